@@ -53,7 +53,7 @@ public class BattleResult extends u7a97u53e3Impl {
      */
     public void 战斗结果$创建完毕() {
         主 = (MainWindow)u5e94u7528u64cdu4f5c.读取窗口(decodeString(108, 111, 7339));
-        战场窗口 = (Battlefield)u5e94u7528u64cdu4f5c.读取窗口(decodeString(111, 115, 5712));
+        战场窗口 = (u6218u573a)u5e94u7528u64cdu4f5c.读取窗口(decodeString(111, 115, 5712));
     }
 
     // ================== 程序集全局变量/常量 ==================
@@ -66,7 +66,7 @@ public class BattleResult extends u7a97u53e3Impl {
     @SimpleDataElement public u56feu7247u6846 图片框6;
     @SimpleDataElement public u56feu7247u6846 图片框7;
     @SimpleDataElement public u56feu7247u6846 图片框8;
-    @SimpleDataElement public Battlefield 战场窗口;
+    @SimpleDataElement public u6218u573a 战场窗口;
     @SimpleDataElement public u6309u94ae 按钮1;
     @SimpleDataElement public u65f6u949f 时钟1;
     @SimpleDataElement public u6807u7b7e 标签1;
