@@ -204,7 +204,7 @@ public class DeviceInfo {
 	}
 
 	public static String getDeviceIdHash(Context context) {
-		return CommonUtils.digestHex(getDeviceId(context));
+		return CommonUtils.hashString(getDeviceId(context));
 	}
 
 	public static String getNetworkOperatorName2(Context mContext) {
