@@ -159,7 +159,7 @@ public class UpdateHttpClient
     // A random 0..999 tag is prefixed to every log line of this call so that lines from one
     // request can be matched.
     int i = new Random().nextInt(1000);
-    UpdateLog.warn(TAG, i + decode(358, 369, 3241) + paramString + UpdateUtils.SEPARATOR + str2);
+    UpdateLog.warn(TAG, i + decode(358, 369, 3241) + paramString + CommonUtils.systemProperty + str2);
     HttpPost localHttpPost = new HttpPost(paramString);
     HttpParams localHttpParams = createParams();
     HttpClient localHttpClient = new DefaultHttpClient(localHttpParams);
@@ -190,7 +190,7 @@ public class UpdateHttpClient
       int j = 0;
       if (localHttpResponse.getStatusLine().getStatusCode() == 200)
         j = 1;
-      boolean bool2 = UpdateUtils.headerContains(localHeader, decode(416, 432, 9802));
+      boolean bool2 = CommonUtils.headerContainsValue(localHeader, decode(416, 432, 9802));
       // The body is parsed only when the status is 200 and the second header check passes.
       // Otherwise the status is logged and null is returned.
       if ((j != 0) && (bool2))
@@ -205,12 +205,12 @@ public class UpdateHttpClient
         if ((localHeader2 != null) && (localHeader2.getValue().equalsIgnoreCase(str3)))
           localInputStream = new InflaterInputStream(localInputStream);
         String str5 = readStream(localInputStream);
-        UpdateLog.debug(TAG, i + decode(432, 444, 4918) + UpdateUtils.SEPARATOR + str5);
+        UpdateLog.debug(TAG, i + decode(432, 444, 4918) + CommonUtils.systemProperty + str5);
         if (str5 == null)
           return null;
         return new JSONObject(str5);
       }
-      UpdateLog.warn(TAG, i + decode(444, 483, 7528) + localHttpResponse.getStatusLine().getStatusCode() + UpdateUtils.SEPARATOR + paramString);
+      UpdateLog.warn(TAG, i + decode(444, 483, 7528) + localHttpResponse.getStatusLine().getStatusCode() + CommonUtils.systemProperty + paramString);
       return null;
     }
     catch (ClientProtocolException localClientProtocolException)
@@ -276,7 +276,7 @@ public class UpdateHttpClient
               if (k == -1)
               {
                 byte[] arrayOfByte2 = localByteArrayOutputStream.toByteArray();
-                UpdateLog.debug(TAG, i + decode(601, 613, 5682) + UpdateUtils.SEPARATOR + arrayOfByte2);
+                UpdateLog.debug(TAG, i + decode(601, 613, 5682) + CommonUtils.systemProperty + arrayOfByte2);
                 return arrayOfByte2;
               }
               localByteArrayOutputStream.write(arrayOfByte1, 0, k);
@@ -290,7 +290,7 @@ public class UpdateHttpClient
             return null;
           return str3.getBytes();
         }
-        UpdateLog.warn(TAG, i + decode(613, 652, 9463) + localHttpResponse.getStatusLine().getStatusCode() + UpdateUtils.SEPARATOR + paramString);
+        UpdateLog.warn(TAG, i + decode(613, 652, 9463) + localHttpResponse.getStatusLine().getStatusCode() + CommonUtils.systemProperty + paramString);
       }
       // Reached for any status other than 200.
       return null;
@@ -420,7 +420,7 @@ public class UpdateHttpClient
       }
       else
       {
-        UpdateLog.warn(TAG, i + decode(196, 235, 2747) + localHttpResponse.getStatusLine().getStatusCode() + UpdateUtils.SEPARATOR + paramString);
+        UpdateLog.warn(TAG, i + decode(196, 235, 2747) + localHttpResponse.getStatusLine().getStatusCode() + CommonUtils.systemProperty + paramString);
       }
       // A 200 response with no entity returns null without logging anything.
       return null;
@@ -459,7 +459,7 @@ public class UpdateHttpClient
   {
     // The XOR passes only when the method equals exactly one of METHOD_GET and METHOD_POST.
     // Anything else throws an unchecked RuntimeException before any network work starts.
-    if ((UpdateUtils.isEmpty(paramString)) || (!(UpdateRequest.METHOD_GET.equals(paramString.trim()) ^ UpdateRequest.METHOD_POST.equals(paramString.trim()))))
+    if ((CommonUtils.isEmpty(paramString)) || (!(UpdateRequest.METHOD_GET.equals(paramString.trim()) ^ UpdateRequest.METHOD_POST.equals(paramString.trim()))))
       throw new RuntimeException(decode(744, 753, 5870) + paramString + decode(753, 754, 6172));
   }
 
