@@ -7,6 +7,8 @@ import android.net.NetworkInfo;
 import android.os.Build;
 
 import com.umeng.analytics.AnalyticsConfig;
+import com.umeng.update.CommonUtils;
+import com.umeng.update.DeviceInfo;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -172,10 +174,10 @@ public class LogUploader {
                 if (entity!=null) {
                     InputStream in = entity.getContent();
                     try {
-                        byte[] reslut = StreamUtil.readAll(in);
+                        byte[] reslut = CommonUtils.readBytes(in);
                         return reslut;
                     } finally  {
-                        StreamUtil.closeQuietly(in);
+                        CommonUtils.closeInputQuietly(in);
                     }
                 }
                 
@@ -207,8 +209,8 @@ public class LogUploader {
         String groupSeparator = decode(23, 24, 2235);
         sb.append(groupSeparator);
         try {
-            String deviceInfo = new StringBuffer().append(DeviceInfo.getClientName(context)).append(separator).append(DeviceInfo.getClientVersion(context)).append(groupSeparator).append(android.os.Build.MODEL).append(separator).append(android.os.Build.VERSION.RELEASE).append(groupSeparator).append(
-                    StreamUtil.hash(AnalyticsConfig.getAppkey(context))).toString();
+            String deviceInfo = new StringBuffer().append(DeviceInfo.getAppName(context)).append(separator).append(DeviceInfo.getVersionName(context)).append(groupSeparator).append(android.os.Build.MODEL).append(separator).append(android.os.Build.VERSION.RELEASE).append(groupSeparator).append(
+                    CommonUtils.hashString(AnalyticsConfig.getAppkey(context))).toString();
             sb.append(URLEncoder.encode(deviceInfo, decode(24, 29, 97)));
         } catch (Exception e) {
             e.printStackTrace();

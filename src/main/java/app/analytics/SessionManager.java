@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.umeng.analytics.AnalyticsConfig;
+import com.umeng.update.CommonUtils;
+import com.umeng.update.DeviceInfo;
 
 import java.util.Arrays;
 import java.util.List;
@@ -80,14 +82,14 @@ public class SessionManager {
 	 * hashes "1234keytok". A null app key throws, while a null token is appended as "null".
 	 */
 	public String generateSessionId(Context context) {
-		String deviceToken = DeviceInfo.getDeviceToken(context);
+		String deviceToken = DeviceInfo.getDeviceIdHash(context);
 		String appKey = AnalyticsConfig.getAppkey(context);
 		long milliseconds = System.currentTimeMillis();
 		if (appKey == null) {
 			throw new RuntimeException(decode(251, 308, 284)); 
 		}
 		String source = milliseconds + appKey + deviceToken;
-		return StreamUtil.hash(source);
+		return CommonUtils.hashString(source);
 	}
 
 	public void startSession(Context context) {
