@@ -209,8 +209,8 @@ public class FTP {
 	 */
 	public boolean download(String remotePath, String remoteFileName, String localPath) {
 		try {
-			// currentPath is the base that downloadMany appends folder names to; response restarts
-			// at 0 for this transfer.
+			// currentPath is the base that downloadMany appends folder names to (and restores on
+			// return); response restarts at 0 for this transfer.
 			currentPath=remotePath;
 			response = 0;
 			ftpClient.changeWorkingDirectory(remotePath);
@@ -265,6 +265,7 @@ public class FTP {
 	 */
 	private boolean downloadMany(File dir) {
 		String wenjianjia=decodeString(0, 1, -17096);
+		String parentPath = currentPath;
 		try {
 			// The separator is added only when currentPath is not the separator itself, so a root
 			// base does not get a doubled separator.
@@ -294,6 +295,9 @@ public class FTP {
 					result = downloadSingle(localFile, ff);
 				}
 			}
+			// Back in the parent folder, so the entries listed after this folder are read from there.
+			currentPath = parentPath;
+			ftpClient.changeWorkingDirectory(currentPath);
 			return result;
 		} catch (IOException e) {
 		}
@@ -365,6 +369,7 @@ public class FTP {
 	 */
 	private boolean uploadingMany(File localDir) {
 		String wenjianjia=decodeString(2, 3, -22428);
+		String parentPath = currentPath;
 		try {
 			if (!currentPath.equals(wenjianjia)) {
 		    	currentPath+=wenjianjia+localDir.getName();
@@ -388,6 +393,9 @@ public class FTP {
 					}
 				}
 			}
+			// Back in the parent folder, so the entries listed after this folder are stored there.
+			currentPath = parentPath;
+			ftpClient.changeWorkingDirectory(currentPath);
 			return result;
 		} catch (IOException e) {
 		}
