@@ -1,0 +1,42 @@
+// Stand-in for the E4A runtime: 列表框, a list of text items.
+package com.e4a.runtime.components.impl.android.n18;
+
+import com.e4a.runtime.components.Component;
+
+public interface u5217u8868u6846 extends Component {
+	void 左边(int left);
+
+	int 左边();
+
+	void 顶边(int top);
+
+	int 顶边();
+
+	void 宽度(int width);
+
+	int 宽度();
+
+	void 高度(int height);
+
+	int 高度();
+
+	void 可视(boolean visible);
+
+	boolean 可视();
+
+	void 创建完毕();
+
+	void 背景颜色(int argb);
+
+	void 字体大小(float size);
+
+	void 字体颜色(int argb);
+
+	void 背景图片(String picture);
+
+	void 加载超文本(boolean html);
+
+	String 取项目内容(int index);
+
+	void 清空项目();
+}
