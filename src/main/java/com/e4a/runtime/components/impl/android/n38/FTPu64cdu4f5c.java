@@ -1,10 +1,12 @@
 package com.e4a.runtime.components.impl.android.n38;
 
+import com.e4a.runtime.components.Component;
+
 /**
  * The FTP component (FTP操作): connection, remote files and folders, and file or folder transfers,
  * synchronous or in the background with the 上传完毕/下载完毕 events.
  */
-public interface FTPu64cdu4f5c {
+public interface FTPu64cdu4f5c extends Component {
 
 	boolean 登录服务器(String serverIP,int serverPort,String userName, String pwd);
 
