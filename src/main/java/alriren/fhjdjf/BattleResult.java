@@ -1,5 +1,6 @@
 package alriren.fhjdjf;
 
+import alriren.battle.u4e3bu7a97u53e3;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -52,12 +53,12 @@ public class BattleResult extends u7a97u53e3Impl {
      * first.
      */
     public void 战斗结果$创建完毕() {
-        主 = (MainWindow)u5e94u7528u64cdu4f5c.读取窗口(decodeString(108, 111, 7339));
+        主 = (u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(decodeString(108, 111, 7339));
         战场窗口 = (u6218u573a)u5e94u7528u64cdu4f5c.读取窗口(decodeString(111, 115, 5712));
     }
 
     // ================== 程序集全局变量/常量 ==================
-    @SimpleDataElement public MainWindow 主;
+    @SimpleDataElement public u4e3bu7a97u53e3 主;
     @SimpleDataElement public u56feu7247u6846 图片框1;
     @SimpleDataElement public u56feu7247u6846 图片框2;
     @SimpleDataElement public u56feu7247u6846 图片框3;
