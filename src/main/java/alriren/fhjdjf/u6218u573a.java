@@ -67,10 +67,8 @@ public class u6218u573a extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public u8fdbu5ea6u6761 进度条8;
 	/**
-	 * Indices 3 to 6 of each 角色 array are read during the strike, so every array needs at least
-	 * seven entries.
-	 * Each 角色 array is read at indices 7, 9, 13 and 14 by 查看资料, so it must hold at least 15
-	 * elements.
+	 * Indices 3 to 6 of each 角色 array are read during the strike, and indices 7, 9, 13 and 14 by
+	 * 查看资料, so it must hold at least 15 elements.
 	 */
 	@SimpleDataElement
 	public String[] 角色一;
@@ -92,14 +90,14 @@ public class u6218u573a extends u7a97u53e3Impl {
 	public u8fdbu5ea6u6761 进度条16;
 	@SimpleDataElement
 	public String[] 角色二;
+	/**
+	 * 图片框5, 8, 11, 14, 17, 20, 23 and 26 are the anchors for every 跳血动画 method. A label is
+	 * placed at a frame's left and top, and its move offsets come from that frame's height.
+	 */
 	@SimpleDataElement
 	public u56feu7247u6846 图片框5;
 	@SimpleDataElement
 	public u56feu7247u6846 图片框8;
-	/**
-	 * These eight frames are the anchors for every 跳血动画 method. A label is placed at a frame's
-	 * left and top, and its move offsets come from that frame's height.
-	 */
 	@SimpleDataElement
 	public u56feu7247u6846 图片框11;
 	@SimpleDataElement
@@ -136,7 +134,8 @@ public class u6218u573a extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public u6309u94ae 按钮8;
 	/**
-	 * Set true only when the 时钟20 or 时钟28 sequence reaches step 40.
+	 * Set true when a running action has finished, for example when the 时钟20 or 时钟28 sequence
+	 * reaches step 40.
 	 * 动作是否执行完毕
 	 */
 	@SimpleDataElement
@@ -418,7 +417,7 @@ public class u6218u573a extends u7a97u53e3Impl {
 	@SimpleDataElement public int 标准顶边高度二;
 	@SimpleDataElement public int 标准顶边高度四;
 	/**
-	 * All five death-animation methods write this one flag, so it holds the value from whichever
+	 * All eight death-animation methods write this one flag, so it holds the value from whichever
 	 * call ran last.
 	 * 是否为主将死亡动画
 	 */
@@ -459,7 +458,7 @@ public class u6218u573a extends u7a97u53e3Impl {
 	public u56feu7247u6846 死亡动画锅二;
 
     /**
-     * All five methods share this field too, so a later call overwrites the direction set by an
+     * All eight methods share this field too, so a later call overwrites the direction set by an
      * earlier one.
      * 死亡方向标记
      */
@@ -1577,7 +1576,7 @@ public u6309u94ae 按钮10;
         }
     }
 
-// Battle scene window: skill effect positioning and the timed steps of the battle animation.
+	// Skill effect positioning and the timed steps of the battle animation.
 
 	// Centers 图片框51 over the picture box of the matching character, then starts 时钟11
 	public void 角色发动技能特效(String _name) {
@@ -2186,10 +2185,10 @@ public u6309u94ae 按钮10;
         闹闹二二 = 1;
     }
 
-/*
- * Screen holding eight picture frames used as anchors and eight GIF frames used for effects. It
- * also holds seven label, clock and value sets, one for each 跳血动画 method.
- */
+	/*
+	 * Eight picture frames used as anchors and eight GIF frames used for effects. Each 跳血动画
+	 * method has its own label, clock and value set.
+	 */
 
     /**
      * Shows one of eight GIF frames, chosen by 特效位置, and sets its position, size and image from
@@ -2586,8 +2585,8 @@ public u6309u94ae 按钮10;
                 1000, false);
     }
 
-// Battlefield window: the blood-hit animation, the blood-spray timer, refreshing the
-// whole battle field, and showing or hiding the fighter picture boxes.
+	// The blood-hit animation, the blood-spray timer, refreshing the
+	// whole battle field, and showing or hiding the fighter picture boxes.
 
 	/**
 	 * Puts fighter eight's hit number above the head box matching the key, then floats it up for
@@ -2941,10 +2940,10 @@ public u6309u94ae 按钮10;
         图片框30.可视(false);
     }
 
-/*
- * Each 现身 method loads one character's three picture boxes from elements 2, 3 and 5 of that
- * character's array, sizes them by the string passed in, then makes them visible.
- */
+	/*
+	 * Each 现身 method loads one character's three picture boxes from elements 2, 3 and 5 of that
+	 * character's array, sizes them by the string passed in, then makes them visible.
+	 */
 
 	/**
 	 * str must not be null, since str.equals is called on it, and 角色二 needs at least six elements
@@ -3735,10 +3734,10 @@ public u6309u94ae 按钮10;
         组件配置();
     }
 
-/*
- * Window holding the battle-screen widgets. 组件配置 places them, and three timer handlers each run
- * their own death animation.
- */
+	/*
+	 * 组件配置 places the battle-screen widgets, and three timer handlers each run
+	 * their own death animation.
+	 */
 
 	// ===== 组件配置 =====
 	// 按主窗口的坐标换算摆放各组件
@@ -5252,10 +5251,10 @@ public u6309u94ae 按钮10;
 		时钟16.时钟周期(100);
 	}
 
-/*
- * Battle window whose timers drive per-step image sequences; each tick handler advances its own
- * counter, and the counter value picks what is shown on that tick.
- */
+	/*
+	 * Timers that drive per-step image sequences; each tick handler advances its own
+	 * counter, and the counter value picks what is shown on that tick.
+	 */
 
 	/**
 	 * Points 死亡动画锅二 at one of 图片框30 to 图片框37 by matching s. A later match overwrites an earlier
@@ -5693,10 +5692,10 @@ public u6309u94ae 按钮10;
 				.getInteger();
 	}
 
-/*
- * Battle window. Two tick counters drive its animations: 特效结束贵阳呀 steps 时钟24 through a skill
- * sequence, and 老家伙 steps 时钟21 through spell frames.
- */
+	/*
+	 * Two tick counters drive these animations: 特效结束贵阳呀 steps 时钟24 through a skill
+	 * sequence, and 老家伙 steps 时钟21 through spell frames.
+	 */
 
 	//时钟24 周期事件
 	public void 时钟24$周期事件()
@@ -6480,10 +6479,10 @@ public u6309u94ae 按钮10;
         时钟32.时钟周期(0);
     }
 
-/*
- * Battle screen. Four timers each step one death animation through its frames, a buff timer drives
- * the hit-effect sequence, and the click handlers switch between picking attack and buff targets.
- */
+	/*
+	 * Four timers each step one death animation through its frames, a buff timer drives
+	 * the hit-effect sequence, and the click handlers switch between picking attack and buff targets.
+	 */
     public void 时钟33$周期事件() {
         // Frame counter state machine: values 0 to 3 each show one frame and advance. At 4 the
         // timer is stopped and a final frame is chosen. That moves the counter to 5, which no
