@@ -1,34 +1,35 @@
 package alriren.fhjdjf;
 
+import alriren.battle.u4e3bu7a97u53e3;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n1.按钮;
-import com.e4a.runtime.components.impl.android.n1.按钮Impl;
-import com.e4a.runtime.components.impl.android.n2.编辑框;
-import com.e4a.runtime.components.impl.android.n2.编辑框Impl;
-import com.e4a.runtime.components.impl.android.n3.标签;
-import com.e4a.runtime.components.impl.android.n3.标签Impl;
-import com.e4a.runtime.components.impl.android.n30.图片列表框;
-import com.e4a.runtime.components.impl.android.n30.图片列表框Impl;
-import com.e4a.runtime.components.impl.android.n4.图片框;
-import com.e4a.runtime.components.impl.android.n4.图片框Impl;
-import com.e4a.runtime.components.impl.android.n88.滑动页面框;
-import com.e4a.runtime.components.impl.android.n88.滑动页面框Impl;
-import com.e4a.runtime.components.impl.android.窗口Impl;
-import com.e4a.runtime.components.窗口;
+import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
+import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
+import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846Impl;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.n88.u6ed1u52a8u9875u9762u6846;
+import com.e4a.runtime.components.impl.android.n88.u6ed1u52a8u9875u9762u6846Impl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.应用操作;
-import com.e4a.runtime.算术运算;
-import com.e4a.runtime.系统相关类;
-import com.e4a.runtime.转换操作;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class 结义 extends 窗口Impl {
+public class u7ed3u4e49 extends u7a97u53e3Impl {
     /**
      * Each decodeString call names a fixed [start, end) range in this array and the key that goes
      * with that range. Inserting or removing a single element shifts every later range, and those
@@ -41,57 +42,57 @@ public class 结义 extends 窗口Impl {
      * recently built 结义.
      */
     @SimpleDataElement
-    public static 窗口 结义;
+    public static u7a97u53e3 结义;
     /**
      * Set in 结义$创建完毕, and null before that runs.
      */
     @SimpleDataElement
-    public 主窗口 主;
+    public u4e3bu7a97u53e3 主;
     @SimpleDataElement
-    public 图片列表框 图片列表框1;
+    public u56feu7247u5217u8868u6846 图片列表框1;
     @SimpleDataElement
-    public 图片列表框 图片列表框2;
+    public u56feu7247u5217u8868u6846 图片列表框2;
     @SimpleDataElement
-    public 图片列表框 图片列表框3;
+    public u56feu7247u5217u8868u6846 图片列表框3;
     @SimpleDataElement
-    public 图片列表框 图片列表框4;
+    public u56feu7247u5217u8868u6846 图片列表框4;
     @SimpleDataElement
-    public 图片列表框 图片列表框5;
+    public u56feu7247u5217u8868u6846 图片列表框5;
     @SimpleDataElement
-    public 图片框 图片框1;
+    public u56feu7247u6846 图片框1;
     @SimpleDataElement
-    public 图片框 图片框2;
+    public u56feu7247u6846 图片框2;
     @SimpleDataElement
-    public 图片框 图片框3;
+    public u56feu7247u6846 图片框3;
     @SimpleDataElement
-    public 图片框 图片框4;
+    public u56feu7247u6846 图片框4;
     @SimpleDataElement
-    public 图片框 图片框5;
+    public u56feu7247u6846 图片框5;
     @SimpleDataElement
-    public 按钮 按钮1;
+    public u6309u94ae 按钮1;
     @SimpleDataElement
-    public 按钮 按钮2;
+    public u6309u94ae 按钮2;
     @SimpleDataElement
-    public 按钮 按钮3;
+    public u6309u94ae 按钮3;
     @SimpleDataElement
-    public 按钮 按钮4;
+    public u6309u94ae 按钮4;
     @SimpleDataElement
-    public 按钮 按钮5;
+    public u6309u94ae 按钮5;
     @SimpleDataElement
-    public 标签 标签1;
+    public u6807u7b7e 标签1;
     @SimpleDataElement
-    public 标签 标签2;
+    public u6807u7b7e 标签2;
     @SimpleDataElement
-    public 滑动页面框 滑动页面框1;
+    public u6ed1u52a8u9875u9762u6846 滑动页面框1;
     @SimpleDataElement
-    public 编辑框 编辑框1;
+    public u7f16u8f91u6846 编辑框1;
     
     /**
      * Every other handler dereferences this.主, so it stays null until this runs. It also reads
      * 主.滑动 to restore the last page. Pages must be added before 置现行页面2 so that the index is valid.
      */
     public void 结义$创建完毕() {
-      (this.主 = (主窗口)((主窗口)应用操作.读取窗口(decodeString(560, 563, 8126)))).斜阴影(this.标签2, -65536);
+      (this.主 = (u4e3bu7a97u53e3)((u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(decodeString(560, 563, 8126)))).斜阴影(this.标签2, -65536);
       this.主.按钮阴影(this.按钮4, -65536);
       this.主.按钮阴影(this.按钮5, -65536);
       this.主.按钮阴影(this.按钮3, -65536);
@@ -115,7 +116,7 @@ public class 结义 extends 窗口Impl {
       // The five image and title pairs are decoded once and reused for 图片列表框2 and 图片列表框5. Those
       // three lists therefore always show identical items in identical order, which their click
       // handlers assume.
-      图片列表框 listBox = this.图片列表框1;
+      u56feu7247u5217u8868u6846 listBox = this.图片列表框1;
       String itemImage1 = decodeString(648, 662, 324);
       String itemTitle1 = decodeString(662, 664, 15027);
       listBox.添加项目(itemImage1, itemTitle1);
@@ -159,8 +160,8 @@ public class 结义 extends 窗口Impl {
      * order. The back key path repeats this sequence.
      */
     public void 按钮3$被单击() {
-      应用操作.切换窗口((窗口) this.主.桃园窗口);
-      主窗口 mainWindow = this.主;
+      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) this.主.桃园窗口);
+      u4e3bu7a97u53e3 mainWindow = this.主;
       mainWindow.缩(mainWindow.桃园窗口.图片框1, 0);
       mainWindow = this.主;
       mainWindow.缩(mainWindow.桃园窗口.图片框2, 1);
@@ -176,8 +177,8 @@ public class 结义 extends 窗口Impl {
    public void 结义$按下某键(int keyCode, BooleanReferenceParameter RefshiftState) {
       boolean shiftState = RefshiftState.get();
       if (keyCode == 4) {
-         应用操作.切换窗口((窗口) this.主.桃园窗口);
-         主窗口 mainWindow = this.主;
+         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) this.主.桃园窗口);
+         u4e3bu7a97u53e3 mainWindow = this.主;
          mainWindow.缩(mainWindow.桃园窗口.图片框1, 0);
          mainWindow = this.主;
          mainWindow.缩(mainWindow.桃园窗口.图片框2, 1);
@@ -213,7 +214,7 @@ public class 结义 extends 窗口Impl {
      * unchanged. An empty box gives the prefix directly followed by the separator.
      */
     public void 按钮5$被单击() {
-      主窗口 mainWindow = this.主;
+      u4e3bu7a97u53e3 mainWindow = this.主;
       String command = decodeString(556, 559, 5946) + this.编辑框1.内容();
       // The separator keeps the user text apart from the ID that follows it.
       String commandWithSeparator = command + decodeString(559, 560, 590);
@@ -273,15 +274,15 @@ public class 结义 extends 窗口Impl {
          String separator = decodeString(291, 292, -10140);
          if (itemIndex == 3) {
             this.主.更多 = 1;
-            主窗口 mainWindow = this.主;
+            u4e3bu7a97u53e3 mainWindow = this.主;
             // 更多 is always 1 at this point, so the sent count is the text of 1.
-            String command = decodeString(292, 295, -3423) + 转换操作.到文本(this.主.更多);
+            String command = decodeString(292, 295, -3423) + u8f6cu6362u64cdu4f5c.到文本(this.主.更多);
             String commandWithSeparator = command + separator;
             mainWindow.发(commandWithSeparator + this.主.ID);
          } else if (itemIndex == 4) {
             this.主.更多 = 1;
-            主窗口 mainWindow = this.主;
-            String command = decodeString(295, 298, -9695) + 转换操作.到文本(this.主.更多);
+            u4e3bu7a97u53e3 mainWindow = this.主;
+            String command = decodeString(295, 298, -9695) + u8f6cu6362u64cdu4f5c.到文本(this.主.更多);
             String commandWithSeparator = command + separator;
             mainWindow.发(commandWithSeparator + this.主.ID);
          }
@@ -298,7 +299,7 @@ public class 结义 extends 窗口Impl {
          this.主.发(decodeString(400, 405, 17352) + this.主.ID);
       } else if (itemIndex == 1) {
          this.主.更多 = 1;
-         主窗口 mainWindow = this.主;
+         u4e3bu7a97u53e3 mainWindow = this.主;
          // Integer.toString(1) yields "1", the same digit the other handlers get from 转换操作.到文本.
          String command = decodeString(405, 415, 23001) + Integer.toString(this.主.更多);
          mainWindow.发(command + decodeString(415, 417, 20793));
@@ -308,8 +309,8 @@ public class 结义 extends 窗口Impl {
          this.主.发(decodeString(421, 426, 26922) + this.主.ID);
       } else if (itemIndex == 4) {
          this.主.更多 = 1;
-         主窗口 mainWindow = this.主;
-         String command = decodeString(426, 431, 28021) + 转换操作.到文本(this.主.更多);
+         u4e3bu7a97u53e3 mainWindow = this.主;
+         String command = decodeString(426, 431, 28021) + u8f6cu6362u64cdu4f5c.到文本(this.主.更多);
          String commandWithSeparator = command + decodeString(431, 432, 28406);
          mainWindow.发(commandWithSeparator + this.主.ID);
       }
@@ -326,20 +327,20 @@ public class 结义 extends 窗口Impl {
       String separator = decodeString(432, 433, -30761);
       if (itemIndex == 0) {
          this.主.更多 = 1;
-         主窗口 mainWindow = this.主;
+         u4e3bu7a97u53e3 mainWindow = this.主;
          String command = decodeString(433, 436, -26415) + this.主.ID;
          String commandWithSeparator = command + separator;
          mainWindow.发(commandWithSeparator + Integer.toString(this.主.更多));
       } else if (itemIndex == 1) {
          this.主.更多 = 1;
-         主窗口 mainWindow = this.主;
-         String command = decodeString(436, 440, -30888) + 转换操作.到文本(this.主.更多);
+         u4e3bu7a97u53e3 mainWindow = this.主;
+         String command = decodeString(436, 440, -30888) + u8f6cu6362u64cdu4f5c.到文本(this.主.更多);
          String commandWithSeparator = command + separator;
          mainWindow.发(commandWithSeparator + this.主.ID);
       } else if (itemIndex == 2) {
          this.主.更多 = 1;
-         主窗口 mainWindow = this.主;
-         String command = decodeString(440, 445, -27737) + 转换操作.到文本(this.主.更多);
+         u4e3bu7a97u53e3 mainWindow = this.主;
+         String command = decodeString(440, 445, -27737) + u8f6cu6362u64cdu4f5c.到文本(this.主.更多);
          String commandWithSeparator = command + separator;
          mainWindow.发(commandWithSeparator + this.主.ID);
       } else if (itemIndex == 3) {
@@ -372,14 +373,14 @@ public class 结义 extends 窗口Impl {
          String separator = decodeString(393, 394, 4654);
          if (itemIndex == 3) {
             this.主.更多 = 1;
-            主窗口 mainWindow = this.主;
-            String command = decodeString(394, 397, 4666) + 转换操作.到文本(this.主.更多);
+            u4e3bu7a97u53e3 mainWindow = this.主;
+            String command = decodeString(394, 397, 4666) + u8f6cu6362u64cdu4f5c.到文本(this.主.更多);
             String commandWithSeparator = command + separator;
             mainWindow.发(commandWithSeparator + this.主.ID);
          } else if (itemIndex == 4) {
             this.主.更多 = 1;
-            主窗口 mainWindow = this.主;
-            String command = decodeString(397, 400, 13288) + 转换操作.到文本(this.主.更多);
+            u4e3bu7a97u53e3 mainWindow = this.主;
+            String command = decodeString(397, 400, 13288) + u8f6cu6362u64cdu4f5c.到文本(this.主.更多);
             String commandWithSeparator = command + separator;
             mainWindow.发(commandWithSeparator + this.主.ID);
          }
@@ -408,14 +409,14 @@ public class 结义 extends 窗口Impl {
          String separator = decodeString(546, 547, -6686);
          if (itemIndex == 3) {
             this.主.更多 = 1;
-            主窗口 mainWindow = this.主;
-            String command = decodeString(547, 550, -11205) + 转换操作.到文本(this.主.更多);
+            u4e3bu7a97u53e3 mainWindow = this.主;
+            String command = decodeString(547, 550, -11205) + u8f6cu6362u64cdu4f5c.到文本(this.主.更多);
             String commandWithSeparator = command + separator;
             mainWindow.发(commandWithSeparator + this.主.ID);
          } else if (itemIndex == 4) {
             this.主.更多 = 1;
-            主窗口 mainWindow = this.主;
-            String command = decodeString(550, 553, -8339) + 转换操作.到文本(this.主.更多);
+            u4e3bu7a97u53e3 mainWindow = this.主;
+            String command = decodeString(550, 553, -8339) + u8f6cu6362u64cdu4f5c.到文本(this.主.更多);
             String commandWithSeparator = command + separator;
             mainWindow.发(commandWithSeparator + this.主.ID);
          }
@@ -442,7 +443,7 @@ public class 结义 extends 窗口Impl {
      * Properties are initialised before $define, and $define then builds every control with this
      * window as parent.
      */
-    public 结义() {
+    public u7ed3u4e49() {
       Objects.initializeProperties(this);
       this.$define();
    }
@@ -454,47 +455,47 @@ public class 结义 extends 窗口Impl {
      * follows the device.
      */
     public void $define() {
-      (this.结义 = (窗口)this).标题(decodeString(0, 3, 15753));
+      (this.结义 = (u7a97u53e3)this).标题(decodeString(0, 3, 15753));
       this.结义.背景颜色(-12713922);
       this.结义.布局(IntegerVariant.getIntegerVariant(4));
       this.结义.显示方式(1);
       this.结义.可否滚动(false);
-      图片框Impl pictureBoxImpl = new 图片框Impl(this.结义);
+      u56feu7247u6846Impl pictureBoxImpl = new u56feu7247u6846Impl(this.结义);
       Objects.initializeProperties(pictureBoxImpl);
-      (this.图片框1 = (图片框)pictureBoxImpl).左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-      this.图片框1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-      this.图片框1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-      this.图片框1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+      (this.图片框1 = (u56feu7247u6846)pictureBoxImpl).左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+      this.图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.图片框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.图片框1.背景颜色(-16742145);
       this.图片框1.显示方式(1);
       this.图片框1.图像(decodeString(3, 13, 2118));
       this.图片框1.可视(true);
-      pictureBoxImpl = new 图片框Impl(this.结义);
+      pictureBoxImpl = new u56feu7247u6846Impl(this.结义);
       Objects.initializeProperties(pictureBoxImpl);
-      (this.图片框2 = (图片框)pictureBoxImpl).左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-      this.图片框2.顶边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-      this.图片框2.宽度((int)算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-      this.图片框2.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+      (this.图片框2 = (u56feu7247u6846)pictureBoxImpl).左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+      this.图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.图片框2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.图片框2.背景颜色(-16777152);
       this.图片框2.显示方式(1);
       this.图片框2.图像(decodeString(13, 24, 11565));
       this.图片框2.可视(true);
-      pictureBoxImpl = new 图片框Impl(this.结义);
+      pictureBoxImpl = new u56feu7247u6846Impl(this.结义);
       Objects.initializeProperties(pictureBoxImpl);
-      (this.图片框3 = (图片框)pictureBoxImpl).左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-      this.图片框3.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-      this.图片框3.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-      this.图片框3.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+      (this.图片框3 = (u56feu7247u6846)pictureBoxImpl).左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+      this.图片框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.图片框3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.图片框3.背景颜色(-16742145);
       this.图片框3.显示方式(1);
       this.图片框3.图像(decodeString(24, 35, 3721));
       this.图片框3.可视(true);
-      按钮Impl buttonImpl = new 按钮Impl(this.结义);
+      u6309u94aeImpl buttonImpl = new u6309u94aeImpl(this.结义);
       Objects.initializeProperties(buttonImpl);
-      (this.按钮1 = (按钮)buttonImpl).左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-      this.按钮1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-      this.按钮1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-      this.按钮1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+      (this.按钮1 = (u6309u94ae)buttonImpl).左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+      this.按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.按钮1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.按钮1.标题(decodeString(35, 37, 11830));
       this.按钮1.字体颜色(-1);
       this.按钮1.粗体(false);
@@ -507,12 +508,12 @@ public class 结义 extends 窗口Impl {
       this.按钮1.可用(true);
       this.按钮1.透明度(255);
       this.按钮1.可视(true);
-      buttonImpl = new 按钮Impl(this.结义);
+      buttonImpl = new u6309u94aeImpl(this.结义);
       Objects.initializeProperties(buttonImpl);
-      (this.按钮2 = (按钮)buttonImpl).左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-      this.按钮2.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-      this.按钮2.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-      this.按钮2.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+      (this.按钮2 = (u6309u94ae)buttonImpl).左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+      this.按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.按钮2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.按钮2.标题(decodeString(57, 59, 8416));
       this.按钮2.字体颜色(-1);
       this.按钮2.粗体(false);
@@ -525,12 +526,12 @@ public class 结义 extends 窗口Impl {
       this.按钮2.可用(true);
       this.按钮2.透明度(255);
       this.按钮2.可视(true);
-      buttonImpl = new 按钮Impl(this.结义);
+      buttonImpl = new u6309u94aeImpl(this.结义);
       Objects.initializeProperties(buttonImpl);
-      (this.按钮3 = (按钮)buttonImpl).左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-      this.按钮3.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.796).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-      this.按钮3.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-      this.按钮3.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.054).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+      (this.按钮3 = (u6309u94ae)buttonImpl).左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.796).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+      this.按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.按钮3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.054).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.按钮3.标题(decodeString(69, 71, 3361));
       this.按钮3.字体颜色(-1);
       this.按钮3.粗体(true);
@@ -545,12 +546,12 @@ public class 结义 extends 窗口Impl {
       this.按钮3.可用(true);
       this.按钮3.透明度(255);
       this.按钮3.可视(true);
-      标签Impl labelImpl = new 标签Impl(this.结义);
+      u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(this.结义);
       Objects.initializeProperties(labelImpl);
-      (this.标签1 = (标签)labelImpl).左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-      this.标签1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-      this.标签1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-      this.标签1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+      (this.标签1 = (u6807u7b7e)labelImpl).左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+      this.标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.标签1.标题(decodeString(71, 74, 9660));
       this.标签1.背景颜色(-12582848);
       this.标签1.字体颜色(-1);
@@ -560,12 +561,12 @@ public class 结义 extends 窗口Impl {
       this.标签1.字体大小(11.0F);
       this.标签1.透明度(255);
       this.标签1.可视(true);
-      labelImpl = new 标签Impl(this.结义);
+      labelImpl = new u6807u7b7eImpl(this.结义);
       Objects.initializeProperties(labelImpl);
-      (this.标签2 = (标签)labelImpl).左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-      this.标签2.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-      this.标签2.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-      this.标签2.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+      (this.标签2 = (u6807u7b7e)labelImpl).左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+      this.标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.标签2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.标签2.标题(decodeString(74, 81, 9732));
       this.标签2.背景颜色(-16777216);
       this.标签2.字体颜色(-1);
@@ -576,21 +577,21 @@ public class 结义 extends 窗口Impl {
       this.标签2.透明度(255);
       // 标签2 starts hidden as part of the input panel that 显示 toggles.
       this.标签2.可视(false);
-      pictureBoxImpl = new 图片框Impl(this.结义);
+      pictureBoxImpl = new u56feu7247u6846Impl(this.结义);
       Objects.initializeProperties(pictureBoxImpl);
-      (this.图片框4 = (图片框)pictureBoxImpl).左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-      this.图片框4.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-      this.图片框4.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-      this.图片框4.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+      (this.图片框4 = (u56feu7247u6846)pictureBoxImpl).左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.图片框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+      this.图片框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.图片框4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.图片框4.背景颜色(-16777216);
       this.图片框4.显示方式(1);
       this.图片框4.可视(false);
-      编辑框Impl editBoxImpl = new 编辑框Impl(this.结义);
+      u7f16u8f91u6846Impl editBoxImpl = new u7f16u8f91u6846Impl(this.结义);
       Objects.initializeProperties(editBoxImpl);
-      (this.编辑框1 = (编辑框)editBoxImpl).左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-      this.编辑框1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.483).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-      this.编辑框1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-      this.编辑框1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.048).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+      (this.编辑框1 = (u7f16u8f91u6846)editBoxImpl).左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.483).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+      this.编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.编辑框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.048).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.编辑框1.内容("");
       this.编辑框1.字体颜色(-16777216);
       this.编辑框1.粗体(false);
@@ -604,12 +605,12 @@ public class 结义 extends 窗口Impl {
       this.编辑框1.透明度(255);
       // Hidden until 按钮1 opens the panel. It starts empty.
       this.编辑框1.可视(false);
-      buttonImpl = new 按钮Impl(this.结义);
+      buttonImpl = new u6309u94aeImpl(this.结义);
       Objects.initializeProperties(buttonImpl);
-      (this.按钮4 = (按钮)buttonImpl).左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-      this.按钮4.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.567).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-      this.按钮4.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-      this.按钮4.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.054).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+      (this.按钮4 = (u6309u94ae)buttonImpl).左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+      this.按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.按钮4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.054).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.按钮4.标题(decodeString(88, 90, 10541));
       this.按钮4.字体颜色(-1);
       this.按钮4.粗体(false);
@@ -622,12 +623,12 @@ public class 结义 extends 窗口Impl {
       this.按钮4.可用(true);
       this.按钮4.透明度(255);
       this.按钮4.可视(false);
-      buttonImpl = new 按钮Impl(this.结义);
+      buttonImpl = new u6309u94aeImpl(this.结义);
       Objects.initializeProperties(buttonImpl);
-      (this.按钮5 = (按钮)buttonImpl).左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-      this.按钮5.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.567).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-      this.按钮5.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-      this.按钮5.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.054).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+      (this.按钮5 = (u6309u94ae)buttonImpl).左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.按钮5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+      this.按钮5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.按钮5.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.054).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       // Same decoded title as 按钮1, from range 35–37 with key 11830.
       this.按钮5.标题(decodeString(35, 37, 11830));
       this.按钮5.字体颜色(-1);
@@ -641,29 +642,29 @@ public class 结义 extends 窗口Impl {
       this.按钮5.可用(true);
       this.按钮5.透明度(255);
       this.按钮5.可视(false);
-      pictureBoxImpl = new 图片框Impl(this.结义);
+      pictureBoxImpl = new u56feu7247u6846Impl(this.结义);
       Objects.initializeProperties(pictureBoxImpl);
-      (this.图片框5 = (图片框)pictureBoxImpl).左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-      this.图片框5.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-      this.图片框5.宽度((int)算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-      this.图片框5.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+      (this.图片框5 = (u56feu7247u6846)pictureBoxImpl).左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.图片框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+      this.图片框5.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.图片框5.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.图片框5.背景颜色(-16742145);
       this.图片框5.显示方式(1);
       this.图片框5.图像(decodeString(112, 124, 11551));
       this.图片框5.可视(true);
-      滑动页面框Impl pagerImpl = new 滑动页面框Impl(this.结义);
+      u6ed1u52a8u9875u9762u6846Impl pagerImpl = new u6ed1u52a8u9875u9762u6846Impl(this.结义);
       Objects.initializeProperties(pagerImpl);
-      (this.滑动页面框1 = (滑动页面框)pagerImpl).左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-      this.滑动页面框1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.885).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-      this.滑动页面框1.宽度((int)算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-      this.滑动页面框1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.121).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+      (this.滑动页面框1 = (u6ed1u52a8u9875u9762u6846)pagerImpl).左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.滑动页面框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.885).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+      this.滑动页面框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.滑动页面框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.121).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.滑动页面框1.可视(true);
-      图片列表框Impl listBoxImpl = new 图片列表框Impl(this.结义);
+      u56feu7247u5217u8868u6846Impl listBoxImpl = new u56feu7247u5217u8868u6846Impl(this.结义);
       Objects.initializeProperties(listBoxImpl);
-      (this.图片列表框1 = (图片列表框)listBoxImpl).左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-      this.图片列表框1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-      this.图片列表框1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-      this.图片列表框1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+      (this.图片列表框1 = (u56feu7247u5217u8868u6846)listBoxImpl).左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.图片列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+      this.图片列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.图片列表框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.图片列表框1.背景颜色(0);
       this.图片列表框1.字体大小(9.0F);
       this.图片列表框1.字体颜色(-1);
@@ -675,12 +676,12 @@ public class 结义 extends 窗口Impl {
       this.图片列表框1.图片高度(64);
       this.图片列表框1.背景图片("");
       this.图片列表框1.可视(true);
-      listBoxImpl = new 图片列表框Impl(this.结义);
+      listBoxImpl = new u56feu7247u5217u8868u6846Impl(this.结义);
       Objects.initializeProperties(listBoxImpl);
-      (this.图片列表框2 = (图片列表框)listBoxImpl).左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-      this.图片列表框2.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-      this.图片列表框2.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-      this.图片列表框2.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+      (this.图片列表框2 = (u56feu7247u5217u8868u6846)listBoxImpl).左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.图片列表框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+      this.图片列表框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.图片列表框2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.图片列表框2.背景颜色(0);
       this.图片列表框2.字体大小(9.0F);
       this.图片列表框2.字体颜色(-1);
@@ -691,12 +692,12 @@ public class 结义 extends 窗口Impl {
       this.图片列表框2.图片高度(64);
       this.图片列表框2.背景图片("");
       this.图片列表框2.可视(true);
-      listBoxImpl = new 图片列表框Impl(this.结义);
+      listBoxImpl = new u56feu7247u5217u8868u6846Impl(this.结义);
       Objects.initializeProperties(listBoxImpl);
-      (this.图片列表框3 = (图片列表框)listBoxImpl).左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-      this.图片列表框3.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-      this.图片列表框3.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-      this.图片列表框3.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+      (this.图片列表框3 = (u56feu7247u5217u8868u6846)listBoxImpl).左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.图片列表框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+      this.图片列表框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.图片列表框3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.图片列表框3.背景颜色(0);
       this.图片列表框3.字体大小(9.0F);
       this.图片列表框3.字体颜色(-1);
@@ -707,12 +708,12 @@ public class 结义 extends 窗口Impl {
       this.图片列表框3.图片高度(64);
       this.图片列表框3.背景图片("");
       this.图片列表框3.可视(true);
-      listBoxImpl = new 图片列表框Impl(this.结义);
+      listBoxImpl = new u56feu7247u5217u8868u6846Impl(this.结义);
       Objects.initializeProperties(listBoxImpl);
-      (this.图片列表框4 = (图片列表框)listBoxImpl).左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-      this.图片列表框4.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-      this.图片列表框4.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-      this.图片列表框4.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+      (this.图片列表框4 = (u56feu7247u5217u8868u6846)listBoxImpl).左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.图片列表框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+      this.图片列表框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.图片列表框4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.图片列表框4.背景颜色(0);
       this.图片列表框4.字体大小(9.0F);
       this.图片列表框4.字体颜色(-1);
@@ -723,12 +724,12 @@ public class 结义 extends 窗口Impl {
       this.图片列表框4.图片高度(64);
       this.图片列表框4.背景图片("");
       this.图片列表框4.可视(true);
-      listBoxImpl = new 图片列表框Impl(this.结义);
+      listBoxImpl = new u56feu7247u5217u8868u6846Impl(this.结义);
       Objects.initializeProperties(listBoxImpl);
-      (this.图片列表框5 = (图片列表框)listBoxImpl).左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-      this.图片列表框5.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-      this.图片列表框5.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-      this.图片列表框5.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+      (this.图片列表框5 = (u56feu7247u5217u8868u6846)listBoxImpl).左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.图片列表框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+      this.图片列表框5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.图片列表框5.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.图片列表框5.背景颜色(0);
       this.图片列表框5.字体大小(9.0F);
       this.图片列表框5.字体颜色(-1);

@@ -32,7 +32,7 @@ import com.e4a.runtime.variants.ShortVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
-public class LoginWindow extends u7a97u53e3Impl {
+public class u767bu5f55 extends u7a97u53e3Impl {
 
 	@SimpleDataElement
 	public static u7a97u53e3 登录;
@@ -43,7 +43,7 @@ public class LoginWindow extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public QQu64cdu4f5c QQ操作1;
 	@SimpleDataElement
-	public MainWindow 主;
+	public u4e3bu7a97u53e3 主;
 	@SimpleDataElement
 	public String[] 分割;
 	@SimpleDataElement
@@ -132,7 +132,7 @@ public class LoginWindow extends u7a97u53e3Impl {
 		}
 		{
 			u7a97u53e3 window = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(decodeString(201, 204, 30302));
-			主 = (MainWindow) window;
+			主 = (u4e3bu7a97u53e3) window;
 		}
 		主.按钮阴影(按钮1, -65536);
 		主.按钮阴影(按钮2, -65536);
@@ -147,7 +147,7 @@ public class LoginWindow extends u7a97u53e3Impl {
 		String text = decodeString(191, 197, -11203);
 		u7a97u53e3 密码修改;
 		if (u5e94u7528u64cdu4f5c.读取窗口(text) == null) {
-			u5e94u7528u64cdu4f5c.保存窗口(text, new PasswordModifyWindow());
+			u5e94u7528u64cdu4f5c.保存窗口(text, new u4feeu6539u5bc6u7801());
 		}
 		密码修改 = (u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口(text));
 
@@ -205,7 +205,7 @@ public class LoginWindow extends u7a97u53e3Impl {
 	//-----------------------------------------------------------------------------------
 	// 构造方法和初始化组件
 	//-----------------------------------------------------------------------------------
-	public LoginWindow() {
+	public u767bu5f55() {
 		Objects.initializeProperties(this);
 		$define();
 	}
