@@ -51,7 +51,7 @@ public class ActivityWindow extends u7a97u53e3Impl {
   @SimpleDataElement
   public u6807u7b7e 标签3;
   @SimpleDataElement
-  public MainWindow 主;
+  public u4e3bu7a97u53e3 主;
   @SimpleDataElement
   public static u7a97u53e3 活动;
 
@@ -59,7 +59,7 @@ public class ActivityWindow extends u7a97u53e3Impl {
   public void 活动$创建完毕() {
     // 主 is assigned only here, and every handler dereferences it. A click or key event arriving
     // before this runs would find 主 still null.
-    主=(MainWindow)u5e94u7528u64cdu4f5c.读取窗口(decode(333,336,26684));
+    主=(u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(decode(333,336,26684));
     // -65536 is 0xFFFF0000, opaque red, for both the shadow and the slanted shadow.
     主.按钮阴影(按钮5,-65536);
     主.斜阴影(标签1,-65536);

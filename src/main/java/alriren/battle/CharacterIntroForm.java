@@ -32,7 +32,7 @@ public class CharacterIntroForm extends u7a97u53e3Impl
 	@SimpleDataElement
 	public static u7a97u53e3 介绍人物;
 	@SimpleDataElement
-	public MainWindow 主;
+	public u4e3bu7a97u53e3 主;
 	@SimpleDataElement
 	public u56feu7247u6846 图片框1;
 	@SimpleDataElement
@@ -195,7 +195,7 @@ public class CharacterIntroForm extends u7a97u53e3Impl
 
 	public void 介绍人物$创建完毕(){
 		// 此方法将在窗口被创建完毕，并且其中包含的组件也被创建完毕后发生
-		主 = (MainWindow)u5e94u7528u64cdu4f5c.读取窗口(decodeString(139, 142, -19573));
+		主 = (u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(decodeString(139, 142, -19573));
 		主.按钮阴影(按钮1, 0xFFFF0000);
 		主.斜阴影(标签1, 0xFFFF0000);
 

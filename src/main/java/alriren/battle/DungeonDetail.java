@@ -32,7 +32,7 @@ public class DungeonDetail extends u7a97u53e3Impl
     @SimpleDataElement
     public static u7a97u53e3 副本详情;
     @SimpleDataElement
-    public MainWindow 主;
+    public u4e3bu7a97u53e3 主;
     @SimpleDataElement
     public u56feu7247u6846 图片框1;
     @SimpleDataElement
@@ -575,9 +575,9 @@ public class DungeonDetail extends u7a97u53e3Impl
 
     public void 副本详情$创建完毕()
     {
-        // The result of 读取窗口 is cast to MainWindow, and any other type there throws
+        // The result of 读取窗口 is cast to u4e3bu7a97u53e3, and any other type there throws
         // ClassCastException. Every handler below reads 主 without a null check.
-        主 = (MainWindow) u5e94u7528u64cdu4f5c.读取窗口(decryptString(247, 250, -13699));
+        主 = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(decryptString(247, 250, -13699));
 
         主.斜阴影(标签2, -65536);
 

@@ -28,9 +28,9 @@ public class GoldBarTrading extends u7a97u53e3Impl
     @SimpleDataElement
     public static u7a97u53e3 金砖买卖;
     @SimpleDataElement
-    public Window5 窗口5窗口;
+    public u7a97u53e35 窗口5窗口;
     @SimpleDataElement
-    public MainWindow 主;
+    public u4e3bu7a97u53e3 主;
     @SimpleDataElement
     public u6309u94ae 按钮1;
     @SimpleDataElement
@@ -89,10 +89,10 @@ public class GoldBarTrading extends u7a97u53e3Impl
         // 主 and 窗口5窗口 are looked up by name, not created here, so those windows must already be
         // registered under these names. A window of another class under the same name makes the
         // cast throw ClassCastException.
-        主 = (MainWindow)u5e94u7528u64cdu4f5c.读取窗口(decodeString(295, 298, -21013));
+        主 = (u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(decodeString(295, 298, -21013));
         // Until this line runs, 窗口5窗口 is null, and 判断标签 would throw NullPointerException when it
         // assigns 当前选择的金砖类型.
-        窗口5窗口 = (Window5)u5e94u7528u64cdu4f5c.读取窗口(decodeString(298, 301, -18554)); 
+        窗口5窗口 = (u7a97u53e35)u5e94u7528u64cdu4f5c.读取窗口(decodeString(298, 301, -18554)); 
         
         // 0xFFFF0000 is an opaque red ARGB colour, used as the shadow colour for the title label,
         // the six clickable labels and 按钮2.

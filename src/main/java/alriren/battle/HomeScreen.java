@@ -1,5 +1,6 @@
 package alriren.battle;
 
+import alriren.fhjdjf.u5e7fu573a;
 import android.graphics.Color;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -24,7 +25,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 @SimpleObject
 public class HomeScreen extends u7a97u53e3Impl {
 	@SimpleDataElement
-	public MainWindow 主;
+	public u4e3bu7a97u53e3 主;
 	@SimpleDataElement
 	public u56feu7247u6846 图片框1;
 	@SimpleDataElement
@@ -58,8 +59,8 @@ public class HomeScreen extends u7a97u53e3Impl {
 		// branch, so when the key is already stored, 主.广场窗口 must already refer to that window or
 		// the lines below fail.
 		if (u5e94u7528u64cdu4f5c.读取窗口(squareKey) == null) {
-			u5e94u7528u64cdu4f5c.保存窗口(squareKey, new SquareWindow());
-			主.广场窗口 = (SquareWindow) u5e94u7528u64cdu4f5c.读取窗口(squareKey);
+			u5e94u7528u64cdu4f5c.保存窗口(squareKey, new u5e7fu573a());
+			主.广场窗口 = (u5e7fu573a) u5e94u7528u64cdu4f5c.读取窗口(squareKey);
 		}
 
 		主.缩(主.广场窗口.图片框1, 0);
@@ -76,7 +77,7 @@ public class HomeScreen extends u7a97u53e3Impl {
 		// 主 is null until this handler runs, and every other handler here dereferences it. The
 		// labels passed below must already exist, so this must not run before $define has built
 		// them.
-		主 = (MainWindow) u5e94u7528u64cdu4f5c.读取窗口(decodeString(231, 234, -5951));
+		主 = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(decodeString(231, 234, -5951));
 		主.斜阴影(标签1, Color.RED);
 		主.斜阴影(标签2, Color.RED);
 	}
@@ -118,8 +119,8 @@ public class HomeScreen extends u7a97u53e3Impl {
 				// window.
 				String squareKey = decodeString(234, 236, 11431);
 				if (u5e94u7528u64cdu4f5c.读取窗口(squareKey) == null) {
-					u5e94u7528u64cdu4f5c.保存窗口(squareKey, new SquareWindow());
-					主.广场窗口 = (SquareWindow) u5e94u7528u64cdu4f5c.读取窗口(squareKey);
+					u5e94u7528u64cdu4f5c.保存窗口(squareKey, new u5e7fu573a());
+					主.广场窗口 = (u5e7fu573a) u5e94u7528u64cdu4f5c.读取窗口(squareKey);
 				}
 
 				主.缩(主.广场窗口.图片框1, 0);

@@ -1,5 +1,6 @@
 package alriren.battle;
 
+import alriren.fhjdjf.u5e7fu573a;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -38,7 +39,7 @@ public class LotteryForm extends u7a97u53e3Impl {
         * 主窗口
     */
     @SimpleDataElement
-    public MainWindow 主;
+    public u4e3bu7a97u53e3 主;
     @SimpleDataElement
     public u56feu7247u6846 图片框1;
     @SimpleDataElement
@@ -98,7 +99,7 @@ public class LotteryForm extends u7a97u53e3Impl {
     public void 抽奖$创建完毕() {
         // 读取窗口 returns null when nothing is stored under the name. In that case the call on 主
         // below throws, and a window of another type fails the cast.
-        主=(MainWindow)u5e94u7528u64cdu4f5c.读取窗口(decode(121, 124, -24290));
+        主=(u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(decode(121, 124, -24290));
         抽奖.背景颜色(-9830400);
         主.斜阴影(标签4, -65536);
     }
@@ -154,8 +155,8 @@ public class LotteryForm extends u7a97u53e3Impl {
             // When one already exists, 主.广场窗口 must already refer to it, because it is assigned
             // only in this branch.
             if(u5e94u7528u64cdu4f5c.读取窗口(decode(165, 167, -11902))==null){
-                u5e94u7528u64cdu4f5c.保存窗口(decode(165, 167, -11902),new SquareWindow());
-                主.广场窗口=(SquareWindow)u5e94u7528u64cdu4f5c.读取窗口(decode(165, 167, -11902));
+                u5e94u7528u64cdu4f5c.保存窗口(decode(165, 167, -11902),new u5e7fu573a());
+                主.广场窗口=(u5e7fu573a)u5e94u7528u64cdu4f5c.读取窗口(decode(165, 167, -11902));
             }
 
             // The three picture boxes of the square window are passed to 主.缩 with indexes 0, 1 and
@@ -179,8 +180,8 @@ public class LotteryForm extends u7a97u53e3Impl {
                 // Same lazy creation as in 按钮3$被单击. 主.广场窗口 is assigned only when the window is
                 // new.
                 if(u5e94u7528u64cdu4f5c.读取窗口(decode(124, 126, -5935))==null){
-                    u5e94u7528u64cdu4f5c.保存窗口(decode(124, 126, -5935),new SquareWindow());
-                    主.广场窗口=(SquareWindow)u5e94u7528u64cdu4f5c.读取窗口(decode(124, 126, -5935));
+                    u5e94u7528u64cdu4f5c.保存窗口(decode(124, 126, -5935),new u5e7fu573a());
+                    主.广场窗口=(u5e7fu573a)u5e94u7528u64cdu4f5c.读取窗口(decode(124, 126, -5935));
                 }
 
                 主.缩(主.广场窗口.图片框1,0);

@@ -108,7 +108,7 @@ public class MedicinePurchaseForm extends u7a97u53e3Impl{
      * of them running first throws NullPointerException.
      */
     @SimpleDataElement 
-    public MainWindow 主 = null;
+    public u4e3bu7a97u53e3 主 = null;
     @SimpleDataElement
     public u56feu7247u5217u8868u6846 图片列表框1 = null;
     @SimpleDataElement
@@ -173,8 +173,8 @@ public class MedicinePurchaseForm extends u7a97u53e3Impl{
      */
     public void 购买药品$创建完毕() {
         // The cast throws ClassCastException if the window read under this name is not a
-        // MainWindow.
-        主 = (MainWindow) u5e94u7528u64cdu4f5c.读取窗口(decode(573, 576, 13374));
+        // u4e3bu7a97u53e3.
+        主 = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(decode(573, 576, 13374));
         主.按钮阴影(按钮3, -65536);
         主.斜阴影(标签1, -65536);
         // Pages are added in this order, so page indices 0 to 4 map to list boxes 1 to 5.

@@ -39,7 +39,7 @@ public class OrderDetail extends u7a97u53e3Impl {
 	 * happened first.
 	 */
 	@SimpleDataElement
-	public MainWindow 主;
+	public u4e3bu7a97u53e3 主;
 	/**
 	 * One shared table for every string in this class. Each decodeString call reads a slice by
 	 * index, and several slices are reused: 41–66 by ten labels, 70–80 and 80–90 by six buttons,
@@ -127,15 +127,15 @@ public class OrderDetail extends u7a97u53e3Impl {
 	 * Assigned in 订单详情$创建完毕 together with 主, and null before then.
 	 */
 	@SimpleDataElement
-	public Window5 窗口5窗口;
+	public u7a97u53e35 窗口5窗口;
 	
 	/**
 	 * Runs as the window's creation event. Both windows are looked up by name through 读取窗口. The
 	 * casts throw ClassCastException if a name resolves to a window of another class.
 	 */
 	public void 订单详情$创建完毕() {
-		主 = (MainWindow)(MainWindow) u5e94u7528u64cdu4f5c.读取窗口(decodeString(188, 191, -4879));
-		窗口5窗口 = (Window5)(Window5) u5e94u7528u64cdu4f5c.读取窗口(decodeString(191, 194, -14616));
+		主 = (u4e3bu7a97u53e3)(u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(decodeString(188, 191, -4879));
+		窗口5窗口 = (u7a97u53e35)(u7a97u53e35) u5e94u7528u64cdu4f5c.读取窗口(decodeString(191, 194, -14616));
 		// Colour ints here are ARGB. -65536 is 0xFFFF0000, opaque red.
 		窗口5窗口.斜阴影(标签1, (int)-65536);
 		窗口5窗口.斜阴影(标签2, (int)-65536);

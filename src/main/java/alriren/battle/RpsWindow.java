@@ -1,5 +1,6 @@
 package alriren.battle;
 
+import alriren.fhjdjf.u5e7fu573a;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
@@ -30,7 +31,7 @@ public class RpsWindow extends u7a97u53e3Impl {
      public static u7a97u53e3 猜拳;
      
      @SimpleDataElement
-     public MainWindow 主;
+     public u4e3bu7a97u53e3 主;
     @SimpleDataElement
     public u56feu7247u6846 图片框1;
     @SimpleDataElement
@@ -129,13 +130,13 @@ public class RpsWindow extends u7a97u53e3Impl {
 主.发((decodeString(335,338,-20943)+Integer.toString(主.更多))+decodeString(338,339,-25203)+主.ID);
 }
 /**
- * 主 is looked up by name among saved windows and cast to MainWindow. Every handler here
+ * 主 is looked up by name among saved windows and cast to u4e3bu7a97u53e3. Every handler here
  * dereferences 主, so this must run before any of them. If nothing is stored under that name, 主 is
  * null and later handlers throw NullPointerException. The shadow calls need 标签1, 标签5 and 按钮1,
  * which $define creates before it calls 创建完毕.
  */
 public void 猜拳$创建完毕() {
- 主 = (MainWindow)u5e94u7528u64cdu4f5c.读取窗口(decodeString(593,596,4472));
+ 主 = (u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(decodeString(593,596,4472));
 // 0xFF000000 | rgb sets full alpha on a 24-bit colour; for example 0xFF000000 | 0xff0000 =
 // 0xFFFF0000, an opaque red. Every colour in this class is built the same way.
 主.斜阴影(标签1,0xFF000000|0xff0000);
@@ -234,8 +235,8 @@ public void 按钮1$被单击() {
 if(主.广场逻辑)
 {String Pw = decodeString(288,290,-16898);
 if(u5e94u7528u64cdu4f5c.读取窗口(Pw)==null)
-{u5e94u7528u64cdu4f5c.保存窗口(Pw,new SquareWindow());
-主.广场窗口=(SquareWindow)u5e94u7528u64cdu4f5c.读取窗口(Pw);
+{u5e94u7528u64cdu4f5c.保存窗口(Pw,new u5e7fu573a());
+主.广场窗口=(u5e7fu573a)u5e94u7528u64cdu4f5c.读取窗口(Pw);
 }
 
 // Applies 主.缩 to the square window's three picture boxes with indexes 0, 1 and 2 before switching,
@@ -260,8 +261,8 @@ public void 猜拳$按下某键(int 键代码,BooleanReferenceParameter 是否�
   if(主.广场逻辑)
 {String Pw = decodeString(596,598,28951);
 if(u5e94u7528u64cdu4f5c.读取窗口(Pw)==null)
-{u5e94u7528u64cdu4f5c.保存窗口(Pw,new SquareWindow());
-主.广场窗口=(SquareWindow)u5e94u7528u64cdu4f5c.读取窗口(Pw);
+{u5e94u7528u64cdu4f5c.保存窗口(Pw,new u5e7fu573a());
+主.广场窗口=(u5e7fu573a)u5e94u7528u64cdu4f5c.读取窗口(Pw);
 }
 
 主.缩( 主.广场窗口.图片框1,0);

@@ -31,7 +31,7 @@ public class SubWindow extends u7a97u53e3Impl{
 
 	// 声明
 	@SimpleDataElement
-	public MainWindow 主;
+	public u4e3bu7a97u53e3 主;
 
 	/**
 	 * Packed text for every string this class uses. Callers read it as half-open slices [start,
@@ -93,7 +93,7 @@ public class SubWindow extends u7a97u53e3Impl{
 	{
 		// 此方法内的代码在窗口已经被系统创建完毕时被调用
 
-		主 = (MainWindow) u5e94u7528u64cdu4f5c.读取窗口(decodeString(369, 372, -21116));
+		主 = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(decodeString(369, 372, -21116));
 		// This line must stay after the assignment to 主, because it writes through 主. If the first
 		// lookup gave null, the field write throws NullPointerException. If either lookup returns
 		// a window of another class, its cast throws ClassCastException. Afterwards the main

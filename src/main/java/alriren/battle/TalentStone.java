@@ -35,7 +35,7 @@ public class TalentStone extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public static u7a97u53e3 天赋石;
 	@SimpleDataElement
-	public MainWindow 主;
+	public u4e3bu7a97u53e3 主;
 	@SimpleDataElement
 	public u56feu7247u6846 图片框1;
 	@SimpleDataElement
@@ -85,7 +85,7 @@ public class TalentStone extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public u6ed1u52a8u9875u9762u6846 滑动页面框1;
 	@SimpleDataElement
-	public Window5 窗口5窗口;
+	public u7a97u53e35 窗口5窗口;
 	@SimpleDataElement
 	public String 使用人ID = "";
 	/**
@@ -165,10 +165,10 @@ public class TalentStone extends u7a97u53e3Impl {
 	 * fills the five lists.
 	 */
 	public void 天赋石$创建完毕 () {
-		// The window read under this decoded name must be a MainWindow, or the cast throws
+		// The window read under this decoded name must be a u4e3bu7a97u53e3, or the cast throws
 		// ClassCastException. Every later use of 主 in this method depends on it being set here.
-		主 = (MainWindow)u5e94u7528u64cdu4f5c.读取窗口(decrypt(595, 598, 21004));
-		窗口5窗口 = (Window5)u5e94u7528u64cdu4f5c.读取窗口(decrypt(598, 601, 29461));
+		主 = (u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(decrypt(595, 598, 21004));
+		窗口5窗口 = (u7a97u53e35)u5e94u7528u64cdu4f5c.读取窗口(decrypt(598, 601, 29461));
 		// -65536 is 0xFFFF0000, opaque red in ARGB.
 		主.按钮阴影(按钮2,-65536);
 		主.斜阴影(标签1,-65536);

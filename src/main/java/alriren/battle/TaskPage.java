@@ -56,7 +56,7 @@ public class TaskPage extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 任务页;
     @SimpleDataElement
-    public MainWindow 主;
+    public u4e3bu7a97u53e3 主;
     @SimpleDataElement
     public u56feu7247u5217u8868u6846 图片列表框1;
     @SimpleDataElement
@@ -97,7 +97,7 @@ public class TaskPage extends u7a97u53e3Impl {
         // 更多 is assigned before it is read into the message, so the message always carries 1
         // whatever value it held before.
         this.主.更多 = 1;
-        MainWindow mainWindow = this.主;
+        u4e3bu7a97u53e3 mainWindow = this.主;
         String prefix = decodeString(753, 758, -21013) + u8f6cu6362u64cdu4f5c.到文本(this.主.更多);
         String text = prefix + decodeString(758, 759, -16818);
         // The message is a 5-char prefix, the text of 更多, a 1-char separator, then 主.ID.
@@ -113,7 +113,7 @@ public class TaskPage extends u7a97u53e3Impl {
         boolean handled = parameter.get();
         if (keyCode == 4) {
             this.主.更多 = 1;
-            MainWindow mainWindow = this.主;
+            u4e3bu7a97u53e3 mainWindow = this.主;
             String prefix = decodeString(390, 395, -22932) + u8f6cu6362u64cdu4f5c.到文本(this.主.更多);
             String text = prefix + decodeString(395, 396, -17632);
             mainWindow.发(text + this.主.ID);
@@ -126,9 +126,9 @@ public class TaskPage extends u7a97u53e3Impl {
      * fills the five list boxes.
      */
     public void 任务页$创建完毕() {
-        // The window read back must really be a MainWindow, or the cast throws ClassCastException
+        // The window read back must really be a u4e3bu7a97u53e3, or the cast throws ClassCastException
         // and 主 stays null for every later handler.
-        this.主 = (MainWindow) u5e94u7528u64cdu4f5c.读取窗口(decodeString(139, 142, 28305));
+        this.主 = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(decodeString(139, 142, 28305));
         this.主.斜阴影(this.标签3, -65536);
         this.主.按钮阴影(this.按钮1, -65536);
         this.主.斜阴影(this.标签1, -65536);
@@ -195,7 +195,7 @@ public class TaskPage extends u7a97u53e3Impl {
      */
     public void 标签3$被单击() {
         if (!this.标签3.标题().equals(decodeString(759, 760, -28301))) {
-            MainWindow mainWindow = this.主;
+            u4e3bu7a97u53e3 mainWindow = this.主;
             // Here 副将ID comes first, then a 1-char separator, then 主.ID.
             String prefix = decodeString(760, 765, -28357) + this.主.副将ID;
             String text = prefix + decodeString(765, 766, -31463);
@@ -244,13 +244,13 @@ public class TaskPage extends u7a97u53e3Impl {
             if (itemIndex == 3) {
                 // Reset to 1 before it is read into the prefix below.
                 this.主.更多 = 1;
-                MainWindow mainWindow = this.主;
+                u4e3bu7a97u53e3 mainWindow = this.主;
                 String prefix = decodeString(492, 495, -8648) + u8f6cu6362u64cdu4f5c.到文本(this.主.更多);
                 String text = prefix + suffix;
                 mainWindow.发(text + this.主.ID);
             } else if (itemIndex == 4) {
                 this.主.更多 = 1;
-                MainWindow mainWindow = this.主;
+                u4e3bu7a97u53e3 mainWindow = this.主;
                 String prefix = decodeString(495, 498, -9312) + u8f6cu6362u64cdu4f5c.到文本(this.主.更多);
                 String text = prefix + suffix;
                 mainWindow.发(text + this.主.ID);
@@ -266,7 +266,7 @@ public class TaskPage extends u7a97u53e3Impl {
             this.主.发(decodeString(600, 605, 17495) + this.主.ID);
         } else if (itemIndex == 1) {
             this.主.更多 = 1;
-            MainWindow mainWindow = this.主;
+            u4e3bu7a97u53e3 mainWindow = this.主;
             // This branch converts 更多 with Integer.toString, where the other branches use 到文本.
             String prefix = decodeString(605, 615, 21992) + Integer.toString(this.主.更多);
             // Unlike the other items, this message ends with a 2-char suffix and does not carry
@@ -278,7 +278,7 @@ public class TaskPage extends u7a97u53e3Impl {
             this.主.发(decodeString(621, 626, 18532) + this.主.ID);
         } else if (itemIndex == 4) {
             this.主.更多 = 1;
-            MainWindow mainWindow = this.主;
+            u4e3bu7a97u53e3 mainWindow = this.主;
             String prefix = decodeString(626, 631, 19029) + u8f6cu6362u64cdu4f5c.到文本(this.主.更多);
             String text = prefix + decodeString(631, 632, 21214);
             mainWindow.发(text + this.主.ID);
@@ -292,7 +292,7 @@ public class TaskPage extends u7a97u53e3Impl {
         String suffix = decodeString(632, 633, -32586);
         if (itemIndex == 0) {
             this.主.更多 = 1;
-            MainWindow mainWindow = this.主;
+            u4e3bu7a97u53e3 mainWindow = this.主;
             String prefix = decodeString(633, 636, -25697) + this.主.ID;
             String text = prefix + suffix;
             // Item 0 reverses the usual order: 主.ID comes before the suffix and 更多 is appended
@@ -300,13 +300,13 @@ public class TaskPage extends u7a97u53e3Impl {
             mainWindow.发(text + Integer.toString(this.主.更多));
         } else if (itemIndex == 1) {
             this.主.更多 = 1;
-            MainWindow mainWindow = this.主;
+            u4e3bu7a97u53e3 mainWindow = this.主;
             String prefix = decodeString(636, 640, -27065) + u8f6cu6362u64cdu4f5c.到文本(this.主.更多);
             String text = prefix + suffix;
             mainWindow.发(text + this.主.ID);
         } else if (itemIndex == 2) {
             this.主.更多 = 1;
-            MainWindow mainWindow = this.主;
+            u4e3bu7a97u53e3 mainWindow = this.主;
             String prefix = decodeString(640, 645, -22331) + u8f6cu6362u64cdu4f5c.到文本(this.主.更多);
             String text = prefix + suffix;
             mainWindow.发(text + this.主.ID);
@@ -340,13 +340,13 @@ public class TaskPage extends u7a97u53e3Impl {
             String suffix = decodeString(593, 594, 5570);
             if (itemIndex == 3) {
                 this.主.更多 = 1;
-                MainWindow mainWindow = this.主;
+                u4e3bu7a97u53e3 mainWindow = this.主;
                 String prefix = decodeString(594, 597, 5367) + u8f6cu6362u64cdu4f5c.到文本(this.主.更多);
                 String text = prefix + suffix;
                 mainWindow.发(text + this.主.ID);
             } else if (itemIndex == 4) {
                 this.主.更多 = 1;
-                MainWindow mainWindow = this.主;
+                u4e3bu7a97u53e3 mainWindow = this.主;
                 String prefix = decodeString(597, 600, 7040) + u8f6cu6362u64cdu4f5c.到文本(this.主.更多);
                 String text = prefix + suffix;
                 mainWindow.发(text + this.主.ID);
@@ -376,13 +376,13 @@ public class TaskPage extends u7a97u53e3Impl {
             String suffix = decodeString(746, 747, -11233);
             if (itemIndex == 3) {
                 this.主.更多 = 1;
-                MainWindow mainWindow = this.主;
+                u4e3bu7a97u53e3 mainWindow = this.主;
                 String prefix = decodeString(747, 750, -13439) + u8f6cu6362u64cdu4f5c.到文本(this.主.更多);
                 String text = prefix + suffix;
                 mainWindow.发(text + this.主.ID);
             } else if (itemIndex == 4) {
                 this.主.更多 = 1;
-                MainWindow mainWindow = this.主;
+                u4e3bu7a97u53e3 mainWindow = this.主;
                 String prefix = decodeString(750, 753, -12146) + u8f6cu6362u64cdu4f5c.到文本(this.主.更多);
                 String text = prefix + suffix;
                 mainWindow.发(text + this.主.ID);

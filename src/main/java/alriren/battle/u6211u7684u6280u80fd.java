@@ -1,5 +1,6 @@
 package alriren.battle;
 
+import alriren.fhjdjf.u7a97u53e31;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;

@@ -293,7 +293,7 @@ public class u64c2u53f0 extends u7a97u53e3Impl {
 		
 		// 2 窗口尚未保存时先创建并保存
 		if(u5e94u7528u64cdu4f5c.读取窗口(decodeString(606, 609,9312))==null) {
-			u5e94u7528u64cdu4f5c.保存窗口(decodeString(606, 609,9312), (u7a97u53e3Impl) (new u5546u5e97()));
+			u5e94u7528u64cdu4f5c.保存窗口(decodeString(606, 609,9312), (u7a97u53e3Impl) (new u7a97u53e35()));
 			
 		}
 		

@@ -1,5 +1,6 @@
 package alriren.battle;
 
+import alriren.fhjdjf.u5e7fu573a;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;

@@ -1,5 +1,6 @@
 package alriren.fhjdjf;
 
+import alriren.battle.u4e3bu7a97u53e3;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -93,12 +94,12 @@ public class AnswerWindow extends u7a97u53e3Impl {
     public u6807u7b7e 标签2;
 
     @SimpleDataElement
-    public MainWindow 主;  // 将在 进入答题$创建完毕 事件中被赋值
+    public u4e3bu7a97u53e3 主;  // 将在 进入答题$创建完毕 事件中被赋值
 
     public void 进入答题$创建完毕() {
         // Every other event method dereferences 主. Any of them that runs before this assignment,
         // or after a failed lookup returns null, throws NullPointerException.
-        主 = (MainWindow) u5e94u7528u64cdu4f5c.读取窗口(decodeString(590, 593, -23061));
+        主 = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(decodeString(590, 593, -23061));
 
         主.斜阴影(标签2, 0xffff0000);
         进入答题.背景颜色( 0xff6a0000);
@@ -165,8 +166,8 @@ public class AnswerWindow extends u7a97u53e3Impl {
             // have been set earlier, or the calls below throw NullPointerException.
             if (u5e94u7528u64cdu4f5c.读取窗口(registeredClassName) == null) {
                 // 将创建的窗口对象保存到窗口管理器
-                u5e94u7528u64cdu4f5c.保存窗口(registeredClassName, new SquareWindow());
-                主.广场窗口 = (SquareWindow) u5e94u7528u64cdu4f5c.读取窗口(registeredClassName);
+                u5e94u7528u64cdu4f5c.保存窗口(registeredClassName, new u5e7fu573a());
+                主.广场窗口 = (u5e7fu573a) u5e94u7528u64cdu4f5c.读取窗口(registeredClassName);
             }
             // The second argument is 0, 1 or 2, one for each picture box. Keep each box paired
             // with its number.
@@ -196,8 +197,8 @@ public class AnswerWindow extends u7a97u53e3Impl {
             // refer to the registered window.
             if (u5e94u7528u64cdu4f5c.读取窗口(registeredClassName) == null) {
                 // 将创建的窗口对象保存到窗口管理器
-                u5e94u7528u64cdu4f5c.保存窗口(registeredClassName, new SquareWindow());
-                主.广场窗口 = (SquareWindow) u5e94u7528u64cdu4f5c.读取窗口(registeredClassName);
+                u5e94u7528u64cdu4f5c.保存窗口(registeredClassName, new u5e7fu573a());
+                主.广场窗口 = (u5e7fu573a) u5e94u7528u64cdu4f5c.读取窗口(registeredClassName);
             }
             主.缩(主.广场窗口.图片框1, 0);
             主.缩(主.广场窗口.图片框2, 1);

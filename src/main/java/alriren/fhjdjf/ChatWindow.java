@@ -1,5 +1,6 @@
 package alriren.fhjdjf;
 
+import alriren.battle.u4e3bu7a97u53e3;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -19,7 +20,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 public class ChatWindow extends u7a97u53e3Impl{
 
 	@SimpleDataElement
-	public MainWindow 主;
+	public u4e3bu7a97u53e3 主;
 		@SimpleDataElement
 	public static com.e4a.runtime.components.u7a97u53e3 聊天;
 	@SimpleDataElement
@@ -96,8 +97,8 @@ public class ChatWindow extends u7a97u53e3Impl{
 	public void 聊天$创建完毕 ()
 	{
 		// 主 stays null until this runs, and every click and key handler in this class dereferences
-		// it. The cast throws ClassCastException if the window returned is not a MainWindow.
-		主=(MainWindow)u5e94u7528u64cdu4f5c.读取窗口(decodeString(263,266,-22938));
+		// it. The cast throws ClassCastException if the window returned is not a u4e3bu7a97u53e3.
+		主=(u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(decodeString(263,266,-22938));
 		主.按钮阴影(按钮1,0xFFFF0000);
 	}
 

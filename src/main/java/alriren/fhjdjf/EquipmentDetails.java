@@ -1,5 +1,6 @@
 package alriren.fhjdjf;
 
+import alriren.battle.u4e3bu7a97u53e3;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -79,7 +80,7 @@ public class EquipmentDetails extends u7a97u53e3Impl {
     @SimpleDataElement
     public u56feu7247u5217u8868u6846 图片列表框5;
     @SimpleDataElement
-    public MainWindow 主;
+    public u4e3bu7a97u53e3 主;
     @SimpleDataElement
     public String[] 物品;
     @SimpleDataElement
@@ -88,7 +89,7 @@ public class EquipmentDetails extends u7a97u53e3Impl {
     public void 装备详情$创建完毕() {
         // 主 must be set before anything else here. Every event handler below dereferences 主 for
         // ID, 发, 信 and its flags, so a null result would fail on the first click or key press.
-        主=(MainWindow) u5e94u7528u64cdu4f5c.读取窗口(decryptString(530,533,-25319));
+        主=(u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(decryptString(530,533,-25319));
         // 0xFFFF0000 is opaque red in ARGB, used as the shadow color for both the button and the
         // label.
         主.按钮阴影(按钮1, 0xFFFF0000);

@@ -1,5 +1,6 @@
 package alriren.fhjdjf;
 
+import alriren.battle.u4e3bu7a97u53e3;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -23,7 +24,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 /**
  * This screen is built entirely in code. $define creates one window of picture boxes, buttons and
  * a label laid out as screen fractions, and the handlers send strings through 主.发 on the
- * MainWindow held in 主.
+ * u4e3bu7a97u53e3 held in 主.
  */
 @SimpleObject
 public class FashionWindow extends u7a97u53e3Impl {
@@ -86,7 +87,7 @@ public class FashionWindow extends u7a97u53e3Impl {
         // 其他成员的声明
 
         @SimpleDataElement
-        public MainWindow 主;
+        public u4e3bu7a97u53e3 主;
 
         // 编码后的字符串数据，由 decode 按段还原
         private static short[] encodedChars = {12344, 12361, 12348, 9570, 9579, 9577, 9562, 9575, 9582, 9515, 9589, 9579, 9570, 16253,
@@ -107,11 +108,11 @@ public class FashionWindow extends u7a97u53e3Impl {
     /**
      * 主 is assigned only here. Every click and key handler dereferences it, so they rely on this
      * having run first and throw NullPointerException otherwise. The cast throws
-     * ClassCastException if the window returned by 读取窗口 is not a MainWindow.
+     * ClassCastException if the window returned by 读取窗口 is not a u4e3bu7a97u53e3.
      */
     public void 时装$创建完毕()
     {
-        主 = (MainWindow) u5e94u7528u64cdu4f5c.读取窗口(decode(195, 198, -8541));
+        主 = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(decode(195, 198, -8541));
         // 0xffff0000 is opaque red in 0xAARRGGBB form.
         主.斜阴影(标签1,0xffff0000);
     }

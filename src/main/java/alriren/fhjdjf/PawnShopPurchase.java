@@ -1,5 +1,6 @@
 package alriren.fhjdjf;
 
+import alriren.battle.u4e3bu7a97u53e3;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -148,7 +149,7 @@ public class PawnShopPurchase extends u7a97u53e3Impl {
         -21789, -29621, 10091, 13388, -27853, 22682, 13185, 1403
     };
     @SimpleDataElement
-    public MainWindow 主;
+    public u4e3bu7a97u53e3 主;
     @SimpleDataElement
     public u56feu7247u5217u8868u6846 图片列表框1;
     @SimpleDataElement
@@ -194,10 +195,10 @@ public class PawnShopPurchase extends u7a97u53e3Impl {
 
     /**
      * Every other handler dereferences 主, so they all rely on this running first. The cast throws
-     * ClassCastException if the window read back is not a MainWindow.
+     * ClassCastException if the window read back is not a u4e3bu7a97u53e3.
      */
     public void 当铺购买$创建完毕() {
-        主 = (MainWindow)u5e94u7528u64cdu4f5c.读取窗口(decodeString(525, 528, -32295));
+        主 = (u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(decodeString(525, 528, -32295));
         // 0xFFFF0000 is opaque red in ARGB.
         主.按钮阴影(按钮3, 0xFFFF0000);
         主.斜阴影(标签1, 0xFFFF0000);

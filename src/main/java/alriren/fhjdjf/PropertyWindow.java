@@ -1,5 +1,6 @@
 package alriren.fhjdjf;
 
+import alriren.battle.u4e3bu7a97u53e3;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -47,7 +48,7 @@ public class PropertyWindow extends u7a97u53e3Impl {
     @SimpleDataElement
     public u6807u7b7e 标签4;
     @SimpleDataElement
-    public MainWindow 主;
+    public u4e3bu7a97u53e3 主;
     @SimpleDataElement
     public u6807u7b7e 标签5;
     @SimpleDataElement
@@ -150,9 +151,9 @@ public class PropertyWindow extends u7a97u53e3Impl {
      * every handler goes through it.
      */
     public void 属性窗口$创建完毕() {
-        // The cast assumes the window returned under this name is a MainWindow; any other type
+        // The cast assumes the window returned under this name is a u4e3bu7a97u53e3; any other type
         // throws ClassCastException here.
-        主 = (MainWindow) u5e94u7528u64cdu4f5c.读取窗口(decodeString(737, 740, 15799));
+        主 = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(decodeString(737, 740, 15799));
         主.按钮阴影(按钮23, 0xFFFF0000);
         主.斜阴影(标签1, 0xFFFF0000);
         // The order of these five calls fixes the page indices: 图片列表框1 is page 0 through 图片列表框5 as

@@ -1,5 +1,6 @@
 package alriren.fhjdjf;
 
+import alriren.battle.u4e3bu7a97u53e3;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -81,7 +82,7 @@ public class RankWindow extends u7a97u53e3Impl {
     @SimpleDataElement
     public u6309u94ae 下5;
     @SimpleDataElement
-    public MainWindow 主;
+    public u4e3bu7a97u53e3 主;
     @SimpleDataElement
     public u6309u94ae 主将;
     @SimpleDataElement
@@ -130,9 +131,9 @@ public class RankWindow extends u7a97u53e3Impl {
     public u6309u94ae 赌;
 
     public void 排行$创建完毕() {
-        // Looks up the main window by a decoded name and casts it to MainWindow. Every handler
+        // Looks up the main window by a decoded name and casts it to u4e3bu7a97u53e3. Every handler
         // below calls through 主, so this must succeed before any click or key event.
-        主=(MainWindow) u5e94u7528u64cdu4f5c.读取窗口(decode(292,295,-10252));
+        主=(u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(decode(292,295,-10252));
         // -65536 is the opaque red ARGB value, 0xFFFF0000.
         主.按钮阴影(按钮6,-65536);
         主.斜阴影(标签1,-65536);

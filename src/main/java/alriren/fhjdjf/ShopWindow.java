@@ -1,5 +1,6 @@
 package alriren.fhjdjf;
 
+import alriren.battle.u4e3bu7a97u53e3;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -66,7 +67,7 @@ public class ShopWindow extends u7a97u53e3Impl{
 	 * before that handler would throw NullPointerException.
 	 */
 	@SimpleDataElement
-	public MainWindow 主;
+	public u4e3bu7a97u53e3 主;
 	@SimpleDataElement
 	public u56feu7247u6846 图片框1;
 	@SimpleDataElement
@@ -129,12 +130,12 @@ public class ShopWindow extends u7a97u53e3Impl{
 	public u6807u7b7e 标签9;
 
 	/**
-	 * Looks up the window by name and casts it to MainWindow; a window of another type makes the
+	 * Looks up the window by name and casts it to u4e3bu7a97u53e3; a window of another type makes the
 	 * cast throw ClassCastException, and 主 stays unset.
 	 */
 	public void 当铺$创建完毕() {
 		// 当 当铺.创建完毕 事件发生时
-		主 = (MainWindow) u5e94u7528u64cdu4f5c.读取窗口(decodeText(133, 136, -14583));
+		主 = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(decodeText(133, 136, -14583));
 		// 按钮3 and 标签1 are assigned in $define before the 创建完毕 calls there, so both are non-null
 		// here. 0xffff0000 is opaque red in ARGB.
 		主.按钮阴影(按钮3, 0xffff0000);

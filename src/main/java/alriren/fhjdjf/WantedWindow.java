@@ -1,5 +1,6 @@
 package alriren.fhjdjf;
 
+import alriren.battle.u4e3bu7a97u53e3;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -33,7 +34,7 @@ public class WantedWindow extends u7a97u53e3Impl {
     public u56feu7247u6846 图片框1;
 
     @SimpleDataElement
-    public MainWindow 主;
+    public u4e3bu7a97u53e3 主;
 
     @SimpleDataElement
     public u56feu7247u6846 图片框5;
@@ -57,7 +58,7 @@ public class WantedWindow extends u7a97u53e3Impl {
 
     public void 通缉榜$创建完毕() {
         // 此方法内为窗口被创建后所执行的代码
-        主 = (MainWindow) u5e94u7528u64cdu4f5c.读取窗口(decodeString(71, 74, -29391));
+        主 = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(decodeString(71, 74, -29391));
         主.斜阴影(标签2, -65536);
     }
 

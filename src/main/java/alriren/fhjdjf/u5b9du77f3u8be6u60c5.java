@@ -1,5 +1,6 @@
 package alriren.fhjdjf;
 
+import alriren.battle.u4e3bu7a97u53e3;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;

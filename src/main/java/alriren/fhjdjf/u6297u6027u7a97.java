@@ -1,5 +1,6 @@
 package alriren.fhjdjf;
 
+import alriren.battle.u4e3bu7a97u53e3;
 import android.view.KeyEvent;
 
 import com.e4a.runtime.Objects;

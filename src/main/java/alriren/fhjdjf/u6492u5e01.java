@@ -1,5 +1,7 @@
 package alriren.fhjdjf;
 
+import alriren.battle.u4e3bu7a97u53e3;
+import alriren.battle.u7a97u53e35;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
