@@ -4,13 +4,12 @@ package com.e4a.runtime.components.impl.android;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
-import android.view.animation.Animation;
-import android.view.animation.LinearInterpolator;
-import android.view.animation.RotateAnimation;
-import android.view.animation.TranslateAnimation;
 import android.widget.AbsoluteLayout;
 import android.widget.LinearLayout;
 
@@ -30,6 +29,9 @@ public abstract class ViewComponent extends ComponentImpl {
 	private int width = ViewGroup.LayoutParams.WRAP_CONTENT;
 	private int height = ViewGroup.LayoutParams.WRAP_CONTENT;
 	private int backgroundColor;
+	private static final int FRAME_MILLIS = 16;
+	private final Handler handler = new Handler(Looper.getMainLooper());
+	private int effects;
 
 	protected ViewComponent(ComponentContainer container) {
 		super(container);
@@ -132,41 +134,58 @@ public abstract class ViewComponent extends ComponentImpl {
 		}
 	}
 
-	/** Moves the widget by the given pixel offsets over 时长 ms; 移动特效完毕 fires at the end. */
+	/** Moves the widget from one pixel offset to another over 时长 ms; 移动特效完毕 fires at the end. */
 	public void 移动特效(int fromX, int toX, int fromY, int toY, int duration, boolean keepAtEnd) {
-		TranslateAnimation animation = new TranslateAnimation(fromX, toX, fromY, toY);
-		animation.setFillAfter(keepAtEnd);
-		start(animation, duration, "移动特效完毕");
+		run(duration, f -> {
+			view.setTranslationX(fromX + (toX - fromX) * f);
+			view.setTranslationY(fromY + (toY - fromY) * f);
+		}, () -> {
+			if (!keepAtEnd) {
+				view.setTranslationX(0);
+				view.setTranslationY(0);
+			}
+		}, "移动特效完毕");
 	}
 
 	/** Turns the widget about its centre from one angle to another over 时长 ms; 开启特效完毕 fires at the end. */
 	public void 旋转特效(float fromDegrees, float toDegrees, int duration, boolean keepAtEnd) {
-		RotateAnimation animation = new RotateAnimation(fromDegrees, toDegrees,
-				Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
-		animation.setInterpolator(new LinearInterpolator());
-		animation.setFillAfter(keepAtEnd);
-		start(animation, duration, "开启特效完毕");
+		run(duration, f -> view.setRotation(fromDegrees + (toDegrees - fromDegrees) * f), () -> {
+			if (!keepAtEnd) {
+				view.setRotation(0);
+			}
+		}, "开启特效完毕");
 	}
 
-	private void start(Animation animation, int duration, String doneEvent) {
-		animation.setDuration(Math.max(duration, 0));
-		animation.setAnimationListener(new Animation.AnimationListener() {
-			@Override
-			public void onAnimationStart(Animation a) {
-			}
+	private interface Step {
+		void at(float fraction);
+	}
 
+	/**
+	 * Runs an effect in steps of about one frame, each a message on the main Looper at its time
+	 * (so it follows the Looper's clock); a new effect replaces the one running.
+	 */
+	private void run(int duration, Step step, Runnable atEnd, String doneEvent) {
+		int generation = ++effects;
+		long start = SystemClock.uptimeMillis();
+		Runnable frame = new Runnable() {
 			@Override
-			public void onAnimationEnd(Animation a) {
-				// The handler often starts the next effect on this widget, so it runs after the
-				// animation has been let go.
-				view.post(() -> EventDispatcher.dispatchEvent(ViewComponent.this, doneEvent));
+			public void run() {
+				if (generation != effects) {
+					return;
+				}
+				long elapsed = SystemClock.uptimeMillis() - start;
+				float fraction = duration <= 0 ? 1 : Math.min(1f, elapsed / (float) duration);
+				step.at(fraction);
+				if (fraction < 1) {
+					handler.postDelayed(this, FRAME_MILLIS);
+					return;
+				}
+				atEnd.run();
+				EventDispatcher.dispatchEvent(ViewComponent.this, doneEvent);
 			}
-
-			@Override
-			public void onAnimationRepeat(Animation a) {
-			}
-		});
-		view.startAnimation(animation);
+		};
+		step.at(0);
+		handler.postDelayed(frame, Math.min(FRAME_MILLIS, Math.max(duration, 0)));
 	}
 
 	/** Fires 被单击 when the widget is clicked. */

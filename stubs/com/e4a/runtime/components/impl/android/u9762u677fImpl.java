@@ -42,8 +42,9 @@ public class u9762u677fImpl extends ViewComponent implements u9762u677f {
 		return layout;
 	}
 
+	/** 方向 of layout 1: 1 a column, 0 a row. */
 	private void layoutMember(String name, Variant value) {
-		if (inner instanceof LinearLayout) {
+		if ("方向".equals(name) && inner instanceof LinearLayout) {
 			((LinearLayout) inner).setOrientation(value.getInteger() == 1 ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
 		}
 	}

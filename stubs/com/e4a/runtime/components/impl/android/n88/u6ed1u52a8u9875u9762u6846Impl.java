@@ -6,8 +6,6 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.animation.Animation;
-import android.view.animation.TranslateAnimation;
 import android.widget.FrameLayout;
 
 import com.e4a.runtime.components.ComponentContainer;
@@ -20,7 +18,6 @@ import java.util.List;
 public class u6ed1u52a8u9875u9762u6846Impl extends ViewComponent implements u6ed1u52a8u9875u9762u6846 {
 	private final List<FrameLayout> pages = new ArrayList<>();
 	private int current = -1;
-	private boolean animated;
 
 	public u6ed1u52a8u9875u9762u6846Impl(ComponentContainer container) {
 		super(container);
@@ -67,10 +64,9 @@ public class u6ed1u52a8u9875u9762u6846Impl extends ViewComponent implements u6ed
 		}
 	}
 
-	/** Turns the pages with a sliding movement from now on. */
+	/** E4A's page-turning style; here a page turns at once, whatever the style. */
 	@Override
 	public void 开启特效(int effect, int speed, boolean loop) {
-		animated = true;
 	}
 
 	/** Shows page index; when that is another page than the one shown, 页面被选择(index) fires. */
@@ -79,16 +75,9 @@ public class u6ed1u52a8u9875u9762u6846Impl extends ViewComponent implements u6ed
 		if (index < 0 || index >= pages.size() || index == current) {
 			return;
 		}
-		int previous = current;
 		current = index;
 		for (int i = 0; i < pages.size(); i++) {
 			pages.get(i).setVisibility(i == index ? View.VISIBLE : View.GONE);
-		}
-		if (animated && previous >= 0) {
-			Animation slide = new TranslateAnimation(Animation.RELATIVE_TO_PARENT, index > previous ? 1 : -1,
-					Animation.RELATIVE_TO_PARENT, 0, Animation.RELATIVE_TO_PARENT, 0, Animation.RELATIVE_TO_PARENT, 0);
-			slide.setDuration(250);
-			pages.get(index).startAnimation(slide);
 		}
 		EventDispatcher.dispatchEvent(this, "页面被选择", index);
 	}
