@@ -188,8 +188,12 @@ public abstract class ViewComponent extends ComponentImpl {
 		handler.postDelayed(frame, Math.min(FRAME_MILLIS, Math.max(duration, 0)));
 	}
 
-	/** Fires 被单击 when the widget is clicked. */
+	/** Fires 被单击 when the widget is clicked while 可用. */
 	protected void fireClicks() {
-		view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "被单击"));
+		view.setOnClickListener(v -> {
+			if (v.isEnabled()) {
+				EventDispatcher.dispatchEvent(this, "被单击");
+			}
+		});
 	}
 }
