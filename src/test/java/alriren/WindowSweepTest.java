@@ -13,7 +13,6 @@ import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ScrollView;
-import com.e4a.runtime.android.HostActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
 import com.e4a.runtime.components.impl.android.n88.u6ed1u52a8u9875u9762u6846;
@@ -22,9 +21,6 @@ import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
-import com.e4a.runtime.variants.StringVariant;
-import gameserver.GameServer;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -32,14 +28,11 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.TreeSet;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -93,25 +86,16 @@ public class WindowSweepTest {
 		}
 	}
 
-	private GameServer server;
-	private ActivityController<HostActivity> controller;
-	private HostActivity host;
-	private u4e3bu7a97u53e3 main;
+	private GameSession game;
 
 	@Before
 	public void start() throws Exception {
-		server = new GameServer(0);
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("端口", StringVariant.getStringVariant(String.valueOf(server.port())));
-		controller = Robolectric.buildActivity(HostActivity.class).setup();
-		host = controller.get();
-		main = (u4e3bu7a97u53e3) host.getShownWindow();
-		until(() -> server.clientCount() == 1);
+		game = new GameSession();
 	}
 
 	@After
 	public void stop() throws Exception {
-		controller.destroy();
-		server.close();
+		game.stop();
 	}
 
 	@Test
@@ -120,23 +104,23 @@ public class WindowSweepTest {
 		Set<String> unreachable = new TreeSet<>();
 		Map<String, Class<?>> windows = windows();
 		windows.put("主窗口", u4e3bu7a97u53e3.class);
-		fire(main, "主窗口", "按钮1", "被单击", failing, unreachable);
+		fire(game.main, "主窗口", "按钮1", "被单击", failing, unreachable);
 		for (Map.Entry<String, Class<?>> entry : windows.entrySet()) {
 			String name = entry.getKey();
 			try {
-				server.send(name);
-				until(() -> entry.getValue().isInstance(host.getShownWindow()));
+				game.server.send(name);
+				GameSession.until(() -> entry.getValue().isInstance(game.host.getShownWindow()));
 			} catch (Throwable e) {
 				failing.put(name + " opens", describe(e));
 				continue;
 			}
-			u7a97u53e3Impl window = host.getShownWindow();
+			u7a97u53e3Impl window = game.host.getShownWindow();
 			for (String handler : registered(window)) {
 				String component = handler.substring(0, handler.indexOf('$'));
 				String event = handler.substring(handler.indexOf('$') + 1);
 				// These ran as the server opened it.
 				if (!event.equals("创建完毕") && !event.equals("切换完毕")) {
-					if (host.getShownWindow() != window) {
+					if (game.host.getShownWindow() != window) {
 						u5e94u7528u64cdu4f5c.切换窗口(window);
 					}
 					fire(window, name, component, event, failing, unreachable);
@@ -184,8 +168,8 @@ public class WindowSweepTest {
 			}
 			case "收到数据":
 				// A line from the server: one that names this window.
-				server.send(name);
-				until(() -> host.getShownWindow() == window);
+				game.server.send(name);
+				GameSession.until(() -> game.host.getShownWindow() == window);
 				return true;
 			case "被按下":
 			case "被弹起":
@@ -222,7 +206,7 @@ public class WindowSweepTest {
 				return pages.getChildCount() > 1;
 			}
 			case "按下某键":
-				return host.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+				return game.host.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 			case "内容被改变":
 				((EditText) view).setText("1");
 				return true;
@@ -320,21 +304,5 @@ public class WindowSweepTest {
 			}
 		}
 		return cause.toString();
-	}
-
-	/** Runs the main Looper until the condition holds (the server and the client's reader are threads). */
-	private static void until(BooleanSupplier condition) {
-		long end = System.currentTimeMillis() + 5000;
-		while (!condition.getAsBoolean()) {
-			if (System.currentTimeMillis() > end) {
-				throw new AssertionError("timed out");
-			}
-			shadowOf(Looper.getMainLooper()).idle();
-			try {
-				Thread.sleep(5);
-			} catch (InterruptedException e) {
-				throw new AssertionError(e);
-			}
-		}
 	}
 }
