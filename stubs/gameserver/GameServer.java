@@ -27,6 +27,7 @@ public class GameServer implements AutoCloseable {
 	private final ServerSocket server;
 	private final List<Socket> clients = new CopyOnWriteArrayList<>();
 	private final List<String> received = new CopyOnWriteArrayList<>();
+	private volatile int connections;
 
 	public GameServer(int port) throws IOException {
 		server = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
@@ -46,6 +47,11 @@ public class GameServer implements AutoCloseable {
 
 	public int clientCount() {
 		return clients.size();
+	}
+
+	/** How many connections clients have made so far. */
+	public int connections() {
+		return connections;
 	}
 
 	/** Sends one line to every connected client. */
@@ -69,6 +75,7 @@ public class GameServer implements AutoCloseable {
 			try {
 				Socket client = server.accept();
 				clients.add(client);
+				connections++;
 				System.out.println("* client connected " + client.getRemoteSocketAddress());
 				Thread reader = new Thread(() -> readLoop(client), "gameserver-client");
 				reader.setDaemon(true);

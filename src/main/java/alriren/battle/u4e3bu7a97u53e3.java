@@ -2,9 +2,10 @@ package alriren.battle;
 
 import alriren.fhjdjf.u5e7fu573a;
 import alriren.fhjdjf.u6218u573a;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
-import android.view.animation.Animation;
-import android.view.animation.ScaleAnimation;
 import android.widget.TextView;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -227,14 +228,18 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	 * 选角色窗口 reads 分区窗口), then the windows the fields hold.
 	 */
 	private static final String[] 先建的窗口 = {"物品", "招贤馆", "窗口5", "宝库", "我的摊位", "副本队伍", "窗口2", "窗口9",
-			"界面", "装备", "分区窗口", "选角色窗口", "战场", "广场", "桃园", "官府", "个人界面", "战斗录像", "我的技能", "写邮件", "副将列表"};
+			"界面", "装备", "分区窗口", "选角色窗口", "广场", "桃园", "官府", "个人界面", "战斗录像", "我的技能", "写邮件", "副将列表"};
 
 	/**
-	 * The window saved under the name; made and saved first if there is none. When the name is one
-	 * of the windows this window holds, the field gets it too. Null when no window has that name.
+	 * The window saved under the name (or under the name and 窗口, as windows held here are read);
+	 * made and saved first if there is none. When it is one of the windows this window holds, the
+	 * field gets it too. Null when no window has that name.
 	 */
 	public u7a97u53e3 取窗口(String 名称) {
 		u7a97u53e3 窗口 = u5e94u7528u64cdu4f5c.读取窗口(名称);
+		if (窗口 == null && !名称.endsWith("窗口")) {
+			窗口 = u5e94u7528u64cdu4f5c.读取窗口(名称 + "窗口");
+		}
 		if (窗口 == null) {
 			Class<?> 类 = 窗口类(名称);
 			if (类 == null && 名称.endsWith("窗口")) {
@@ -341,25 +346,40 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 	/** Picture boxes of a window open out from one edge as it is shown: 0 the left, 1 the right, 2 the top. */
 	public void 缩(u56feu7247u6846 图片框, int 边) {
-		缩放(((ViewComponent) 图片框).getView(), 边);
+		缩放((ViewComponent) 图片框, 边);
 	}
 
 	/** A fighter's picture box opens out from the side the fighter stands on: 0 the left, 1 the right. */
 	public void 缩e(u56feu7247u6846 图片框, int 边) {
-		缩放(((ViewComponent) 图片框).getView(), 边);
+		缩放((ViewComponent) 图片框, 边);
 	}
 
 	/** An effect's GIF picture box opens out from one edge: 0 the left, 1 the right. */
 	public void 缩t(GIFu56feu7247u6846 图片框, int 边) {
-		缩放(((ViewComponent) 图片框).getView(), 边);
+		缩放((ViewComponent) 图片框, 边);
 	}
 
-	private static void 缩放(View 视图, int 边) {
-		Animation 动画 = 边 == 2
-				? new ScaleAnimation(1, 1, 0, 1, Animation.RELATIVE_TO_SELF, 0, Animation.RELATIVE_TO_SELF, 0)
-				: new ScaleAnimation(0, 1, 1, 1, Animation.RELATIVE_TO_SELF, 边, Animation.RELATIVE_TO_SELF, 0);
-		动画.setDuration(300);
-		视图.startAnimation(动画);
+	/** Grows the widget out of that edge over 300 ms, in steps on the main Looper (its clock). */
+	private static void 缩放(ViewComponent 组件, int 边) {
+		View 视图 = 组件.getView();
+		视图.setPivotX(边 == 1 ? 组件.宽度() : 0);
+		视图.setPivotY(0);
+		Handler 主线程 = new Handler(Looper.getMainLooper());
+		long 开始 = SystemClock.uptimeMillis();
+		new Runnable() {
+			@Override
+			public void run() {
+				float 进度 = Math.min(1f, (SystemClock.uptimeMillis() - 开始) / 300f);
+				if (边 == 2) {
+					视图.setScaleY(进度);
+				} else {
+					视图.setScaleX(进度);
+				}
+				if (进度 < 1) {
+					主线程.postDelayed(this, 16);
+				}
+			}
+		}.run();
 	}
 
 	/** Shows the picture on the box: the picture's name joined with the parameter. */
