@@ -56,8 +56,6 @@ public class WindowSweepTest {
 	private static final String LOST_TABLE = "the battle window's string table is lost: 战场$创建完毕 looks the main window up under a lost name";
 	private static final String NO_BATTLE_WINDOW = "uses 主.战场窗口, which stays null as the battle window can't be made";
 	private static final String NO_ITEM_SEEN = "splits 主.正在查看的物品 into three parts; no code sets it (the server's item replies are not read)";
-	private static final String GO_ON_STOPS = "主窗口 按钮1 (进入游戏) makes the windows others read in a list where the battle window"
-			+ " comes before 桃园, 副将列表 and 登录, and stops there; and 装备 is left out of the build (pom.xml), so no window has that name";
 	private static final String EMPTY_LIST_BOX = "no code fills the 列表框 (its items came with server replies that are not read), so there is no item to pick";
 
 	/** window, handler and the reason it fails. */
@@ -75,11 +73,6 @@ public class WindowSweepTest {
 		}
 		FAILING.put("当铺购买 按钮2$被单击", NO_ITEM_SEEN);
 		FAILING.put("查看拍卖 按钮2$被单击", NO_ITEM_SEEN);
-		for (String handler : new String[] {"主窗口 按钮1$被单击", "包打听 包打听$按下某键", "包打听 按钮2$被单击", "广场 按钮4$被单击",
-				"录像详情 录像详情$按下某键", "录像详情 按钮4$被单击", "撒币 按钮1$被单击", "撒币 撒币$按下某键", "特效 按钮1$被单击",
-				"选择头像 按钮2$被单击", "选择头像 选择头像$按下某键"}) {
-			FAILING.put(handler, GO_ON_STOPS);
-		}
 		for (String handler : new String[] {"个人界面 列表框1$表项被单击", "名人堂 列表框1$表项被单击", "录像详情 列表框1$表项被单击",
 				"我的性格 列表框1$表项被单击", "我的性格 列表框1$表项被长按", "排行 列表框1$表项被单击", "结婚 列表框1$表项被单击"}) {
 			UNREACHABLE.put(handler, EMPTY_LIST_BOX);
@@ -275,8 +268,9 @@ public class WindowSweepTest {
 	private static Map<String, Class<?>> windows() throws Exception {
 		Map<String, Class<?>> windows = new TreeMap<>();
 		for (String pkg : new String[] {"alriren.battle", "alriren.fhjdjf"}) {
-			File folder = new File(WindowSweepTest.class.getClassLoader().getResource(pkg.replace('.', '/')).toURI());
-			for (String file : folder.list()) {
+			// the main classes' folder (the tests have one of the same name)
+			File folder = new File(u4e3bu7a97u53e3.class.getResource("u4e3bu7a97u53e3.class").toURI()).getParentFile().getParentFile();
+			for (String file : new File(folder, pkg.substring(pkg.lastIndexOf('.') + 1)).list()) {
 				if (!file.endsWith(".class") || file.contains("$")) {
 					continue;
 				}
