@@ -1699,9 +1699,9 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		列表框1.字体大小(9);
 		列表框1.字体颜色(0xFFFFFFFF);
 		列表框1.背景图片("");
-		// 列表框1 starts out visible. Its item-click, focus-loss and scroll handlers hide it, and
+		// 列表框1 starts out hidden. Its item-click, focus-loss and scroll handlers hide it, and
 		// 标签5's click shows it again.
-		列表框1.可视(true);
+		列表框1.可视(false);
 		// There are 32 registrations and 32 handler methods in this class. All names come from the
 		// table, and 27 of the calls share the second argument decodeString(244, 247, 13672).
 		EventDispatcher.registerEvent(this, decodeString(233, 237, 11157), decodeString(237, 241, 8485));
