@@ -103,7 +103,7 @@ public class u5f3au5316u88c5u5907 extends u7a97u53e3Impl {
     public String 现在是 = "";
     /**
      * This is the base text 标签8 shows while 选择框3 is unchecked, and the fixed suffix is appended to
-     * it when checked. It starts as "".
+     * it when checked. $define sets it to 标签8's initial title.
      */
     @SimpleDataElement
     public String 原本内容 = "";
@@ -449,7 +449,8 @@ public class u5f3au5316u88c5u5907 extends u7a97u53e3Impl {
         this.标签8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.标签8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签8.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        this.标签8.标题(decode(79, 88, 9581));
+        this.原本内容 = decode(79, 88, 9581);
+        this.标签8.标题(this.原本内容);
         this.标签8.背景颜色(-16777152);
         this.标签8.字体颜色(-1);
         this.标签8.粗体(false);
