@@ -560,7 +560,7 @@ public class u6211u7684u644au4f4d extends u7a97u53e3Impl {
     // A background of 0 has alpha 0, so the panel itself is fully transparent and only its
     // children show.
     面板1.背景颜色(0);
-    面板1.可视(true);
+    面板1.可视(false);
 
     u6309u94aeImpl button15 = new u6309u94aeImpl(我的摊位);
     Objects.initializeProperties(button15);
