@@ -65,6 +65,7 @@ public class u70bcu5668u5ba4 extends u7a97u53e3Impl {
 	public u6807u7b7e 标签3;
 	@SimpleDataElement
 	public u6309u94ae 按钮4;
+	private boolean 已滚到底;
 
 	/**
 	 * Properties are initialised before $define, so every setter in $define overrides a default
@@ -396,14 +397,17 @@ public class u70bcu5668u5ba4 extends u7a97u53e3Impl {
 
 	public void 高级列表框1$表项被滚动 (int 第一个可视表项, int 可视列表项数, int 全部列表项数) {
 		// The condition is true when the last visible item is the last item in the list. For
-		// example, with 40 items, first visible 25 and 15 visible, 15 == 40 - 25. Each call that
-		// meets it adds another 20 to 主.更多 and sends again.
-		if ( 可视列表项数 == 全部列表项数 -第一个可视表项) {
+		// example, with 40 items, first visible 25 and 15 visible, 15 == 40 - 25. Only the call that
+		// reaches it adds another 20 to 主.更多 and sends again; the calls that follow while the end
+		// stays in view do not.
+		boolean 滚到底 = 可视列表项数 == 全部列表项数 -第一个可视表项;
+		if ( 滚到底 && !已滚到底) {
 			主.更多 = IntegerVariant.getIntegerVariant (主.更多)
 				.add (ByteVariant .getByteVariant ((byte) (20) )).getInteger();
 			主.发 (decodeString(134, 138, -2491) +主.ID
 				+decodeString(138, 139, -6988) +u8f6cu6362u64cdu4f5c.到文本(主.更多));
 		}
+		已滚到底 = 滚到底;
 	}
 
 
