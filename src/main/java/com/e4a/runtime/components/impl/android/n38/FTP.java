@@ -69,6 +69,7 @@ public class FTP {
 			int reply = ftpClient.getReplyCode();
 			if (!FTPReply.isPositiveCompletion(reply)) {
 				ftpClient.disconnect();
+				return false;
 			}
 
 			// Login result is judged by the reply code, and any failure from here on returns
