@@ -146,7 +146,11 @@ public class UpdateHttpClient
     String str = paramRequest.getHttpMethod().trim();
     checkType(str);
     if (UpdateRequest.METHOD_GET.equals(str))
-      getJson(paramRequest.getUrl());
+    {
+      JSONObject localJSONObject = getJson(paramRequest.getUrl());
+      if (localJSONObject != null)
+        return localJSONObject.toString().getBytes();
+    }
     else if (UpdateRequest.METHOD_POST.equals(str))
       return postBytes(paramRequest.url, paramRequest.toBytes());
     return null;
