@@ -452,6 +452,7 @@ public class u5b9du5e93 extends u7a97u53e3Impl {
 	public u6ed1u52a8u9875u9762u6846 滑动页面框1;
 	@SimpleDataElement
 	public u9ad8u7ea7u5217u8868u6846 高级列表框1;
+	private boolean 已滚到底;
 	/**
 	 * The current page is restored from 主.滑动, so the pager reopens at the page the last 页面被选择
 	 * stored.
@@ -718,11 +719,12 @@ public class u5b9du5e93 extends u7a97u53e3Impl {
 	}
 	/**
 	 * The condition holds when the last item is in view. With 第一个项目索引 15, 可视项目数量 5 and 列表项数量 20,
-	 * 20 − 15 = 5. Every event that meets it adds 20 to 主.更多, so 1 becomes 21, then 41 on the
-	 * next.
+	 * 20 − 15 = 5. The event that reaches it adds 20 to 主.更多, so 1 becomes 21, then 41 the next
+	 * time; the events that follow while the end stays in view do not.
 	 */
 	public void 高级列表框1$表项被滚动(int 第一个项目索引,int 可视项目数量,int 列表项数量) {
-		if((可视项目数量==(列表项数量-第一个项目索引))) {
+		boolean 滚到底=(可视项目数量==(列表项数量-第一个项目索引));
+		if(滚到底 && !已滚到底) {
 			主.更多=IntegerVariant.getIntegerVariant(主.更多).add(ByteVariant.getByteVariant((byte)20)).getInteger();
 			if(标签1.标题().equals(decode(901,903,-2976))) {
 				主.发(decode(904,907,-2996)+u8f6cu6362u64cdu4f5c.到文本(主.更多)+decode(903,904,-3390)+主.ID);
@@ -735,6 +737,7 @@ public class u5b9du5e93 extends u7a97u53e3Impl {
 				主.发(decode(913,920,-11626)+u8f6cu6362u64cdu4f5c.到文本(主.更多)+decode(903,904,-3390)+主.ID+decode(903,904,-3390)+类型);
 			}
 		}
+		已滚到底=滚到底;
 	}
 
 	// Each string is a slice of this table, XOR-ed with a per-string key.

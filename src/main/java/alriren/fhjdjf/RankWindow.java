@@ -87,6 +87,7 @@ public class RankWindow extends u7a97u53e3Impl {
     public u6309u94ae 主将;
     @SimpleDataElement
     public u5217u8868u6846 列表框1;
+    private boolean 已滚到底;
     @SimpleDataElement
     public u6309u94ae 副将;
     @SimpleDataElement
@@ -288,11 +289,13 @@ public class RankWindow extends u7a97u53e3Impl {
 
     public void 列表框1$表项被滚动(int 第一项可视项目, int 可视项目数, int 总项目数) {
         // This is true only when the visible items run exactly to the end of the list. For
-        // example, with 20 items, the first visible at 5 and 15 visible, 15 == 20 - 5 holds. Every
-        // scroll event that meets the test repeats the step below.
-        if (可视项目数 == 总项目数-第一项可视项目){
+        // example, with 20 items, the first visible at 5 and 15 visible, 15 == 20 - 5 holds. Only
+        // the scroll event that reaches the end runs the step below, not those that follow while
+        // the end stays in view.
+        boolean 滚到底 = 可视项目数 == 总项目数-第一项可视项目;
+        if (滚到底 && !已滚到底){
             // Adds 20 to 更多. After a category button has set it to 1, it goes 21, 41 and so on,
-            // one step per qualifying scroll event.
+            // one step each time the end is reached.
             主.更多 = IntegerVariant.getIntegerVariant(主.更多).add(ByteVariant.getByteVariant((byte)20)).getInteger();
             // The current 标签1 title picks which request format is sent. The title compares by
             // exact string equality, so any other text falls through to the 主类/副类 form.
@@ -308,6 +311,7 @@ public class RankWindow extends u7a97u53e3Impl {
                 主.发(decode(253,257,-22840)+主类+decode(257,258,-19912)+副类+decode(257,258,-19912)+Integer.toString(主.更多)+decode(219,222,-30397));
             }
         }
+        已滚到底 = 滚到底;
     }
 
     /**

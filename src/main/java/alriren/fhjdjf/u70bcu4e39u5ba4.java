@@ -77,6 +77,7 @@ public class u70bcu4e39u5ba4 extends u7a97u53e3Impl {
     public u6807u7b7e 标签3;
     @SimpleDataElement
     public u9ad8u7ea7u5217u8868u6846 高级列表框1;
+    private boolean 已滚到底;
 
     public void 炼丹室$创建完毕() {
         // 主 is assigned only here, and every click and scroll handler below dereferences it, so
@@ -111,8 +112,10 @@ public class u70bcu4e39u5ba4 extends u7a97u53e3Impl {
     }
 
     public void 高级列表框1$表项被滚动(int scrollPosition, int visibleCount, int totalCount) {
-        // Reached the end of the list: request the next 20 entries
-        if (visibleCount == totalCount - scrollPosition) {
+        // Reached the end of the list: request the next 20 entries, once while the end stays in
+        // view
+        boolean 滚到底 = visibleCount == totalCount - scrollPosition;
+        if (滚到底 && !已滚到底) {
             // Each trigger raises 更多 by 20, for example 20 to 40, and the new total goes into the
             // request below.
             主.更多 = IntegerVariant.getIntegerVariant(主.更多).add(ByteVariant.getByteVariant((byte) 20)).getInteger();
@@ -120,6 +123,7 @@ public class u70bcu4e39u5ba4 extends u7a97u53e3Impl {
             // as text.
             主.发(decryptString(127, 131, -2499) + 主.ID + decryptString(131, 132, -10480) + u8f6cu6362u64cdu4f5c.到文本(主.更多));
         }
+        已滚到底 = 滚到底;
     }
 
     // XOR-decodes a slice of the string table
