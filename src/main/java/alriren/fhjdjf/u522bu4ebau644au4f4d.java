@@ -270,7 +270,7 @@ public class u522bu4ebau644au4f4d extends u7a97u53e3Impl {
         this.面板1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.面板1.高度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.面板1.背景颜色(-16777152);
-        this.面板1.可视(true);
+        this.面板1.可视(false);
         this.图片框1 = (u56feu7247u6846) new u56feu7247u6846Impl(别人摊位);
         Objects.initializeProperties(this.图片框1);
         // 图片框1 takes the left 0.1 of the width and 图片框2 starts at 0.9, so the content between them
