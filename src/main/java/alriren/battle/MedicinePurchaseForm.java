@@ -432,7 +432,7 @@ public class MedicinePurchaseForm extends u7a97u53e3Impl{
      */
     public void $define() {
         // Set first, because each component below is constructed with it as parent.
-        购买药品 = (u7a97u53e3)(u7a97u53e3)this;
+        购买药品 = (u7a97u53e3)this;
         购买药品.标题(decode(0, 3, 10998));
         购买药品.背景颜色(-12582848);
         购买药品.布局(IntegerVariant.getIntegerVariant(4));

@@ -263,7 +263,7 @@ public class MessageWindow extends u7a97u53e3Impl {
 public void 窗口8$创建完毕() {
 	// This is the only place 主 is assigned. The other handlers dereference 主 and 主.官府窗口, so they
 	// need this handler to have run first.
-	主=(u4e3bu7a97u53e3) (u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(decrypt(124, 127, -15012));
+	主=(u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(decrypt(124, 127, -15012));
 	 // This replaces the background colour set in $define, 0xFF000040 as an ARGB int, with
 	 // 0xFF6A0000.
 	 窗口8.背景颜色(-9830400);

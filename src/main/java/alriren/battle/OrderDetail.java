@@ -134,8 +134,8 @@ public class OrderDetail extends u7a97u53e3Impl {
 	 * casts throw ClassCastException if a name resolves to a window of another class.
 	 */
 	public void 订单详情$创建完毕() {
-		主 = (u4e3bu7a97u53e3)(u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(decodeString(188, 191, -4879));
-		窗口5窗口 = (u7a97u53e35)(u7a97u53e35) u5e94u7528u64cdu4f5c.读取窗口(decodeString(191, 194, -14616));
+		主 = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(decodeString(188, 191, -4879));
+		窗口5窗口 = (u7a97u53e35) u5e94u7528u64cdu4f5c.读取窗口(decodeString(191, 194, -14616));
 		// Colour ints here are ARGB. -65536 is 0xFFFF0000, opaque red.
 		窗口5窗口.斜阴影(标签1, (int)-65536);
 		窗口5窗口.斜阴影(标签2, (int)-65536);
@@ -282,7 +282,7 @@ public class OrderDetail extends u7a97u53e3Impl {
 	
 	public void $define() {
 		// Must be set first, because every control below is created with 订单详情 as its parent.
-		订单详情 = (u7a97u53e3)(u7a97u53e3)this;
+		订单详情 = (u7a97u53e3)this;
 		订单详情.标题(decodeString(0, 3, 10978));
 		// -12582848 is 0xFF400040 as an ARGB int.
 		订单详情.背景颜色((int)-12582848);

@@ -85,7 +85,7 @@ public class StationPage extends u7a97u53e3Impl {
    public void 馆驿$创建完毕() {
       // The cast requires the window read here to be a u4e3bu7a97u53e3, or a ClassCastException is
       // thrown. Every handler on this page dereferences 主, so they all depend on this having run.
-      this.主 = (u4e3bu7a97u53e3)(u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(decodeString(537, 540, 6145));
+      this.主 = (u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(decodeString(537, 540, 6145));
       this.主.按钮阴影(this.按钮3, -65536);
       this.主.斜阴影(this.标签1, -65536);
       // Pages are added in list order 1 to 5. The page handler treats indices 0 and 4 as edges, so

@@ -146,7 +146,7 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl{
     public void $define() {
         // This must run first, because every control below is constructed with 修改密码 as its
         // container.
-        修改密码 = (u7a97u53e3) (u7a97u53e3) this;
+        修改密码 = (u7a97u53e3) this;
         修改密码.标题( decode(0,3,2575));
         修改密码.背景颜色((int)(0xFF000040));
         修改密码.布局( IntegerVariant.getIntegerVariant(4));

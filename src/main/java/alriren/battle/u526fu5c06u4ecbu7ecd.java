@@ -359,7 +359,7 @@ public class u526fu5c06u4ecbu7ecd extends u7a97u53e3Impl {
 	 * calls, and the order of those blocks is kept.
 	 */
 	public void $define() {
-		副将介绍 = (u7a97u53e3) (u7a97u53e3) this;
+		副将介绍 = (u7a97u53e3) this;
 		副将介绍.标题(decodeString(0, 3, 15542));
 		副将介绍.背景颜色(-12582848);
 		副将介绍.布局(IntegerVariant.getIntegerVariant(4));

@@ -173,7 +173,7 @@ public class u5408u6210u5b9du77f3 extends u7a97u53e3Impl {
 
         // The static field must be set first, because every child below is constructed with 合成宝石
         // as its parent.
-        合成宝石=(u7a97u53e3) (u7a97u53e3)this;
+        合成宝石=(u7a97u53e3)this;
         合成宝石.标题(decodeString(0, 3, 12533));
         合成宝石.背景颜色(-16777152);
         合成宝石.布局(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(4));
@@ -560,7 +560,7 @@ public class u5408u6210u5b9du77f3 extends u7a97u53e3Impl {
 
         // A saved window must exist under this decoded name. If 读取窗口 returns null, the cast passes
         // but the next line throws NullPointerException.
-        主=(u4e3bu7a97u53e3) (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(decodeString(232, 235, -8606));
+        主=(u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(decodeString(232, 235, -8606));
         主.斜阴影(标签1,-65536);
         主.斜阴影(标签2,-65536);
         主.斜阴影(标签3,-65536);
@@ -627,7 +627,7 @@ public class u5408u6210u5b9du77f3 extends u7a97u53e3Impl {
             		// the window was first saved.
             		if(u5e94u7528u64cdu4f5c.读取窗口(decodeString(950, 952, -1391)) == null) {
             			u5e94u7528u64cdu4f5c.保存窗口(decodeString(950, 952, -1391), (u7a97u53e3Impl)new u5e7fu573a());
-            			主.广场窗口= (u5e7fu573a) (u5e7fu573a) u5e94u7528u64cdu4f5c.读取窗口(decodeString(950, 952, -1391));
+            			主.广场窗口= (u5e7fu573a) u5e94u7528u64cdu4f5c.读取窗口(decodeString(950, 952, -1391));
             			
             		} 
             		// The three 缩 calls run before the switch, so the pictures are already in
@@ -659,7 +659,7 @@ public class u5408u6210u5b9du77f3 extends u7a97u53e3Impl {
                 		// the same step; lookup and save within this handler use the same slice.
                 		if(u5e94u7528u64cdu4f5c.读取窗口(decodeString(490, 492, 10020)) == null) {
                 			u5e94u7528u64cdu4f5c.保存窗口(decodeString(490, 492, 10020), (u7a97u53e3Impl)new u5e7fu573a());
-                			主.广场窗口= (u5e7fu573a) (u5e7fu573a) u5e94u7528u64cdu4f5c.读取窗口(decodeString(490, 492, 10020));
+                			主.广场窗口= (u5e7fu573a) u5e94u7528u64cdu4f5c.读取窗口(decodeString(490, 492, 10020));
                 			
                 		} 
                 		主.缩(主.广场窗口.图片框1, 0);

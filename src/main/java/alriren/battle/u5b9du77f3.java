@@ -84,7 +84,7 @@ public class u5b9du77f3 extends u7a97u53e3Impl {
      * class dereferences 主, so they depend on this having run first.
      */
     public void 宝石$创建完毕() {
-        主=(u4e3bu7a97u53e3)(u4e3bu7a97u53e3)  u5e94u7528u64cdu4f5c.读取窗口(decodeString(480, 483, 740));
+        主=(u4e3bu7a97u53e3)  u5e94u7528u64cdu4f5c.读取窗口(decodeString(480, 483, 740));
         主.按钮阴影(按钮1, Color.RED);
         主.斜阴影(标签1,Color.RED);
         // These calls fix the page order: index 0 is 图片列表框1 through index 4 is 图片列表框5.

@@ -140,7 +140,7 @@ public class u64c2u53f0 extends u7a97u53e3Impl {
 	 */
 	public void 擂台$创建完毕() {
 		// 1 设置变量: 主=读取窗口
-		主 = (u4e3bu7a97u53e3) (u4e3bu7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口(decodeString(704, 707,-2907)));
+		主 = (u4e3bu7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口(decodeString(704, 707,-2907)));
 		
 		// 2 让全局变量.主(0).斜阴影 (标签3)
 		主.斜阴影(标签3, 0xffff0000);
@@ -298,7 +298,7 @@ public class u64c2u53f0 extends u7a97u53e3Impl {
 		}
 		
 		// 3 设置变量: 巅峰判断 = 读取窗口
-		巅峰判断 = (u7a97u53e35) (u7a97u53e35) (u5e94u7528u64cdu4f5c.读取窗口(decodeString(606, 609,9312)));
+		巅峰判断 = (u7a97u53e35) (u5e94u7528u64cdu4f5c.读取窗口(decodeString(606, 609,9312)));
 		
 		// 4 设置变量: 巅峰判断.巅峰=真
 		巅峰判断.巅峰 = true;
@@ -759,7 +759,7 @@ public class u64c2u53f0 extends u7a97u53e3Impl {
 	 */
 	public void $define() {
 		// 擂台 is static, so constructing a second instance repoints it at the newer window.
-		擂台 = (u7a97u53e3) (u7a97u53e3) (this);
+		擂台 = (u7a97u53e3) (this);
 		擂台.标题(decodeString(0, 3,3623));
 		// ARGB colour, alpha 0xff, so fully opaque.
 		擂台.背景颜色(0xff400040);

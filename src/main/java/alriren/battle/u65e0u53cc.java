@@ -334,7 +334,7 @@ public class u65e0u53cc extends u7a97u53e3Impl
     {
         // Must be assigned before the next lines, which configure the window through this field.
         // Every component constructor below also takes it as parent.
-        this.无双 = (u7a97u53e3)(u7a97u53e3)this;
+        this.无双 = (u7a97u53e3)this;
         this.无双.标题(decodeText(0,3,9029));
         this.无双.背景颜色((int)0xFF191919);
         this.无双.布局(IntegerVariant.getIntegerVariant(4));

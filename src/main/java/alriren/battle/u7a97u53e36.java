@@ -171,7 +171,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 	 * run.
 	 */
 	public void 窗口6$创建完毕() {
-		主=(u4e3bu7a97u53e3)(u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(unscramble(214, 217, 4050));
+		主=(u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(unscramble(214, 217, 4050));
 		主.按钮阴影(按钮6,0xFFFF0000);
 		主.斜阴影(标签1,0xFFFF0000);
 	}
@@ -193,7 +193,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 
 	public void $define() {
 		// The static field is overwritten by each new instance.
-		窗口6 = (u7a97u53e3)(u7a97u53e3)this;
+		窗口6 = (u7a97u53e3)this;
 		窗口6.标题(unscramble(0, 3, 11752));
 		窗口6.背景颜色(0xFF400040);
 		窗口6.布局(IntegerVariant.getIntegerVariant(4));

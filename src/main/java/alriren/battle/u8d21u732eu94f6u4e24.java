@@ -165,7 +165,7 @@ public class u8d21u732eu94f6u4e24 extends u7a97u53e3Impl {
 // This handler is the only place 主 is assigned, and every other handler dereferences it. Any of
 // them running before this point would hit a null 主. The window returned by name must really be a
 // u4e3bu7a97u53e3, or the cast throws ClassCastException.
-主 = (u4e3bu7a97u53e3)(u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(decodeString(567,570,-31857));
+主 = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(decodeString(567,570,-31857));
  主.按钮阴影(按钮2,0xFFFF0000);
  主.斜阴影(标签2,0xFFFF0000);
  

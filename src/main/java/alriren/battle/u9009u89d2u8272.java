@@ -172,8 +172,8 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
         // Both windows are fetched by name from the store that 保存窗口 fills. The casts require the
         // stored objects to be a u4e3bu7a97u53e3 and a u5206u533a, or a ClassCastException is
         // thrown here.
-        主 = (u4e3bu7a97u53e3) (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(decodeString(193, 196, -17200));
-        分区窗口 = (u5206u533a) (u5206u533a) u5e94u7528u64cdu4f5c.读取窗口(decodeString(196, 200, -28729));
+        主 = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(decodeString(193, 196, -17200));
+        分区窗口 = (u5206u533a) u5e94u7528u64cdu4f5c.读取窗口(decodeString(196, 200, -28729));
         // 按钮1$被单击 compares against this starting 第几 value when no row has been tapped yet.
         主.第几 = decodeString(200, 201, -24554);
         主.按钮阴影(按钮1, -65536);
@@ -201,7 +201,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
         u7a97u53e3Impl partitionImpl = (u7a97u53e3Impl) new u5206u533a();
         String windowName = decodeString(191, 193, -9018);
         u5e94u7528u64cdu4f5c.保存窗口(windowName, partitionImpl);
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (分区窗口 = (u5206u533a) (u5206u533a) u5e94u7528u64cdu4f5c.读取窗口(windowName)));
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (分区窗口 = (u5206u533a) u5e94u7528u64cdu4f5c.读取窗口(windowName)));
     }
 
     /**
@@ -215,7 +215,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
             u7a97u53e3Impl partitionImpl = (u7a97u53e3Impl) new u5206u533a();
             String windowName = decodeString(201, 203, -12736);
             u5e94u7528u64cdu4f5c.保存窗口(windowName, partitionImpl);
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (分区窗口 = (u5206u533a) (u5206u533a) u5e94u7528u64cdu4f5c.读取窗口(windowName)));
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (分区窗口 = (u5206u533a) u5e94u7528u64cdu4f5c.读取窗口(windowName)));
         }
         parameter.set(original);
     }
@@ -379,7 +379,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
      */
     public void $define() {
         // 选角色 is static, so it refers to the most recently built instance of this class.
-        选角色 = (u7a97u53e3) (u7a97u53e3) this;
+        选角色 = (u7a97u53e3) this;
         选角色.标题(decodeString(0, 3, 12432));
         选角色.背景颜色(-16777152);
         选角色.布局(IntegerVariant.getIntegerVariant(4));

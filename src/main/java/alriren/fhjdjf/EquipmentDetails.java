@@ -431,7 +431,7 @@ public class EquipmentDetails extends u7a97u53e3Impl {
 
     public void $define() {
         //{{创建组件
-        装备详情 = (u7a97u53e3) (u7a97u53e3)this;
+        装备详情 = (u7a97u53e3)this;
         装备详情.标题(decryptString(0,3,4073));
         装备详情.背景颜色(0xFF000040);
         装备详情.布局(IntegerVariant.getIntegerVariant(4));

@@ -161,7 +161,7 @@ public class u51fau552eu62cdu5356 extends u7a97u53e3Impl {
     public void 出售拍卖$创建完毕() {
         // The window found by this name must be a u4e3bu7a97u53e3. Any other type makes the cast
         // throw ClassCastException during form creation.
-        主 = ((u4e3bu7a97u53e3) (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(decodeString(174, 177, -23021)));
+        主 = ((u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(decodeString(174, 177, -23021)));
         // 4294901760L is outside the int range. The cast keeps its bit pattern 0xFFFF0000, which
         // is -65536 as an int.
         主.按钮阴影(按钮3, (int) 4294901760L);
@@ -675,7 +675,7 @@ public class u51fau552eu62cdu5356 extends u7a97u53e3Impl {
     public void $define() {
         // Static field. Each new instance overwrites it, and every component below is parented to
         // it, so they all belong to this instance.
-        出售拍卖 = ((u7a97u53e3) (u7a97u53e3) this);
+        出售拍卖 = ((u7a97u53e3) this);
         出售拍卖.标题(decodeString(0, 3, 10657));
         出售拍卖.背景颜色(-12713922);
         出售拍卖.布局(IntegerVariant.getIntegerVariant(4));

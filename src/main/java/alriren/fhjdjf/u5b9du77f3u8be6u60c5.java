@@ -409,7 +409,7 @@ public class u5b9du77f3u8be6u60c5 extends u7a97u53e3Impl
      */
     public void 宝石详情$创建完毕()
     {
-      主 = ((u4e3bu7a97u53e3) (u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(decodeString(482, 485, -26973)));
+      主 = ((u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(decodeString(482, 485, -26973)));
       主.按钮阴影(按钮1, -65536);
 
       主.斜阴影(标签1, -65536);

@@ -486,7 +486,7 @@ public class u5e7fu573a extends u7a97u53e3Impl {
 	public void $define() {
 		// From this point, 广场 serves both as the parent passed to every component constructor and
 		// as the screen whose own properties are set next.
-		广场 = (u7a97u53e3)(u7a97u53e3) this;
+		广场 = (u7a97u53e3) this;
 		广场.标题(decodeString(0,3,9489));
 		广场.背景颜色(-12582848);
 		广场.布局(IntegerVariant.getIntegerVariant(4));

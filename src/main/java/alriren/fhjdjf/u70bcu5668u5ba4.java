@@ -82,7 +82,7 @@ public class u70bcu5668u5ba4 extends u7a97u53e3Impl {
 	public void $define () {
 		// The static field is overwritten by each new instance, so it always refers to the most
 		// recently constructed window.
-		炼器室 = (u7a97u53e3) (u7a97u53e3) this ;
+		炼器室 = (u7a97u53e3) this ;
 		炼器室.标题(decodeString(0, 3, 14040));
 		炼器室.背景颜色(-12582848);
 		炼器室.布局(IntegerVariant .getIntegerVariant (4));
@@ -364,7 +364,7 @@ public class u70bcu5668u5ba4 extends u7a97u53e3Impl {
 		// 主 is assigned only here, and every other handler dereferences it. Those handlers
 		// therefore rely on this creation handler having run first, or they fail with a
 		// NullPointerException.
-		this .主 = (u4e3bu7a97u53e3) (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(decodeString(107, 110, -16375));
+		this .主 = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(decodeString(107, 110, -16375));
 		this .主.斜阴影(标签2, -65536);
 	}
 
