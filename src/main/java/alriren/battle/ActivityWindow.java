@@ -133,7 +133,7 @@ public class ActivityWindow extends u7a97u53e3Impl {
 // $设计器代码初始化
   public void $define() {
     // 活动 is static, so building a second window overwrites the reference for every instance.
-    活动=(u7a97u53e3)this;
+    活动=this;
     活动.标题(decode(0,3,15528));
     // -16777152 is 0xFF000040.
     活动.背景颜色(-16777152);

@@ -145,7 +145,7 @@ public class HomeScreen extends u7a97u53e3Impl {
 	public void $define() {
 		// 桃园 is static, so each construction overwrites it, and the static field refers to the
 		// most recently built screen.
-		桃园 = (u7a97u53e3)this;
+		桃园 = this;
 		桃园.标题(decodeString(0, 3, 15284));
 		桃园.背景颜色(-12582848);
 		桃园.布局(IntegerVariant.getIntegerVariant(4));

@@ -432,7 +432,7 @@ public class MedicinePurchaseForm extends u7a97u53e3Impl{
      */
     public void $define() {
         // Set first, because each component below is constructed with it as parent.
-        购买药品 = (u7a97u53e3)this;
+        购买药品 = this;
         购买药品.标题(decode(0, 3, 10998));
         购买药品.背景颜色(-12582848);
         购买药品.布局(IntegerVariant.getIntegerVariant(4));
@@ -440,7 +440,7 @@ public class MedicinePurchaseForm extends u7a97u53e3Impl{
         购买药品.可否滚动(false);
         u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(购买药品);
         Objects.initializeProperties(图片框1Impl);
-        图片框1 = (u56feu7247u6846)图片框1Impl;
+        图片框1 = 图片框1Impl;
         // Side frames 1 and 2 take the outer tenths of the width, at 0 and 0.9, and run from 0.05
         // to 1.0 of the height (0.05 + 0.95). 标签1 fills the span from 0.1 to 0.9 between them.
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -453,7 +453,7 @@ public class MedicinePurchaseForm extends u7a97u53e3Impl{
         图片框1.可视(true);
         u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(购买药品);
         Objects.initializeProperties(图片框2Impl);
-        图片框2 = (u56feu7247u6846)图片框2Impl;
+        图片框2 = 图片框2Impl;
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -464,7 +464,7 @@ public class MedicinePurchaseForm extends u7a97u53e3Impl{
         图片框2.可视(true);
         u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(购买药品);
         Objects.initializeProperties(图片框3Impl);
-        图片框3 = (u56feu7247u6846)图片框3Impl;
+        图片框3 = 图片框3Impl;
         图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Full-width top strip, 0.05 of the height, sitting above 图片框1, 图片框2 and 标签1.
         图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -476,7 +476,7 @@ public class MedicinePurchaseForm extends u7a97u53e3Impl{
         图片框3.可视(true);
         u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(购买药品);
         Objects.initializeProperties(标签1Impl);
-        标签1 = (u6807u7b7e)标签1Impl;
+        标签1 = 标签1Impl;
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -496,7 +496,7 @@ public class MedicinePurchaseForm extends u7a97u53e3Impl{
         标签1.可视(true);
         u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(购买药品);
         Objects.initializeProperties(标签2Impl);
-        标签2 = (u6807u7b7e)标签2Impl;
+        标签2 = 标签2Impl;
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -512,7 +512,7 @@ public class MedicinePurchaseForm extends u7a97u53e3Impl{
         标签2.可视(true);
         u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(购买药品);
         Objects.initializeProperties(标签3Impl);
-        标签3 = (u6807u7b7e)标签3Impl;
+        标签3 = 标签3Impl;
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -528,7 +528,7 @@ public class MedicinePurchaseForm extends u7a97u53e3Impl{
         标签3.可视(true);
         u56feu7247u6846Impl 图片框4Impl = new u56feu7247u6846Impl(购买药品);
         Objects.initializeProperties(图片框4Impl);
-        图片框4 = (u56feu7247u6846)图片框4Impl;
+        图片框4 = 图片框4Impl;
         图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -538,7 +538,7 @@ public class MedicinePurchaseForm extends u7a97u53e3Impl{
         图片框4.可视(true);
         u6807u7b7eImpl 标签7Impl = new u6807u7b7eImpl(购买药品);
         Objects.initializeProperties(标签7Impl);
-        标签7 = (u6807u7b7e)标签7Impl;
+        标签7 = 标签7Impl;
         标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.383).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -554,7 +554,7 @@ public class MedicinePurchaseForm extends u7a97u53e3Impl{
         标签7.可视(true);
         u7f16u8f91u6846Impl 编辑框1Impl = new u7f16u8f91u6846Impl(购买药品);
         Objects.initializeProperties(编辑框1Impl);
-        编辑框1 = (u7f16u8f91u6846)编辑框1Impl;
+        编辑框1 = 编辑框1Impl;
         编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.383).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -573,7 +573,7 @@ public class MedicinePurchaseForm extends u7a97u53e3Impl{
         编辑框1.可视(true);
         u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(购买药品);
         Objects.initializeProperties(按钮1Impl);
-        按钮1 = (u6309u94ae)按钮1Impl;
+        按钮1 = 按钮1Impl;
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -592,7 +592,7 @@ public class MedicinePurchaseForm extends u7a97u53e3Impl{
         按钮1.可视(true);
         u6309u94aeImpl 按钮3Impl = new u6309u94aeImpl(购买药品);
         Objects.initializeProperties(按钮3Impl);
-        按钮3 = (u6309u94ae)按钮3Impl;
+        按钮3 = 按钮3Impl;
         按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.796).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -611,7 +611,7 @@ public class MedicinePurchaseForm extends u7a97u53e3Impl{
         按钮3.可视(true);
         u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(购买药品);
         Objects.initializeProperties(标签4Impl);
-        标签4 = (u6807u7b7e)标签4Impl;
+        标签4 = 标签4Impl;
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -627,7 +627,7 @@ public class MedicinePurchaseForm extends u7a97u53e3Impl{
         标签4.可视(true);
         u56feu7247u6846Impl 图片框5Impl = new u56feu7247u6846Impl(购买药品);
         Objects.initializeProperties(图片框5Impl);
-        图片框5 = (u56feu7247u6846)图片框5Impl;
+        图片框5 = 图片框5Impl;
         图片框5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Runs from 0.875 to 1.0 of the height, under 滑动页面框1, which starts at 0.885.
         图片框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -639,7 +639,7 @@ public class MedicinePurchaseForm extends u7a97u53e3Impl{
         图片框5.可视(true);
         u6ed1u52a8u9875u9762u6846Impl 滑动页面框1Impl = new u6ed1u52a8u9875u9762u6846Impl(购买药品);
         Objects.initializeProperties(滑动页面框1Impl);
-        滑动页面框1 = (u6ed1u52a8u9875u9762u6846)滑动页面框1Impl;
+        滑动页面框1 = 滑动页面框1Impl;
         滑动页面框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         滑动页面框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.885).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         滑动页面框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -647,7 +647,7 @@ public class MedicinePurchaseForm extends u7a97u53e3Impl{
         滑动页面框1.可视(true);
         u56feu7247u5217u8868u6846Impl 图片列表框1Impl = new u56feu7247u5217u8868u6846Impl(购买药品);
         Objects.initializeProperties(图片列表框1Impl);
-        图片列表框1 = (u56feu7247u5217u8868u6846)图片列表框1Impl;
+        图片列表框1 = 图片列表框1Impl;
         // A left of 1.05 of the width starts beyond the right screen edge, e.g. 1134 px on a 1080
         // px screen. The list boxes are later added as pages of 滑动页面框1 in 购买药品$创建完毕.
         图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -666,7 +666,7 @@ public class MedicinePurchaseForm extends u7a97u53e3Impl{
         图片列表框1.可视(true);
         u56feu7247u5217u8868u6846Impl 图片列表框2Impl = new u56feu7247u5217u8868u6846Impl(购买药品);
         Objects.initializeProperties(图片列表框2Impl);
-        图片列表框2 = (u56feu7247u5217u8868u6846)图片列表框2Impl;
+        图片列表框2 = 图片列表框2Impl;
         图片列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -683,7 +683,7 @@ public class MedicinePurchaseForm extends u7a97u53e3Impl{
         图片列表框2.可视(true);
         u56feu7247u5217u8868u6846Impl 图片列表框3Impl = new u56feu7247u5217u8868u6846Impl(购买药品);
         Objects.initializeProperties(图片列表框3Impl);
-        图片列表框3 = (u56feu7247u5217u8868u6846)图片列表框3Impl;
+        图片列表框3 = 图片列表框3Impl;
         图片列表框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.317).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -700,7 +700,7 @@ public class MedicinePurchaseForm extends u7a97u53e3Impl{
         图片列表框3.可视(true);
         u56feu7247u5217u8868u6846Impl 图片列表框4Impl = new u56feu7247u5217u8868u6846Impl(购买药品);
         Objects.initializeProperties(图片列表框4Impl);
-        图片列表框4 = (u56feu7247u5217u8868u6846)图片列表框4Impl;
+        图片列表框4 = 图片列表框4Impl;
         图片列表框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.383).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -717,7 +717,7 @@ public class MedicinePurchaseForm extends u7a97u53e3Impl{
         图片列表框4.可视(true);
         u56feu7247u5217u8868u6846Impl 图片列表框5Impl = new u56feu7247u5217u8868u6846Impl(购买药品);
         Objects.initializeProperties(图片列表框5Impl);
-        图片列表框5 = (u56feu7247u5217u8868u6846)图片列表框5Impl;
+        图片列表框5 = 图片列表框5Impl;
         图片列表框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.317).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

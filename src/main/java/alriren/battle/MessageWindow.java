@@ -91,7 +91,7 @@ public class MessageWindow extends u7a97u53e3Impl {
 
 	public void $define() {
 		// 窗口8 is static, so it refers to the most recently constructed MessageWindow.
-		this.窗口8 = (u7a97u53e3) this;
+		this.窗口8 = this;
 		 窗口8.标题(decrypt(0, 3, 8432));
 		 窗口8.背景颜色(-16777152);
 		 窗口8.布局(IntegerVariant.getIntegerVariant(4));
@@ -99,7 +99,7 @@ public class MessageWindow extends u7a97u53e3Impl {
 		 窗口8.可否滚动(false);
 		u56feu7247u6846Impl 图片框Impl = new u56feu7247u6846Impl(窗口8);
 		Objects.initializeProperties(图片框Impl);
-		图片框1 = (u56feu7247u6846) 图片框Impl;
+		图片框1 = 图片框Impl;
 		 // All bounds are fractions of screen width or height, excluding the navigation bar,
 		 // rounded by 取整. For example, 0.1 × 1080 gives 108.
 		 图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -114,7 +114,7 @@ public class MessageWindow extends u7a97u53e3Impl {
 		 图片框1.可视(true);
 		图片框Impl = new u56feu7247u6846Impl(窗口8);
 		Objects.initializeProperties(图片框Impl);
-		图片框2 = (u56feu7247u6846) 图片框Impl;
+		图片框2 = 图片框Impl;
 		 // The frame starts at 0.9 with width 0.1, mirroring 图片框1 on the right edge. 标签1 and 标签2
 		 // sit between them at 0.1 to 0.9.
 		 图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -127,7 +127,7 @@ public class MessageWindow extends u7a97u53e3Impl {
 		 图片框2.可视(true);
 		图片框Impl = new u56feu7247u6846Impl(窗口8);
 		Objects.initializeProperties(图片框Impl);
-		图片框3 = (u56feu7247u6846) 图片框Impl;
+		图片框3 = 图片框Impl;
 		 图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		 图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		 图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -138,7 +138,7 @@ public class MessageWindow extends u7a97u53e3Impl {
 		 图片框3.可视(true);
 		u6309u94aeImpl 按钮4Impl = new u6309u94aeImpl(窗口8);
 		Objects.initializeProperties(按钮4Impl);
-		按钮4 = (u6309u94ae) 按钮4Impl;
+		按钮4 = 按钮4Impl;
 		 按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		 按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		 按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -159,7 +159,7 @@ public class MessageWindow extends u7a97u53e3Impl {
 		 按钮4.可视(true);
 		图片框Impl = new u56feu7247u6846Impl(窗口8);
 		Objects.initializeProperties(图片框Impl);
-		图片框4 = (u56feu7247u6846) 图片框Impl;
+		图片框4 = 图片框Impl;
 		 图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		 图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		 图片框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.203).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -170,7 +170,7 @@ public class MessageWindow extends u7a97u53e3Impl {
 		 图片框4.可视(true);
 		u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(窗口8);
 		Objects.initializeProperties(按钮2Impl);
-		按钮2 = (u6309u94ae) 按钮2Impl;
+		按钮2 = 按钮2Impl;
 		 按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.403).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		 按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.363).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		 按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -191,7 +191,7 @@ public class MessageWindow extends u7a97u53e3Impl {
 		 按钮2.可视(true);
 		u7f16u8f91u6846Impl 编辑框Impl = new u7f16u8f91u6846Impl(窗口8);
 		Objects.initializeProperties(编辑框Impl);
-		编辑框1 = (u7f16u8f91u6846) 编辑框Impl;
+		编辑框1 = 编辑框Impl;
 		 编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		 编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.296).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		 编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -210,7 +210,7 @@ public class MessageWindow extends u7a97u53e3Impl {
 		 编辑框1.可视(true);
 		u6807u7b7eImpl 标签Impl = new u6807u7b7eImpl(窗口8);
 		Objects.initializeProperties(标签Impl);
-		标签1 = (u6807u7b7e) 标签Impl;
+		标签1 = 标签Impl;
 		 标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		 标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		 标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -226,7 +226,7 @@ public class MessageWindow extends u7a97u53e3Impl {
 		 标签1.可视(true);
 		标签Impl = new u6807u7b7eImpl(窗口8);
 		Objects.initializeProperties(标签Impl);
-		标签2 = (u6807u7b7e) 标签Impl;
+		标签2 = 标签Impl;
 		 标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		 标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.556).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		 标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -278,7 +278,7 @@ public void 按钮4$被单击() {
 		主.缩(主.官府窗口.图片框1, 0);
 		主.缩(主.官府窗口.图片框2, 1);
 		主.缩(主.官府窗口.图片框3, 2);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) 主.官府窗口);}
+		u5e94u7528u64cdu4f5c.切换窗口(主.官府窗口);}
 	else{
 		主.发(decrypt(121, 124, -5228)+主.ID);
 	}
@@ -296,7 +296,7 @@ public void 窗口8$按下某键(int keyCode, BooleanReferenceParameter handled)
 					主.缩(主.官府窗口.图片框1, 0);
 					主.缩(主.官府窗口.图片框2, 1);
 					主.缩(主.官府窗口.图片框3, 2);
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) 主.官府窗口);
+					u5e94u7528u64cdu4f5c.切换窗口(主.官府窗口);
 				}
 				else{
 					主.发(decrypt(131, 134, -593) + 主.ID);

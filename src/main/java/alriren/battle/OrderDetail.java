@@ -282,7 +282,7 @@ public class OrderDetail extends u7a97u53e3Impl {
 	
 	public void $define() {
 		// Must be set first, because every control below is created with 订单详情 as its parent.
-		订单详情 = (u7a97u53e3)this;
+		订单详情 = this;
 		订单详情.标题(decodeString(0, 3, 10978));
 		// -12582848 is 0xFF400040 as an ARGB int.
 		订单详情.背景颜色((int)-12582848);
@@ -291,7 +291,7 @@ public class OrderDetail extends u7a97u53e3Impl {
 		订单详情.可否滚动(false);
 		u56feu7247u6846Impl 图片框1实例 = new u56feu7247u6846Impl(订单详情);
 		Objects.initializeProperties(图片框1实例);
-		图片框1 = (u56feu7247u6846)图片框1实例;
+		图片框1 = 图片框1实例;
 		// Positions and sizes are fractions of the screen width and of the height without the
 		// navigation bar, converted by 取整. On a 1080 × 1920 screen, 图片框1 sits at x 0 with width
 		// 108, and 图片框2 sits at x 972 with width 108. Together they frame the strip from 108 to
@@ -308,7 +308,7 @@ public class OrderDetail extends u7a97u53e3Impl {
 		图片框1.可视(true);
 		u56feu7247u6846Impl 图片框2实例 = new u56feu7247u6846Impl(订单详情);
 		Objects.initializeProperties(图片框2实例);
-		图片框2 = (u56feu7247u6846)图片框2实例;
+		图片框2 = 图片框2实例;
 		图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -319,7 +319,7 @@ public class OrderDetail extends u7a97u53e3Impl {
 		图片框2.可视(true);
 		u56feu7247u6846Impl 图片框3实例 = new u56feu7247u6846Impl(订单详情);
 		Objects.initializeProperties(图片框3实例);
-		图片框3 = (u56feu7247u6846)图片框3实例;
+		图片框3 = 图片框3实例;
 		// 图片框3 is the full-width top bar, 0.05 of the usable height tall, and the side bars start
 		// directly beneath it.
 		图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -332,7 +332,7 @@ public class OrderDetail extends u7a97u53e3Impl {
 		图片框3.可视(true);
 		u6807u7b7eImpl 标签1实例 = new u6807u7b7eImpl(订单详情);
 		Objects.initializeProperties(标签1实例);
-		标签1 = (u6807u7b7e)标签1实例;
+		标签1 = 标签1实例;
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -349,7 +349,7 @@ public class OrderDetail extends u7a97u53e3Impl {
 		标签1.可视(true);
 		u6807u7b7eImpl 标签2实例 = new u6807u7b7eImpl(订单详情);
 		Objects.initializeProperties(标签2实例);
-		标签2 = (u6807u7b7e)标签2实例;
+		标签2 = 标签2实例;
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The row background and the title label share top 0.183 and width 0.8, so the title draws
 		// over the background. On a 1920-high screen, 0.183 × 1920 = 351.36 before 取整.
@@ -369,7 +369,7 @@ public class OrderDetail extends u7a97u53e3Impl {
 		标签2.可视(true);
 		u6807u7b7eImpl 标签3实例 = new u6807u7b7eImpl(订单详情);
 		Objects.initializeProperties(标签3实例);
-		标签3 = (u6807u7b7e)标签3实例;
+		标签3 = 标签3实例;
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.317).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -385,7 +385,7 @@ public class OrderDetail extends u7a97u53e3Impl {
 		标签3.可视(true);
 		u6807u7b7eImpl 标签4实例 = new u6807u7b7eImpl(订单详情);
 		Objects.initializeProperties(标签4实例);
-		标签4 = (u6807u7b7e)标签4实例;
+		标签4 = 标签4实例;
 		标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -401,7 +401,7 @@ public class OrderDetail extends u7a97u53e3Impl {
 		标签4.可视(true);
 		u6807u7b7eImpl 标签5实例 = new u6807u7b7eImpl(订单详情);
 		Objects.initializeProperties(标签5实例);
-		标签5 = (u6807u7b7e)标签5实例;
+		标签5 = 标签5实例;
 		标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -417,7 +417,7 @@ public class OrderDetail extends u7a97u53e3Impl {
 		标签5.可视(true);
 		u6807u7b7eImpl 标签6实例 = new u6807u7b7eImpl(订单详情);
 		Objects.initializeProperties(标签6实例);
-		标签6 = (u6807u7b7e)标签6实例;
+		标签6 = 标签6实例;
 		标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.717).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -433,7 +433,7 @@ public class OrderDetail extends u7a97u53e3Impl {
 		标签6.可视(true);
 		u6309u94aeImpl 按钮1实例 = new u6309u94aeImpl(订单详情);
 		Objects.initializeProperties(按钮1实例);
-		按钮1 = (u6309u94ae)按钮1实例;
+		按钮1 = 按钮1实例;
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		// 按钮1 spans 0.581 to 0.894 of the width, ending inside the 0.9 line where 图片框2 begins. 按钮7
@@ -454,7 +454,7 @@ public class OrderDetail extends u7a97u53e3Impl {
 		按钮1.可视(true);
 		u6807u7b7eImpl 标签7实例 = new u6807u7b7eImpl(订单详情);
 		Objects.initializeProperties(标签7实例);
-		标签7 = (u6807u7b7e)标签7实例;
+		标签7 = 标签7实例;
 		标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -472,7 +472,7 @@ public class OrderDetail extends u7a97u53e3Impl {
 		标签7.可视(true);
 		u6807u7b7eImpl 标签8实例 = new u6807u7b7eImpl(订单详情);
 		Objects.initializeProperties(标签8实例);
-		标签8 = (u6807u7b7e)标签8实例;
+		标签8 = 标签8实例;
 		标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -488,7 +488,7 @@ public class OrderDetail extends u7a97u53e3Impl {
 		标签8.可视(true);
 		u6807u7b7eImpl 标签9实例 = new u6807u7b7eImpl(订单详情);
 		Objects.initializeProperties(标签9实例);
-		标签9 = (u6807u7b7e)标签9实例;
+		标签9 = 标签9实例;
 		标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -504,7 +504,7 @@ public class OrderDetail extends u7a97u53e3Impl {
 		标签9.可视(true);
 		u6807u7b7eImpl 标签10实例 = new u6807u7b7eImpl(订单详情);
 		Objects.initializeProperties(标签10实例);
-		标签10 = (u6807u7b7e)标签10实例;
+		标签10 = 标签10实例;
 		标签10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -520,7 +520,7 @@ public class OrderDetail extends u7a97u53e3Impl {
 		标签10.可视(true);
 		u6807u7b7eImpl 标签16实例 = new u6807u7b7eImpl(订单详情);
 		Objects.initializeProperties(标签16实例);
-		标签16 = (u6807u7b7e)标签16实例;
+		标签16 = 标签16实例;
 		标签16.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签16.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.288).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签16.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -539,7 +539,7 @@ public class OrderDetail extends u7a97u53e3Impl {
 		标签16.可视(true);
 		u6807u7b7eImpl 标签12实例 = new u6807u7b7eImpl(订单详情);
 		Objects.initializeProperties(标签12实例);
-		标签12 = (u6807u7b7e)标签12实例;
+		标签12 = 标签12实例;
 		标签12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.421).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签12.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -555,7 +555,7 @@ public class OrderDetail extends u7a97u53e3Impl {
 		标签12.可视(true);
 		u6807u7b7eImpl 标签13实例 = new u6807u7b7eImpl(订单详情);
 		Objects.initializeProperties(标签13实例);
-		标签13 = (u6807u7b7e)标签13实例;
+		标签13 = 标签13实例;
 		标签13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.554).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签13.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -571,7 +571,7 @@ public class OrderDetail extends u7a97u53e3Impl {
 		标签13.可视(true);
 		u6807u7b7eImpl 标签14实例 = new u6807u7b7eImpl(订单详情);
 		Objects.initializeProperties(标签14实例);
-		标签14 = (u6807u7b7e)标签14实例;
+		标签14 = 标签14实例;
 		标签14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签14.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.688).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签14.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -587,7 +587,7 @@ public class OrderDetail extends u7a97u53e3Impl {
 		标签14.可视(true);
 		u6309u94aeImpl 按钮2实例 = new u6309u94aeImpl(订单详情);
 		Objects.initializeProperties(按钮2实例);
-		按钮2 = (u6309u94ae)按钮2实例;
+		按钮2 = 按钮2实例;
 		// Row buttons start at 0.475 of the width and are 0.225 wide, ending at 0.7. They share a
 		// top with their row's detail label, which ends at 0.1 + 0.325 = 0.425, so the two do not
 		// overlap.
@@ -612,7 +612,7 @@ public class OrderDetail extends u7a97u53e3Impl {
 		按钮2.可视(true);
 		u6309u94aeImpl 按钮3实例 = new u6309u94aeImpl(订单详情);
 		Objects.initializeProperties(按钮3实例);
-		按钮3 = (u6309u94ae)按钮3实例;
+		按钮3 = 按钮3实例;
 		按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -631,7 +631,7 @@ public class OrderDetail extends u7a97u53e3Impl {
 		按钮3.可视(true);
 		u6309u94aeImpl 按钮4实例 = new u6309u94aeImpl(订单详情);
 		Objects.initializeProperties(按钮4实例);
-		按钮4 = (u6309u94ae)按钮4实例;
+		按钮4 = 按钮4实例;
 		按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -650,7 +650,7 @@ public class OrderDetail extends u7a97u53e3Impl {
 		按钮4.可视(true);
 		u6309u94aeImpl 按钮5实例 = new u6309u94aeImpl(订单详情);
 		Objects.initializeProperties(按钮5实例);
-		按钮5 = (u6309u94ae)按钮5实例;
+		按钮5 = 按钮5实例;
 		按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -669,7 +669,7 @@ public class OrderDetail extends u7a97u53e3Impl {
 		按钮5.可视(true);
 		u6807u7b7eImpl 标签11实例 = new u6807u7b7eImpl(订单详情);
 		Objects.initializeProperties(标签11实例);
-		标签11 = (u6807u7b7e)标签11实例;
+		标签11 = 标签11实例;
 		标签11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.767).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -685,7 +685,7 @@ public class OrderDetail extends u7a97u53e3Impl {
 		标签11.可视(true);
 		u6807u7b7eImpl 标签15实例 = new u6807u7b7eImpl(订单详情);
 		Objects.initializeProperties(标签15实例);
-		标签15 = (u6807u7b7e)标签15实例;
+		标签15 = 标签15实例;
 		标签15.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签15.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.821).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签15.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -701,7 +701,7 @@ public class OrderDetail extends u7a97u53e3Impl {
 		标签15.可视(true);
 		u6309u94aeImpl 按钮6实例 = new u6309u94aeImpl(订单详情);
 		Objects.initializeProperties(按钮6实例);
-		按钮6 = (u6309u94ae)按钮6实例;
+		按钮6 = 按钮6实例;
 		按钮6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.767).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -720,7 +720,7 @@ public class OrderDetail extends u7a97u53e3Impl {
 		按钮6.可视(true);
 		u6807u7b7eImpl 标签17实例 = new u6807u7b7eImpl(订单详情);
 		Objects.initializeProperties(标签17实例);
-		标签17 = (u6807u7b7e)标签17实例;
+		标签17 = 标签17实例;
 		标签17.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签17.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签17.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -736,7 +736,7 @@ public class OrderDetail extends u7a97u53e3Impl {
 		标签17.可视(true);
 		u6807u7b7eImpl 标签18实例 = new u6807u7b7eImpl(订单详情);
 		Objects.initializeProperties(标签18实例);
-		标签18 = (u6807u7b7e)标签18实例;
+		标签18 = 标签18实例;
 		标签18.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签18.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.317).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签18.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -752,7 +752,7 @@ public class OrderDetail extends u7a97u53e3Impl {
 		标签18.可视(true);
 		u6807u7b7eImpl 标签19实例 = new u6807u7b7eImpl(订单详情);
 		Objects.initializeProperties(标签19实例);
-		标签19 = (u6807u7b7e)标签19实例;
+		标签19 = 标签19实例;
 		标签19.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签19.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签19.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -768,7 +768,7 @@ public class OrderDetail extends u7a97u53e3Impl {
 		标签19.可视(true);
 		u6807u7b7eImpl 标签20实例 = new u6807u7b7eImpl(订单详情);
 		Objects.initializeProperties(标签20实例);
-		标签20 = (u6807u7b7e)标签20实例;
+		标签20 = 标签20实例;
 		标签20.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签20.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签20.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -784,7 +784,7 @@ public class OrderDetail extends u7a97u53e3Impl {
 		标签20.可视(true);
 		u6807u7b7eImpl 标签21实例 = new u6807u7b7eImpl(订单详情);
 		Objects.initializeProperties(标签21实例);
-		标签21 = (u6807u7b7e)标签21实例;
+		标签21 = 标签21实例;
 		标签21.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签21.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.717).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签21.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -800,7 +800,7 @@ public class OrderDetail extends u7a97u53e3Impl {
 		标签21.可视(true);
 		u6309u94aeImpl 按钮7实例 = new u6309u94aeImpl(订单详情);
 		Objects.initializeProperties(按钮7实例);
-		按钮7 = (u6309u94ae)按钮7实例;
+		按钮7 = 按钮7实例;
 		按钮7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -232,7 +232,7 @@ public class TalentStone extends u7a97u53e3Impl {
 	public void 按钮2$被单击 (){
 		if(使用人ID.equals(decrypt(867, 868, -9304)))
 		{
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)主.个人界面窗口);
+			u5e94u7528u64cdu4f5c.切换窗口(主.个人界面窗口);
 		}
 		if(使用人ID.equals(decrypt(868, 869, -11099)))
 		{
@@ -240,11 +240,11 @@ public class TalentStone extends u7a97u53e3Impl {
 		}
 		if(使用人ID.equals(decrypt(869, 870, -11165)))
 		{
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)主.副将窗口);
+			u5e94u7528u64cdu4f5c.切换窗口(主.副将窗口);
 		}
 		if(使用人ID.equals(decrypt(870, 871, -8313)))
 		{
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)主.个人界面窗口);
+			u5e94u7528u64cdu4f5c.切换窗口(主.个人界面窗口);
 		}
 
 	}
@@ -258,7 +258,7 @@ public class TalentStone extends u7a97u53e3Impl {
 			// instead of 867..871).
 			if(使用人ID.equals(decrypt(849, 850, -21835)))
 			{
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)主.个人界面窗口);
+				u5e94u7528u64cdu4f5c.切换窗口(主.个人界面窗口);
 			}
 			if(使用人ID.equals(decrypt(850, 851, -18372)))
 			{
@@ -266,11 +266,11 @@ public class TalentStone extends u7a97u53e3Impl {
 			}
 			if(使用人ID.equals(decrypt(851, 852, -29879)))
 			{
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)主.副将窗口);
+				u5e94u7528u64cdu4f5c.切换窗口(主.副将窗口);
 			}
 			if(使用人ID.equals(decrypt(852, 853, -21717)))
 			{
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)主.个人界面窗口);
+				u5e94u7528u64cdu4f5c.切换窗口(主.个人界面窗口);
 			}
 
 		}
@@ -597,7 +597,7 @@ public class TalentStone extends u7a97u53e3Impl {
 	public void define() {
 		// Components below are created with 天赋石 as their parent, so it has to be assigned first.
 		// The field is static, so each new instance overwrites it.
-		天赋石 = (u7a97u53e3)this;
+		天赋石 = this;
 		天赋石.标题(decrypt(0, 3, 0x28C5));
 		天赋石.背景颜色(0xFF000040);
 		天赋石.布局(IntegerVariant.getIntegerVariant(4));
@@ -605,7 +605,7 @@ public class TalentStone extends u7a97u53e3Impl {
 		天赋石.可否滚动(false);
 		final u56feu7247u6846Impl picBox1Impl = new u56feu7247u6846Impl(天赋石);
 		Objects.initializeProperties((Object)picBox1Impl);
-		图片框1 = (u56feu7247u6846)picBox1Impl;
+		图片框1 = picBox1Impl;
 		// Positions and sizes are fractions of screen width, or of screen height without the
 		// navigation bar, converted to int by 取整. For example, on a 1080-wide screen 0.15 gives a
 		// left edge at 162.
@@ -619,7 +619,7 @@ public class TalentStone extends u7a97u53e3Impl {
 		图片框1.可视(true);
 		final u56feu7247u6846Impl picBox2Impl = new u56feu7247u6846Impl(天赋石);
 		Objects.initializeProperties((Object)picBox2Impl);
-		图片框2 = (u56feu7247u6846)picBox2Impl;
+		图片框2 = picBox2Impl;
 		图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -630,7 +630,7 @@ public class TalentStone extends u7a97u53e3Impl {
 		图片框2.可视(true);
 		final u56feu7247u6846Impl picBox3Impl = new u56feu7247u6846Impl(天赋石);
 		Objects.initializeProperties((Object)picBox3Impl);
-		图片框3 = (u56feu7247u6846)picBox3Impl;
+		图片框3 = picBox3Impl;
 		图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -641,7 +641,7 @@ public class TalentStone extends u7a97u53e3Impl {
 		图片框3.可视(true);
 		final u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(天赋石);
 		Objects.initializeProperties((Object)label1Impl);
-		标签1 = (u6807u7b7e)label1Impl;
+		标签1 = label1Impl;
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -658,7 +658,7 @@ public class TalentStone extends u7a97u53e3Impl {
 		标签1.可视(true);
 		final u56feu7247u6846Impl picBox4Impl = new u56feu7247u6846Impl(天赋石);
 		Objects.initializeProperties((Object)picBox4Impl);
-		图片框4 = (u56feu7247u6846)picBox4Impl;
+		图片框4 = picBox4Impl;
 		图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -668,7 +668,7 @@ public class TalentStone extends u7a97u53e3Impl {
 		图片框4.可视(true);
 		final u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(天赋石);
 		Objects.initializeProperties((Object)label2Impl);
-		标签2 = (u6807u7b7e)label2Impl;
+		标签2 = label2Impl;
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -684,7 +684,7 @@ public class TalentStone extends u7a97u53e3Impl {
 		标签2.可视(true);
 		final u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(天赋石);
 		Objects.initializeProperties((Object)label3Impl);
-		标签3 = (u6807u7b7e)label3Impl;
+		标签3 = label3Impl;
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -700,7 +700,7 @@ public class TalentStone extends u7a97u53e3Impl {
 		标签3.可视(true);
 		final u6807u7b7eImpl label4Impl = new u6807u7b7eImpl(天赋石);
 		Objects.initializeProperties((Object)label4Impl);
-		标签4 = (u6807u7b7e)label4Impl;
+		标签4 = label4Impl;
 		标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -716,7 +716,7 @@ public class TalentStone extends u7a97u53e3Impl {
 		标签4.可视(true);
 		final u6309u94aeImpl button1Impl = new u6309u94aeImpl(天赋石);
 		Objects.initializeProperties((Object)button1Impl);
-		按钮1 = (u6309u94ae)button1Impl;
+		按钮1 = button1Impl;
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.671) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -737,7 +737,7 @@ public class TalentStone extends u7a97u53e3Impl {
 		按钮1.可视(true);
 		final u6807u7b7eImpl label5Impl = new u6807u7b7eImpl(天赋石);
 		Objects.initializeProperties((Object)label5Impl);
-		标签5 = (u6807u7b7e)label5Impl;
+		标签5 = label5Impl;
 		标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.46) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -753,7 +753,7 @@ public class TalentStone extends u7a97u53e3Impl {
 		标签5.可视(true);
 		final u6807u7b7eImpl label6Impl = new u6807u7b7eImpl(天赋石);
 		Objects.initializeProperties((Object)label6Impl);
-		标签6 = (u6807u7b7e)label6Impl;
+		标签6 = label6Impl;
 		标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -769,7 +769,7 @@ public class TalentStone extends u7a97u53e3Impl {
 		标签6.可视(true);
 		final u6309u94aeImpl button2Impl = new u6309u94aeImpl(天赋石);
 		Objects.initializeProperties((Object)button2Impl);
-		按钮2 = (u6309u94ae)button2Impl;
+		按钮2 = button2Impl;
 		按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.796) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -790,7 +790,7 @@ public class TalentStone extends u7a97u53e3Impl {
 		按钮2.可视(true);
 		final u6309u94aeImpl button3Impl = new u6309u94aeImpl(天赋石);
 		Objects.initializeProperties((Object)button3Impl);
-		按钮3 = (u6309u94ae)button3Impl;
+		按钮3 = button3Impl;
 		按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.638) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.671) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -809,7 +809,7 @@ public class TalentStone extends u7a97u53e3Impl {
 		按钮3.可视(true);
 		final u6309u94aeImpl button4Impl = new u6309u94aeImpl(天赋石);
 		Objects.initializeProperties((Object)button4Impl);
-		按钮4 = (u6309u94ae)button4Impl;
+		按钮4 = button4Impl;
 		按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.769) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -828,7 +828,7 @@ public class TalentStone extends u7a97u53e3Impl {
 		按钮4.可视(true);
 		final u6807u7b7eImpl label7Impl = new u6807u7b7eImpl(天赋石);
 		Objects.initializeProperties((Object)label7Impl);
-		标签7 = (u6807u7b7e)label7Impl;
+		标签7 = label7Impl;
 		标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.56) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -844,7 +844,7 @@ public class TalentStone extends u7a97u53e3Impl {
 		标签7.可视(true);
 		final u6807u7b7eImpl label8Impl = new u6807u7b7eImpl(天赋石);
 		Objects.initializeProperties((Object)label8Impl);
-		标签8 = (u6807u7b7e)label8Impl;
+		标签8 = label8Impl;
 		标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.61) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -860,7 +860,7 @@ public class TalentStone extends u7a97u53e3Impl {
 		标签8.可视(true);
 		final u56feu7247u6846Impl picBox5Impl = new u56feu7247u6846Impl(天赋石);
 		Objects.initializeProperties((Object)picBox5Impl);
-		图片框5 = (u56feu7247u6846)picBox5Impl;
+		图片框5 = picBox5Impl;
 		图片框5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框5.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -871,7 +871,7 @@ public class TalentStone extends u7a97u53e3Impl {
 		图片框5.可视(true);
 		final u6ed1u52a8u9875u9762u6846Impl slidePageImpl = new u6ed1u52a8u9875u9762u6846Impl(天赋石);
 		Objects.initializeProperties((Object)slidePageImpl);
-		滑动页面框1 = (u6ed1u52a8u9875u9762u6846)slidePageImpl;
+		滑动页面框1 = slidePageImpl;
 		滑动页面框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		滑动页面框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.885) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		滑动页面框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -879,7 +879,7 @@ public class TalentStone extends u7a97u53e3Impl {
 		滑动页面框1.可视(true);
 		final u56feu7247u5217u8868u6846Impl list1Impl = new u56feu7247u5217u8868u6846Impl(天赋石);
 		Objects.initializeProperties((Object)list1Impl);
-		图片列表框1 = (u56feu7247u5217u8868u6846)list1Impl;
+		图片列表框1 = list1Impl;
 		// Every list starts with its left edge at one full screen width, one screen to the right
 		// of the window origin.
 		图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -899,7 +899,7 @@ public class TalentStone extends u7a97u53e3Impl {
 		图片列表框1.可视(true);
 		final u56feu7247u5217u8868u6846Impl list2Impl = new u56feu7247u5217u8868u6846Impl(天赋石);
 		Objects.initializeProperties((Object)list2Impl);
-		图片列表框2 = (u56feu7247u5217u8868u6846)list2Impl;
+		图片列表框2 = list2Impl;
 		图片列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片列表框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -916,7 +916,7 @@ public class TalentStone extends u7a97u53e3Impl {
 		图片列表框2.可视(true);
 		final u56feu7247u5217u8868u6846Impl list3Impl = new u56feu7247u5217u8868u6846Impl(天赋石);
 		Objects.initializeProperties((Object)list3Impl);
-		图片列表框3 = (u56feu7247u5217u8868u6846)list3Impl;
+		图片列表框3 = list3Impl;
 		图片列表框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片列表框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -933,7 +933,7 @@ public class TalentStone extends u7a97u53e3Impl {
 		图片列表框3.可视(true);
 		final u56feu7247u5217u8868u6846Impl list4Impl = new u56feu7247u5217u8868u6846Impl(天赋石);
 		Objects.initializeProperties((Object)list4Impl);
-		图片列表框4 = (u56feu7247u5217u8868u6846)list4Impl;
+		图片列表框4 = list4Impl;
 		图片列表框4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片列表框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -950,7 +950,7 @@ public class TalentStone extends u7a97u53e3Impl {
 		图片列表框4.可视(true);
 		final u56feu7247u5217u8868u6846Impl list5Impl = new u56feu7247u5217u8868u6846Impl(天赋石);
 		Objects.initializeProperties((Object)list5Impl);
-		图片列表框5 = (u56feu7247u5217u8868u6846)list5Impl;
+		图片列表框5 = list5Impl;
 		图片列表框5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片列表框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -967,7 +967,7 @@ public class TalentStone extends u7a97u53e3Impl {
 		图片列表框5.可视(true);
 		final u6807u7b7eImpl label9Impl = new u6807u7b7eImpl(天赋石);
 		Objects.initializeProperties((Object)label9Impl);
-		标签9 = (u6807u7b7e)label9Impl;
+		标签9 = label9Impl;
 		标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

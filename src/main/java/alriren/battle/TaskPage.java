@@ -405,7 +405,7 @@ public class TaskPage extends u7a97u53e3Impl {
      */
     public void $define() {
         // A static field: the last TaskPage constructed replaces any earlier one.
-        任务页 = (u7a97u53e3) this;
+        任务页 = this;
         任务页.标题(decodeString(0, 3, 15356));
         任务页.背景颜色(-12582848);
         任务页.布局(IntegerVariant.getIntegerVariant(4));

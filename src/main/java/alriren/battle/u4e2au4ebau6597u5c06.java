@@ -465,7 +465,7 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
      * come last and follow the same order in which the components were built.
      */
     public void $define () {
-        个人斗将 = (u7a97u53e3) this;
+        个人斗将 = this;
         个人斗将.标题(decodeString(0, 3, 15611));
         个人斗将.背景颜色(-12582848);
         个人斗将.布局(IntegerVariant.getIntegerVariant(4));
@@ -473,7 +473,7 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         个人斗将.可否滚动(false);
         u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(个人斗将);
         Objects.initializeProperties(图片框1Impl);
-        图片框1 = (u56feu7247u6846) 图片框1Impl;
+        图片框1 = 图片框1Impl;
         // Every left and width is a fraction of 取屏幕宽度(), and every top and height is a fraction of
         // 取屏幕高度_不含导航栏(). Each product goes through 取整 and is cast to int. The layout is fixed to
         // the screen size read while $define runs. With a width of 1080, 切换's left of 0.25 gives
@@ -491,7 +491,7 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         图片框1.可视(true);
         u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(个人斗将);
         Objects.initializeProperties(图片框2Impl);
-        图片框2 = (u56feu7247u6846) 图片框2Impl;
+        图片框2 = 图片框2Impl;
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -502,7 +502,7 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         图片框2.可视(true);
         u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(个人斗将);
         Objects.initializeProperties(图片框3Impl);
-        图片框3 = (u56feu7247u6846) 图片框3Impl;
+        图片框3 = 图片框3Impl;
         // A left of 1.05 × width and a top of 1.0 × height place 图片框3 past the right edge of the
         // measured width and at the bottom of the measured height. With a width of 1080 its left
         // is about 1134. Its width is the full screen width and its height is 0.067 of the height.
@@ -516,7 +516,7 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         图片框3.可视(true);
         u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(个人斗将);
         Objects.initializeProperties(标签1Impl);
-        标签1 = (u6807u7b7e) 标签1Impl;
+        标签1 = 标签1Impl;
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -532,7 +532,7 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         标签1.可视(true);
         u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(个人斗将);
         Objects.initializeProperties(标签2Impl);
-        标签2 = (u6807u7b7e) 标签2Impl;
+        标签2 = 标签2Impl;
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 标签2 and 标签3 sit side by side at 0.1 and 0.3, each 0.2 wide, so together they span 0.1 to
         // 0.5. 标签4 and 标签5 repeat the pattern one step lower at 0.167.
@@ -550,7 +550,7 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         标签2.可视(true);
         u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(个人斗将);
         Objects.initializeProperties(标签3Impl);
-        标签3 = (u6807u7b7e) 标签3Impl;
+        标签3 = 标签3Impl;
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -566,7 +566,7 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         标签3.可视(true);
         u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(个人斗将);
         Objects.initializeProperties(标签4Impl);
-        标签4 = (u6807u7b7e) 标签4Impl;
+        标签4 = 标签4Impl;
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -582,7 +582,7 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         标签4.可视(true);
         u6807u7b7eImpl 标签5Impl = new u6807u7b7eImpl(个人斗将);
         Objects.initializeProperties(标签5Impl);
-        标签5 = (u6807u7b7e) 标签5Impl;
+        标签5 = 标签5Impl;
         标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -598,7 +598,7 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         标签5.可视(true);
         u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(个人斗将);
         Objects.initializeProperties(按钮1Impl);
-        按钮1 = (u6309u94ae) 按钮1Impl;
+        按钮1 = 按钮1Impl;
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -619,7 +619,7 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         按钮1.可视(true);
         u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(个人斗将);
         Objects.initializeProperties(按钮2Impl);
-        按钮2 = (u6309u94ae) 按钮2Impl;
+        按钮2 = 按钮2Impl;
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -638,7 +638,7 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         按钮2.可视(true);
         u6309u94aeImpl 切换Impl = new u6309u94aeImpl(个人斗将);
         Objects.initializeProperties(切换Impl);
-        切换 = (u6309u94ae) 切换Impl;
+        切换 = 切换Impl;
         切换.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 切换 starts at 0.25, exactly where 按钮2 ends (0.1 + 0.15), so the two buttons sit edge to
         // edge.
@@ -659,7 +659,7 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         切换.可视(true);
         u6807u7b7eImpl 标签6Impl = new u6807u7b7eImpl(个人斗将);
         Objects.initializeProperties(标签6Impl);
-        标签6 = (u6807u7b7e) 标签6Impl;
+        标签6 = 标签6Impl;
         // 标签6 starts at 0.4, where 切换 ends (0.25 + 0.15), and with width 0.5 runs to 0.9. Its top
         // of 0.283 falls inside the 0.267–0.317 band of those two buttons.
         标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -677,7 +677,7 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         标签6.可视(true);
         u6807u7b7eImpl 标签7Impl = new u6807u7b7eImpl(个人斗将);
         Objects.initializeProperties(标签7Impl);
-        标签7 = (u6807u7b7e) 标签7Impl;
+        标签7 = 标签7Impl;
         标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -693,7 +693,7 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         标签7.可视(true);
         u6807u7b7eImpl 排1Impl = new u6807u7b7eImpl(个人斗将);
         Objects.initializeProperties(排1Impl);
-        排1 = (u6807u7b7e) 排1Impl;
+        排1 = 排1Impl;
         排1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Grid rows start at 0.383 and step by about 0.033 up to 0.850, which equals the label
         // height, so adjacent rows touch with no gap. The last row ends near 0.883, just above 按钮4
@@ -720,7 +720,7 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排1.可视(true);
         u6807u7b7eImpl 排4Impl = new u6807u7b7eImpl(个人斗将);
         Objects.initializeProperties(排4Impl);
-        排4 = (u6807u7b7e) 排4Impl;
+        排4 = 排4Impl;
         排4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -736,7 +736,7 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排4.可视(true);
         u6807u7b7eImpl 排7Impl = new u6807u7b7eImpl(个人斗将);
         Objects.initializeProperties(排7Impl);
-        排7 = (u6807u7b7e) 排7Impl;
+        排7 = 排7Impl;
         排7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -752,7 +752,7 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排7.可视(true);
         u6807u7b7eImpl 排2Impl = new u6807u7b7eImpl(个人斗将);
         Objects.initializeProperties(排2Impl);
-        排2 = (u6807u7b7e) 排2Impl;
+        排2 = 排2Impl;
         排2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.383).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -770,7 +770,7 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排2.可视(true);
         u6807u7b7eImpl 排3Impl = new u6807u7b7eImpl(个人斗将);
         Objects.initializeProperties(排3Impl);
-        排3 = (u6807u7b7e) 排3Impl;
+        排3 = 排3Impl;
         排3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.383).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -788,7 +788,7 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排3.可视(true);
         u6807u7b7eImpl 排10Impl = new u6807u7b7eImpl(个人斗将);
         Objects.initializeProperties(排10Impl);
-        排10 = (u6807u7b7e) 排10Impl;
+        排10 = 排10Impl;
         排10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.483).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -804,7 +804,7 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排10.可视(true);
         u6807u7b7eImpl 排13Impl = new u6807u7b7eImpl(个人斗将);
         Objects.initializeProperties(排13Impl);
-        排13 = (u6807u7b7e) 排13Impl;
+        排13 = 排13Impl;
         排13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排13.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -820,7 +820,7 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排13.可视(true);
         u6807u7b7eImpl 排16Impl = new u6807u7b7eImpl(个人斗将);
         Objects.initializeProperties(排16Impl);
-        排16 = (u6807u7b7e) 排16Impl;
+        排16 = 排16Impl;
         排16.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排16.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排16.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -836,7 +836,7 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排16.可视(true);
         u6807u7b7eImpl 排19Impl = new u6807u7b7eImpl(个人斗将);
         Objects.initializeProperties(排19Impl);
-        排19 = (u6807u7b7e) 排19Impl;
+        排19 = 排19Impl;
         排19.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排19.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排19.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -852,7 +852,7 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排19.可视(true);
         u6807u7b7eImpl 排22Impl = new u6807u7b7eImpl(个人斗将);
         Objects.initializeProperties(排22Impl);
-        排22 = (u6807u7b7e) 排22Impl;
+        排22 = 排22Impl;
         排22.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排22.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排22.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -868,7 +868,7 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排22.可视(true);
         u6807u7b7eImpl 排25Impl = new u6807u7b7eImpl(个人斗将);
         Objects.initializeProperties(排25Impl);
-        排25 = (u6807u7b7e) 排25Impl;
+        排25 = 排25Impl;
         排25.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排25.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排25.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -884,7 +884,7 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排25.可视(true);
         u6807u7b7eImpl 排28Impl = new u6807u7b7eImpl(个人斗将);
         Objects.initializeProperties(排28Impl);
-        排28 = (u6807u7b7e) 排28Impl;
+        排28 = 排28Impl;
         排28.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排28.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.683).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排28.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -900,7 +900,7 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排28.可视(true);
         u6309u94aeImpl 按钮4Impl = new u6309u94aeImpl(个人斗将);
         Objects.initializeProperties(按钮4Impl);
-        按钮4 = (u6309u94ae) 按钮4Impl;
+        按钮4 = 按钮4Impl;
         // 按钮4 runs from 0.581 to 0.894 of the width and 按钮5 from 0.094 to 0.319. Both share the
         // top of 0.888 and the height of 0.054, so they end near 0.942 of the height.
         按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -924,7 +924,7 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         按钮4.可视(true);
         u6309u94aeImpl 按钮5Impl = new u6309u94aeImpl(个人斗将);
         Objects.initializeProperties(按钮5Impl);
-        按钮5 = (u6309u94ae) 按钮5Impl;
+        按钮5 = 按钮5Impl;
         按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.888).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -943,7 +943,7 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         按钮5.可视(true);
         u6807u7b7eImpl 排5Impl = new u6807u7b7eImpl(个人斗将);
         Objects.initializeProperties(排5Impl);
-        排5 = (u6807u7b7e) 排5Impl;
+        排5 = 排5Impl;
         排5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.300).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -959,7 +959,7 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排5.可视(true);
         u6807u7b7eImpl 排11Impl = new u6807u7b7eImpl(个人斗将);
         Objects.initializeProperties(排11Impl);
-        排11 = (u6807u7b7e) 排11Impl;
+        排11 = 排11Impl;
         排11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.483).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.300).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -975,7 +975,7 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排11.可视(true);
         u6807u7b7eImpl 排8Impl = new u6807u7b7eImpl(个人斗将);
         Objects.initializeProperties(排8Impl);
-        排8 = (u6807u7b7e) 排8Impl;
+        排8 = 排8Impl;
         排8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.450).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.300).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -991,7 +991,7 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排8.可视(true);
         u6807u7b7eImpl 排14Impl = new u6807u7b7eImpl(个人斗将);
         Objects.initializeProperties(排14Impl);
-        排14 = (u6807u7b7e) 排14Impl;
+        排14 = 排14Impl;
         排14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排14.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排14.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.300).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1007,7 +1007,7 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排14.可视(true);
         u6807u7b7eImpl 排17Impl = new u6807u7b7eImpl(个人斗将);
         Objects.initializeProperties(排17Impl);
-        排17 = (u6807u7b7e) 排17Impl;
+        排17 = 排17Impl;
         排17.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排17.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.550).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排17.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.300).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1023,7 +1023,7 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排17.可视(true);
         u6807u7b7eImpl 排20Impl = new u6807u7b7eImpl(个人斗将);
         Objects.initializeProperties(排20Impl);
-        排20 = (u6807u7b7e) 排20Impl;
+        排20 = 排20Impl;
         排20.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排20.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排20.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.300).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1039,7 +1039,7 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排20.可视(true);
         u6807u7b7eImpl 排26Impl = new u6807u7b7eImpl(个人斗将);
         Objects.initializeProperties(排26Impl);
-        排26 = (u6807u7b7e) 排26Impl;
+        排26 = 排26Impl;
         排26.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排26.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.650).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排26.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.300).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1055,7 +1055,7 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排26.可视(true);
         u6807u7b7eImpl 排23Impl = new u6807u7b7eImpl(个人斗将);
         Objects.initializeProperties(排23Impl);
-        排23 = (u6807u7b7e) 排23Impl;
+        排23 = 排23Impl;
         排23.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排23.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排23.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.300).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1071,7 +1071,7 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排23.可视(true);
         u6807u7b7eImpl 排29Impl = new u6807u7b7eImpl(个人斗将);
         Objects.initializeProperties(排29Impl);
-        排29 = (u6807u7b7e) 排29Impl;
+        排29 = 排29Impl;
         排29.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排29.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.683).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排29.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.300).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1087,7 +1087,7 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排29.可视(true);
         u6807u7b7eImpl 排6Impl = new u6807u7b7eImpl(个人斗将);
         Objects.initializeProperties(排6Impl);
-        排6 = (u6807u7b7e) 排6Impl;
+        排6 = 排6Impl;
         排6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1103,7 +1103,7 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排6.可视(true);
         u6807u7b7eImpl 排9Impl = new u6807u7b7eImpl(个人斗将);
         Objects.initializeProperties(排9Impl);
-        排9 = (u6807u7b7e) 排9Impl;
+        排9 = 排9Impl;
         排9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.450).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1119,7 +1119,7 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排9.可视(true);
         u6807u7b7eImpl 排12Impl = new u6807u7b7eImpl(个人斗将);
         Objects.initializeProperties(排12Impl);
-        排12 = (u6807u7b7e) 排12Impl;
+        排12 = 排12Impl;
         排12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.483).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排12.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1135,7 +1135,7 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排12.可视(true);
         u6807u7b7eImpl 排15Impl = new u6807u7b7eImpl(个人斗将);
         Objects.initializeProperties(排15Impl);
-        排15 = (u6807u7b7e) 排15Impl;
+        排15 = 排15Impl;
         排15.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排15.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排15.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1151,7 +1151,7 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排15.可视(true);
         u6807u7b7eImpl 排18Impl = new u6807u7b7eImpl(个人斗将);
         Objects.initializeProperties(排18Impl);
-        排18 = (u6807u7b7e) 排18Impl;
+        排18 = 排18Impl;
         排18.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排18.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.550).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排18.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1167,7 +1167,7 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排18.可视(true);
         u6807u7b7eImpl 排21Impl = new u6807u7b7eImpl(个人斗将);
         Objects.initializeProperties(排21Impl);
-        排21 = (u6807u7b7e) 排21Impl;
+        排21 = 排21Impl;
         排21.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排21.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排21.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1183,7 +1183,7 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排21.可视(true);
         u6807u7b7eImpl 排24Impl = new u6807u7b7eImpl(个人斗将);
         Objects.initializeProperties(排24Impl);
-        排24 = (u6807u7b7e) 排24Impl;
+        排24 = 排24Impl;
         排24.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排24.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排24.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1199,7 +1199,7 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排24.可视(true);
         u6807u7b7eImpl 排27Impl = new u6807u7b7eImpl(个人斗将);
         Objects.initializeProperties(排27Impl);
-        排27 = (u6807u7b7e) 排27Impl;
+        排27 = 排27Impl;
         排27.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排27.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.650).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排27.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1215,7 +1215,7 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排27.可视(true);
         u6807u7b7eImpl 排30Impl = new u6807u7b7eImpl(个人斗将);
         Objects.initializeProperties(排30Impl);
-        排30 = (u6807u7b7e) 排30Impl;
+        排30 = 排30Impl;
         排30.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排30.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.683).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排30.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1231,7 +1231,7 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排30.可视(true);
         u6807u7b7eImpl 排31Impl = new u6807u7b7eImpl(个人斗将);
         Objects.initializeProperties(排31Impl);
-        排31 = (u6807u7b7e) 排31Impl;
+        排31 = 排31Impl;
         排31.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排31.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.717).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排31.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1247,7 +1247,7 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排31.可视(true);
         u6807u7b7eImpl 排34Impl = new u6807u7b7eImpl(个人斗将);
         Objects.initializeProperties(排34Impl);
-        排34 = (u6807u7b7e) 排34Impl;
+        排34 = 排34Impl;
         排34.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排34.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.750).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排34.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1263,7 +1263,7 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排34.可视(true);
         u6807u7b7eImpl 排37Impl = new u6807u7b7eImpl(个人斗将);
         Objects.initializeProperties(排37Impl);
-        排37 = (u6807u7b7e) 排37Impl;
+        排37 = 排37Impl;
         排37.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排37.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.783).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排37.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1279,7 +1279,7 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排37.可视(true);
         u6807u7b7eImpl 排40Impl = new u6807u7b7eImpl(个人斗将);
         Objects.initializeProperties(排40Impl);
-        排40 = (u6807u7b7e) 排40Impl;
+        排40 = 排40Impl;
         排40.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排40.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.817).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排40.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1295,7 +1295,7 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排40.可视(true);
         u6807u7b7eImpl 排43Impl = new u6807u7b7eImpl(个人斗将);
         Objects.initializeProperties(排43Impl);
-        排43 = (u6807u7b7e) 排43Impl;
+        排43 = 排43Impl;
         排43.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排43.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.850).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排43.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1311,7 +1311,7 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排43.可视(true);
         u6807u7b7eImpl 排32Impl = new u6807u7b7eImpl(个人斗将);
         Objects.initializeProperties(排32Impl);
-        排32 = (u6807u7b7e) 排32Impl;
+        排32 = 排32Impl;
         排32.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排32.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.717).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排32.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.300).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1327,7 +1327,7 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排32.可视(true);
         u6807u7b7eImpl 排35Impl = new u6807u7b7eImpl(个人斗将);
         Objects.initializeProperties(排35Impl);
-        排35 = (u6807u7b7e) 排35Impl;
+        排35 = 排35Impl;
         排35.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排35.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.750).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排35.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.300).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1343,7 +1343,7 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排35.可视(true);
         u6807u7b7eImpl 排38Impl = new u6807u7b7eImpl(个人斗将);
         Objects.initializeProperties(排38Impl);
-        排38 = (u6807u7b7e) 排38Impl;
+        排38 = 排38Impl;
         排38.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排38.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.783).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排38.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.300).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1359,7 +1359,7 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排38.可视(true);
         u6807u7b7eImpl 排41Impl = new u6807u7b7eImpl(个人斗将);
         Objects.initializeProperties(排41Impl);
-        排41 = (u6807u7b7e) 排41Impl;
+        排41 = 排41Impl;
         排41.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排41.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.817).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排41.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.300).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1375,7 +1375,7 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排41.可视(true);
         u6807u7b7eImpl 排44Impl = new u6807u7b7eImpl(个人斗将);
         Objects.initializeProperties(排44Impl);
-        排44 = (u6807u7b7e) 排44Impl;
+        排44 = 排44Impl;
         排44.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排44.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.850).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排44.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.300).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1391,7 +1391,7 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排44.可视(true);
         u6807u7b7eImpl 排33Impl = new u6807u7b7eImpl(个人斗将);
         Objects.initializeProperties(排33Impl);
-        排33 = (u6807u7b7e) 排33Impl;
+        排33 = 排33Impl;
         排33.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排33.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.717).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排33.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1407,7 +1407,7 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排33.可视(true);
         u6807u7b7eImpl 排36Impl = new u6807u7b7eImpl(个人斗将);
         Objects.initializeProperties(排36Impl);
-        排36 = (u6807u7b7e) 排36Impl;
+        排36 = 排36Impl;
         排36.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排36.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.750).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排36.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1423,7 +1423,7 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排36.可视(true);
         u6807u7b7eImpl 排39Impl = new u6807u7b7eImpl(个人斗将);
         Objects.initializeProperties(排39Impl);
-        排39 = (u6807u7b7e) 排39Impl;
+        排39 = 排39Impl;
         排39.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排39.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.783).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排39.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1439,7 +1439,7 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排39.可视(true);
         u6807u7b7eImpl 排42Impl = new u6807u7b7eImpl(个人斗将);
         Objects.initializeProperties(排42Impl);
-        排42 = (u6807u7b7e) 排42Impl;
+        排42 = 排42Impl;
         排42.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排42.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.817).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排42.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1455,7 +1455,7 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排42.可视(true);
         u6807u7b7eImpl 排45Impl = new u6807u7b7eImpl(个人斗将);
         Objects.initializeProperties(排45Impl);
-        排45 = (u6807u7b7e) 排45Impl;
+        排45 = 排45Impl;
         排45.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排45.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.850).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排45.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1471,7 +1471,7 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排45.可视(true);
         u56feu7247u6846Impl 图片框4Impl = new u56feu7247u6846Impl(个人斗将);
         Objects.initializeProperties(图片框4Impl);
-        图片框4 = (u56feu7247u6846) 图片框4Impl;
+        图片框4 = 图片框4Impl;
         // 图片框4 spans the full width across the top 0.05 of the height. That is the strip directly
         // above 标签1 and the two side picture boxes, which all start at 0.05.
         图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1484,7 +1484,7 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         图片框4.可视(true);
         u6309u94aeImpl 按钮3Impl = new u6309u94aeImpl(个人斗将);
         Objects.initializeProperties(按钮3Impl);
-        按钮3 = (u6309u94ae) 按钮3Impl;
+        按钮3 = 按钮3Impl;
         按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -597,7 +597,7 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 	public void $define() {
 		// 个人界面 is static, so after construction it holds the most recently built instance of this
 		// window.
-		个人界面=(u7a97u53e3)this;
+		个人界面=this;
 		个人界面.标题(decodeString(0, 3, 9859));
 		个人界面.背景颜色(0xFF2B336A);
 		个人界面.布局(IntegerVariant.getIntegerVariant(4));
@@ -607,7 +607,7 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		个人界面.可否滚动(false);
 		u5782u76f4u6edau52a8u6846Impl 垂直滚动框1Impl=new u5782u76f4u6edau52a8u6846Impl(个人界面);
 		Objects.initializeProperties(垂直滚动框1Impl);
-		垂直滚动框1=(u5782u76f4u6edau52a8u6846)垂直滚动框1Impl;
+		垂直滚动框1=垂直滚动框1Impl;
 		// ByteVariant 0 and 1 give exactly 0 and the full dimension. Fractional factors go through
 		// DoubleVariant instead.
 		垂直滚动框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -620,7 +620,7 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		垂直滚动框1.可视(true);
 		u56feu7247u6846Impl 图片框4Impl=new u56feu7247u6846Impl(个人界面);
 		Objects.initializeProperties(图片框4Impl);
-		图片框4=(u56feu7247u6846)图片框4Impl;
+		图片框4=图片框4Impl;
 		图片框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.663).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.14).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -631,7 +631,7 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		图片框4.可视(true);
 		u6807u7b7eImpl 标签2Impl=new u6807u7b7eImpl(个人界面);
 		Objects.initializeProperties(标签2Impl);
-		标签2=(u6807u7b7e)标签2Impl;
+		标签2=标签2Impl;
 		标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -647,7 +647,7 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		标签2.可视(true);
 		u6807u7b7eImpl 标签3Impl=new u6807u7b7eImpl(个人界面);
 		Objects.initializeProperties(标签3Impl);
-		标签3=(u6807u7b7e)标签3Impl;
+		标签3=标签3Impl;
 		标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -663,7 +663,7 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		标签3.可视(true);
 		u6807u7b7eImpl 标签4Impl=new u6807u7b7eImpl(个人界面);
 		Objects.initializeProperties(标签4Impl);
-		标签4=(u6807u7b7e)标签4Impl;
+		标签4=标签4Impl;
 		标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.213).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -679,7 +679,7 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		标签4.可视(true);
 		u6807u7b7eImpl 标签5Impl=new u6807u7b7eImpl(个人界面);
 		Objects.initializeProperties(标签5Impl);
-		标签5=(u6807u7b7e)标签5Impl;
+		标签5=标签5Impl;
 		标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.241).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -695,7 +695,7 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		标签5.可视(true);
 		u6807u7b7eImpl 标签6Impl=new u6807u7b7eImpl(个人界面);
 		Objects.initializeProperties(标签6Impl);
-		标签6=(u6807u7b7e)标签6Impl;
+		标签6=标签6Impl;
 		标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -711,7 +711,7 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		标签6.可视(true);
 		u6807u7b7eImpl 标签7Impl=new u6807u7b7eImpl(个人界面);
 		Objects.initializeProperties(标签7Impl);
-		标签7=(u6807u7b7e)标签7Impl;
+		标签7=标签7Impl;
 		标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.29).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -727,7 +727,7 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		标签7.可视(true);
 		u6807u7b7eImpl 标签8Impl=new u6807u7b7eImpl(个人界面);
 		Objects.initializeProperties(标签8Impl);
-		标签8=(u6807u7b7e)标签8Impl;
+		标签8=标签8Impl;
 		标签8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.365).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -743,7 +743,7 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		标签8.可视(true);
 		u6807u7b7eImpl 标签9Impl=new u6807u7b7eImpl(个人界面);
 		Objects.initializeProperties(标签9Impl);
-		标签9=(u6807u7b7e)标签9Impl;
+		标签9=标签9Impl;
 		标签9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.327).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -759,7 +759,7 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		标签9.可视(true);
 		u6309u94aeImpl 按钮2Impl=new u6309u94aeImpl(个人界面);
 		Objects.initializeProperties(按钮2Impl);
-		按钮2=(u6309u94ae)按钮2Impl;
+		按钮2=按钮2Impl;
 		按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.288).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -780,7 +780,7 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		按钮2.可视(true);
 		u6807u7b7eImpl 标签10Impl=new u6807u7b7eImpl(个人界面);
 		Objects.initializeProperties(标签10Impl);
-		标签10=(u6807u7b7e)标签10Impl;
+		标签10=标签10Impl;
 		标签10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.402).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -796,7 +796,7 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		标签10.可视(true);
 		u6807u7b7eImpl 标签11Impl=new u6807u7b7eImpl(个人界面);
 		Objects.initializeProperties(标签11Impl);
-		标签11=(u6807u7b7e)标签11Impl;
+		标签11=标签11Impl;
 		标签11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签11.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.477).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签11.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -812,7 +812,7 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		标签11.可视(true);
 		u6807u7b7eImpl 标签12Impl=new u6807u7b7eImpl(个人界面);
 		Objects.initializeProperties(标签12Impl);
-		标签12=(u6807u7b7e)标签12Impl;
+		标签12=标签12Impl;
 		标签12.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签12.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.477).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签12.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -828,7 +828,7 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		标签12.可视(true);
 		u6309u94aeImpl 按钮3Impl=new u6309u94aeImpl(个人界面);
 		Objects.initializeProperties(按钮3Impl);
-		按钮3=(u6309u94ae)按钮3Impl;
+		按钮3=按钮3Impl;
 		按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.641).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.471).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -849,7 +849,7 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		按钮3.可视(true);
 		u6309u94aeImpl 按钮4Impl=new u6309u94aeImpl(个人界面);
 		Objects.initializeProperties(按钮4Impl);
-		按钮4=(u6309u94ae)按钮4Impl;
+		按钮4=按钮4Impl;
 		按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.515).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -868,7 +868,7 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		按钮4.可视(true);
 		u6807u7b7eImpl 标签13Impl=new u6807u7b7eImpl(个人界面);
 		Objects.initializeProperties(标签13Impl);
-		标签13=(u6807u7b7e)标签13Impl;
+		标签13=标签13Impl;
 		标签13.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签13.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.565).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签13.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -884,7 +884,7 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		标签13.可视(true);
 		u6807u7b7eImpl 标签14Impl=new u6807u7b7eImpl(个人界面);
 		Objects.initializeProperties(标签14Impl);
-		标签14=(u6807u7b7e)标签14Impl;
+		标签14=标签14Impl;
 		标签14.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签14.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.602).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签14.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -900,7 +900,7 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		标签14.可视(true);
 		u6309u94aeImpl 按钮8Impl=new u6309u94aeImpl(个人界面);
 		Objects.initializeProperties(按钮8Impl);
-		按钮8=(u6309u94ae)按钮8Impl;
+		按钮8=按钮8Impl;
 		按钮8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.728).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -919,7 +919,7 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		按钮8.可视(true);
 		u6807u7b7eImpl 标签15Impl=new u6807u7b7eImpl(个人界面);
 		Objects.initializeProperties(标签15Impl);
-		标签15=(u6807u7b7e)标签15Impl;
+		标签15=标签15Impl;
 		标签15.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签15.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.602).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签15.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -935,7 +935,7 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		标签15.可视(true);
 		u6807u7b7eImpl 标签16Impl=new u6807u7b7eImpl(个人界面);
 		Objects.initializeProperties(标签16Impl);
-		标签16=(u6807u7b7e)标签16Impl;
+		标签16=标签16Impl;
 		标签16.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签16.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.602).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签16.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -951,7 +951,7 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		标签16.可视(true);
 		u6807u7b7eImpl 标签17Impl=new u6807u7b7eImpl(个人界面);
 		Objects.initializeProperties(标签17Impl);
-		标签17=(u6807u7b7e)标签17Impl;
+		标签17=标签17Impl;
 		标签17.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签17.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.602).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签17.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -967,7 +967,7 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		标签17.可视(true);
 		u6807u7b7eImpl 标签18Impl=new u6807u7b7eImpl(个人界面);
 		Objects.initializeProperties(标签18Impl);
-		标签18=(u6807u7b7e)标签18Impl;
+		标签18=标签18Impl;
 		标签18.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签18.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.792).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签18.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -983,7 +983,7 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		标签18.可视(true);
 		u6807u7b7eImpl 标签19Impl=new u6807u7b7eImpl(个人界面);
 		Objects.initializeProperties(标签19Impl);
-		标签19=(u6807u7b7e)标签19Impl;
+		标签19=标签19Impl;
 		标签19.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签19.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.842).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签19.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -999,7 +999,7 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		标签19.可视(true);
 		u6807u7b7eImpl 标签20Impl=new u6807u7b7eImpl(个人界面);
 		Objects.initializeProperties(标签20Impl);
-		标签20=(u6807u7b7e)标签20Impl;
+		标签20=标签20Impl;
 		标签20.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签20.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.883).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签20.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1015,7 +1015,7 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		标签20.可视(true);
 		u6807u7b7eImpl 标签21Impl=new u6807u7b7eImpl(个人界面);
 		Objects.initializeProperties(标签21Impl);
-		标签21=(u6807u7b7e)标签21Impl;
+		标签21=标签21Impl;
 		标签21.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签21.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签21.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1031,7 +1031,7 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		标签21.可视(true);
 		u6807u7b7eImpl 标签22Impl=new u6807u7b7eImpl(个人界面);
 		Objects.initializeProperties(标签22Impl);
-		标签22=(u6807u7b7e)标签22Impl;
+		标签22=标签22Impl;
 		标签22.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签22.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签22.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1047,7 +1047,7 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		标签22.可视(true);
 		u6807u7b7eImpl 标签23Impl=new u6807u7b7eImpl(个人界面);
 		Objects.initializeProperties(标签23Impl);
-		标签23=(u6807u7b7e)标签23Impl;
+		标签23=标签23Impl;
 		标签23.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// A top factor above 1.0 places 标签23 below one full screen height, e.g. 1.008 × 2000 =
 		// 2016. It is one of the components added to 垂直滚动框1, the only part of the window that
@@ -1066,7 +1066,7 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		标签23.可视(true);
 		u6309u94aeImpl 按钮9Impl=new u6309u94aeImpl(个人界面);
 		Objects.initializeProperties(按钮9Impl);
-		按钮9=(u6309u94ae)按钮9Impl;
+		按钮9=按钮9Impl;
 		按钮9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.01).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1085,7 +1085,7 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		按钮9.可视(true);
 		u6309u94aeImpl 按钮10Impl=new u6309u94aeImpl(个人界面);
 		Objects.initializeProperties(按钮10Impl);
-		按钮10=(u6309u94ae)按钮10Impl;
+		按钮10=按钮10Impl;
 		按钮10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.108).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1104,7 +1104,7 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		按钮10.可视(true);
 		u6309u94aeImpl 按钮11Impl=new u6309u94aeImpl(个人界面);
 		Objects.initializeProperties(按钮11Impl);
-		按钮11=(u6309u94ae)按钮11Impl;
+		按钮11=按钮11Impl;
 		按钮11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮11.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.108).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮11.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1123,7 +1123,7 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		按钮11.可视(true);
 		u6309u94aeImpl 按钮12Impl=new u6309u94aeImpl(个人界面);
 		Objects.initializeProperties(按钮12Impl);
-		按钮12=(u6309u94ae)按钮12Impl;
+		按钮12=按钮12Impl;
 		按钮12.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮12.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.108).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮12.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1142,7 +1142,7 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		按钮12.可视(true);
 		u6309u94aeImpl 按钮13Impl=new u6309u94aeImpl(个人界面);
 		Objects.initializeProperties(按钮13Impl);
-		按钮13=(u6309u94ae)按钮13Impl;
+		按钮13=按钮13Impl;
 		按钮13.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// 1.165 is the lowest row used, shared by 按钮13, 按钮14 and 按钮5. With height 0.05 its bottom
 		// edge sits at 1.215 × the usable height.
@@ -1163,7 +1163,7 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		按钮13.可视(true);
 		u6309u94aeImpl 按钮14Impl=new u6309u94aeImpl(个人界面);
 		Objects.initializeProperties(按钮14Impl);
-		按钮14=(u6309u94ae)按钮14Impl;
+		按钮14=按钮14Impl;
 		按钮14.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮14.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.165).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮14.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1182,7 +1182,7 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		按钮14.可视(true);
 		u6807u7b7eImpl 标签24Impl=new u6807u7b7eImpl(个人界面);
 		Objects.initializeProperties(标签24Impl);
-		标签24=(u6807u7b7e)标签24Impl;
+		标签24=标签24Impl;
 		标签24.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签24.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.717).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签24.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1198,7 +1198,7 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		标签24.可视(true);
 		u6807u7b7eImpl 标签25Impl=new u6807u7b7eImpl(个人界面);
 		Objects.initializeProperties(标签25Impl);
-		标签25=(u6807u7b7e)标签25Impl;
+		标签25=标签25Impl;
 		标签25.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签25.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.719).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签25.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1214,7 +1214,7 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		标签25.可视(true);
 		u6309u94aeImpl 按钮15Impl=new u6309u94aeImpl(个人界面);
 		Objects.initializeProperties(按钮15Impl);
-		按钮15=(u6309u94ae)按钮15Impl;
+		按钮15=按钮15Impl;
 		按钮15.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.503).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮15.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.717).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮15.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1233,7 +1233,7 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		按钮15.可视(true);
 		u6807u7b7eImpl 标签26Impl=new u6807u7b7eImpl(个人界面);
 		Objects.initializeProperties(标签26Impl);
-		标签26=(u6807u7b7e)标签26Impl;
+		标签26=标签26Impl;
 		标签26.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签26.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.054).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签26.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1249,7 +1249,7 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		标签26.可视(true);
 		u6309u94aeImpl 按钮16Impl=new u6309u94aeImpl(个人界面);
 		Objects.initializeProperties(按钮16Impl);
-		按钮16=(u6309u94ae)按钮16Impl;
+		按钮16=按钮16Impl;
 		按钮16.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮16.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.054).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮16.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1268,7 +1268,7 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		按钮16.可视(true);
 		u6807u7b7eImpl 标签27Impl=new u6807u7b7eImpl(个人界面);
 		Objects.initializeProperties(标签27Impl);
-		标签27=(u6807u7b7e)标签27Impl;
+		标签27=标签27Impl;
 		标签27.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签27.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.638).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签27.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1284,7 +1284,7 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		标签27.可视(true);
 		u6807u7b7eImpl 标签28Impl=new u6807u7b7eImpl(个人界面);
 		Objects.initializeProperties(标签28Impl);
-		标签28=(u6807u7b7e)标签28Impl;
+		标签28=标签28Impl;
 		标签28.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签28.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.64).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签28.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1300,7 +1300,7 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		标签28.可视(true);
 		u6807u7b7eImpl 标签29Impl=new u6807u7b7eImpl(个人界面);
 		Objects.initializeProperties(标签29Impl);
-		标签29=(u6807u7b7e)标签29Impl;
+		标签29=标签29Impl;
 		标签29.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签29.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.64).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签29.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1316,7 +1316,7 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		标签29.可视(true);
 		u6807u7b7eImpl 标签30Impl=new u6807u7b7eImpl(个人界面);
 		Objects.initializeProperties(标签30Impl);
-		标签30=(u6807u7b7e)标签30Impl;
+		标签30=标签30Impl;
 		标签30.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签30.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.64).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签30.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1332,7 +1332,7 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		标签30.可视(true);
 		u6807u7b7eImpl 标签31Impl=new u6807u7b7eImpl(个人界面);
 		Objects.initializeProperties(标签31Impl);
-		标签31=(u6807u7b7e)标签31Impl;
+		标签31=标签31Impl;
 		标签31.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签31.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签31.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1348,7 +1348,7 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		标签31.可视(true);
 		u6807u7b7eImpl 标签32Impl=new u6807u7b7eImpl(个人界面);
 		Objects.initializeProperties(标签32Impl);
-		标签32=(u6807u7b7e)标签32Impl;
+		标签32=标签32Impl;
 		标签32.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签32.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签32.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1364,7 +1364,7 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		标签32.可视(true);
 		u6309u94aeImpl 按钮17Impl=new u6309u94aeImpl(个人界面);
 		Objects.initializeProperties(按钮17Impl);
-		按钮17=(u6309u94ae)按钮17Impl;
+		按钮17=按钮17Impl;
 		按钮17.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.453).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮17.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.135).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮17.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1383,7 +1383,7 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		按钮17.可视(true);
 		u6807u7b7eImpl 标签33Impl=new u6807u7b7eImpl(个人界面);
 		Objects.initializeProperties(标签33Impl);
-		标签33=(u6807u7b7e)标签33Impl;
+		标签33=标签33Impl;
 		标签33.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签33.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.402).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签33.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1399,7 +1399,7 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		标签33.可视(true);
 		u56feu7247u6846Impl 图片框5Impl=new u56feu7247u6846Impl(个人界面);
 		Objects.initializeProperties(图片框5Impl);
-		图片框5=(u56feu7247u6846)图片框5Impl;
+		图片框5=图片框5Impl;
 		图片框5.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框5.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框5.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1410,7 +1410,7 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		图片框5.可视(true);
 		u6807u7b7eImpl 标签34Impl=new u6807u7b7eImpl(个人界面);
 		Objects.initializeProperties(标签34Impl);
-		标签34=(u6807u7b7e)标签34Impl;
+		标签34=标签34Impl;
 		标签34.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签34.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签34.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1426,7 +1426,7 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		标签34.可视(true);
 		u56feu7247u6846Impl 图片框3Impl=new u56feu7247u6846Impl(个人界面);
 		Objects.initializeProperties(图片框3Impl);
-		图片框3=(u56feu7247u6846)图片框3Impl;
+		图片框3=图片框3Impl;
 		图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1436,7 +1436,7 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		图片框3.可视(true);
 		u56feu7247u5217u8868u6846Impl 图片列表框1Impl=new u56feu7247u5217u8868u6846Impl(个人界面);
 		Objects.initializeProperties(图片列表框1Impl);
-		图片列表框1=(u56feu7247u5217u8868u6846)图片列表框1Impl;
+		图片列表框1=图片列表框1Impl;
 		// A left factor of 1.625 puts the start past the right screen edge, so with width 0.875
 		// the whole list is outside the screen width at creation. The same holds for 图片列表框2 to
 		// 图片列表框5 (left 1.575, 1.475, 1.425, 1.075). None of them is added to the scroll box.
@@ -1456,7 +1456,7 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		图片列表框1.可视(true);
 		u56feu7247u5217u8868u6846Impl 图片列表框2Impl=new u56feu7247u5217u8868u6846Impl(个人界面);
 		Objects.initializeProperties(图片列表框2Impl);
-		图片列表框2=(u56feu7247u5217u8868u6846)图片列表框2Impl;
+		图片列表框2=图片列表框2Impl;
 		图片列表框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片列表框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1473,7 +1473,7 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		图片列表框2.可视(true);
 		u56feu7247u5217u8868u6846Impl 图片列表框3Impl=new u56feu7247u5217u8868u6846Impl(个人界面);
 		Objects.initializeProperties(图片列表框3Impl);
-		图片列表框3=(u56feu7247u5217u8868u6846)图片列表框3Impl;
+		图片列表框3=图片列表框3Impl;
 		图片列表框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片列表框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1490,7 +1490,7 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		图片列表框3.可视(true);
 		u56feu7247u5217u8868u6846Impl 图片列表框4Impl=new u56feu7247u5217u8868u6846Impl(个人界面);
 		Objects.initializeProperties(图片列表框4Impl);
-		图片列表框4=(u56feu7247u5217u8868u6846)图片列表框4Impl;
+		图片列表框4=图片列表框4Impl;
 		图片列表框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片列表框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1507,7 +1507,7 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		图片列表框4.可视(true);
 		u56feu7247u5217u8868u6846Impl 图片列表框5Impl=new u56feu7247u5217u8868u6846Impl(个人界面);
 		Objects.initializeProperties(图片列表框5Impl);
-		图片列表框5=(u56feu7247u5217u8868u6846)图片列表框5Impl;
+		图片列表框5=图片列表框5Impl;
 		图片列表框5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片列表框5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1524,7 +1524,7 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		图片列表框5.可视(true);
 		u6807u7b7eImpl 标签36Impl=new u6807u7b7eImpl(个人界面);
 		Objects.initializeProperties(标签36Impl);
-		标签36=(u6807u7b7e)标签36Impl;
+		标签36=标签36Impl;
 		标签36.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签36.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.679).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签36.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1540,7 +1540,7 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		标签36.可视(true);
 		u6807u7b7eImpl 标签37Impl=new u6807u7b7eImpl(个人界面);
 		Objects.initializeProperties(标签37Impl);
-		标签37=(u6807u7b7e)标签37Impl;
+		标签37=标签37Impl;
 		标签37.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签37.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.679).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签37.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1556,7 +1556,7 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		标签37.可视(true);
 		u6807u7b7eImpl 标签38Impl=new u6807u7b7eImpl(个人界面);
 		Objects.initializeProperties(标签38Impl);
-		标签38=(u6807u7b7e)标签38Impl;
+		标签38=标签38Impl;
 		标签38.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签38.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.679).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签38.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1572,7 +1572,7 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		标签38.可视(true);
 		u56feu7247u6846Impl 图片框2Impl=new u56feu7247u6846Impl(个人界面);
 		Objects.initializeProperties(图片框2Impl);
-		图片框2=(u56feu7247u6846)图片框2Impl;
+		图片框2=图片框2Impl;
 		图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Left 0.9 plus width 0.1 ends exactly at the right edge. 图片框1 mirrors this on the left
 		// side from 0 to 0.1.
@@ -1587,7 +1587,7 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		图片框2.可视(true);
 		u56feu7247u6846Impl 图片框1Impl=new u56feu7247u6846Impl(个人界面);
 		Objects.initializeProperties(图片框1Impl);
-		图片框1=(u56feu7247u6846)图片框1Impl;
+		图片框1=图片框1Impl;
 		图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1598,7 +1598,7 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		图片框1.可视(true);
 		u6807u7b7eImpl 标签1Impl=new u6807u7b7eImpl(个人界面);
 		Objects.initializeProperties(标签1Impl);
-		标签1=(u6807u7b7e)标签1Impl;
+		标签1=标签1Impl;
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		// Left 0.1 plus width 0.8 ends at 0.9, so 标签1 exactly fills the gap between 图片框1 and 图片框2.
@@ -1615,7 +1615,7 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		标签1.可视(true);
 		u6309u94aeImpl 按钮1Impl=new u6309u94aeImpl(个人界面);
 		Objects.initializeProperties(按钮1Impl);
-		按钮1=(u6309u94ae)按钮1Impl;
+		按钮1=按钮1Impl;
 		按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1636,7 +1636,7 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		按钮1.可视(true);
 		u6309u94aeImpl 按钮5Impl=new u6309u94aeImpl(个人界面);
 		Objects.initializeProperties(按钮5Impl);
-		按钮5=(u6309u94ae)按钮5Impl;
+		按钮5=按钮5Impl;
 		按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.165).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1655,7 +1655,7 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		按钮5.可视(true);
 		u6309u94aeImpl 按钮6Impl=new u6309u94aeImpl(个人界面);
 		Objects.initializeProperties(按钮6Impl);
-		按钮6=(u6309u94ae)按钮6Impl;
+		按钮6=按钮6Impl;
 		按钮6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.663).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1674,7 +1674,7 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		按钮6.可视(true);
 		u6807u7b7eImpl 将魂Impl=new u6807u7b7eImpl(个人界面);
 		Objects.initializeProperties(将魂Impl);
-		将魂=(u6807u7b7e)将魂Impl;
+		将魂=将魂Impl;
 		将魂.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		将魂.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.752).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		将魂.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1690,7 +1690,7 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		将魂.可视(true);
 		u5217u8868u6846Impl 列表框1Impl=new u5217u8868u6846Impl(个人界面);
 		Objects.initializeProperties(列表框1Impl);
-		列表框1=(u5217u8868u6846)列表框1Impl;
+		列表框1=列表框1Impl;
 		列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.122).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -412,7 +412,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		主窗口 = (u7a97u53e3) this;
+		主窗口 = this;
 		主窗口.标题("主窗口");
 		主窗口.背景颜色(-16777152);
 		主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -420,13 +420,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		主窗口.可否滚动((boolean) false);
 		u5ba2u6237Impl 客户1Impl = new u5ba2u6237Impl(主窗口);
 		Objects.initializeProperties(客户1Impl);
-		客户1 = (u5ba2u6237) 客户1Impl;
+		客户1 = 客户1Impl;
 		u65f6u949fImpl 时钟4Impl = new u65f6u949fImpl(主窗口);
 		Objects.initializeProperties(时钟4Impl);
-		时钟4 = (u65f6u949f) 时钟4Impl;
+		时钟4 = 时钟4Impl;
 		u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签1Impl);
-		标签1 = (u6807u7b7e) 标签1Impl;
+		标签1 = 标签1Impl;
 		标签1.左边(左(0));
 		标签1.顶边(顶(160));
 		标签1.宽度(宽(320));
@@ -437,7 +437,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签1.可视((boolean) true);
 		u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮1Impl);
-		按钮1 = (u6309u94ae) 按钮1Impl;
+		按钮1 = 按钮1Impl;
 		按钮1.左边(左(90));
 		按钮1.顶边(顶(240));
 		按钮1.宽度(宽(140));

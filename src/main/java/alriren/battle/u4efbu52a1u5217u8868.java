@@ -446,7 +446,7 @@ public class u4efbu52a1u5217u8868 extends u7a97u53e3Impl {
     public void $define(){
 
         // Static handle to this instance, used as the parent of every component created below.
-        任务列表= (u7a97u53e3)this;
+        任务列表= this;
         任务列表.标题(decodeString(0, 3, 15889));
         任务列表.背景颜色(0xff400040);
         任务列表.布局(IntegerVariant.getIntegerVariant(4));

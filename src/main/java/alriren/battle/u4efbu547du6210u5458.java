@@ -273,7 +273,7 @@ public class u4efbu547du6210u5458 extends u7a97u53e3Impl {
 
         // The form assigns itself to the shared static before any child is created, because every
         // child below takes 任命成员 as its parent.
-        任命成员 = (u7a97u53e3) this;
+        任命成员 = this;
         任命成员.标题(decodeString(0, 3, 8397));
         // -12582848 is 0xFF400040 as an ARGB int.
         任命成员.背景颜色(-12582848);

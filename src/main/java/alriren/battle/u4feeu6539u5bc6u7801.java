@@ -146,7 +146,7 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl{
     public void $define() {
         // This must run first, because every control below is constructed with 修改密码 as its
         // container.
-        修改密码 = (u7a97u53e3) this;
+        修改密码 = this;
         修改密码.标题( decode(0,3,2575));
         修改密码.背景颜色((int)(0xFF000040));
         修改密码.布局( IntegerVariant.getIntegerVariant(4));
@@ -156,7 +156,7 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl{
         {
             u56feu7247u6846Impl component = new u56feu7247u6846Impl(修改密码);
             Objects.initializeProperties(component);
-            图片框2 = (u56feu7247u6846)component;
+            图片框2 = component;
             图片框2.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.1).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
             图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.333).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ));
             图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.828).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
@@ -169,7 +169,7 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl{
         {
             u6807u7b7eImpl component = new u6807u7b7eImpl(修改密码);
             Objects.initializeProperties(component);
-            标签2 = (u6807u7b7e)component;
+            标签2 = component;
             // Labels 2, 3 and 4 run from 0.125 to 0.3 of the width. Their tops of 0.45, 0.5 and
             // 0.55 match the tops of the three edit boxes, so each label sits on the same row as
             // its box.
@@ -190,7 +190,7 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl{
         {
             u6807u7b7eImpl component = new u6807u7b7eImpl(修改密码);
             Objects.initializeProperties(component);
-            标签3 = (u6807u7b7e)component;
+            标签3 = component;
             标签3.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.125).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
             标签3.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.5).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ));
             标签3.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.175).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
@@ -208,7 +208,7 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl{
         {
             u6807u7b7eImpl component = new u6807u7b7eImpl(修改密码);
             Objects.initializeProperties(component);
-            标签4 = (u6807u7b7e)component;
+            标签4 = component;
             标签4.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.125).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
             标签4.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.55).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ));
             标签4.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.175).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
@@ -226,7 +226,7 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl{
         {
             u7f16u8f91u6846Impl component = new u7f16u8f91u6846Impl(修改密码);
             Objects.initializeProperties(component);
-            编辑框1 = (u7f16u8f91u6846)component;
+            编辑框1 = component;
             // The edit boxes begin at 0.3 of the width, exactly where the labels end (0.125 +
             // 0.175), and reach 0.825 (0.3 + 0.525).
             编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.3).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
@@ -249,7 +249,7 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl{
         {
             u56feu7247u6846Impl component = new u56feu7247u6846Impl(修改密码);
             Objects.initializeProperties(component);
-            图片框4 = (u56feu7247u6846)component;
+            图片框4 = component;
             图片框4.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.141).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
             图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.35).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ));
             图片框4.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.15).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
@@ -262,7 +262,7 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl{
         {
             u6807u7b7eImpl component = new u6807u7b7eImpl(修改密码);
             Objects.initializeProperties(component);
-            标签5 = (u6807u7b7e)component;
+            标签5 = component;
             标签5.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.306).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
             标签5.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.352).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ));
             标签5.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.584).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
@@ -280,7 +280,7 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl{
         {
             u6309u94aeImpl component = new u6309u94aeImpl(修改密码);
             Objects.initializeProperties(component);
-            按钮1 = (u6309u94ae)component;
+            按钮1 = component;
             // The two buttons share a top of 0.617 and a width of 0.225; 按钮1 spans 0.15 to 0.375
             // and 按钮2 spans 0.625 to 0.85.
             按钮1.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.15).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
@@ -307,7 +307,7 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl{
         {
             u6309u94aeImpl component = new u6309u94aeImpl(修改密码);
             Objects.initializeProperties(component);
-            按钮2 = (u6309u94ae)component;
+            按钮2 = component;
             按钮2.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.625).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
             按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.617).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ));
             按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.225).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
@@ -330,7 +330,7 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl{
         {
             u5bc6u7801u7f16u8f91u6846Impl component = new u5bc6u7801u7f16u8f91u6846Impl(修改密码);
             Objects.initializeProperties(component);
-            密码编辑框1 = (u5bc6u7801u7f16u8f91u6846)component;
+            密码编辑框1 = component;
             密码编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.3).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
             密码编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.5).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ));
             密码编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.525).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
@@ -350,7 +350,7 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl{
         {
             u5bc6u7801u7f16u8f91u6846Impl component = new u5bc6u7801u7f16u8f91u6846Impl(修改密码);
             Objects.initializeProperties(component);
-            密码编辑框2 = (u5bc6u7801u7f16u8f91u6846)component;
+            密码编辑框2 = component;
             密码编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.3).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
             密码编辑框2.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.55).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ));
             密码编辑框2.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.525).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));

@@ -285,7 +285,7 @@ public class u5199u90aeu4ef6 extends u7a97u53e3Impl {
 	public void $define() {
 		// From here on 写邮件 and this refer to the same window. Every control below is created with
 		// it as parent.
-		写邮件 = (u7a97u53e3)this;
+		写邮件 = this;
 		写邮件.标题(解码字符串(0, 3, 10360));
 		写邮件.背景颜色(-16777152);
 		写邮件.布局((IntegerVariant.getIntegerVariant(4)));

@@ -94,7 +94,7 @@ public class u5206u533a extends u7a97u53e3Impl
 	public void 图片框7$被单击()
 	{
 		// 按钮2$被单击 repeats these same steps, so the two must be kept in step.
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(decodeString(105, 110, -23336)));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(decodeString(105, 110, -23336)));
 		主.缩(主.选角色窗口.图片框1, 2);
 		主.缩(主.选角色窗口.图片框15, 0);
 		主.缩(主.选角色窗口.图片框16, 0);
@@ -103,7 +103,7 @@ public class u5206u533a extends u7a97u53e3Impl
 
 	public void 按钮2$被单击()
 	{
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(decodeString(110, 115, -5783)));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(decodeString(110, 115, -5783)));
 		主.缩(主.选角色窗口.图片框1, 2);
 		主.缩(主.选角色窗口.图片框15, 0);
 		主.缩(主.选角色窗口.图片框16, 0);
@@ -172,7 +172,7 @@ public class u5206u533a extends u7a97u53e3Impl
 	{
 		// This static field holds the most recently constructed instance. It is overwritten each
 		// time a window is defined.
-		分区 = (u7a97u53e3) this;
+		分区 = this;
 		分区.标题(decodeString(0, 3, 15324));
 		分区.背景颜色(-16777152);
 		分区.布局(IntegerVariant.getIntegerVariant(4));
@@ -180,7 +180,7 @@ public class u5206u533a extends u7a97u53e3Impl
 		分区.可否滚动((boolean) false);
 		u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(分区);
 		Objects.initializeProperties(标签2Impl);
-		标签2 = (u6807u7b7e) 标签2Impl;
+		标签2 = 标签2Impl;
 		// Every position and size is a fraction of the screen width, or of the height without the
 		// navigation bar. For example, 0.006 × 1080 gives 6, and 0.81 × 2000 gives a top of 1620.
 		标签2.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -198,7 +198,7 @@ public class u5206u533a extends u7a97u53e3Impl
 		标签2.可视((boolean) true);
 		u56feu7247u6846Impl 图片框7Impl = new u56feu7247u6846Impl(分区);
 		Objects.initializeProperties(图片框7Impl);
-		图片框7 = (u56feu7247u6846) 图片框7Impl;
+		图片框7 = 图片框7Impl;
 		图片框7.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框7.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.108).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		// 0.025 + 0.95 leaves the same 2.5% margin on each side. On a screen 1080 wide that is a
@@ -213,7 +213,7 @@ public class u5206u533a extends u7a97u53e3Impl
 		图片框7.可视((boolean) true);
 		u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(分区);
 		Objects.initializeProperties(图片框1Impl);
-		图片框1 = (u56feu7247u6846) 图片框1Impl;
+		图片框1 = 图片框1Impl;
 		图片框1.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框1.顶边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片框1.宽度((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -226,7 +226,7 @@ public class u5206u533a extends u7a97u53e3Impl
 		图片框1.可视((boolean) true);
 		u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(分区);
 		Objects.initializeProperties(图片框2Impl);
-		图片框2 = (u56feu7247u6846) 图片框2Impl;
+		图片框2 = 图片框2Impl;
 		图片框2.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框2.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.198).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片框2.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -239,7 +239,7 @@ public class u5206u533a extends u7a97u53e3Impl
 		图片框2.可视((boolean) false);
 		u56feu7247u6846Impl 图片框4Impl = new u56feu7247u6846Impl(分区);
 		Objects.initializeProperties(图片框4Impl);
-		图片框4 = (u56feu7247u6846) 图片框4Impl;
+		图片框4 = 图片框4Impl;
 		图片框4.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框4.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.865).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		// A factor of 1.009 makes the bar slightly wider than the screen. On a screen 1080 wide
@@ -254,7 +254,7 @@ public class u5206u533a extends u7a97u53e3Impl
 		图片框4.可视((boolean) true);
 		u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(分区);
 		Objects.initializeProperties(按钮2Impl);
-		按钮2 = (u6309u94ae) 按钮2Impl;
+		按钮2 = 按钮2Impl;
 		按钮2.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮2.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		按钮2.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.344).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -275,7 +275,7 @@ public class u5206u533a extends u7a97u53e3Impl
 		按钮2.可视((boolean) true);
 		u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(分区);
 		Objects.initializeProperties(按钮1Impl);
-		按钮1 = (u6309u94ae) 按钮1Impl;
+		按钮1 = 按钮1Impl;
 		按钮1.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.766).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		按钮1.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.238).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -294,7 +294,7 @@ public class u5206u533a extends u7a97u53e3Impl
 		按钮1.可视((boolean) true);
 		u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(分区);
 		Objects.initializeProperties(图片框3Impl);
-		图片框3 = (u56feu7247u6846) 图片框3Impl;
+		图片框3 = 图片框3Impl;
 		图片框3.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框3.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片框3.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -307,7 +307,7 @@ public class u5206u533a extends u7a97u53e3Impl
 		图片框3.可视((boolean) true);
 		u56feu7247u6846Impl 图片框5Impl = new u56feu7247u6846Impl(分区);
 		Objects.initializeProperties(图片框5Impl);
-		图片框5 = (u56feu7247u6846) 图片框5Impl;
+		图片框5 = 图片框5Impl;
 		图片框5.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.397).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框5.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.392).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片框5.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.203).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));

@@ -908,7 +908,7 @@ public class u521bu5efau89d2u8272 extends u7a97u53e3Impl {
 
 		// The window name is decoded on each click; the cast assumes the window read back is a
 		// u7a97u53e3.
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口((decode(609, 614, -16336))));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口((decode(609, 614, -16336))));
 	}
 
 	/**
@@ -918,7 +918,7 @@ public class u521bu5efau89d2u8272 extends u7a97u53e3Impl {
 	public void 创建角色$按下某键(int 虚拟键码, BooleanReferenceParameter 是否执行原默认事件) {
 		boolean executeDefault = 是否执行原默认事件.get();
 		if(虚拟键码 == 4) {
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(decode(262, 267, -29596)));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(decode(262, 267, -29596)));
 		}
 		是否执行原默认事件.set(executeDefault);
 	}

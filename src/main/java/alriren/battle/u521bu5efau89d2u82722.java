@@ -488,7 +488,7 @@ public class u521bu5efau89d2u82722 extends u7a97u53e3Impl {
 	public void 按钮2$被单击() {
 		// The window is switched before 主.发 is called. The back-key handler does the same pair of
 		// steps.
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u521bu5efau89d2u82722.this.decodeString(652, 654, -14799)));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(u521bu5efau89d2u82722.this.decodeString(652, 654, -14799)));
 		主.发(u521bu5efau89d2u82722.this.decodeString(654, 659, -14557) + 主.ID);
 	}
 	
@@ -503,7 +503,7 @@ public class u521bu5efau89d2u82722 extends u7a97u53e3Impl {
 		if (按键码 == 4) {
 			// These are the same two steps as 按钮2: switch windows first, then pass a decoded
 			// prefix plus 主.ID to 主.发.
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u521bu5efau89d2u82722.this.decodeString(302, 304, -17514)));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(u521bu5efau89d2u82722.this.decodeString(302, 304, -17514)));
 			主.发(u521bu5efau89d2u82722.this.decodeString(304, 309, -19304) + 主.ID);
 			
 			
@@ -927,7 +927,7 @@ public class u521bu5efau89d2u82722 extends u7a97u53e3Impl {
 	public void $define() {
 		// 创建角色2 is static. Each new instance of this class overwrites it with itself, so it always
 		// refers to the most recently built one.
-		创建角色2 = (u7a97u53e3)this;
+		创建角色2 = this;
 		
 		//———————设置属性：设置<创建角色2>的<标题>———————
 		创建角色2.标题(u521bu5efau89d2u82722.this.decodeString(0, 3, 10786));

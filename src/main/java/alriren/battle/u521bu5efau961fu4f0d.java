@@ -482,7 +482,7 @@ public class u521bu5efau961fu4f0d extends u7a97u53e3Impl {
      * navigation bar, made int by 取整. For example, at 1080 wide, 编辑框1's 0.375 gives 405.
      */
     public void $define() {
-        创建队伍 = (u7a97u53e3) this;
+        创建队伍 = this;
         创建队伍.标题(decodeString(0, 3, 16220));
         创建队伍.背景颜色(0xff400040);
         创建队伍.布局(IntegerVariant.getIntegerVariant(4));
@@ -494,7 +494,7 @@ public class u521bu5efau961fu4f0d extends u7a97u53e3Impl {
         // from 108 to 972.
         u56feu7247u6846Impl imageBox1Impl = new u56feu7247u6846Impl(创建队伍);
         Objects.initializeProperties(imageBox1Impl);
-        图片框1 = (u56feu7247u6846) imageBox1Impl;
+        图片框1 = imageBox1Impl;
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -507,7 +507,7 @@ public class u521bu5efau961fu4f0d extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl imageBox2Impl = new u56feu7247u6846Impl(创建队伍);
         Objects.initializeProperties(imageBox2Impl);
-        图片框2 = (u56feu7247u6846) imageBox2Impl;
+        图片框2 = imageBox2Impl;
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -520,7 +520,7 @@ public class u521bu5efau961fu4f0d extends u7a97u53e3Impl {
         // A full-width strip over the top 0.05 of the height. At 1920 high that is 96.
         u56feu7247u6846Impl imageBox3Impl = new u56feu7247u6846Impl(创建队伍);
         Objects.initializeProperties(imageBox3Impl);
-        图片框3 = (u56feu7247u6846) imageBox3Impl;
+        图片框3 = imageBox3Impl;
         图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -532,7 +532,7 @@ public class u521bu5efau961fu4f0d extends u7a97u53e3Impl {
 
         u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(创建队伍);
         Objects.initializeProperties(label1Impl);
-        标签1 = (u6807u7b7e) label1Impl;
+        标签1 = label1Impl;
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -550,7 +550,7 @@ public class u521bu5efau961fu4f0d extends u7a97u53e3Impl {
 
         u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(创建队伍);
         Objects.initializeProperties(label2Impl);
-        标签2 = (u6807u7b7e) label2Impl;
+        标签2 = label2Impl;
         // Label rows start at 0.167 and step by 0.05, with each row 0.05 tall, so rows touch
         // without gaps. For example, 0.167 × 1920 = 320.64 before 取整. Creation order is not
         // top-to-bottom order: 标签9 at 0.467 is built after 标签8 at 0.617.
@@ -570,7 +570,7 @@ public class u521bu5efau961fu4f0d extends u7a97u53e3Impl {
 
         u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(创建队伍);
         Objects.initializeProperties(label3Impl);
-        标签3 = (u6807u7b7e) label3Impl;
+        标签3 = label3Impl;
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -587,7 +587,7 @@ public class u521bu5efau961fu4f0d extends u7a97u53e3Impl {
 
         u6807u7b7eImpl label4Impl = new u6807u7b7eImpl(创建队伍);
         Objects.initializeProperties(label4Impl);
-        标签4 = (u6807u7b7e) label4Impl;
+        标签4 = label4Impl;
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -604,7 +604,7 @@ public class u521bu5efau961fu4f0d extends u7a97u53e3Impl {
 
         u7f16u8f91u6846Impl editBox1Impl = new u7f16u8f91u6846Impl(创建队伍);
         Objects.initializeProperties(editBox1Impl);
-        编辑框1 = (u7f16u8f91u6846) editBox1Impl;
+        编辑框1 = editBox1Impl;
         编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Row 0.317 lies between 标签4 (0.267) and 标签5 (0.367), and the box is 0.048 tall, just
         // short of a row.
@@ -626,7 +626,7 @@ public class u521bu5efau961fu4f0d extends u7a97u53e3Impl {
 
         u6807u7b7eImpl label5Impl = new u6807u7b7eImpl(创建队伍);
         Objects.initializeProperties(label5Impl);
-        标签5 = (u6807u7b7e) label5Impl;
+        标签5 = label5Impl;
         标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -643,7 +643,7 @@ public class u521bu5efau961fu4f0d extends u7a97u53e3Impl {
 
         u6807u7b7eImpl label6Impl = new u6807u7b7eImpl(创建队伍);
         Objects.initializeProperties(label6Impl);
-        标签6 = (u6807u7b7e) label6Impl;
+        标签6 = label6Impl;
         标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -660,7 +660,7 @@ public class u521bu5efau961fu4f0d extends u7a97u53e3Impl {
 
         u6807u7b7eImpl label7Impl = new u6807u7b7eImpl(创建队伍);
         Objects.initializeProperties(label7Impl);
-        标签7 = (u6807u7b7e) label7Impl;
+        标签7 = label7Impl;
         标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -677,7 +677,7 @@ public class u521bu5efau961fu4f0d extends u7a97u53e3Impl {
 
         u6807u7b7eImpl label8Impl = new u6807u7b7eImpl(创建队伍);
         Objects.initializeProperties(label8Impl);
-        标签8 = (u6807u7b7e) label8Impl;
+        标签8 = label8Impl;
         标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -695,7 +695,7 @@ public class u521bu5efau961fu4f0d extends u7a97u53e3Impl {
         // Left 0.581 plus width 0.313 ends at 0.894, just inside 图片框2, which starts at 0.9.
         u6309u94aeImpl button2Impl = new u6309u94aeImpl(创建队伍);
         Objects.initializeProperties(button2Impl);
-        按钮2 = (u6309u94ae) button2Impl;
+        按钮2 = button2Impl;
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.796).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -717,7 +717,7 @@ public class u521bu5efau961fu4f0d extends u7a97u53e3Impl {
 
         u6807u7b7eImpl label9Impl = new u6807u7b7eImpl(创建队伍);
         Objects.initializeProperties(label9Impl);
-        标签9 = (u6807u7b7e) label9Impl;
+        标签9 = label9Impl;
         标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -736,7 +736,7 @@ public class u521bu5efau961fu4f0d extends u7a97u53e3Impl {
         // with 标签10 at 0.567 and 按钮1 with 标签11 at 0.667 in the same way.
         u7f16u8f91u6846Impl editBox2Impl = new u7f16u8f91u6846Impl(创建队伍);
         Objects.initializeProperties(editBox2Impl);
-        编辑框2 = (u7f16u8f91u6846) editBox2Impl;
+        编辑框2 = editBox2Impl;
         编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         编辑框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -756,7 +756,7 @@ public class u521bu5efau961fu4f0d extends u7a97u53e3Impl {
 
         u6807u7b7eImpl label10Impl = new u6807u7b7eImpl(创建队伍);
         Objects.initializeProperties(label10Impl);
-        标签10 = (u6807u7b7e) label10Impl;
+        标签10 = label10Impl;
         标签10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -773,7 +773,7 @@ public class u521bu5efau961fu4f0d extends u7a97u53e3Impl {
 
         u7f16u8f91u6846Impl editBox3Impl = new u7f16u8f91u6846Impl(创建队伍);
         Objects.initializeProperties(editBox3Impl);
-        编辑框3 = (u7f16u8f91u6846) editBox3Impl;
+        编辑框3 = editBox3Impl;
         编辑框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         编辑框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -793,7 +793,7 @@ public class u521bu5efau961fu4f0d extends u7a97u53e3Impl {
 
         u6807u7b7eImpl label11Impl = new u6807u7b7eImpl(创建队伍);
         Objects.initializeProperties(label11Impl);
-        标签11 = (u6807u7b7e) label11Impl;
+        标签11 = label11Impl;
         标签11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -810,7 +810,7 @@ public class u521bu5efau961fu4f0d extends u7a97u53e3Impl {
 
         u6309u94aeImpl button1Impl = new u6309u94aeImpl(创建队伍);
         Objects.initializeProperties(button1Impl);
-        按钮1 = (u6309u94ae) button1Impl;
+        按钮1 = button1Impl;
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -832,7 +832,7 @@ public class u521bu5efau961fu4f0d extends u7a97u53e3Impl {
         // 0.885.
         u56feu7247u6846Impl imageBox4Impl = new u56feu7247u6846Impl(创建队伍);
         Objects.initializeProperties(imageBox4Impl);
-        图片框4 = (u56feu7247u6846) imageBox4Impl;
+        图片框4 = imageBox4Impl;
         图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框4.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -844,7 +844,7 @@ public class u521bu5efau961fu4f0d extends u7a97u53e3Impl {
 
         u6ed1u52a8u9875u9762u6846Impl slidePageBoxImpl = new u6ed1u52a8u9875u9762u6846Impl(创建队伍);
         Objects.initializeProperties(slidePageBoxImpl);
-        滑动页面框1 = (u6ed1u52a8u9875u9762u6846) slidePageBoxImpl;
+        滑动页面框1 = slidePageBoxImpl;
         滑动页面框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         滑动页面框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.885).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         滑动页面框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -857,7 +857,7 @@ public class u521bu5efau961fu4f0d extends u7a97u53e3Impl {
         // receives.
         u56feu7247u5217u8868u6846Impl listBox1Impl = new u56feu7247u5217u8868u6846Impl(创建队伍);
         Objects.initializeProperties(listBox1Impl);
-        图片列表框1 = (u56feu7247u5217u8868u6846) listBox1Impl;
+        图片列表框1 = listBox1Impl;
         图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -875,7 +875,7 @@ public class u521bu5efau961fu4f0d extends u7a97u53e3Impl {
 
         u56feu7247u5217u8868u6846Impl listBox2Impl = new u56feu7247u5217u8868u6846Impl(创建队伍);
         Objects.initializeProperties(listBox2Impl);
-        图片列表框2 = (u56feu7247u5217u8868u6846) listBox2Impl;
+        图片列表框2 = listBox2Impl;
         图片列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -893,7 +893,7 @@ public class u521bu5efau961fu4f0d extends u7a97u53e3Impl {
 
         u56feu7247u5217u8868u6846Impl listBox3Impl = new u56feu7247u5217u8868u6846Impl(创建队伍);
         Objects.initializeProperties(listBox3Impl);
-        图片列表框3 = (u56feu7247u5217u8868u6846) listBox3Impl;
+        图片列表框3 = listBox3Impl;
         图片列表框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -911,7 +911,7 @@ public class u521bu5efau961fu4f0d extends u7a97u53e3Impl {
 
         u56feu7247u5217u8868u6846Impl listBox4Impl = new u56feu7247u5217u8868u6846Impl(创建队伍);
         Objects.initializeProperties(listBox4Impl);
-        图片列表框4 = (u56feu7247u5217u8868u6846) listBox4Impl;
+        图片列表框4 = listBox4Impl;
         图片列表框4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.483).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -929,7 +929,7 @@ public class u521bu5efau961fu4f0d extends u7a97u53e3Impl {
 
         u56feu7247u5217u8868u6846Impl listBox5Impl = new u56feu7247u5217u8868u6846Impl(创建队伍);
         Objects.initializeProperties(listBox5Impl);
-        图片列表框5 = (u56feu7247u5217u8868u6846) listBox5Impl;
+        图片列表框5 = listBox5Impl;
         图片列表框5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -146,7 +146,7 @@ public class u5237u4f53u52a9u624b extends u7a97u53e3Impl {
 	public void $define(){
 		// Publishes this instance through the static field, so the most recently built window
 		// replaces any earlier one.
-		刷体助手=(u7a97u53e3)this;
+		刷体助手=this;
 
 		this.标题(decode(0, 3, 8370));
 		this.背景颜色(-12582848);

@@ -359,7 +359,7 @@ public class u526fu5c06u4ecbu7ecd extends u7a97u53e3Impl {
 	 * calls, and the order of those blocks is kept.
 	 */
 	public void $define() {
-		副将介绍 = (u7a97u53e3) this;
+		副将介绍 = this;
 		副将介绍.标题(decodeString(0, 3, 15542));
 		副将介绍.背景颜色(-12582848);
 		副将介绍.布局(IntegerVariant.getIntegerVariant(4));
@@ -368,7 +368,7 @@ public class u526fu5c06u4ecbu7ecd extends u7a97u53e3Impl {
 		{
 			u56feu7247u6846Impl ls图片框1Impl = new u56feu7247u6846Impl(副将介绍);
 			Objects.initializeProperties(ls图片框1Impl);
-			图片框1 = (u56feu7247u6846) ls图片框1Impl;
+			图片框1 = ls图片框1Impl;
 			// Every position and size is a fraction of the screen, rounded by 取整. Horizontal
 			// values scale the screen width; vertical values scale the height excluding the
 			// navigation bar. Example: 0.1 × 1080 wide = 108, and 0.05 × 1920 high = 96.
@@ -391,7 +391,7 @@ public class u526fu5c06u4ecbu7ecd extends u7a97u53e3Impl {
 		{
 			u56feu7247u6846Impl ls图片框2Impl = new u56feu7247u6846Impl(副将介绍);
 			Objects.initializeProperties(ls图片框2Impl);
-			图片框2 = (u56feu7247u6846) ls图片框2Impl;
+			图片框2 = ls图片框2Impl;
 			图片框2
 					.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.9))
 							.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -412,7 +412,7 @@ public class u526fu5c06u4ecbu7ecd extends u7a97u53e3Impl {
 		{
 			u56feu7247u6846Impl ls图片框3Impl = new u56feu7247u6846Impl(副将介绍);
 			Objects.initializeProperties(ls图片框3Impl);
-			图片框3 = (u56feu7247u6846) ls图片框3Impl;
+			图片框3 = ls图片框3Impl;
 			// Byte factors 0 and 1 give left 0 and a width equal to the full screen width. For
 			// example, 1 × 1080 = 1080.
 			图片框3
@@ -432,7 +432,7 @@ public class u526fu5c06u4ecbu7ecd extends u7a97u53e3Impl {
 		{
 			u6807u7b7eImpl ls标签1Impl = new u6807u7b7eImpl(副将介绍);
 			Objects.initializeProperties(ls标签1Impl);
-			标签1 = (u6807u7b7e) ls标签1Impl;
+			标签1 = ls标签1Impl;
 			标签1
 					.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.1))
 							.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -458,7 +458,7 @@ public class u526fu5c06u4ecbu7ecd extends u7a97u53e3Impl {
 		{
 			u56feu7247u6846Impl ls图片框4Impl = new u56feu7247u6846Impl(副将介绍);
 			Objects.initializeProperties(ls图片框4Impl);
-			图片框4 = (u56feu7247u6846) ls图片框4Impl;
+			图片框4 = ls图片框4Impl;
 			// 0.625 + 0.225 = 0.85 of the width, so this box ends 0.15 of the width from the right
 			// edge.
 			图片框4
@@ -479,7 +479,7 @@ public class u526fu5c06u4ecbu7ecd extends u7a97u53e3Impl {
 		{
 			u6807u7b7eImpl ls标签2Impl = new u6807u7b7eImpl(副将介绍);
 			Objects.initializeProperties(ls标签2Impl);
-			标签2 = (u6807u7b7e) ls标签2Impl;
+			标签2 = ls标签2Impl;
 			标签2
 					.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.15))
 							.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -505,7 +505,7 @@ public class u526fu5c06u4ecbu7ecd extends u7a97u53e3Impl {
 		{
 			u6807u7b7eImpl ls标签3Impl = new u6807u7b7eImpl(副将介绍);
 			Objects.initializeProperties(ls标签3Impl);
-			标签3 = (u6807u7b7e) ls标签3Impl;
+			标签3 = ls标签3Impl;
 			标签3
 					.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.15))
 							.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -531,7 +531,7 @@ public class u526fu5c06u4ecbu7ecd extends u7a97u53e3Impl {
 		{
 			u6807u7b7eImpl ls标签4Impl = new u6807u7b7eImpl(副将介绍);
 			Objects.initializeProperties(ls标签4Impl);
-			标签4 = (u6807u7b7e) ls标签4Impl;
+			标签4 = ls标签4Impl;
 			标签4
 					.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.15))
 							.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -557,7 +557,7 @@ public class u526fu5c06u4ecbu7ecd extends u7a97u53e3Impl {
 		{
 			u6807u7b7eImpl ls标签5Impl = new u6807u7b7eImpl(副将介绍);
 			Objects.initializeProperties(ls标签5Impl);
-			标签5 = (u6807u7b7e) ls标签5Impl;
+			标签5 = ls标签5Impl;
 			标签5
 					.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.15))
 							.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -583,7 +583,7 @@ public class u526fu5c06u4ecbu7ecd extends u7a97u53e3Impl {
 		{
 			u6807u7b7eImpl ls标签6Impl = new u6807u7b7eImpl(副将介绍);
 			Objects.initializeProperties(ls标签6Impl);
-			标签6 = (u6807u7b7e) ls标签6Impl;
+			标签6 = ls标签6Impl;
 			标签6
 					.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.15))
 							.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -609,7 +609,7 @@ public class u526fu5c06u4ecbu7ecd extends u7a97u53e3Impl {
 		{
 			u6807u7b7eImpl ls标签7Impl = new u6807u7b7eImpl(副将介绍);
 			Objects.initializeProperties(ls标签7Impl);
-			标签7 = (u6807u7b7e) ls标签7Impl;
+			标签7 = ls标签7Impl;
 			标签7
 					.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.15))
 							.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -635,7 +635,7 @@ public class u526fu5c06u4ecbu7ecd extends u7a97u53e3Impl {
 		{
 			u6807u7b7eImpl ls标签8Impl = new u6807u7b7eImpl(副将介绍);
 			Objects.initializeProperties(ls标签8Impl);
-			标签8 = (u6807u7b7e) ls标签8Impl;
+			标签8 = ls标签8Impl;
 			标签8
 					.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.15))
 							.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -661,7 +661,7 @@ public class u526fu5c06u4ecbu7ecd extends u7a97u53e3Impl {
 		{
 			u6807u7b7eImpl ls标签9Impl = new u6807u7b7eImpl(副将介绍);
 			Objects.initializeProperties(ls标签9Impl);
-			标签9 = (u6807u7b7e) ls标签9Impl;
+			标签9 = ls标签9Impl;
 			标签9
 					.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.15))
 							.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -687,7 +687,7 @@ public class u526fu5c06u4ecbu7ecd extends u7a97u53e3Impl {
 		{
 			u6807u7b7eImpl ls标签10Impl = new u6807u7b7eImpl(副将介绍);
 			Objects.initializeProperties(ls标签10Impl);
-			标签10 = (u6807u7b7e) ls标签10Impl;
+			标签10 = ls标签10Impl;
 			标签10
 					.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.15))
 							.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -715,7 +715,7 @@ public class u526fu5c06u4ecbu7ecd extends u7a97u53e3Impl {
 		{
 			u6309u94aeImpl l按钮1Impl = new u6309u94aeImpl(副将介绍);
 			Objects.initializeProperties(l按钮1Impl);
-			按钮1 = (u6309u94ae) l按钮1Impl;
+			按钮1 = l按钮1Impl;
 			按钮1
 					.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.581))
 							.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -744,7 +744,7 @@ public class u526fu5c06u4ecbu7ecd extends u7a97u53e3Impl {
 		{
 			u56feu7247u6846Impl ls图片框5Impl = new u56feu7247u6846Impl(副将介绍);
 			Objects.initializeProperties(ls图片框5Impl);
-			图片框5 = (u56feu7247u6846) ls图片框5Impl;
+			图片框5 = ls图片框5Impl;
 			图片框5
 					.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			图片框5
@@ -761,7 +761,7 @@ public class u526fu5c06u4ecbu7ecd extends u7a97u53e3Impl {
 		{
 			u6ed1u52a8u9875u9762u6846Impl ls滑动页面框1Impl = new u6ed1u52a8u9875u9762u6846Impl(副将介绍);
 			Objects.initializeProperties(ls滑动页面框1Impl);
-			滑动页面框1 = (u6ed1u52a8u9875u9762u6846) ls滑动页面框1Impl;
+			滑动页面框1 = ls滑动页面框1Impl;
 			滑动页面框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			// The pager starts at 0.885 of the height and is 0.121 tall. It ends at 1.006,
 			// slightly past the measured height: 0.006 × 1920 ≈ 12.
@@ -777,7 +777,7 @@ public class u526fu5c06u4ecbu7ecd extends u7a97u53e3Impl {
 		{
 			u56feu7247u5217u8868u6846Impl ls图片列表框1Impl = new u56feu7247u5217u8868u6846Impl(副将介绍);
 			Objects.initializeProperties(ls图片列表框1Impl);
-			图片列表框1 = (u56feu7247u5217u8868u6846) ls图片列表框1Impl;
+			图片列表框1 = ls图片列表框1Impl;
 			// Left is 1.1 × the screen width, for example 1188 on a 1080-wide screen. That is past
 			// the right edge until the list is placed inside 滑动页面框1.
 			图片列表框1
@@ -808,7 +808,7 @@ public class u526fu5c06u4ecbu7ecd extends u7a97u53e3Impl {
 		{
 			u56feu7247u5217u8868u6846Impl ls图片列表框2Impl = new u56feu7247u5217u8868u6846Impl(副将介绍);
 			Objects.initializeProperties(ls图片列表框2Impl);
-			图片列表框2 = (u56feu7247u5217u8868u6846) ls图片列表框2Impl;
+			图片列表框2 = ls图片列表框2Impl;
 			图片列表框2
 					.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (1.1))
 							.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -835,7 +835,7 @@ public class u526fu5c06u4ecbu7ecd extends u7a97u53e3Impl {
 		{
 			u56feu7247u5217u8868u6846Impl ls图片列表框3Impl = new u56feu7247u5217u8868u6846Impl(副将介绍);
 			Objects.initializeProperties(ls图片列表框3Impl);
-			图片列表框3 = (u56feu7247u5217u8868u6846) ls图片列表框3Impl;
+			图片列表框3 = ls图片列表框3Impl;
 			// Left 1.125 and top 0.367 differ from the other lists' 1.1, but all five share width
 			// 0.875 and height 0.133 of the screen.
 			图片列表框3
@@ -864,7 +864,7 @@ public class u526fu5c06u4ecbu7ecd extends u7a97u53e3Impl {
 		{
 			u56feu7247u5217u8868u6846Impl ls图片列表框4Impl = new u56feu7247u5217u8868u6846Impl(副将介绍);
 			Objects.initializeProperties(ls图片列表框4Impl);
-			图片列表框4 = (u56feu7247u5217u8868u6846) ls图片列表框4Impl;
+			图片列表框4 = ls图片列表框4Impl;
 			图片列表框4
 					.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (1.1))
 							.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -891,7 +891,7 @@ public class u526fu5c06u4ecbu7ecd extends u7a97u53e3Impl {
 		{
 			u56feu7247u5217u8868u6846Impl ls图片列表框5Impl = new u56feu7247u5217u8868u6846Impl(副将介绍);
 			Objects.initializeProperties(ls图片列表框5Impl);
-			图片列表框5 = (u56feu7247u5217u8868u6846) ls图片列表框5Impl;
+			图片列表框5 = ls图片列表框5Impl;
 			// The byte factor 1 puts this list's left edge exactly at the screen width, for
 			// example 1080, instead of the 1.1 used by 图片列表框1.
 			图片列表框5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

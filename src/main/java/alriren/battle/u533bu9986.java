@@ -327,7 +327,7 @@ public class u533bu9986 extends u7a97u53e3Impl {
      * overwrites it.
      */
     public void $define() {
-        医馆 = (u7a97u53e3) this;
+        医馆 = this;
         医馆.标题(decodeString(0, 3, 13680));
         // Colours are Android ARGB ints. -16777152 is 0xFF000040, an opaque dark blue; -16742145
         // is 0xFF0088FF; -1 is opaque white; -65536 is opaque red; 0 is fully transparent.

@@ -174,7 +174,7 @@ public class u53bbu731c extends u7a97u53e3Impl {
      * gives 135 and 0.725 gives 783.
      */
     public void $define() {
-        去猜 = (u7a97u53e3) this;
+        去猜 = this;
         去猜.标题(decryptStr(0, 3, 14616));
         // Colours are packed ARGB ints. -12582848 is 0xFF400040, -16742145 is 0xFF0088FF and
         // -16777152 is 0xFF000040. -256 is 0xFFFFFF00, -1 is opaque white and 0 is fully

@@ -173,7 +173,7 @@ public class u5408u6210u5b9du77f3 extends u7a97u53e3Impl {
 
         // The static field must be set first, because every child below is constructed with 合成宝石
         // as its parent.
-        合成宝石=(u7a97u53e3)this;
+        合成宝石=this;
         合成宝石.标题(decodeString(0, 3, 12533));
         合成宝石.背景颜色(-16777152);
         合成宝石.布局(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(4));
@@ -181,7 +181,7 @@ public class u5408u6210u5b9du77f3 extends u7a97u53e3Impl {
         合成宝石.可否滚动(false);
         u56feu7247u6846Impl lookup2 = new u56feu7247u6846Impl(合成宝石);
         Objects.initializeProperties(lookup2);
-        图片框1 = (u56feu7247u6846)lookup2;
+        图片框1 = lookup2;
         // Positions and sizes are fractions of the screen, multiplied as variants and truncated to
         // int by 取整. Width uses 取屏幕宽度 and vertical values use 取屏幕高度_不含导航栏. On a 1080-wide screen,
         // 0.1 gives a width of 108; on a 1920-high area, 0.05 gives a top of 96. A byte factor of
@@ -196,7 +196,7 @@ public class u5408u6210u5b9du77f3 extends u7a97u53e3Impl {
         图片框1.可视(true);
         u56feu7247u6846Impl lookup3 = new u56feu7247u6846Impl(合成宝石);
         Objects.initializeProperties(lookup3);
-        图片框2 = (u56feu7247u6846)lookup3;
+        图片框2 = lookup3;
         // Starts at 0.9 of the width and is 0.1 wide, so its right edge meets the screen edge,
         // mirroring 图片框1 at the left.
         图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.9).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -209,7 +209,7 @@ public class u5408u6210u5b9du77f3 extends u7a97u53e3Impl {
         图片框2.可视(true);
         u56feu7247u6846Impl lookup4 = new u56feu7247u6846Impl(合成宝石);
         Objects.initializeProperties(lookup4);
-        图片框3 = (u56feu7247u6846)lookup4;
+        图片框3 = lookup4;
         图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) 0).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) 0).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框3.宽度((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) 1).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -220,7 +220,7 @@ public class u5408u6210u5b9du77f3 extends u7a97u53e3Impl {
         图片框3.可视(true);
         u6807u7b7eImpl lookup5 = new u6807u7b7eImpl(合成宝石);
         Objects.initializeProperties(lookup5);
-        标签1 = (u6807u7b7e)lookup5;
+        标签1 = lookup5;
         标签1.左边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.225).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.375).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.3).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -239,7 +239,7 @@ public class u5408u6210u5b9du77f3 extends u7a97u53e3Impl {
         标签1.可视(true);
         u6807u7b7eImpl lookup6 = new u6807u7b7eImpl(合成宝石);
         Objects.initializeProperties(lookup6);
-        标签2 = (u6807u7b7e)lookup6;
+        标签2 = lookup6;
         标签2.左边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.225).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.5).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.3).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -255,7 +255,7 @@ public class u5408u6210u5b9du77f3 extends u7a97u53e3Impl {
         标签2.可视(true);
         u56feu7247u6846Impl lookup7 = new u56feu7247u6846Impl(合成宝石);
         Objects.initializeProperties(lookup7);
-        图片框4 = (u56feu7247u6846)lookup7;
+        图片框4 = lookup7;
         图片框4.左边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.625).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框4.顶边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.15).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框4.宽度((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.225).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -266,7 +266,7 @@ public class u5408u6210u5b9du77f3 extends u7a97u53e3Impl {
         图片框4.可视(true);
         u6309u94aeImpl lookup8 = new u6309u94aeImpl(合成宝石);
         Objects.initializeProperties(lookup8);
-        按钮3 = (u6309u94ae)lookup8;
+        按钮3 = lookup8;
         按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.325).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.625).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.325).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -287,7 +287,7 @@ public class u5408u6210u5b9du77f3 extends u7a97u53e3Impl {
         按钮3.可视(true);
         u7f16u8f91u6846Impl lookup9 = new u7f16u8f91u6846Impl(合成宝石);
         Objects.initializeProperties(lookup9);
-        编辑框1 = (u7f16u8f91u6846)lookup9;
+        编辑框1 = lookup9;
         编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.1).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.675).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.8).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -311,7 +311,7 @@ public class u5408u6210u5b9du77f3 extends u7a97u53e3Impl {
         编辑框1.可视(true);
         u6309u94aeImpl lookup10 = new u6309u94aeImpl(合成宝石);
         Objects.initializeProperties(lookup10);
-        按钮1 = (u6309u94ae)lookup10;
+        按钮1 = lookup10;
         按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.603).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.375).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.25).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -330,7 +330,7 @@ public class u5408u6210u5b9du77f3 extends u7a97u53e3Impl {
         按钮1.可视(true);
         u6309u94aeImpl lookup11 = new u6309u94aeImpl(合成宝石);
         Objects.initializeProperties(lookup11);
-        按钮2 = (u6309u94ae)lookup11;
+        按钮2 = lookup11;
         按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.6).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.504).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.25).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -349,7 +349,7 @@ public class u5408u6210u5b9du77f3 extends u7a97u53e3Impl {
         按钮2.可视(true);
         u6807u7b7eImpl lookup12 = new u6807u7b7eImpl(合成宝石);
         Objects.initializeProperties(lookup12);
-        标签3 = (u6807u7b7e)lookup12;
+        标签3 = lookup12;
         标签3.左边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.1).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.05).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.8).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -365,7 +365,7 @@ public class u5408u6210u5b9du77f3 extends u7a97u53e3Impl {
         标签3.可视(true);
         u6309u94aeImpl lookup13 = new u6309u94aeImpl(合成宝石);
         Objects.initializeProperties(lookup13);
-        按钮4 = (u6309u94ae)lookup13;
+        按钮4 = lookup13;
         按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.581).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.796).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.313).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -386,7 +386,7 @@ public class u5408u6210u5b9du77f3 extends u7a97u53e3Impl {
         按钮4.可视(true);
         u6807u7b7eImpl lookup14 = new u6807u7b7eImpl(合成宝石);
         Objects.initializeProperties(lookup14);
-        标签4 = (u6807u7b7e)lookup14;
+        标签4 = lookup14;
         标签4.左边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.325).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.571).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.325).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -402,7 +402,7 @@ public class u5408u6210u5b9du77f3 extends u7a97u53e3Impl {
         标签4.可视(true);
         u56feu7247u6846Impl lookup15 = new u56feu7247u6846Impl(合成宝石);
         Objects.initializeProperties(lookup15);
-        图片框5 = (u56feu7247u6846)lookup15;
+        图片框5 = lookup15;
         // 图片框5 starts at 0.875 and 滑动页面框1 at 0.885 of the height, so the pager overlaps the lower
         // part of the picture. With heights 0.125 and 0.121 the pager reaches 1.006 of the height,
         // slightly past the bottom.
@@ -416,7 +416,7 @@ public class u5408u6210u5b9du77f3 extends u7a97u53e3Impl {
         图片框5.可视(true);
         u6ed1u52a8u9875u9762u6846Impl lookup16 = new u6ed1u52a8u9875u9762u6846Impl(合成宝石);
         Objects.initializeProperties(lookup16);
-        滑动页面框1 = (u6ed1u52a8u9875u9762u6846)lookup16;
+        滑动页面框1 = lookup16;
         滑动页面框1.左边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) 0).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         滑动页面框1.顶边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.885).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         滑动页面框1.宽度((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) 1).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -424,7 +424,7 @@ public class u5408u6210u5b9du77f3 extends u7a97u53e3Impl {
         滑动页面框1.可视(true);
         u56feu7247u5217u8868u6846Impl lookup17 = new u56feu7247u5217u8868u6846Impl(合成宝石);
         Objects.initializeProperties(lookup17);
-        图片列表框1 = (u56feu7247u5217u8868u6846)lookup17;
+        图片列表框1 = lookup17;
         // The left edge is the full screen width, so the list starts at the right edge of the
         // screen. All five lists are sized 0.875 of the width and are later added as pages of
         // 滑动页面框1 in 合成宝石$创建完毕.
@@ -447,7 +447,7 @@ public class u5408u6210u5b9du77f3 extends u7a97u53e3Impl {
         图片列表框1.可视(true);
         u56feu7247u5217u8868u6846Impl lookup18 = new u56feu7247u5217u8868u6846Impl(合成宝石);
         Objects.initializeProperties(lookup18);
-        图片列表框2 = (u56feu7247u5217u8868u6846)lookup18;
+        图片列表框2 = lookup18;
         图片列表框2.左边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) 1).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框2.顶边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.25).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框2.宽度((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.875).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -464,7 +464,7 @@ public class u5408u6210u5b9du77f3 extends u7a97u53e3Impl {
         图片列表框2.可视(true);
         u56feu7247u5217u8868u6846Impl lookup19 = new u56feu7247u5217u8868u6846Impl(合成宝石);
         Objects.initializeProperties(lookup19);
-        图片列表框3 = (u56feu7247u5217u8868u6846)lookup19;
+        图片列表框3 = lookup19;
         图片列表框3.左边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) 1).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框3.顶边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.333).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框3.宽度((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.875).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -481,7 +481,7 @@ public class u5408u6210u5b9du77f3 extends u7a97u53e3Impl {
         图片列表框3.可视(true);
         u56feu7247u5217u8868u6846Impl lookup20 = new u56feu7247u5217u8868u6846Impl(合成宝石);
         Objects.initializeProperties(lookup20);
-        图片列表框4 = (u56feu7247u5217u8868u6846)lookup20;
+        图片列表框4 = lookup20;
         图片列表框4.左边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) 1).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框4.顶边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.433).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框4.宽度((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.875).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -498,7 +498,7 @@ public class u5408u6210u5b9du77f3 extends u7a97u53e3Impl {
         图片列表框4.可视(true);
         u56feu7247u5217u8868u6846Impl lookup21 = new u56feu7247u5217u8868u6846Impl(合成宝石);
         Objects.initializeProperties(lookup21);
-        图片列表框5 = (u56feu7247u5217u8868u6846)lookup21;
+        图片列表框5 = lookup21;
         图片列表框5.左边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) 1).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框5.顶边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.55).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框5.宽度((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.875).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -637,7 +637,7 @@ public class u5408u6210u5b9du77f3 extends u7a97u53e3Impl {
             		主.缩(主.广场窗口.图片框3, 2);
             		主.广场窗口.按钮6.可视(true);
             		// Switching happens on every call, even when the window already existed.
-            		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) 主.广场窗口); 
+            		u5e94u7528u64cdu4f5c.切换窗口(主.广场窗口); 
 
         }
     	}
@@ -666,7 +666,7 @@ public class u5408u6210u5b9du77f3 extends u7a97u53e3Impl {
                 		主.缩(主.广场窗口.图片框2, 1);
                 		主.缩(主.广场窗口.图片框3, 2);
                 		主.广场窗口.按钮6.可视(true);
-                		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) 主.广场窗口); 
+                		u5e94u7528u64cdu4f5c.切换窗口(主.广场窗口); 
 
             }
         	}

@@ -508,7 +508,7 @@ if(表项==0){
 
   u56feu7247u6846Impl picturebox1 = new u56feu7247u6846Impl(天赋石详情);
   com.e4a.runtime.Objects.initializeProperties(picturebox1);
-  图片框1 =(u56feu7247u6846)picturebox1;
+  图片框1 =picturebox1;
   // Every position and size is a fraction of the screen width or of the height without the
   // navigation bar, turned into an int by 取整. On a 1080 × 1920 screen, 0.1 of the width is 108 and
   // 0.05 of the height is 96.
@@ -525,7 +525,7 @@ if(表项==0){
 
   u56feu7247u6846Impl picturebox2 = new u56feu7247u6846Impl(天赋石详情);
   com.e4a.runtime.Objects.initializeProperties(picturebox2);
-  图片框2 =(u56feu7247u6846)picturebox2;
+  图片框2 =picturebox2;
   图片框2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
   图片框2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
   图片框2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -537,7 +537,7 @@ if(表项==0){
 
   u56feu7247u6846Impl picturebox3 = new u56feu7247u6846Impl(天赋石详情);
   com.e4a.runtime.Objects.initializeProperties(picturebox3);
-  图片框3 =(u56feu7247u6846)picturebox3;
+  图片框3 =picturebox3;
   // Left 0, top 0, full width and 5% height make a bar across the top. 标签1 sits in the same band
   // between the two side strips, from 0.1 to 0.9 of the width.
   图片框3.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -551,7 +551,7 @@ if(表项==0){
 
   u6807u7b7eImpl label1 = new u6807u7b7eImpl(天赋石详情);
   com.e4a.runtime.Objects.initializeProperties(label1);
-  标签1 =(u6807u7b7e)label1;
+  标签1 =label1;
   标签1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
   标签1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
   标签1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -568,7 +568,7 @@ if(表项==0){
 
   u56feu7247u6846Impl picturebox4 = new u56feu7247u6846Impl(天赋石详情);
   com.e4a.runtime.Objects.initializeProperties(picturebox4);
-  图片框4 =(u56feu7247u6846)picturebox4;
+  图片框4 =picturebox4;
   图片框4.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
   图片框4.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
   图片框4.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -579,7 +579,7 @@ if(表项==0){
 
   u6807u7b7eImpl label2 = new u6807u7b7eImpl(天赋石详情);
   com.e4a.runtime.Objects.initializeProperties(label2);
-  标签2 =(u6807u7b7e)label2;
+  标签2 =label2;
   标签2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
   标签2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
   标签2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -596,7 +596,7 @@ if(表项==0){
 
   u6807u7b7eImpl label3 = new u6807u7b7eImpl(天赋石详情);
   com.e4a.runtime.Objects.initializeProperties(label3);
-  标签3 =(u6807u7b7e)label3;
+  标签3 =label3;
   标签3.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
   标签3.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
   标签3.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -613,7 +613,7 @@ if(表项==0){
 
   u6807u7b7eImpl label4 = new u6807u7b7eImpl(天赋石详情);
   com.e4a.runtime.Objects.initializeProperties(label4);
-  标签4 =(u6807u7b7e)label4;
+  标签4 =label4;
   标签4.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
   标签4.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
   标签4.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -630,7 +630,7 @@ if(表项==0){
 
   u6807u7b7eImpl label5 = new u6807u7b7eImpl(天赋石详情);
   com.e4a.runtime.Objects.initializeProperties(label5);
-  标签5 =(u6807u7b7e)label5;
+  标签5 =label5;
   标签5.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
   标签5.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
   标签5.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -647,7 +647,7 @@ if(表项==0){
 
   u6309u94aeImpl button2 = new u6309u94aeImpl(天赋石详情);
   com.e4a.runtime.Objects.initializeProperties(button2);
-  按钮2 =(u6309u94ae)button2;
+  按钮2 =button2;
   // 0.581 plus 0.313 is 0.894, so the button ends just left of 图片框2, which starts at 0.9 of the
   // width.
   按钮2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -669,7 +669,7 @@ if(表项==0){
 
   u6807u7b7eImpl label7 = new u6807u7b7eImpl(天赋石详情);
   com.e4a.runtime.Objects.initializeProperties(label7);
-  标签7 =(u6807u7b7e)label7;
+  标签7 =label7;
   标签7.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
   标签7.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
   标签7.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -686,7 +686,7 @@ if(表项==0){
 
   u56feu7247u6846Impl picturebox5 = new u56feu7247u6846Impl(天赋石详情);
   com.e4a.runtime.Objects.initializeProperties(picturebox5);
-  图片框5 =(u56feu7247u6846)picturebox5;
+  图片框5 =picturebox5;
   图片框5.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
   // 0.875 plus 0.125 is 1.0, so this band runs to the bottom edge. 滑动页面框1 below starts inside it.
   图片框5.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
@@ -699,7 +699,7 @@ if(表项==0){
 
   u6ed1u52a8u9875u9762u6846Impl slidepagebox1 = new u6ed1u52a8u9875u9762u6846Impl(天赋石详情);
   com.e4a.runtime.Objects.initializeProperties(slidepagebox1);
-  滑动页面框1 =(u6ed1u52a8u9875u9762u6846)slidepagebox1;
+  滑动页面框1 =slidepagebox1;
   滑动页面框1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
   // At a height of 1920, the top is 0.885 × 1920 = 1699.2 and the height is 0.121 × 1920 = 232.32
   // before 取整.
@@ -710,7 +710,7 @@ if(表项==0){
 
   u56feu7247u5217u8868u6846Impl listbox1 = new u56feu7247u5217u8868u6846Impl(天赋石详情);
   com.e4a.runtime.Objects.initializeProperties(listbox1);
-  图片列表框1 =(u56feu7247u5217u8868u6846)listbox1;
+  图片列表框1 =listbox1;
   // The left edge equals the full screen width, which places each list box just past the right
   // edge of the window. All five share width 0.875 and height 0.133 and differ only in their top.
   图片列表框1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -732,7 +732,7 @@ if(表项==0){
 
   u56feu7247u5217u8868u6846Impl listbox2 = new u56feu7247u5217u8868u6846Impl(天赋石详情);
   com.e4a.runtime.Objects.initializeProperties(listbox2);
-  图片列表框2 =(u56feu7247u5217u8868u6846)listbox2;
+  图片列表框2 =listbox2;
   图片列表框2.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
   图片列表框2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
   图片列表框2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -750,7 +750,7 @@ if(表项==0){
 
   u56feu7247u5217u8868u6846Impl listbox3 = new u56feu7247u5217u8868u6846Impl(天赋石详情);
   com.e4a.runtime.Objects.initializeProperties(listbox3);
-  图片列表框3 =(u56feu7247u5217u8868u6846)listbox3;
+  图片列表框3 =listbox3;
   图片列表框3.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
   图片列表框3.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
   图片列表框3.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -768,7 +768,7 @@ if(表项==0){
 
   u56feu7247u5217u8868u6846Impl listbox4 = new u56feu7247u5217u8868u6846Impl(天赋石详情);
   com.e4a.runtime.Objects.initializeProperties(listbox4);
-  图片列表框4 =(u56feu7247u5217u8868u6846)listbox4;
+  图片列表框4 =listbox4;
   图片列表框4.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
   图片列表框4.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
   图片列表框4.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -786,7 +786,7 @@ if(表项==0){
 
   u56feu7247u5217u8868u6846Impl listbox5 = new u56feu7247u5217u8868u6846Impl(天赋石详情);
   com.e4a.runtime.Objects.initializeProperties(listbox5);
-  图片列表框5 =(u56feu7247u5217u8868u6846)listbox5;
+  图片列表框5 =listbox5;
   图片列表框5.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
   图片列表框5.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.583d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
   图片列表框5.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));

@@ -366,7 +366,7 @@ public class u5b58u53d6u7269u54c1 extends u7a97u53e3Impl {
 	}
 	public void $define(){
 		// A static field, so it holds the most recently constructed instance of this window.
-		存取物品=(u7a97u53e3)this;
+		存取物品=this;
 		存取物品.标题(decodeString(0,3,3643));
 		// ARGB, fully opaque. The labels use the same colour, so they blend into the window
 		// background.

@@ -44,7 +44,7 @@ public class u5b9du5e93 extends u7a97u53e3Impl {
 	public void $define() {
 		// 宝库 is static, so it refers to the most recently constructed instance; a second instance
 		// replaces the first for every reader of 宝库.
-		宝库=(u7a97u53e3)this;
+		宝库=this;
 		宝库.标题(decode(0,3,9050));
 		宝库.背景颜色(-15060634);
 		宝库.布局(IntegerVariant.getIntegerVariant(4));
@@ -54,7 +54,7 @@ public class u5b9du5e93 extends u7a97u53e3Impl {
 		// setter, the same order used for the window itself.
 		u56feu7247u6846Impl impl=new u56feu7247u6846Impl(宝库);
 		Objects.initializeProperties(impl);
-		图片框1=(u56feu7247u6846)impl;
+		图片框1=impl;
 		// Every coordinate is factor × measure, passed through 取整 and cast to int. With a width of
 		// 1080, 0.1 gives 108 and 0 gives 0.
 		图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -70,7 +70,7 @@ public class u5b9du5e93 extends u7a97u53e3Impl {
 		图片框1.可视(true);
 		u56feu7247u6846Impl impl1=new u56feu7247u6846Impl(宝库);
 		Objects.initializeProperties(impl1);
-		图片框2=(u56feu7247u6846)impl1;
+		图片框2=impl1;
 		图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -81,7 +81,7 @@ public class u5b9du5e93 extends u7a97u53e3Impl {
 		图片框2.可视(true);
 		u56feu7247u6846Impl impl2=new u56feu7247u6846Impl(宝库);
 		Objects.initializeProperties(impl2);
-		图片框3=(u56feu7247u6846)impl2;
+		图片框3=impl2;
 		// 图片框3 spans the full width over the top 0.05 of the height, the band that the two side
 		// strips start beneath.
 		图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -96,7 +96,7 @@ public class u5b9du5e93 extends u7a97u53e3Impl {
 		图片框3.可视(true);
 		u6807u7b7eImpl impl3=new u6807u7b7eImpl(宝库);
 		Objects.initializeProperties(impl3);
-		标签1=(u6807u7b7e)impl3;
+		标签1=impl3;
 		// 标签1 runs from 0.1 to 0.9 of the width, exactly the gap between the side strips, at 0.05
 		// to 0.10 of the height. The 高级列表框1 handlers compare its title against fixed text, so
 		// changing the title changes which message they send.
@@ -115,7 +115,7 @@ public class u5b9du5e93 extends u7a97u53e3Impl {
 		标签1.可视(true);
 		u6309u94aeImpl impl4=new u6309u94aeImpl(宝库);
 		Objects.initializeProperties(impl4);
-		按钮4=(u6309u94ae)impl4;
+		按钮4=impl4;
 		// 按钮4 spans 0.796 to 0.850 of the height, below 高级列表框1, which ends at 0.158 + 0.617 =
 		// 0.775.
 		按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -136,7 +136,7 @@ public class u5b9du5e93 extends u7a97u53e3Impl {
 		按钮4.可视(true);
 		u6309u94aeImpl impl5=new u6309u94aeImpl(宝库);
 		Objects.initializeProperties(impl5);
-		按钮18=(u6309u94ae)impl5;
+		按钮18=impl5;
 		// 按钮18 shares the 0.104 top row with 按钮1, 按钮5, 按钮6 and 按钮7. Its right edge at 0.103 + 0.2
 		// = 0.303 stays left of 按钮1 at 0.309.
 		按钮18.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.103).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -157,7 +157,7 @@ public class u5b9du5e93 extends u7a97u53e3Impl {
 		按钮18.可视(true);
 		u56feu7247u5217u8868u6846Impl impl6=new u56feu7247u5217u8868u6846Impl(宝库);
 		Objects.initializeProperties(impl6);
-		图片列表框1=(u56feu7247u5217u8868u6846)impl6;
+		图片列表框1=impl6;
 		// Left is 1.325 of the width, beyond the right edge: 1431 on a 1080 wide screen. These
 		// boxes are handed to 滑动页面框1 as pages in 宝库$创建完毕. Tops step by about 0.133 from 0.033, the
 		// same as each box's height, so the boxes stack without overlap.
@@ -178,7 +178,7 @@ public class u5b9du5e93 extends u7a97u53e3Impl {
 		图片列表框1.可视(true);
 		u56feu7247u5217u8868u6846Impl impl7=new u56feu7247u5217u8868u6846Impl(宝库);
 		Objects.initializeProperties(impl7);
-		图片列表框2=(u56feu7247u5217u8868u6846)impl7;
+		图片列表框2=impl7;
 		图片列表框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片列表框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -195,7 +195,7 @@ public class u5b9du5e93 extends u7a97u53e3Impl {
 		图片列表框2.可视(true);
 		u56feu7247u5217u8868u6846Impl impl8=new u56feu7247u5217u8868u6846Impl(宝库);
 		Objects.initializeProperties(impl8);
-		图片列表框3=(u56feu7247u5217u8868u6846)impl8;
+		图片列表框3=impl8;
 		图片列表框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片列表框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -212,7 +212,7 @@ public class u5b9du5e93 extends u7a97u53e3Impl {
 		图片列表框3.可视(true);
 		u56feu7247u5217u8868u6846Impl impl9=new u56feu7247u5217u8868u6846Impl(宝库);
 		Objects.initializeProperties(impl9);
-		图片列表框4=(u56feu7247u5217u8868u6846)impl9;
+		图片列表框4=impl9;
 		图片列表框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片列表框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -229,7 +229,7 @@ public class u5b9du5e93 extends u7a97u53e3Impl {
 		图片列表框4.可视(true);
 		u56feu7247u5217u8868u6846Impl impl10=new u56feu7247u5217u8868u6846Impl(宝库);
 		Objects.initializeProperties(impl10);
-		图片列表框5=(u56feu7247u5217u8868u6846)impl10;
+		图片列表框5=impl10;
 		图片列表框5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片列表框5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -246,7 +246,7 @@ public class u5b9du5e93 extends u7a97u53e3Impl {
 		图片列表框5.可视(true);
 		u56feu7247u6846Impl impl11=new u56feu7247u6846Impl(宝库);
 		Objects.initializeProperties(impl11);
-		图片框4=(u56feu7247u6846)impl11;
+		图片框4=impl11;
 		图片框4.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// 图片框4 covers 0.875 to 1.0 of the height, and 滑动页面框1 sits inside it starting at 0.885.
 		图片框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -258,7 +258,7 @@ public class u5b9du5e93 extends u7a97u53e3Impl {
 		图片框4.可视(true);
 		u6ed1u52a8u9875u9762u6846Impl impl12=new u6ed1u52a8u9875u9762u6846Impl(宝库);
 		Objects.initializeProperties(impl12);
-		滑动页面框1=(u6ed1u52a8u9875u9762u6846)impl12;
+		滑动页面框1=impl12;
 		滑动页面框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		滑动页面框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.885).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		滑动页面框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -268,7 +268,7 @@ public class u5b9du5e93 extends u7a97u53e3Impl {
 		滑动页面框1.可视(true);
 		u9ad8u7ea7u5217u8868u6846Impl impl13=new u9ad8u7ea7u5217u8868u6846Impl(宝库);
 		Objects.initializeProperties(impl13);
-		高级列表框1=(u9ad8u7ea7u5217u8868u6846)impl13;
+		高级列表框1=impl13;
 		高级列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高级列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		高级列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -290,7 +290,7 @@ public class u5b9du5e93 extends u7a97u53e3Impl {
 		高级列表框1.按钮高度(35);
 		u6309u94aeImpl impl14=new u6309u94aeImpl(宝库);
 		Objects.initializeProperties(impl14);
-		按钮1=(u6309u94ae)impl14;
+		按钮1=impl14;
 		// The four hidden buttons step left by 0.15 and are 0.144 wide, leaving 0.006 of the width
 		// between them. With 1080 the lefts are 333.72, 495.72, 657.72 and 819.72, and the width
 		// is 155.52, before 取整.
@@ -313,7 +313,7 @@ public class u5b9du5e93 extends u7a97u53e3Impl {
 		按钮1.可视(false);
 		u6309u94aeImpl impl15=new u6309u94aeImpl(宝库);
 		Objects.initializeProperties(impl15);
-		按钮5=(u6309u94ae)impl15;
+		按钮5=impl15;
 		按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.459).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.104).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.144).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -332,7 +332,7 @@ public class u5b9du5e93 extends u7a97u53e3Impl {
 		按钮5.可视(false);
 		u6309u94aeImpl impl16=new u6309u94aeImpl(宝库);
 		Objects.initializeProperties(impl16);
-		按钮6=(u6309u94ae)impl16;
+		按钮6=impl16;
 		按钮6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.609).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.104).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.144).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -351,7 +351,7 @@ public class u5b9du5e93 extends u7a97u53e3Impl {
 		按钮6.可视(false);
 		u6309u94aeImpl impl17=new u6309u94aeImpl(宝库);
 		Objects.initializeProperties(impl17);
-		按钮7=(u6309u94ae)impl17;
+		按钮7=impl17;
 		按钮7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.759).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.104).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.144).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

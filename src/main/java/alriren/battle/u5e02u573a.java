@@ -471,7 +471,7 @@ public class u5e02u573a extends u7a97u53e3Impl {
 
 	public void $define() {
 		// This must come first, because every control below is constructed with 市场 as its parent.
-		市场 = (u7a97u53e3) this;
+		市场 = this;
 		市场.标题(lookup(0, 3, 14623));
 		// -12582848 is 0xFF400040 in ARGB. 标签1 uses the same colour, so the label matches the
 		// window.
@@ -486,7 +486,7 @@ public class u5e02u573a extends u7a97u53e3Impl {
 		// $define runs, so these sizes are fixed after that.
 		u56feu7247u6846Impl pictureBox7Impl = new u56feu7247u6846Impl(市场);
 		Objects.initializeProperties(pictureBox7Impl);
-		图片框7 = (u56feu7247u6846) pictureBox7Impl;
+		图片框7 = pictureBox7Impl;
 		图片框7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.454).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -497,7 +497,7 @@ public class u5e02u573a extends u7a97u53e3Impl {
 		图片框7.可视(true);
 		u56feu7247u6846Impl pictureBox4Impl = new u56feu7247u6846Impl(市场);
 		Objects.initializeProperties(pictureBox4Impl);
-		图片框4 = (u56feu7247u6846) pictureBox4Impl;
+		图片框4 = pictureBox4Impl;
 		图片框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -507,7 +507,7 @@ public class u5e02u573a extends u7a97u53e3Impl {
 		图片框4.可视(true);
 		u56feu7247u6846Impl pictureBox5Impl = new u56feu7247u6846Impl(市场);
 		Objects.initializeProperties(pictureBox5Impl);
-		图片框5 = (u56feu7247u6846) pictureBox5Impl;
+		图片框5 = pictureBox5Impl;
 		图片框5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -517,7 +517,7 @@ public class u5e02u573a extends u7a97u53e3Impl {
 		图片框5.可视(true);
 		u56feu7247u6846Impl pictureBox6Impl = new u56feu7247u6846Impl(市场);
 		Objects.initializeProperties(pictureBox6Impl);
-		图片框6 = (u56feu7247u6846) pictureBox6Impl;
+		图片框6 = pictureBox6Impl;
 		图片框6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -527,7 +527,7 @@ public class u5e02u573a extends u7a97u53e3Impl {
 		图片框6.可视(true);
 		u56feu7247u6846Impl pictureBox1Impl = new u56feu7247u6846Impl(市场);
 		Objects.initializeProperties(pictureBox1Impl);
-		图片框1 = (u56feu7247u6846) pictureBox1Impl;
+		图片框1 = pictureBox1Impl;
 		// ByteVariant 0 and 1 give whole multiples: left and top are 0, and the width is the full
 		// screen width (1 × 1080 = 1080).
 		图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -541,7 +541,7 @@ public class u5e02u573a extends u7a97u53e3Impl {
 		图片框1.可视(true);
 		u56feu7247u6846Impl pictureBox2Impl = new u56feu7247u6846Impl(市场);
 		Objects.initializeProperties(pictureBox2Impl);
-		图片框2 = (u56feu7247u6846) pictureBox2Impl;
+		图片框2 = pictureBox2Impl;
 		图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -553,7 +553,7 @@ public class u5e02u573a extends u7a97u53e3Impl {
 		图片框2.可视(true);
 		u56feu7247u6846Impl pictureBox3Impl = new u56feu7247u6846Impl(市场);
 		Objects.initializeProperties(pictureBox3Impl);
-		图片框3 = (u56feu7247u6846) pictureBox3Impl;
+		图片框3 = pictureBox3Impl;
 		// Left 0.9 plus width 0.1 puts the right edge exactly on the screen edge, mirroring 图片框2
 		// at the left. Both run from 0.05 to 1.0 of the height.
 		图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -566,7 +566,7 @@ public class u5e02u573a extends u7a97u53e3Impl {
 		图片框3.可视(true);
 		u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(市场);
 		Objects.initializeProperties(labelImpl);
-		标签1 = (u6807u7b7e) labelImpl;
+		标签1 = labelImpl;
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -583,7 +583,7 @@ public class u5e02u573a extends u7a97u53e3Impl {
 		标签1.可视(true);
 		u6309u94aeImpl button1Impl = new u6309u94aeImpl(市场);
 		Objects.initializeProperties(button1Impl);
-		按钮1 = (u6309u94ae) button1Impl;
+		按钮1 = button1Impl;
 		// 按钮1 to 按钮4 share left 0.15 and width 0.225 and step down by 0.05, equal to their height,
 		// so they sit edge to edge at tops 0.15, 0.2, 0.25 and 0.3.
 		按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -604,7 +604,7 @@ public class u5e02u573a extends u7a97u53e3Impl {
 		按钮1.可视(true);
 		u6309u94aeImpl button2Impl = new u6309u94aeImpl(市场);
 		Objects.initializeProperties(button2Impl);
-		按钮2 = (u6309u94ae) button2Impl;
+		按钮2 = button2Impl;
 		按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -623,7 +623,7 @@ public class u5e02u573a extends u7a97u53e3Impl {
 		按钮2.可视(true);
 		u6309u94aeImpl button3Impl = new u6309u94aeImpl(市场);
 		Objects.initializeProperties(button3Impl);
-		按钮3 = (u6309u94ae) button3Impl;
+		按钮3 = button3Impl;
 		按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -642,7 +642,7 @@ public class u5e02u573a extends u7a97u53e3Impl {
 		按钮3.可视(true);
 		u6309u94aeImpl button4Impl = new u6309u94aeImpl(市场);
 		Objects.initializeProperties(button4Impl);
-		按钮4 = (u6309u94ae) button4Impl;
+		按钮4 = button4Impl;
 		按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -661,7 +661,7 @@ public class u5e02u573a extends u7a97u53e3Impl {
 		按钮4.可视(true);
 		u6309u94aeImpl button5Impl = new u6309u94aeImpl(市场);
 		Objects.initializeProperties(button5Impl);
-		按钮5 = (u6309u94ae) button5Impl;
+		按钮5 = button5Impl;
 		// The right column starts at 0.625 and ends at 0.625 + 0.225 = 0.85, leaving the same 0.15
 		// margin as the left column. Tops are 0.15 for 按钮5, 0.198 for 按钮9, 0.248 for 按钮7 and 0.298
 		// for 按钮8.
@@ -683,7 +683,7 @@ public class u5e02u573a extends u7a97u53e3Impl {
 		按钮5.可视(true);
 		u6309u94aeImpl button6Impl = new u6309u94aeImpl(市场);
 		Objects.initializeProperties(button6Impl);
-		按钮6 = (u6309u94ae) button6Impl;
+		按钮6 = button6Impl;
 		按钮6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.796).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -702,7 +702,7 @@ public class u5e02u573a extends u7a97u53e3Impl {
 		按钮6.可视(true);
 		u6309u94aeImpl button7Impl = new u6309u94aeImpl(市场);
 		Objects.initializeProperties(button7Impl);
-		按钮7 = (u6309u94ae) button7Impl;
+		按钮7 = button7Impl;
 		按钮7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.248).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -721,7 +721,7 @@ public class u5e02u573a extends u7a97u53e3Impl {
 		按钮7.可视(true);
 		u6309u94aeImpl button8Impl = new u6309u94aeImpl(市场);
 		Objects.initializeProperties(button8Impl);
-		按钮8 = (u6309u94ae) button8Impl;
+		按钮8 = button8Impl;
 		按钮8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.298).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -740,7 +740,7 @@ public class u5e02u573a extends u7a97u53e3Impl {
 		按钮8.可视(true);
 		u6309u94aeImpl button9Impl = new u6309u94aeImpl(市场);
 		Objects.initializeProperties(button9Impl);
-		按钮9 = (u6309u94ae) button9Impl;
+		按钮9 = button9Impl;
 		按钮9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.198).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -759,7 +759,7 @@ public class u5e02u573a extends u7a97u53e3Impl {
 		按钮9.可视(true);
 		u56feu7247u6846Impl pictureBox8Impl = new u56feu7247u6846Impl(市场);
 		Objects.initializeProperties(pictureBox8Impl);
-		图片框8 = (u56feu7247u6846) pictureBox8Impl;
+		图片框8 = pictureBox8Impl;
 		图片框8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -769,7 +769,7 @@ public class u5e02u573a extends u7a97u53e3Impl {
 		图片框8.可视(true);
 		u6309u94aeImpl button10Impl = new u6309u94aeImpl(市场);
 		Objects.initializeProperties(button10Impl);
-		按钮10 = (u6309u94ae) button10Impl;
+		按钮10 = button10Impl;
 		按钮10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.238).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -788,7 +788,7 @@ public class u5e02u573a extends u7a97u53e3Impl {
 		按钮10.可视(true);
 		u56feu7247u6846Impl pictureBox9Impl = new u56feu7247u6846Impl(市场);
 		Objects.initializeProperties(pictureBox9Impl);
-		图片框9 = (u56feu7247u6846) pictureBox9Impl;
+		图片框9 = pictureBox9Impl;
 		图片框9.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框9.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -799,7 +799,7 @@ public class u5e02u573a extends u7a97u53e3Impl {
 		图片框9.可视(true);
 		u6ed1u52a8u9875u9762u6846Impl pagerImpl = new u6ed1u52a8u9875u9762u6846Impl(市场);
 		Objects.initializeProperties(pagerImpl);
-		滑动页面框1 = (u6ed1u52a8u9875u9762u6846) pagerImpl;
+		滑动页面框1 = pagerImpl;
 		滑动页面框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		滑动页面框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.885).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		滑动页面框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -807,7 +807,7 @@ public class u5e02u573a extends u7a97u53e3Impl {
 		滑动页面框1.可视(true);
 		u56feu7247u5217u8868u6846Impl listBox1Impl = new u56feu7247u5217u8868u6846Impl(市场);
 		Objects.initializeProperties(listBox1Impl);
-		图片列表框1 = (u56feu7247u5217u8868u6846) listBox1Impl;
+		图片列表框1 = listBox1Impl;
 		// A left edge past 1.0 of the width places the list box beyond the right screen edge at
 		// creation, e.g. 1.15 × 1080 = 1242. The list boxes are shown as pages of 滑动页面框1, added in
 		// 市场$创建完毕.
@@ -827,7 +827,7 @@ public class u5e02u573a extends u7a97u53e3Impl {
 		图片列表框1.可视(true);
 		u56feu7247u5217u8868u6846Impl listBox2Impl = new u56feu7247u5217u8868u6846Impl(市场);
 		Objects.initializeProperties(listBox2Impl);
-		图片列表框2 = (u56feu7247u5217u8868u6846) listBox2Impl;
+		图片列表框2 = listBox2Impl;
 		图片列表框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)1.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片列表框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -844,7 +844,7 @@ public class u5e02u573a extends u7a97u53e3Impl {
 		图片列表框2.可视(true);
 		u56feu7247u5217u8868u6846Impl listBox3Impl = new u56feu7247u5217u8868u6846Impl(市场);
 		Objects.initializeProperties(listBox3Impl);
-		图片列表框3 = (u56feu7247u5217u8868u6846) listBox3Impl;
+		图片列表框3 = listBox3Impl;
 		图片列表框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)1.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.417).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片列表框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -861,7 +861,7 @@ public class u5e02u573a extends u7a97u53e3Impl {
 		图片列表框3.可视(true);
 		u56feu7247u5217u8868u6846Impl listBox4Impl = new u56feu7247u5217u8868u6846Impl(市场);
 		Objects.initializeProperties(listBox4Impl);
-		图片列表框4 = (u56feu7247u5217u8868u6846) listBox4Impl;
+		图片列表框4 = listBox4Impl;
 		图片列表框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)1.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.567).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片列表框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -878,7 +878,7 @@ public class u5e02u573a extends u7a97u53e3Impl {
 		图片列表框4.可视(true);
 		u56feu7247u5217u8868u6846Impl listBox5Impl = new u56feu7247u5217u8868u6846Impl(市场);
 		Objects.initializeProperties(listBox5Impl);
-		图片列表框5 = (u56feu7247u5217u8868u6846) listBox5Impl;
+		图片列表框5 = listBox5Impl;
 		图片列表框5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)1.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.733).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片列表框5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

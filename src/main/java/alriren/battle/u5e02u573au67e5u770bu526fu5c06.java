@@ -249,7 +249,7 @@ public class u5e02u573au67e5u770bu526fu5c06 extends u7a97u53e3Impl {
 	 */
 	public void $define() {
 		//创建组件的内存对象
-		this.市场查看副将=(u7a97u53e3)this;
+		this.市场查看副将=this;
 		// 市场查看副将 is static and was set to this just above. Each new instance therefore overwrites
 		// it, and every reader of the field sees the last constructed window. All widgets below
 		// are parented to it.

@@ -85,7 +85,7 @@ public class u5e7fu544a extends u7a97u53e3Impl  {
 
         // 广告 is static, so every new instance overwrites it and the last window created is the one
         // this field refers to.
-        广告 = (u7a97u53e3) this;
+        广告 = this;
         广告.标题(decode(0,3,16274));
         广告.背景颜色(-12582848);
         广告.布局(IntegerVariant.getIntegerVariant(4));
@@ -94,7 +94,7 @@ public class u5e7fu544a extends u7a97u53e3Impl  {
 
         u56feu7247u6846Impl p56feu7247u68461 = new u56feu7247u6846Impl( this.广告 );
         Objects.initializeProperties(p56feu7247u68461);
-        图片框1 = (u56feu7247u6846) p56feu7247u68461;
+        图片框1 = p56feu7247u68461;
         // Every position and size is a fraction of the screen, with height measured without the
         // navigation bar. On a screen 1080 wide, 0.1 gives a width of 108.
         图片框1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -110,7 +110,7 @@ public class u5e7fu544a extends u7a97u53e3Impl  {
 
         u56feu7247u6846Impl p56feu7247u68462 = new u56feu7247u6846Impl( this.广告 );
         Objects.initializeProperties(p56feu7247u68462);
-        图片框2 = (u56feu7247u6846) p56feu7247u68462;
+        图片框2 = p56feu7247u68462;
         // Left at 0.9 plus width 0.1 places this box against the right edge, mirroring 图片框1 on the
         // left.
         图片框2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -124,7 +124,7 @@ public class u5e7fu544a extends u7a97u53e3Impl  {
 
         u56feu7247u6846Impl p56feu7247u68463 = new u56feu7247u6846Impl( this.广告 );
         Objects.initializeProperties(p56feu7247u68463);
-        图片框3 = (u56feu7247u6846) p56feu7247u68463;
+        图片框3 = p56feu7247u68463;
         // A factor of 0 gives 0 and a factor of 1 gives the full screen width, so this box spans
         // the whole top band of height 0.05.
         图片框3.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -138,7 +138,7 @@ public class u5e7fu544a extends u7a97u53e3Impl  {
 
         u6807u7b7eImpl p6807u7b7e2 = new u6807u7b7eImpl( this.广告 );
         Objects.initializeProperties(p6807u7b7e2);
-        标签2 = (u6807u7b7e) p6807u7b7e2;
+        标签2 = p6807u7b7e2;
         标签2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
         标签2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -155,7 +155,7 @@ public class u5e7fu544a extends u7a97u53e3Impl  {
 
         u56feu7247u6846Impl p56feu7247u68465 = new u56feu7247u6846Impl( this.广告 );
         Objects.initializeProperties(p56feu7247u68465);
-        图片框5 = (u56feu7247u6846) p56feu7247u68465;
+        图片框5 = p56feu7247u68465;
         图片框5.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框5.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
         图片框5.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -167,7 +167,7 @@ public class u5e7fu544a extends u7a97u53e3Impl  {
 
         u6309u94aeImpl p6309u94ae1 = new u6309u94aeImpl( this.广告 );
         Objects.initializeProperties(p6309u94ae1);
-        按钮1 = (u6309u94ae) p6309u94ae1;
+        按钮1 = p6309u94ae1;
         按钮1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
         按钮1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -187,7 +187,7 @@ public class u5e7fu544a extends u7a97u53e3Impl  {
 
         u56feu7247u6846Impl p56feu7247u68464 = new u56feu7247u6846Impl( this.广告 );
         Objects.initializeProperties(p56feu7247u68464);
-        图片框4 = (u56feu7247u6846) p56feu7247u68464;
+        图片框4 = p56feu7247u68464;
         图片框4.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框4.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
         图片框4.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -198,7 +198,7 @@ public class u5e7fu544a extends u7a97u53e3Impl  {
 
         u6807u7b7eImpl p6807u7b7e1 = new u6807u7b7eImpl( this.广告 );
         Objects.initializeProperties(p6807u7b7e1);
-        标签1 = (u6807u7b7e) p6807u7b7e1;
+        标签1 = p6807u7b7e1;
         标签1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
         标签1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -216,7 +216,7 @@ public class u5e7fu544a extends u7a97u53e3Impl  {
 
         u56feu7247u6846Impl p56feu7247u68466 = new u56feu7247u6846Impl( this.广告 );
         Objects.initializeProperties(p56feu7247u68466);
-        图片框6 = (u56feu7247u6846) p56feu7247u68466;
+        图片框6 = p56feu7247u68466;
         图片框6.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框6.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
         图片框6.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -227,7 +227,7 @@ public class u5e7fu544a extends u7a97u53e3Impl  {
 
         u6807u7b7eImpl p6807u7b7e3 = new u6807u7b7eImpl( this.广告 );
         Objects.initializeProperties(p6807u7b7e3);
-        标签3 = (u6807u7b7e) p6807u7b7e3;
+        标签3 = p6807u7b7e3;
         标签3.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签3.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.733).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
         标签3.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));

@@ -477,7 +477,7 @@ public class u5f55u50cfu8be6u60c5 extends u7a97u53e3Impl{
      * Returns to 主.战斗录像窗口, the same target the back key uses.
      */
     public void 按钮4$被单击(){
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) 主.战斗录像窗口);
+        u5e94u7528u64cdu4f5c.切换窗口(主.战斗录像窗口);
     }
 
     /**
@@ -488,7 +488,7 @@ public class u5f55u50cfu8be6u60c5 extends u7a97u53e3Impl{
         boolean 交给系统 = 是否交给系统处理.get();
         // 4: 返回键
         if (键代码 == 4) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) 主.战斗录像窗口);
+            u5e94u7528u64cdu4f5c.切换窗口(主.战斗录像窗口);
         }
         是否交给系统处理.set(交给系统);
     }

@@ -96,7 +96,7 @@ public class u6211u7684u6280u80fd extends u7a97u53e3Impl {
     }
 
     public void $define() {
-		我的技能 = (u7a97u53e3) this;
+		我的技能 = this;
 		我的技能.标题(decodeString(0,3,16184));
 		我的技能.背景颜色(0xFF000040);
 		我的技能.布局(IntegerVariant.getIntegerVariant(4));
@@ -583,7 +583,7 @@ public class u6211u7684u6280u80fd extends u7a97u53e3Impl {
         if(u5e94u7528u64cdu4f5c.读取窗口(窗口名)==null){
 			u5e94u7528u64cdu4f5c.保存窗口(窗口名,(u7a97u53e3Impl)new u7a97u53e31());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(窗口名));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(窗口名));
     }
 	
 	public void 标签2$被单击() { 

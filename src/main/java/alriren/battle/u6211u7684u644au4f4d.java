@@ -426,7 +426,7 @@ public class u6211u7684u644au4f4d extends u7a97u53e3Impl {
   public void $define() {
     // This must be assigned first, because every component below is constructed with 我的摊位 as its
     // parent. The field is static, so each new instance of this class replaces it.
-    我的摊位 = (u7a97u53e3) this;
+    我的摊位 = this;
     我的摊位.标题(decode(0, 3, 9972));
     // -8372224 is 0xff804000 as ARGB. 标签1 to 标签13 use the same value, so their backgrounds match
     // the window.
@@ -437,7 +437,7 @@ public class u6211u7684u644au4f4d extends u7a97u53e3Impl {
 
     u6807u7b7eImpl label15 = new u6807u7b7eImpl(我的摊位);
     Objects.initializeProperties(label15);
-    标签15 = (u6807u7b7e) label15;
+    标签15 = label15;
     // Positions and sizes are fractions of the screen. Left and width come from 取屏幕宽度, top and
     // height from 取屏幕高度_不含导航栏, each passed through 取整. Example: on a screen 1080 wide, 0.1 × 1080
     // gives a left of 108. With 1920 of usable height, 0.483 × 1920 = 927.36 before 取整.
@@ -458,7 +458,7 @@ public class u6211u7684u644au4f4d extends u7a97u53e3Impl {
 
     u7f16u8f91u6846Impl editBox2 = new u7f16u8f91u6846Impl(我的摊位);
     Objects.initializeProperties(editBox2);
-    编辑框2 = (u7f16u8f91u6846) editBox2;
+    编辑框2 = editBox2;
     编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     编辑框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.483).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     编辑框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -480,7 +480,7 @@ public class u6211u7684u644au4f4d extends u7a97u53e3Impl {
 
     u6309u94aeImpl button13 = new u6309u94aeImpl(我的摊位);
     Objects.initializeProperties(button13);
-    按钮13 = (u6309u94ae) button13;
+    按钮13 = button13;
     按钮13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     按钮13.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -500,7 +500,7 @@ public class u6211u7684u644au4f4d extends u7a97u53e3Impl {
 
     u56feu7247u6846Impl pictureBox4 = new u56feu7247u6846Impl(我的摊位);
     Objects.initializeProperties(pictureBox4);
-    图片框4 = (u56feu7247u6846) pictureBox4;
+    图片框4 = pictureBox4;
     图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     图片框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -511,7 +511,7 @@ public class u6211u7684u644au4f4d extends u7a97u53e3Impl {
 
     u6807u7b7eImpl label14 = new u6807u7b7eImpl(我的摊位);
     Objects.initializeProperties(label14);
-    标签14 = (u6807u7b7e) label14;
+    标签14 = label14;
     标签14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签14.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     标签14.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -529,7 +529,7 @@ public class u6211u7684u644au4f4d extends u7a97u53e3Impl {
 
     u6309u94aeImpl button14 = new u6309u94aeImpl(我的摊位);
     Objects.initializeProperties(button14);
-    按钮14 = (u6309u94ae) button14;
+    按钮14 = button14;
     按钮14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮14.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     按钮14.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -549,7 +549,7 @@ public class u6211u7684u644au4f4d extends u7a97u53e3Impl {
 
     u9762u677fImpl panel1 = new u9762u677fImpl(我的摊位);
     Objects.initializeProperties(panel1);
-    面板1 = (u9762u677f) panel1;
+    面板1 = panel1;
     面板1.布局(IntegerVariant.getIntegerVariant(4));
     // The byte multipliers 0 and 1 give 0 or the full screen dimension, so the panel starts at the
     // top-left corner and covers the whole screen.
@@ -564,7 +564,7 @@ public class u6211u7684u644au4f4d extends u7a97u53e3Impl {
 
     u6309u94aeImpl button15 = new u6309u94aeImpl(我的摊位);
     Objects.initializeProperties(button15);
-    按钮15 = (u6309u94ae) button15;
+    按钮15 = button15;
     按钮15.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮15.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     按钮15.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -586,7 +586,7 @@ public class u6211u7684u644au4f4d extends u7a97u53e3Impl {
 
     u56feu7247u6846Impl pictureBox1 = new u56feu7247u6846Impl(我的摊位);
     Objects.initializeProperties(pictureBox1);
-    图片框1 = (u56feu7247u6846) pictureBox1;
+    图片框1 = pictureBox1;
     图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     // 图片框1 and 图片框2 start 0.05 of the height down and are 0.95 tall, so 0.05 + 0.95 = 1 and they
     // end at the bottom edge. 图片框3 fills the 0.05 band above them.
@@ -601,7 +601,7 @@ public class u6211u7684u644au4f4d extends u7a97u53e3Impl {
 
     u56feu7247u6846Impl pictureBox2 = new u56feu7247u6846Impl(我的摊位);
     Objects.initializeProperties(pictureBox2);
-    图片框2 = (u56feu7247u6846) pictureBox2;
+    图片框2 = pictureBox2;
     // A left of 0.9 plus a width of 0.1 puts this box flush with the right edge, mirroring 图片框1 on
     // the left.
     图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -615,7 +615,7 @@ public class u6211u7684u644au4f4d extends u7a97u53e3Impl {
 
     u56feu7247u6846Impl pictureBox3 = new u56feu7247u6846Impl(我的摊位);
     Objects.initializeProperties(pictureBox3);
-    图片框3 = (u56feu7247u6846) pictureBox3;
+    图片框3 = pictureBox3;
     图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -628,7 +628,7 @@ public class u6211u7684u644au4f4d extends u7a97u53e3Impl {
 
     u6807u7b7eImpl label1 = new u6807u7b7eImpl(我的摊位);
     Objects.initializeProperties(label1);
-    标签1 = (u6807u7b7e) label1;
+    标签1 = label1;
     标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -645,7 +645,7 @@ public class u6211u7684u644au4f4d extends u7a97u53e3Impl {
 
     u6807u7b7eImpl label2 = new u6807u7b7eImpl(我的摊位);
     Objects.initializeProperties(label2);
-    标签2 = (u6807u7b7e) label2;
+    标签2 = label2;
     标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -662,7 +662,7 @@ public class u6211u7684u644au4f4d extends u7a97u53e3Impl {
 
     u6807u7b7eImpl label3 = new u6807u7b7eImpl(我的摊位);
     Objects.initializeProperties(label3);
-    标签3 = (u6807u7b7e) label3;
+    标签3 = label3;
     标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.128).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -679,7 +679,7 @@ public class u6211u7684u644au4f4d extends u7a97u53e3Impl {
 
     u6309u94aeImpl button1 = new u6309u94aeImpl(我的摊位);
     Objects.initializeProperties(button1);
-    按钮1 = (u6309u94ae) button1;
+    按钮1 = button1;
     按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -703,7 +703,7 @@ public class u6211u7684u644au4f4d extends u7a97u53e3Impl {
 
     u6309u94aeImpl button2 = new u6309u94aeImpl(我的摊位);
     Objects.initializeProperties(button2);
-    按钮2 = (u6309u94ae) button2;
+    按钮2 = button2;
     按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -723,7 +723,7 @@ public class u6211u7684u644au4f4d extends u7a97u53e3Impl {
 
     u6807u7b7eImpl label4 = new u6807u7b7eImpl(我的摊位);
     Objects.initializeProperties(label4);
-    标签4 = (u6807u7b7e) label4;
+    标签4 = label4;
     标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.258).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -740,7 +740,7 @@ public class u6211u7684u644au4f4d extends u7a97u53e3Impl {
 
     u6807u7b7eImpl label5 = new u6807u7b7eImpl(我的摊位);
     Objects.initializeProperties(label5);
-    标签5 = (u6807u7b7e) label5;
+    标签5 = label5;
     标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.128).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.292).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -757,7 +757,7 @@ public class u6211u7684u644au4f4d extends u7a97u53e3Impl {
 
     u6309u94aeImpl button3 = new u6309u94aeImpl(我的摊位);
     Objects.initializeProperties(button3);
-    按钮3 = (u6309u94ae) button3;
+    按钮3 = button3;
     按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.327).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -777,7 +777,7 @@ public class u6211u7684u644au4f4d extends u7a97u53e3Impl {
 
     u6309u94aeImpl button4 = new u6309u94aeImpl(我的摊位);
     Objects.initializeProperties(button4);
-    按钮4 = (u6309u94ae) button4;
+    按钮4 = button4;
     按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.327).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -797,7 +797,7 @@ public class u6211u7684u644au4f4d extends u7a97u53e3Impl {
 
     u6807u7b7eImpl label6 = new u6807u7b7eImpl(我的摊位);
     Objects.initializeProperties(label6);
-    标签6 = (u6807u7b7e) label6;
+    标签6 = label6;
     标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.385).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -814,7 +814,7 @@ public class u6211u7684u644au4f4d extends u7a97u53e3Impl {
 
     u6807u7b7eImpl label7 = new u6807u7b7eImpl(我的摊位);
     Objects.initializeProperties(label7);
-    标签7 = (u6807u7b7e) label7;
+    标签7 = label7;
     标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.419).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -831,7 +831,7 @@ public class u6211u7684u644au4f4d extends u7a97u53e3Impl {
 
     u6309u94aeImpl button5 = new u6309u94aeImpl(我的摊位);
     Objects.initializeProperties(button5);
-    按钮5 = (u6309u94ae) button5;
+    按钮5 = button5;
     按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.456).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     按钮5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -851,7 +851,7 @@ public class u6211u7684u644au4f4d extends u7a97u53e3Impl {
 
     u6309u94aeImpl button6 = new u6309u94aeImpl(我的摊位);
     Objects.initializeProperties(button6);
-    按钮6 = (u6309u94ae) button6;
+    按钮6 = button6;
     按钮6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.456).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     按钮6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -871,7 +871,7 @@ public class u6211u7684u644au4f4d extends u7a97u53e3Impl {
 
     u6807u7b7eImpl label8 = new u6807u7b7eImpl(我的摊位);
     Objects.initializeProperties(label8);
-    标签8 = (u6807u7b7e) label8;
+    标签8 = label8;
     标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.519).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     标签8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -888,7 +888,7 @@ public class u6211u7684u644au4f4d extends u7a97u53e3Impl {
 
     u6807u7b7eImpl label9 = new u6807u7b7eImpl(我的摊位);
     Objects.initializeProperties(label9);
-    标签9 = (u6807u7b7e) label9;
+    标签9 = label9;
     标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.552).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     标签9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -905,7 +905,7 @@ public class u6211u7684u644au4f4d extends u7a97u53e3Impl {
 
     u6309u94aeImpl button7 = new u6309u94aeImpl(我的摊位);
     Objects.initializeProperties(button7);
-    按钮7 = (u6309u94ae) button7;
+    按钮7 = button7;
     按钮7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.59).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     按钮7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -925,7 +925,7 @@ public class u6211u7684u644au4f4d extends u7a97u53e3Impl {
 
     u6309u94aeImpl button8 = new u6309u94aeImpl(我的摊位);
     Objects.initializeProperties(button8);
-    按钮8 = (u6309u94ae) button8;
+    按钮8 = button8;
     按钮8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.59).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     按钮8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -945,7 +945,7 @@ public class u6211u7684u644au4f4d extends u7a97u53e3Impl {
 
     u6807u7b7eImpl label10 = new u6807u7b7eImpl(我的摊位);
     Objects.initializeProperties(label10);
-    标签10 = (u6807u7b7e) label10;
+    标签10 = label10;
     标签10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.642).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     标签10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -962,7 +962,7 @@ public class u6211u7684u644au4f4d extends u7a97u53e3Impl {
 
     u6807u7b7eImpl label11 = new u6807u7b7eImpl(我的摊位);
     Objects.initializeProperties(label11);
-    标签11 = (u6807u7b7e) label11;
+    标签11 = label11;
     标签11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     标签11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -979,7 +979,7 @@ public class u6211u7684u644au4f4d extends u7a97u53e3Impl {
 
     u6309u94aeImpl button9 = new u6309u94aeImpl(我的摊位);
     Objects.initializeProperties(button9);
-    按钮9 = (u6309u94ae) button9;
+    按钮9 = button9;
     按钮9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.71).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     按钮9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -999,7 +999,7 @@ public class u6211u7684u644au4f4d extends u7a97u53e3Impl {
 
     u6309u94aeImpl button10 = new u6309u94aeImpl(我的摊位);
     Objects.initializeProperties(button10);
-    按钮10 = (u6309u94ae) button10;
+    按钮10 = button10;
     按钮10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.71).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     按钮10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1019,7 +1019,7 @@ public class u6211u7684u644au4f4d extends u7a97u53e3Impl {
 
     u7f16u8f91u6846Impl editBox1 = new u7f16u8f91u6846Impl(我的摊位);
     Objects.initializeProperties(editBox1);
-    编辑框1 = (u7f16u8f91u6846) editBox1;
+    编辑框1 = editBox1;
     编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.781).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1039,7 +1039,7 @@ public class u6211u7684u644au4f4d extends u7a97u53e3Impl {
 
     u6807u7b7eImpl label12 = new u6807u7b7eImpl(我的摊位);
     Objects.initializeProperties(label12);
-    标签12 = (u6807u7b7e) label12;
+    标签12 = label12;
     标签12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.134).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.781).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     标签12.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.163).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1056,7 +1056,7 @@ public class u6211u7684u644au4f4d extends u7a97u53e3Impl {
 
     u6309u94aeImpl button11 = new u6309u94aeImpl(我的摊位);
     Objects.initializeProperties(button11);
-    按钮11 = (u6309u94ae) button11;
+    按钮11 = button11;
     按钮11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.688).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.781).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     按钮11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1076,7 +1076,7 @@ public class u6211u7684u644au4f4d extends u7a97u53e3Impl {
 
     u6309u94aeImpl button12 = new u6309u94aeImpl(我的摊位);
     Objects.initializeProperties(button12);
-    按钮12 = (u6309u94ae) button12;
+    按钮12 = button12;
     按钮12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.89).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     按钮12.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1098,7 +1098,7 @@ public class u6211u7684u644au4f4d extends u7a97u53e3Impl {
 
     u6807u7b7eImpl label13 = new u6807u7b7eImpl(我的摊位);
     Objects.initializeProperties(label13);
-    标签13 = (u6807u7b7e) label13;
+    标签13 = label13;
     标签13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.131).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.831).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     标签13.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

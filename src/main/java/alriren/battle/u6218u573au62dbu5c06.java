@@ -130,7 +130,7 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
 	 * window behave alike.
 	 */
 	public void 按钮11$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) 主.战场窗口);
+		u5e94u7528u64cdu4f5c.切换窗口(主.战场窗口);
 	}
 	/**
 	 * Key code 4 is the Android back key. The flag is copied into a local and written back
@@ -141,7 +141,7 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
 		boolean 是否返回普通事件_ = 是否返回普通事件.get();
 		switch (键代码) {
 		case 4:
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) 主.战场窗口);
+			u5e94u7528u64cdu4f5c.切换窗口(主.战场窗口);
 			break;
 
 		}
@@ -269,7 +269,7 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
 		final u7a97u53e3Impl conversion_0 = this;
 		// The window object is this instance itself. From here on, every 战场招将 call in $define
 		// configures this instance.
-		战场招将= (u7a97u53e3) conversion_0;
+		战场招将= conversion_0;
 		战场招将.标题(decodeString(0, 3, 9339));
 		// -16777152 is ARGB 0xFF000040, an opaque dark blue. -16777088 below is 0xFF000080 and
 		// -16742145 is 0xFF0088FF.
@@ -283,7 +283,7 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
 		// This call comes straight after construction and before any setter, so whatever it
 		// assigns cannot overwrite the values set below. Every control repeats this order.
 		Objects.initializeProperties(conversion_1);
-		图片框1 = (u56feu7247u6846) conversion_1;
+		图片框1 = conversion_1;
 		// Positions and sizes are fractions of the screen width, or of the screen height without
 		// the navigation bar. Both are read once, here, and passed through 取整. On a 1080 by 1920
 		// screen, 图片框1 gets left 0, top 96, width 108 and height 1824. It is the left strip,
@@ -300,7 +300,7 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
 		final u56feu7247u6846Impl conversion_2 = new u56feu7247u6846Impl(
 				战场招将);
 		Objects.initializeProperties(conversion_2);
-		图片框2 = (u56feu7247u6846) conversion_2;
+		图片框2 = conversion_2;
 		// This is the right strip, from 0.9 to exactly 1.0 of the width, mirroring 图片框1.
 		图片框2.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框2.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
@@ -314,7 +314,7 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
 		final u56feu7247u6846Impl conversion_3 = new u56feu7247u6846Impl(
 				战场招将);
 		Objects.initializeProperties(conversion_3);
-		图片框3 = (u56feu7247u6846) conversion_3;
+		图片框3 = conversion_3;
 		// This is the top strip: full width, height 0.05, ending where the side strips begin.
 		图片框3.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框3.顶边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
@@ -327,7 +327,7 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
 		// 创建控件对象
 		final u6807u7b7eImpl conversion_4 = new u6807u7b7eImpl(战场招将);
 		Objects.initializeProperties(conversion_4);
-		标签1 = (u6807u7b7e) conversion_4;
+		标签1 = conversion_4;
 		// Labels span 0.1 to 0.9 of the width, exactly the gap between the side strips. Rows are
 		// 0.05 high and start every 0.05, from 0.183 to 0.683, so neighbouring rows touch without
 		// overlapping and 标签11 ends at 0.733. On a 1920 high screen, 标签2's top is 0.233 × 1920 =
@@ -350,7 +350,7 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
 		// 创建控件对象
 		final u6807u7b7eImpl conversion_5 = new u6807u7b7eImpl(战场招将);
 		Objects.initializeProperties(conversion_5);
-		标签2 = (u6807u7b7e) conversion_5;
+		标签2 = conversion_5;
 		标签2.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签2.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		标签2.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -369,7 +369,7 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
 		// 创建控件对象
 		final u6807u7b7eImpl conversion_6 = new u6807u7b7eImpl(战场招将);
 		Objects.initializeProperties(conversion_6);
-		标签3 = (u6807u7b7e) conversion_6;
+		标签3 = conversion_6;
 		标签3.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签3.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		标签3.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -386,7 +386,7 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
 		// 创建控件对象
 		final u6807u7b7eImpl conversion_7 = new u6807u7b7eImpl(战场招将);
 		Objects.initializeProperties(conversion_7);
-		标签4 = (u6807u7b7e) conversion_7;
+		标签4 = conversion_7;
 		标签4.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签4.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		标签4.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -403,7 +403,7 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
 		// 创建控件对象
 		final u6807u7b7eImpl conversion_8 = new u6807u7b7eImpl(战场招将);
 		Objects.initializeProperties(conversion_8);
-		标签5 = (u6807u7b7e) conversion_8;
+		标签5 = conversion_8;
 		标签5.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签5.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.383).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		标签5.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -420,7 +420,7 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
 		// 创建控件对象
 		final u6807u7b7eImpl conversion_9 = new u6807u7b7eImpl(战场招将);
 		Objects.initializeProperties(conversion_9);
-		标签6 = (u6807u7b7e) conversion_9;
+		标签6 = conversion_9;
 		标签6.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签6.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		标签6.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -437,7 +437,7 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
 		// 创建控件对象
 		final u6807u7b7eImpl conversion_10 = new u6807u7b7eImpl(战场招将);
 		Objects.initializeProperties(conversion_10);
-		标签7 = (u6807u7b7e) conversion_10;
+		标签7 = conversion_10;
 		标签7.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签7.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.483).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		标签7.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -454,7 +454,7 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
 		// 创建控件对象
 		final u6807u7b7eImpl conversion_11 = new u6807u7b7eImpl(战场招将);
 		Objects.initializeProperties(conversion_11);
-		标签8 = (u6807u7b7e) conversion_11;
+		标签8 = conversion_11;
 		标签8.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签8.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.533).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		标签8.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -471,7 +471,7 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
 		// 创建控件对象
 		final u6309u94aeImpl conversion_12 = new u6309u94aeImpl(战场招将);
 		Objects.initializeProperties(conversion_12);
-		按钮1 = (u6309u94ae) conversion_12;
+		按钮1 = conversion_12;
 		// Buttons sit at 0.7 to 0.85 of the width, inside the label span. Each shares its label's
 		// top: 按钮1 with 标签2 at 0.233, through 按钮7 with 标签8 at 0.533, and 按钮8 to 按钮10 with 标签9 to
 		// 标签11. On a 1080 wide screen this gives left 756 and width 162. Moving a label's 顶边
@@ -497,7 +497,7 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
 		// 创建控件对象
 		final u6309u94aeImpl conversion_13 = new u6309u94aeImpl(战场招将);
 		Objects.initializeProperties(conversion_13);
-		按钮2 = (u6309u94ae) conversion_13;
+		按钮2 = conversion_13;
 		按钮2.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮2.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		按钮2.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -517,7 +517,7 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
 		// 创建控件对象
 		final u6309u94aeImpl conversion_14 = new u6309u94aeImpl(战场招将);
 		Objects.initializeProperties(conversion_14);
-		按钮3 = (u6309u94ae) conversion_14;
+		按钮3 = conversion_14;
 		按钮3.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮3.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		按钮3.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -537,7 +537,7 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
 		// 创建控件对象
 		final u6309u94aeImpl conversion_15 = new u6309u94aeImpl(战场招将);
 		Objects.initializeProperties(conversion_15);
-		按钮4 = (u6309u94ae) conversion_15;
+		按钮4 = conversion_15;
 		按钮4.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮4.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.383).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		按钮4.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -557,7 +557,7 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
 		// 创建控件对象
 		final u6309u94aeImpl conversion_16 = new u6309u94aeImpl(战场招将);
 		Objects.initializeProperties(conversion_16);
-		按钮5 = (u6309u94ae) conversion_16;
+		按钮5 = conversion_16;
 		按钮5.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮5.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		按钮5.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -577,7 +577,7 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
 		// 创建控件对象
 		final u6309u94aeImpl conversion_17 = new u6309u94aeImpl(战场招将);
 		Objects.initializeProperties(conversion_17);
-		按钮6 = (u6309u94ae) conversion_17;
+		按钮6 = conversion_17;
 		按钮6.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮6.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.483).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		按钮6.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -597,7 +597,7 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
 		// 创建控件对象
 		final u6309u94aeImpl conversion_18 = new u6309u94aeImpl(战场招将);
 		Objects.initializeProperties(conversion_18);
-		按钮7 = (u6309u94ae) conversion_18;
+		按钮7 = conversion_18;
 		按钮7.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮7.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.533).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		按钮7.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -617,7 +617,7 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
 		// 创建控件对象
 		final u6807u7b7eImpl conversion_19 = new u6807u7b7eImpl(战场招将);
 		Objects.initializeProperties(conversion_19);
-		标签9 = (u6807u7b7e) conversion_19;
+		标签9 = conversion_19;
 		标签9.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签9.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		标签9.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -634,7 +634,7 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
 		// 创建控件对象
 		final u6807u7b7eImpl conversion_20 = new u6807u7b7eImpl(战场招将);
 		Objects.initializeProperties(conversion_20);
-		标签10 = (u6807u7b7e) conversion_20;
+		标签10 = conversion_20;
 		标签10.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签10.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		标签10.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -651,7 +651,7 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
 		// 创建控件对象
 		final u6807u7b7eImpl conversion_21 = new u6807u7b7eImpl(战场招将);
 		Objects.initializeProperties(conversion_21);
-		标签11 = (u6807u7b7e) conversion_21;
+		标签11 = conversion_21;
 		标签11.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签11.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.683).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		标签11.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -668,7 +668,7 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
 		// 创建控件对象
 		final u6309u94aeImpl conversion_22 = new u6309u94aeImpl(战场招将);
 		Objects.initializeProperties(conversion_22);
-		按钮8 = (u6309u94ae) conversion_22;
+		按钮8 = conversion_22;
 		按钮8.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮8.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		按钮8.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -688,7 +688,7 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
 		// 创建控件对象
 		final u6309u94aeImpl conversion_23 = new u6309u94aeImpl(战场招将);
 		Objects.initializeProperties(conversion_23);
-		按钮9 = (u6309u94ae) conversion_23;
+		按钮9 = conversion_23;
 		按钮9.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮9.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		按钮9.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -708,7 +708,7 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
 		// 创建控件对象
 		final u6309u94aeImpl conversion_24 = new u6309u94aeImpl(战场招将);
 		Objects.initializeProperties(conversion_24);
-		按钮10 = (u6309u94ae) conversion_24;
+		按钮10 = conversion_24;
 		按钮10.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮10.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.683).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		按钮10.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -728,7 +728,7 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
 		// 创建控件对象
 		final u6309u94aeImpl conversion_25 = new u6309u94aeImpl(战场招将);
 		Objects.initializeProperties(conversion_25);
-		按钮11 = (u6309u94ae) conversion_25;
+		按钮11 = conversion_25;
 		// This button spans 0.581 to 0.894 of the width, with top 0.796 and height 0.054, so it
 		// ends at 0.85. That is above 图片框4, which starts at 0.875. It takes its image from a
 		// resource id through 图片2 and passes empty strings for the pressed and released images.
@@ -753,7 +753,7 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
 		final u56feu7247u6846Impl conversion_26 = new u56feu7247u6846Impl(
 				战场招将);
 		Objects.initializeProperties(conversion_26);
-		图片框4 = (u56feu7247u6846) conversion_26;
+		图片框4 = conversion_26;
 		图片框4.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		// This is the bottom strip: it starts at 0.875 with height 0.125, so it reaches the full
 		// height.

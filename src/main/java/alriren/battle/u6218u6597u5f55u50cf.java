@@ -424,7 +424,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl
 	 */
 	public void $define()
 	{
-		战斗录像=(u7a97u53e3)this;
+		战斗录像=this;
 		战斗录像.标题(decodeString(0,3,11096));
 		战斗录像.背景颜色(0xff400040);
 		战斗录像.布局(IntegerVariant.getIntegerVariant(4));

@@ -262,7 +262,7 @@ public class u6218u9a6cu64cdu4f5c extends u7a97u53e3Impl {
 	public void $define() {
 		// 战马操作 is static and set to this instance. Building a second instance replaces the
 		// reference for every user of the field.
-		战马操作 = (u7a97u53e3) this;
+		战马操作 = this;
 		战马操作.标题(decodeString(0, 3, 14161));
 		战马操作.背景颜色(0xff000040);
 		战马操作.布局(IntegerVariant.getIntegerVariant(4));

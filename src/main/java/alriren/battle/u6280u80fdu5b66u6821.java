@@ -187,7 +187,7 @@ public class u6280u80fdu5b66u6821 extends u7a97u53e3Impl {
 		主.缩(主.官府窗口.图片框1,0);
 		主.缩(主.官府窗口.图片框2,1);
 		主.缩(主.官府窗口.图片框3,2);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)主.官府窗口);
+		u5e94u7528u64cdu4f5c.切换窗口(主.官府窗口);
 	}
 	/**
 	 * Key 4 is Android's KEYCODE_BACK. It leads back to 官府窗口 in the same way as 按钮6.
@@ -200,7 +200,7 @@ public class u6280u80fdu5b66u6821 extends u7a97u53e3Impl {
 			主.缩(主.官府窗口.图片框1,0);
 			主.缩(主.官府窗口.图片框2,1);
 			主.缩(主.官府窗口.图片框3,2);
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)主.官府窗口);
+			u5e94u7528u64cdu4f5c.切换窗口(主.官府窗口);
 		}
 		handledParameter.set(是否系统保留);
 	}
@@ -457,7 +457,7 @@ public class u6280u80fdu5b66u6821 extends u7a97u53e3Impl {
 	 * parent, so the static assignment below has to come first.
 	 */
 	public void $define() {
-		技能学校=(u7a97u53e3)this;
+		技能学校=this;
 		技能学校.标题(decodeString(0,3,8800));
 		// Colours are ARGB ints. -16777152 is 0xFF000040, -16742145 is 0xFF0088FF, -1 is opaque
 		// white, and 0 is fully transparent.
@@ -490,7 +490,7 @@ public class u6280u80fdu5b66u6821 extends u7a97u53e3Impl {
 		// 初始化 图片框1
 		final u56feu7247u6846Impl pictureBox1Impl = new u56feu7247u6846Impl(技能学校);
 		Objects.initializeProperties(pictureBox1Impl);
-		图片框1=(u56feu7247u6846)pictureBox1Impl;
+		图片框1=pictureBox1Impl;
 		// A factor of 0 places the box at the left edge on any screen. Boxes 1 and 2 are 10% wide
 		// at x = 0 and x = 90%, so together they frame both sides.
 		图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -506,7 +506,7 @@ public class u6280u80fdu5b66u6821 extends u7a97u53e3Impl {
 		// 初始化 图片框2
 		final u56feu7247u6846Impl pictureBox2Impl = new u56feu7247u6846Impl(技能学校);
 		Objects.initializeProperties(pictureBox2Impl);
-		图片框2=(u56feu7247u6846)pictureBox2Impl;
+		图片框2=pictureBox2Impl;
 		图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -519,7 +519,7 @@ public class u6280u80fdu5b66u6821 extends u7a97u53e3Impl {
 		// 初始化 图片框3
 		final u56feu7247u6846Impl pictureBox3Impl = new u56feu7247u6846Impl(技能学校);
 		Objects.initializeProperties(pictureBox3Impl);
-		图片框3=(u56feu7247u6846)pictureBox3Impl;
+		图片框3=pictureBox3Impl;
 		图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		// A factor of 1 makes this box span the full screen width.
@@ -533,7 +533,7 @@ public class u6280u80fdu5b66u6821 extends u7a97u53e3Impl {
 		// 初始化 标签1
 		final u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(技能学校);
 		Objects.initializeProperties(label1Impl);
-		标签1=(u6807u7b7e)label1Impl;
+		标签1=label1Impl;
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -551,7 +551,7 @@ public class u6280u80fdu5b66u6821 extends u7a97u53e3Impl {
 		// 初始化 按钮3
 		final u6309u94aeImpl button3Impl = new u6309u94aeImpl(技能学校);
 		Objects.initializeProperties(button3Impl);
-		按钮3=(u6309u94ae)button3Impl;
+		按钮3=button3Impl;
 		按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -573,7 +573,7 @@ public class u6280u80fdu5b66u6821 extends u7a97u53e3Impl {
 		// 初始化 按钮6
 		final u6309u94aeImpl button6Impl = new u6309u94aeImpl(技能学校);
 		Objects.initializeProperties(button6Impl);
-		按钮6=(u6309u94ae)button6Impl;
+		按钮6=button6Impl;
 		按钮6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.796).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -594,7 +594,7 @@ public class u6280u80fdu5b66u6821 extends u7a97u53e3Impl {
 		// 初始化 标签3
 		final u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(技能学校);
 		Objects.initializeProperties(label3Impl);
-		标签3=(u6807u7b7e)label3Impl;
+		标签3=label3Impl;
 		标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -612,7 +612,7 @@ public class u6280u80fdu5b66u6821 extends u7a97u53e3Impl {
 		// 初始化 标签4
 		final u6807u7b7eImpl label4Impl = new u6807u7b7eImpl(技能学校);
 		Objects.initializeProperties(label4Impl);
-		标签4=(u6807u7b7e)label4Impl;
+		标签4=label4Impl;
 		标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -630,7 +630,7 @@ public class u6280u80fdu5b66u6821 extends u7a97u53e3Impl {
 		// 初始化 标签5
 		final u6807u7b7eImpl label5Impl = new u6807u7b7eImpl(技能学校);
 		Objects.initializeProperties(label5Impl);
-		标签5=(u6807u7b7e)label5Impl;
+		标签5=label5Impl;
 		标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -648,7 +648,7 @@ public class u6280u80fdu5b66u6821 extends u7a97u53e3Impl {
 		// 初始化 按钮1
 		final u6309u94aeImpl button1Impl = new u6309u94aeImpl(技能学校);
 		Objects.initializeProperties(button1Impl);
-		按钮1=(u6309u94ae)button1Impl;
+		按钮1=button1Impl;
 		按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -669,7 +669,7 @@ public class u6280u80fdu5b66u6821 extends u7a97u53e3Impl {
 		// 初始化 按钮2
 		final u6309u94aeImpl button2Impl = new u6309u94aeImpl(技能学校);
 		Objects.initializeProperties(button2Impl);
-		按钮2=(u6309u94ae)button2Impl;
+		按钮2=button2Impl;
 		按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.371).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -690,7 +690,7 @@ public class u6280u80fdu5b66u6821 extends u7a97u53e3Impl {
 		// 初始化 按钮4
 		final u6309u94aeImpl button4Impl = new u6309u94aeImpl(技能学校);
 		Objects.initializeProperties(button4Impl);
-		按钮4=(u6309u94ae)button4Impl;
+		按钮4=button4Impl;
 		按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.419).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -711,7 +711,7 @@ public class u6280u80fdu5b66u6821 extends u7a97u53e3Impl {
 		// 初始化 标签6
 		final u6807u7b7eImpl label6Impl = new u6807u7b7eImpl(技能学校);
 		Objects.initializeProperties(label6Impl);
-		标签6=(u6807u7b7e)label6Impl;
+		标签6=label6Impl;
 		标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -731,7 +731,7 @@ public class u6280u80fdu5b66u6821 extends u7a97u53e3Impl {
 		// 初始化 标签7
 		final u6807u7b7eImpl label7Impl = new u6807u7b7eImpl(技能学校);
 		Objects.initializeProperties(label7Impl);
-		标签7=(u6807u7b7e)label7Impl;
+		标签7=label7Impl;
 		标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -749,7 +749,7 @@ public class u6280u80fdu5b66u6821 extends u7a97u53e3Impl {
 		// 初始化 标签8
 		final u6807u7b7eImpl label8Impl = new u6807u7b7eImpl(技能学校);
 		Objects.initializeProperties(label8Impl);
-		标签8=(u6807u7b7e)label8Impl;
+		标签8=label8Impl;
 		标签8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -767,7 +767,7 @@ public class u6280u80fdu5b66u6821 extends u7a97u53e3Impl {
 		// 初始化 按钮5
 		final u6309u94aeImpl button5Impl = new u6309u94aeImpl(技能学校);
 		Objects.initializeProperties(button5Impl);
-		按钮5=(u6309u94ae)button5Impl;
+		按钮5=button5Impl;
 		按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -788,7 +788,7 @@ public class u6280u80fdu5b66u6821 extends u7a97u53e3Impl {
 		// 初始化 标签9
 		final u6807u7b7eImpl label9Impl = new u6807u7b7eImpl(技能学校);
 		Objects.initializeProperties(label9Impl);
-		标签9=(u6807u7b7e)label9Impl;
+		标签9=label9Impl;
 		标签9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.298).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -806,7 +806,7 @@ public class u6280u80fdu5b66u6821 extends u7a97u53e3Impl {
 		// 初始化 标签10
 		final u6807u7b7eImpl label10Impl = new u6807u7b7eImpl(技能学校);
 		Objects.initializeProperties(label10Impl);
-		标签10=(u6807u7b7e)label10Impl;
+		标签10=label10Impl;
 		标签10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.298).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -824,7 +824,7 @@ public class u6280u80fdu5b66u6821 extends u7a97u53e3Impl {
 		// 初始化 按钮7
 		final u6309u94aeImpl button7Impl = new u6309u94aeImpl(技能学校);
 		Objects.initializeProperties(button7Impl);
-		按钮7=(u6309u94ae)button7Impl;
+		按钮7=button7Impl;
 		按钮7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.298).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -845,7 +845,7 @@ public class u6280u80fdu5b66u6821 extends u7a97u53e3Impl {
 		// 初始化 图片框4
 		final u56feu7247u6846Impl pictureBox4Impl = new u56feu7247u6846Impl(技能学校);
 		Objects.initializeProperties(pictureBox4Impl);
-		图片框4=(u56feu7247u6846)pictureBox4Impl;
+		图片框4=pictureBox4Impl;
 		图片框4.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框4.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -858,7 +858,7 @@ public class u6280u80fdu5b66u6821 extends u7a97u53e3Impl {
 		// 初始化 滑动页面框1
 		final u6ed1u52a8u9875u9762u6846Impl slidePageImpl = new u6ed1u52a8u9875u9762u6846Impl(技能学校);
 		Objects.initializeProperties(slidePageImpl);
-		滑动页面框1=(u6ed1u52a8u9875u9762u6846)slidePageImpl;
+		滑动页面框1=slidePageImpl;
 		滑动页面框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		滑动页面框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.885).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		滑动页面框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -868,7 +868,7 @@ public class u6280u80fdu5b66u6821 extends u7a97u53e3Impl {
 		// 初始化 图片列表框1
 		final u56feu7247u5217u8868u6846Impl pictureList1Impl = new u56feu7247u5217u8868u6846Impl(技能学校);
 		Objects.initializeProperties(pictureList1Impl);
-		图片列表框1=(u56feu7247u5217u8868u6846)pictureList1Impl;
+		图片列表框1=pictureList1Impl;
 		// The lists start at 100% to 107.5% of the width, which is past the right edge, and are
 		// only shown through 滑动页面框1 once 技能学校$创建完毕 adds them as pages.
 		图片列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -890,7 +890,7 @@ public class u6280u80fdu5b66u6821 extends u7a97u53e3Impl {
 		// 初始化 图片列表框2
 		final u56feu7247u5217u8868u6846Impl pictureList2Impl = new u56feu7247u5217u8868u6846Impl(技能学校);
 		Objects.initializeProperties(pictureList2Impl);
-		图片列表框2=(u56feu7247u5217u8868u6846)pictureList2Impl;
+		图片列表框2=pictureList2Impl;
 		// Lists 2, 3 and 5 start at 102.5% of the width and list 4 at 107.5%. Like list 1, all
 		// begin off screen.
 		图片列表框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -910,7 +910,7 @@ public class u6280u80fdu5b66u6821 extends u7a97u53e3Impl {
 		// 初始化 图片列表框3
 		final u56feu7247u5217u8868u6846Impl pictureList3Impl = new u56feu7247u5217u8868u6846Impl(技能学校);
 		Objects.initializeProperties(pictureList3Impl);
-		图片列表框3=(u56feu7247u5217u8868u6846)pictureList3Impl;
+		图片列表框3=pictureList3Impl;
 		图片列表框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片列表框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -928,7 +928,7 @@ public class u6280u80fdu5b66u6821 extends u7a97u53e3Impl {
 		// 初始化 图片列表框4
 		final u56feu7247u5217u8868u6846Impl pictureList4Impl = new u56feu7247u5217u8868u6846Impl(技能学校);
 		Objects.initializeProperties(pictureList4Impl);
-		图片列表框4=(u56feu7247u5217u8868u6846)pictureList4Impl;
+		图片列表框4=pictureList4Impl;
 		图片列表框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片列表框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -946,7 +946,7 @@ public class u6280u80fdu5b66u6821 extends u7a97u53e3Impl {
 		// 初始化 图片列表框5
 		final u56feu7247u5217u8868u6846Impl pictureList5Impl = new u56feu7247u5217u8868u6846Impl(技能学校);
 		Objects.initializeProperties(pictureList5Impl);
-		图片列表框5=(u56feu7247u5217u8868u6846)pictureList5Impl;
+		图片列表框5=pictureList5Impl;
 		图片列表框5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片列表框5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -964,7 +964,7 @@ public class u6280u80fdu5b66u6821 extends u7a97u53e3Impl {
 		// 初始化 按钮8
 		final u6309u94aeImpl button8Impl = new u6309u94aeImpl(技能学校);
 		Objects.initializeProperties(button8Impl);
-		按钮8=(u6309u94ae)button8Impl;
+		按钮8=button8Impl;
 		按钮8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

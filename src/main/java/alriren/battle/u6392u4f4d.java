@@ -422,7 +422,7 @@ public class u6392u4f4d extends u7a97u53e3Impl {
 	public void $define()
 	{
 		// Must come first, because every control below is constructed with 排位 as its parent.
-		排位 = (u7a97u53e3) this;
+		排位 = this;
 		排位.标题(decodeString(0,3,10440));
 		排位.背景颜色(-12582848);
 		排位.布局(IntegerVariant.getIntegerVariant(4));

@@ -769,7 +769,7 @@ public class u64c2u53f0 extends u7a97u53e3Impl {
 
 		u6309u94aeImpl u6309u94ae9 = new u6309u94aeImpl(擂台);
 		Objects.initializeProperties(u6309u94ae9);
-		按钮9 = (u6309u94ae) u6309u94ae9;
+		按钮9 = u6309u94ae9;
 		按钮9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.394).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -791,7 +791,7 @@ public class u64c2u53f0 extends u7a97u53e3Impl {
 
 		u6309u94aeImpl u6309u94ae10 = new u6309u94aeImpl(擂台);
 		Objects.initializeProperties(u6309u94ae10);
-		按钮10 = (u6309u94ae) u6309u94ae10;
+		按钮10 = u6309u94ae10;
 		按钮10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.529).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -811,7 +811,7 @@ public class u64c2u53f0 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl u6807u7b7e3 = new u6807u7b7eImpl(擂台);
 		Objects.initializeProperties(u6807u7b7e3);
-		标签3 = (u6807u7b7e) u6807u7b7e3;
+		标签3 = u6807u7b7e3;
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -829,7 +829,7 @@ public class u64c2u53f0 extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl u56feu7247u65461 = new u56feu7247u6846Impl(擂台);
 		Objects.initializeProperties(u56feu7247u65461);
-		图片框1 = (u56feu7247u6846) u56feu7247u65461;
+		图片框1 = u56feu7247u65461;
 		// A byte multiplier of 0 pins this control to the left edge whatever the screen width.
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -842,7 +842,7 @@ public class u64c2u53f0 extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl u56feu7247u65462 = new u56feu7247u6846Impl(擂台);
 		Objects.initializeProperties(u56feu7247u65462);
-		图片框2 = (u56feu7247u6846) u56feu7247u65462;
+		图片框2 = u56feu7247u65462;
 		图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -854,7 +854,7 @@ public class u64c2u53f0 extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl u56feu7247u65463 = new u56feu7247u6846Impl(擂台);
 		Objects.initializeProperties(u56feu7247u65463);
-		图片框3 = (u56feu7247u6846) u56feu7247u65463;
+		图片框3 = u56feu7247u65463;
 		图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		// A multiplier of 1 gives the full screen width.
@@ -867,7 +867,7 @@ public class u64c2u53f0 extends u7a97u53e3Impl {
 
 		u6309u94aeImpl u6309u94ae1 = new u6309u94aeImpl(擂台);
 		Objects.initializeProperties(u6309u94ae1);
-		按钮1 = (u6309u94ae) u6309u94ae1;
+		按钮1 = u6309u94ae1;
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -887,7 +887,7 @@ public class u64c2u53f0 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl u6807u7b7e1 = new u6807u7b7eImpl(擂台);
 		Objects.initializeProperties(u6807u7b7e1);
-		标签1 = (u6807u7b7e) u6807u7b7e1;
+		标签1 = u6807u7b7e1;
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -904,7 +904,7 @@ public class u64c2u53f0 extends u7a97u53e3Impl {
 
 		u6309u94aeImpl u6309u94ae2 = new u6309u94aeImpl(擂台);
 		Objects.initializeProperties(u6309u94ae2);
-		按钮2 = (u6309u94ae) u6309u94ae2;
+		按钮2 = u6309u94ae2;
 		按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.796).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -924,7 +924,7 @@ public class u64c2u53f0 extends u7a97u53e3Impl {
 
 		u6309u94aeImpl u6309u94ae3 = new u6309u94aeImpl(擂台);
 		Objects.initializeProperties(u6309u94ae3);
-		按钮3 = (u6309u94ae) u6309u94ae3;
+		按钮3 = u6309u94ae3;
 		按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.202).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -944,7 +944,7 @@ public class u64c2u53f0 extends u7a97u53e3Impl {
 
 		u6309u94aeImpl u6309u94ae4 = new u6309u94aeImpl(擂台);
 		Objects.initializeProperties(u6309u94ae4);
-		按钮4 = (u6309u94ae) u6309u94ae4;
+		按钮4 = u6309u94ae4;
 		按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.263).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -964,7 +964,7 @@ public class u64c2u53f0 extends u7a97u53e3Impl {
 
 		u6309u94aeImpl u6309u94ae5 = new u6309u94aeImpl(擂台);
 		Objects.initializeProperties(u6309u94ae5);
-		按钮5 = (u6309u94ae) u6309u94ae5;
+		按钮5 = u6309u94ae5;
 		按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.327).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -984,7 +984,7 @@ public class u64c2u53f0 extends u7a97u53e3Impl {
 
 		u6309u94aeImpl u6309u94ae8 = new u6309u94aeImpl(擂台);
 		Objects.initializeProperties(u6309u94ae8);
-		按钮8 = (u6309u94ae) u6309u94ae8;
+		按钮8 = u6309u94ae8;
 		按钮8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.458).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1004,7 +1004,7 @@ public class u64c2u53f0 extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl u56feu7247u65464 = new u56feu7247u6846Impl(擂台);
 		Objects.initializeProperties(u56feu7247u65464);
-		图片框4 = (u56feu7247u6846) u56feu7247u65464;
+		图片框4 = u56feu7247u65464;
 		图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.483).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1015,7 +1015,7 @@ public class u64c2u53f0 extends u7a97u53e3Impl {
 
 		u7f16u8f91u6846Impl u7f16u8f91u65461 = new u7f16u8f91u6846Impl(擂台);
 		Objects.initializeProperties(u7f16u8f91u65461);
-		编辑框1 = (u7f16u8f91u6846) u7f16u8f91u65461;
+		编辑框1 = u7f16u8f91u65461;
 		编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1035,7 +1035,7 @@ public class u64c2u53f0 extends u7a97u53e3Impl {
 
 		u6309u94aeImpl u6309u94ae7 = new u6309u94aeImpl(擂台);
 		Objects.initializeProperties(u6309u94ae7);
-		按钮7 = (u6309u94ae) u6309u94ae7;
+		按钮7 = u6309u94ae7;
 		按钮7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1055,7 +1055,7 @@ public class u64c2u53f0 extends u7a97u53e3Impl {
 
 		u6309u94aeImpl u6309u94ae6 = new u6309u94aeImpl(擂台);
 		Objects.initializeProperties(u6309u94ae6);
-		按钮6 = (u6309u94ae) u6309u94ae6;
+		按钮6 = u6309u94ae6;
 		按钮6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1075,7 +1075,7 @@ public class u64c2u53f0 extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl u56feu7247u65465 = new u56feu7247u6846Impl(擂台);
 		Objects.initializeProperties(u56feu7247u65465);
-		图片框5 = (u56feu7247u6846) u56feu7247u65465;
+		图片框5 = u56feu7247u65465;
 		图片框5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框5.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1087,7 +1087,7 @@ public class u64c2u53f0 extends u7a97u53e3Impl {
 
 		u6ed1u52a8u9875u9762u6846Impl u6ed1u52a8u9875u9762u65461 = new u6ed1u52a8u9875u9762u6846Impl(擂台);
 		Objects.initializeProperties(u6ed1u52a8u9875u9762u65461);
-		滑动页面框1 = (u6ed1u52a8u9875u9762u6846) u6ed1u52a8u9875u9762u65461;
+		滑动页面框1 = u6ed1u52a8u9875u9762u65461;
 		滑动页面框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		滑动页面框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.885).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		滑动页面框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1096,7 +1096,7 @@ public class u64c2u53f0 extends u7a97u53e3Impl {
 
 		u56feu7247u5217u8868u6846Impl u56feu7247u5217u8868u68461 = new u56feu7247u5217u8868u6846Impl(擂台);
 		Objects.initializeProperties(u56feu7247u5217u8868u68461);
-		图片列表框1 = (u56feu7247u5217u8868u6846) u56feu7247u5217u8868u68461;
+		图片列表框1 = u56feu7247u5217u8868u68461;
 		// A byte multiplier of 1 puts the left edge at the full screen width, so each list box
 		// starts just past the right edge. All five are placed into 滑动页面框1 in 擂台$创建完毕.
 		图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1117,7 +1117,7 @@ public class u64c2u53f0 extends u7a97u53e3Impl {
 
 		u56feu7247u5217u8868u6846Impl u56feu7247u5217u8868u68462 = new u56feu7247u5217u8868u6846Impl(擂台);
 		Objects.initializeProperties(u56feu7247u5217u8868u68462);
-		图片列表框2 = (u56feu7247u5217u8868u6846) u56feu7247u5217u8868u68462;
+		图片列表框2 = u56feu7247u5217u8868u68462;
 		图片列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片列表框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1135,7 +1135,7 @@ public class u64c2u53f0 extends u7a97u53e3Impl {
 
 		u56feu7247u5217u8868u6846Impl u56feu7247u5217u8868u68463 = new u56feu7247u5217u8868u6846Impl(擂台);
 		Objects.initializeProperties(u56feu7247u5217u8868u68463);
-		图片列表框3 = (u56feu7247u5217u8868u6846) u56feu7247u5217u8868u68463;
+		图片列表框3 = u56feu7247u5217u8868u68463;
 		图片列表框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片列表框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1153,7 +1153,7 @@ public class u64c2u53f0 extends u7a97u53e3Impl {
 
 		u56feu7247u5217u8868u6846Impl u56feu7247u5217u8868u68464 = new u56feu7247u5217u8868u6846Impl(擂台);
 		Objects.initializeProperties(u56feu7247u5217u8868u68464);
-		图片列表框4 = (u56feu7247u5217u8868u6846) u56feu7247u5217u8868u68464;
+		图片列表框4 = u56feu7247u5217u8868u68464;
 		图片列表框4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.483).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片列表框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1171,7 +1171,7 @@ public class u64c2u53f0 extends u7a97u53e3Impl {
 
 		u56feu7247u5217u8868u6846Impl u56feu7247u5217u8868u68465 = new u56feu7247u5217u8868u6846Impl(擂台);
 		Objects.initializeProperties(u56feu7247u5217u8868u68465);
-		图片列表框5 = (u56feu7247u5217u8868u6846) u56feu7247u5217u8868u68465;
+		图片列表框5 = u56feu7247u5217u8868u68465;
 		图片列表框5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片列表框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -145,7 +145,7 @@ public class u65e0u53cc extends u7a97u53e3Impl
         {
             // The looked-up window is cast without a check. A different component type under that
             // name throws here.
-            u7a97u53e3 win1 = (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(decodeText(245,251,-13657));
+            u7a97u53e3 win1 = u5e94u7528u64cdu4f5c.读取窗口(decodeText(245,251,-13657));
             u5e94u7528u64cdu4f5c.切换窗口(win1);
         }
     }
@@ -334,7 +334,7 @@ public class u65e0u53cc extends u7a97u53e3Impl
     {
         // Must be assigned before the next lines, which configure the window through this field.
         // Every component constructor below also takes it as parent.
-        this.无双 = (u7a97u53e3)this;
+        this.无双 = this;
         this.无双.标题(decodeText(0,3,9029));
         this.无双.背景颜色((int)0xFF191919);
         this.无双.布局(IntegerVariant.getIntegerVariant(4));
@@ -342,7 +342,7 @@ public class u65e0u53cc extends u7a97u53e3Impl
         this.无双.可否滚动(false);
         u56feu7247u6846Impl u56feu7247u6846Impl = new u56feu7247u6846Impl(this.无双);
         Objects.initializeProperties(u56feu7247u6846Impl);
-        this.图片框2 = (u56feu7247u6846)u56feu7247u6846Impl;
+        this.图片框2 = u56feu7247u6846Impl;
         // Positions are fractions of 取屏幕宽度 and 取屏幕高度_不含导航栏, computed here once and reduced to int
         // by 取整. For example, 0 × 1080 = 0 puts this box against the left edge.
         图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -359,7 +359,7 @@ public class u65e0u53cc extends u7a97u53e3Impl
         图片框2.可视(true);
         u56feu7247u6846Impl u56feu7247u6846Impl2 = new u56feu7247u6846Impl(this.无双);
         Objects.initializeProperties(u56feu7247u6846Impl2);
-        this.图片框3 = (u56feu7247u6846)u56feu7247u6846Impl2;
+        this.图片框3 = u56feu7247u6846Impl2;
         图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -370,7 +370,7 @@ public class u65e0u53cc extends u7a97u53e3Impl
         图片框3.可视(true);
         u56feu7247u6846Impl u56feu7247u6846Impl3 = new u56feu7247u6846Impl(this.无双);
         Objects.initializeProperties(u56feu7247u6846Impl3);
-        this.图片框4 = (u56feu7247u6846)u56feu7247u6846Impl3;
+        this.图片框4 = u56feu7247u6846Impl3;
         // Left 0.009 with width 1 × screen width, so on a 1080 screen the box spans 9.72 to
         // 1089.72 before 取整, ending past the right edge.
         图片框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -383,7 +383,7 @@ public class u65e0u53cc extends u7a97u53e3Impl
         图片框4.可视(true);
         u56feu7247u6846Impl u56feu7247u6846Impl4 = new u56feu7247u6846Impl(this.无双);
         Objects.initializeProperties(u56feu7247u6846Impl4);
-        this.图片框5 = (u56feu7247u6846)u56feu7247u6846Impl4;
+        this.图片框5 = u56feu7247u6846Impl4;
         图片框5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.663).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.14).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -395,7 +395,7 @@ public class u65e0u53cc extends u7a97u53e3Impl
         // position, caption, colour, weight and size differ.
         u6807u7b7eImpl u6807u7b7eImpl = new u6807u7b7eImpl(this.无双);
         Objects.initializeProperties(u6807u7b7eImpl);
-        this.标签1 = (u6807u7b7e)u6807u7b7eImpl;
+        this.标签1 = u6807u7b7eImpl;
         标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -411,7 +411,7 @@ public class u65e0u53cc extends u7a97u53e3Impl
         标签1.可视(true);
         u6807u7b7eImpl u6807u7b7eImpl2 = new u6807u7b7eImpl(this.无双);
         Objects.initializeProperties(u6807u7b7eImpl2);
-        this.标签2 = (u6807u7b7e)u6807u7b7eImpl2;
+        this.标签2 = u6807u7b7eImpl2;
         标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.24).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -427,7 +427,7 @@ public class u65e0u53cc extends u7a97u53e3Impl
         标签2.可视(true);
         u6807u7b7eImpl u6807u7b7eImpl3 = new u6807u7b7eImpl(this.无双);
         Objects.initializeProperties(u6807u7b7eImpl3);
-        this.标签3 = (u6807u7b7e)u6807u7b7eImpl3;
+        this.标签3 = u6807u7b7eImpl3;
         标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.144).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -443,7 +443,7 @@ public class u65e0u53cc extends u7a97u53e3Impl
         标签3.可视(true);
         u6807u7b7eImpl u6807u7b7eImpl4 = new u6807u7b7eImpl(this.无双);
         Objects.initializeProperties(u6807u7b7eImpl4);
-        this.标签4 = (u6807u7b7e)u6807u7b7eImpl4;
+        this.标签4 = u6807u7b7eImpl4;
         标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.285).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -459,7 +459,7 @@ public class u65e0u53cc extends u7a97u53e3Impl
         标签4.可视(true);
         u6807u7b7eImpl u6807u7b7eImpl5 = new u6807u7b7eImpl(this.无双);
         Objects.initializeProperties(u6807u7b7eImpl5);
-        this.标签5 = (u6807u7b7e)u6807u7b7eImpl5;
+        this.标签5 = u6807u7b7eImpl5;
         标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.413).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.285).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -475,7 +475,7 @@ public class u65e0u53cc extends u7a97u53e3Impl
         标签5.可视(true);
         u6807u7b7eImpl u6807u7b7eImpl6 = new u6807u7b7eImpl(this.无双);
         Objects.initializeProperties(u6807u7b7eImpl6);
-        this.标签6 = (u6807u7b7e)u6807u7b7eImpl6;
+        this.标签6 = u6807u7b7eImpl6;
         标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.192).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -491,7 +491,7 @@ public class u65e0u53cc extends u7a97u53e3Impl
         标签6.可视(true);
         u6807u7b7eImpl u6807u7b7eImpl7 = new u6807u7b7eImpl(this.无双);
         Objects.initializeProperties(u6807u7b7eImpl7);
-        this.标签7 = (u6807u7b7e)u6807u7b7eImpl7;
+        this.标签7 = u6807u7b7eImpl7;
         标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 标签7 through 标签15 stack in rows 0.05 apart (0.419, 0.469 … 0.769), matching their 0.05
         // height, so rows touch without overlapping. Changing one height shifts that invariant.
@@ -509,7 +509,7 @@ public class u65e0u53cc extends u7a97u53e3Impl
         标签7.可视(true);
         u6807u7b7eImpl u6807u7b7eImpl8 = new u6807u7b7eImpl(this.无双);
         Objects.initializeProperties(u6807u7b7eImpl8);
-        this.标签9 = (u6807u7b7e)u6807u7b7eImpl8;
+        this.标签9 = u6807u7b7eImpl8;
         标签9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.469).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -525,7 +525,7 @@ public class u65e0u53cc extends u7a97u53e3Impl
         标签9.可视(true);
         u6807u7b7eImpl u6807u7b7eImpl9 = new u6807u7b7eImpl(this.无双);
         Objects.initializeProperties(u6807u7b7eImpl9);
-        this.标签10 = (u6807u7b7e)u6807u7b7eImpl9;
+        this.标签10 = u6807u7b7eImpl9;
         标签10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.519).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -543,7 +543,7 @@ public class u65e0u53cc extends u7a97u53e3Impl
         标签10.可视(true);
         u6807u7b7eImpl u6807u7b7eImpl10 = new u6807u7b7eImpl(this.无双);
         Objects.initializeProperties(u6807u7b7eImpl10);
-        this.标签11 = (u6807u7b7e)u6807u7b7eImpl10;
+        this.标签11 = u6807u7b7eImpl10;
         标签11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签11.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.569).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签11.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -559,7 +559,7 @@ public class u65e0u53cc extends u7a97u53e3Impl
         标签11.可视(true);
         u6807u7b7eImpl u6807u7b7eImpl11 = new u6807u7b7eImpl(this.无双);
         Objects.initializeProperties(u6807u7b7eImpl11);
-        this.标签12 = (u6807u7b7e)u6807u7b7eImpl11;
+        this.标签12 = u6807u7b7eImpl11;
         标签12.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签12.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.619).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签12.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -575,7 +575,7 @@ public class u65e0u53cc extends u7a97u53e3Impl
         标签12.可视(true);
         u6807u7b7eImpl u6807u7b7eImpl12 = new u6807u7b7eImpl(this.无双);
         Objects.initializeProperties(u6807u7b7eImpl12);
-        this.标签13 = (u6807u7b7e)u6807u7b7eImpl12;
+        this.标签13 = u6807u7b7eImpl12;
         标签13.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签13.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.669).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签13.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -591,7 +591,7 @@ public class u65e0u53cc extends u7a97u53e3Impl
         标签13.可视(true);
         u6807u7b7eImpl u6807u7b7eImpl13 = new u6807u7b7eImpl(this.无双);
         Objects.initializeProperties(u6807u7b7eImpl13);
-        this.标签14 = (u6807u7b7e)u6807u7b7eImpl13;
+        this.标签14 = u6807u7b7eImpl13;
         标签14.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签14.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.719).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签14.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -607,7 +607,7 @@ public class u65e0u53cc extends u7a97u53e3Impl
         标签14.可视(true);
         u6309u94aeImpl u6309u94aeImpl = new u6309u94aeImpl(this.无双);
         Objects.initializeProperties(u6309u94aeImpl);
-        this.按钮2 = (u6309u94ae)u6309u94aeImpl;
+        this.按钮2 = u6309u94aeImpl;
         按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -626,7 +626,7 @@ public class u65e0u53cc extends u7a97u53e3Impl
         按钮2.可视(true);
         u6807u7b7eImpl u6807u7b7eImpl14 = new u6807u7b7eImpl(this.无双);
         Objects.initializeProperties(u6807u7b7eImpl14);
-        this.标签15 = (u6807u7b7e)u6807u7b7eImpl14;
+        this.标签15 = u6807u7b7eImpl14;
         标签15.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签15.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.769).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签15.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -642,7 +642,7 @@ public class u65e0u53cc extends u7a97u53e3Impl
         标签15.可视(true);
         u6807u7b7eImpl u6807u7b7eImpl17 = new u6807u7b7eImpl(this.无双);
         Objects.initializeProperties(u6807u7b7eImpl17);
-        this.标签17 = (u6807u7b7e)u6807u7b7eImpl17;
+        this.标签17 = u6807u7b7eImpl17;
         标签17.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Same top and width as 标签6. 标签17 spans 0.15–0.40 of the width and 标签6 starts at 0.40, so
         // the two sit side by side.
@@ -660,7 +660,7 @@ public class u65e0u53cc extends u7a97u53e3Impl
         标签17.可视(true);
         u6807u7b7eImpl u6807u7b7eImpl18 = new u6807u7b7eImpl(this.无双);
         Objects.initializeProperties(u6807u7b7eImpl18);
-        this.标签18 = (u6807u7b7e)u6807u7b7eImpl18;
+        this.标签18 = u6807u7b7eImpl18;
         标签18.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.372).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签18.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.285).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签18.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -676,7 +676,7 @@ public class u65e0u53cc extends u7a97u53e3Impl
         标签18.可视(true);
         u6309u94aeImpl u6309u94aeImpl2 = new u6309u94aeImpl(this.无双);
         Objects.initializeProperties(u6309u94aeImpl2);
-        this.按钮1 = (u6309u94ae)u6309u94aeImpl2;
+        this.按钮1 = u6309u94aeImpl2;
         // These sizes hold only until 无双$创建完毕 replaces width and height. With a 1080×1920 screen,
         // left = 0.144 × 1080 = 155.52 and top = 0.338 × 1920 = 648.96 before 取整.
         按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.144).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -699,7 +699,7 @@ public class u65e0u53cc extends u7a97u53e3Impl
         按钮1.可视(true);
         u6309u94aeImpl u6309u94aeImpl3 = new u6309u94aeImpl(this.无双);
         Objects.initializeProperties(u6309u94aeImpl3);
-        this.按钮3 = (u6309u94ae)u6309u94aeImpl3;
+        this.按钮3 = u6309u94aeImpl3;
         按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.394).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.338).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.203).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -372,7 +372,7 @@ public class u6708u5361 extends u7a97u53e3Impl {
    public void $define() {
       // Every widget below is created with this window as its parent and passed to
       // initializeProperties before any of its properties are set.
-      this.月卡 = (u7a97u53e3)this;
+      this.月卡 = this;
       this.月卡.标题(decodeString(0, 3, 12674));
       this.月卡.背景颜色(-12713922);
       this.月卡.布局(IntegerVariant.getIntegerVariant(4));
@@ -380,7 +380,7 @@ public class u6708u5361 extends u7a97u53e3Impl {
       this.月卡.可否滚动(false);
       u56feu7247u6846Impl pictureBoxImpl1 = new u56feu7247u6846Impl(this.月卡);
       Objects.initializeProperties(pictureBoxImpl1);
-      this.图片框1 = (u56feu7247u6846)pictureBoxImpl1;
+      this.图片框1 = pictureBoxImpl1;
       // Positions and sizes are fractions of the screen width, or of the screen height without the
       // navigation bar, turned into ints by 取整. A factor of 0 pins the edge; a factor of 1 spans
       // the full axis.
@@ -396,7 +396,7 @@ public class u6708u5361 extends u7a97u53e3Impl {
       this.图片框1.可视(true);
       u56feu7247u6846Impl pictureBoxImpl2 = new u56feu7247u6846Impl(this.月卡);
       Objects.initializeProperties(pictureBoxImpl2);
-      this.图片框2 = (u56feu7247u6846)pictureBoxImpl2;
+      this.图片框2 = pictureBoxImpl2;
       this.图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -407,7 +407,7 @@ public class u6708u5361 extends u7a97u53e3Impl {
       this.图片框2.可视(true);
       u56feu7247u6846Impl pictureBoxImpl3 = new u56feu7247u6846Impl(this.月卡);
       Objects.initializeProperties(pictureBoxImpl3);
-      this.图片框3 = (u56feu7247u6846)pictureBoxImpl3;
+      this.图片框3 = pictureBoxImpl3;
       // A left of 0.9 plus a width of 0.1 equals 1.0, which puts this strip flush with the right
       // edge.
       this.图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -420,7 +420,7 @@ public class u6708u5361 extends u7a97u53e3Impl {
       this.图片框3.可视(true);
       u6309u94aeImpl buttonImpl3 = new u6309u94aeImpl(this.月卡);
       Objects.initializeProperties(buttonImpl3);
-      this.按钮3 = (u6309u94ae)buttonImpl3;
+      this.按钮3 = buttonImpl3;
       // For a width of 1080: left = 0.581 × 1080 = 627.48 → 627, and width = 0.313 × 1080 = 338.04
       // → 338, so the button ends at 965.
       this.按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -441,7 +441,7 @@ public class u6708u5361 extends u7a97u53e3Impl {
       this.按钮3.可视(true);
       u6807u7b7eImpl labelImpl1 = new u6807u7b7eImpl(this.月卡);
       Objects.initializeProperties(labelImpl1);
-      this.标签1 = (u6807u7b7e)labelImpl1;
+      this.标签1 = labelImpl1;
       // Spans 0.1 to 0.9 of the width, exactly the gap between the two side strips.
       this.标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -458,7 +458,7 @@ public class u6708u5361 extends u7a97u53e3Impl {
       this.标签1.可视(true);
       u6807u7b7eImpl labelImpl2 = new u6807u7b7eImpl(this.月卡);
       Objects.initializeProperties(labelImpl2);
-      this.标签2 = (u6807u7b7e)labelImpl2;
+      this.标签2 = labelImpl2;
       this.标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -474,7 +474,7 @@ public class u6708u5361 extends u7a97u53e3Impl {
       this.标签2.可视(true);
       u6807u7b7eImpl labelImpl3 = new u6807u7b7eImpl(this.月卡);
       Objects.initializeProperties(labelImpl3);
-      this.标签3 = (u6807u7b7e)labelImpl3;
+      this.标签3 = labelImpl3;
       // The tops of labels 3–7 (0.215, 0.277, 0.338, 0.396, 0.454) match the tops of 按钮1, 2, 4, 5
       // and 6 at left 0.709. Each label is paired with one button, so move them together.
       this.标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.163D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -492,7 +492,7 @@ public class u6708u5361 extends u7a97u53e3Impl {
       this.标签3.可视(true);
       u6807u7b7eImpl labelImpl4 = new u6807u7b7eImpl(this.月卡);
       Objects.initializeProperties(labelImpl4);
-      this.标签4 = (u6807u7b7e)labelImpl4;
+      this.标签4 = labelImpl4;
       this.标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.163D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.277D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -508,7 +508,7 @@ public class u6708u5361 extends u7a97u53e3Impl {
       this.标签4.可视(true);
       u6309u94aeImpl buttonImpl1 = new u6309u94aeImpl(this.月卡);
       Objects.initializeProperties(buttonImpl1);
-      this.按钮1 = (u6309u94ae)buttonImpl1;
+      this.按钮1 = buttonImpl1;
       this.按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.709D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.215D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -527,7 +527,7 @@ public class u6708u5361 extends u7a97u53e3Impl {
       this.按钮1.可视(true);
       u6309u94aeImpl buttonImpl2 = new u6309u94aeImpl(this.月卡);
       Objects.initializeProperties(buttonImpl2);
-      this.按钮2 = (u6309u94ae)buttonImpl2;
+      this.按钮2 = buttonImpl2;
       this.按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.709D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.277D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -547,7 +547,7 @@ public class u6708u5361 extends u7a97u53e3Impl {
       this.按钮2.可视(true);
       u6807u7b7eImpl labelImpl5 = new u6807u7b7eImpl(this.月卡);
       Objects.initializeProperties(labelImpl5);
-      this.标签5 = (u6807u7b7e)labelImpl5;
+      this.标签5 = labelImpl5;
       this.标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.163D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.338D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -563,7 +563,7 @@ public class u6708u5361 extends u7a97u53e3Impl {
       this.标签5.可视(true);
       u6807u7b7eImpl labelImpl6 = new u6807u7b7eImpl(this.月卡);
       Objects.initializeProperties(labelImpl6);
-      this.标签6 = (u6807u7b7e)labelImpl6;
+      this.标签6 = labelImpl6;
       this.标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.163D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.396D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -579,7 +579,7 @@ public class u6708u5361 extends u7a97u53e3Impl {
       this.标签6.可视(true);
       u6807u7b7eImpl labelImpl7 = new u6807u7b7eImpl(this.月卡);
       Objects.initializeProperties(labelImpl7);
-      this.标签7 = (u6807u7b7e)labelImpl7;
+      this.标签7 = labelImpl7;
       this.标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.163D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.454D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.标签7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -595,7 +595,7 @@ public class u6708u5361 extends u7a97u53e3Impl {
       this.标签7.可视(true);
       u6309u94aeImpl buttonImpl4 = new u6309u94aeImpl(this.月卡);
       Objects.initializeProperties(buttonImpl4);
-      this.按钮4 = (u6309u94ae)buttonImpl4;
+      this.按钮4 = buttonImpl4;
       this.按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.709D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.338D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -614,7 +614,7 @@ public class u6708u5361 extends u7a97u53e3Impl {
       this.按钮4.可视(true);
       u6309u94aeImpl buttonImpl5 = new u6309u94aeImpl(this.月卡);
       Objects.initializeProperties(buttonImpl5);
-      this.按钮5 = (u6309u94ae)buttonImpl5;
+      this.按钮5 = buttonImpl5;
       this.按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.709D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.396D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.按钮5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -633,7 +633,7 @@ public class u6708u5361 extends u7a97u53e3Impl {
       this.按钮5.可视(true);
       u6309u94aeImpl buttonImpl6 = new u6309u94aeImpl(this.月卡);
       Objects.initializeProperties(buttonImpl6);
-      this.按钮6 = (u6309u94ae)buttonImpl6;
+      this.按钮6 = buttonImpl6;
       this.按钮6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.709D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.454D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.按钮6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -652,7 +652,7 @@ public class u6708u5361 extends u7a97u53e3Impl {
       this.按钮6.可视(true);
       u56feu7247u6846Impl pictureBoxImpl4 = new u56feu7247u6846Impl(this.月卡);
       Objects.initializeProperties(pictureBoxImpl4);
-      this.图片框4 = (u56feu7247u6846)pictureBoxImpl4;
+      this.图片框4 = pictureBoxImpl4;
       this.图片框4.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       // A top of 0.875 plus a height of 0.125 equals 1.0, so this strip sits on the bottom edge
       // behind the pager.
@@ -665,7 +665,7 @@ public class u6708u5361 extends u7a97u53e3Impl {
       this.图片框4.可视(true);
       u6ed1u52a8u9875u9762u6846Impl pagerImpl = new u6ed1u52a8u9875u9762u6846Impl(this.月卡);
       Objects.initializeProperties(pagerImpl);
-      this.滑动页面框1 = (u6ed1u52a8u9875u9762u6846)pagerImpl;
+      this.滑动页面框1 = pagerImpl;
       this.滑动页面框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.滑动页面框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.885D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.滑动页面框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -675,7 +675,7 @@ public class u6708u5361 extends u7a97u53e3Impl {
       this.滑动页面框1.可视(true);
       u56feu7247u5217u8868u6846Impl imageListImpl1 = new u56feu7247u5217u8868u6846Impl(this.月卡);
       Objects.initializeProperties(imageListImpl1);
-      this.图片列表框1 = (u56feu7247u5217u8868u6846)imageListImpl1;
+      this.图片列表框1 = imageListImpl1;
       // A left of 1.05 × width starts this list beyond the right edge of the window. 月卡$创建完毕 then
       // adds it as a page of 滑动页面框1.
       this.图片列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -696,7 +696,7 @@ public class u6708u5361 extends u7a97u53e3Impl {
       this.图片列表框1.可视(true);
       u56feu7247u5217u8868u6846Impl imageListImpl2 = new u56feu7247u5217u8868u6846Impl(this.月卡);
       Objects.initializeProperties(imageListImpl2);
-      this.图片列表框2 = (u56feu7247u5217u8868u6846)imageListImpl2;
+      this.图片列表框2 = imageListImpl2;
       this.图片列表框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片列表框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.图片列表框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -713,7 +713,7 @@ public class u6708u5361 extends u7a97u53e3Impl {
       this.图片列表框2.可视(true);
       u56feu7247u5217u8868u6846Impl imageListImpl3 = new u56feu7247u5217u8868u6846Impl(this.月卡);
       Objects.initializeProperties(imageListImpl3);
-      this.图片列表框3 = (u56feu7247u5217u8868u6846)imageListImpl3;
+      this.图片列表框3 = imageListImpl3;
       this.图片列表框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片列表框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.图片列表框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -730,7 +730,7 @@ public class u6708u5361 extends u7a97u53e3Impl {
       this.图片列表框3.可视(true);
       u56feu7247u5217u8868u6846Impl imageListImpl4 = new u56feu7247u5217u8868u6846Impl(this.月卡);
       Objects.initializeProperties(imageListImpl4);
-      this.图片列表框4 = (u56feu7247u5217u8868u6846)imageListImpl4;
+      this.图片列表框4 = imageListImpl4;
       this.图片列表框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片列表框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.图片列表框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -747,7 +747,7 @@ public class u6708u5361 extends u7a97u53e3Impl {
       this.图片列表框4.可视(true);
       u56feu7247u5217u8868u6846Impl imageListImpl5 = new u56feu7247u5217u8868u6846Impl(this.月卡);
       Objects.initializeProperties(imageListImpl5);
-      this.图片列表框5 = (u56feu7247u5217u8868u6846)imageListImpl5;
+      this.图片列表框5 = imageListImpl5;
       this.图片列表框5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片列表框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.图片列表框5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -262,7 +262,7 @@ public void 高级列表框1$表项被单击(int 表项索引)
 	public void $define()
 	{
 		// This is assigned first because every child below is constructed with 杂货铺 as its parent.
-		杂货铺 = (u7a97u53e3)this;
+		杂货铺 = this;
 		杂货铺.标题(decode(0,3,3098));
 		杂货铺.背景颜色(0xff400040);
 		杂货铺.布局(IntegerVariant.getIntegerVariant(4));

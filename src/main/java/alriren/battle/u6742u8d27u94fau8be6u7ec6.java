@@ -122,7 +122,7 @@ public class u6742u8d27u94fau8be6u7ec6 extends u7a97u53e3Impl {
 
         // The field is static, so if a second instance is constructed, it replaces the first for
         // every static reader. All components below use it as their container.
-        杂货铺详细 =(u7a97u53e3) this;
+        杂货铺详细 =this;
 
         杂货铺详细.标题(decode(0, 3, 12769));
 

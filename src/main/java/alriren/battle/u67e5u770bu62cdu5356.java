@@ -163,7 +163,7 @@ public class u67e5u770bu62cdu5356 extends u7a97u53e3Impl {
     public void $define(){
         // This must come first, because every component constructor below takes 查看拍卖 as its
         // parent.
-        查看拍卖= (u7a97u53e3)this;
+        查看拍卖= this;
         查看拍卖.标题(decodeString(0, 3, 12254));
         // Colour ints are ARGB. -12713922 is reused as the background of 标签2 to 标签9, so those
         // labels blend into the window.

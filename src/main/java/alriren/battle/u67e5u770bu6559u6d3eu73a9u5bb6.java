@@ -443,7 +443,7 @@ public class u67e5u770bu6559u6d3eu73a9u5bb6 extends u7a97u53e3Impl {
     public void $define() {
         // Assigned first, because every component constructor below takes 查看教派玩家 as its parent.
         // The field is static, so building another instance replaces it.
-        查看教派玩家 = (u7a97u53e3) this;
+        查看教派玩家 = this;
         查看教派玩家.标题(decodeString(0, 3, 16264));
         查看教派玩家.背景颜色(-12582848);
         查看教派玩家.布局(IntegerVariant.getIntegerVariant(4));

@@ -439,7 +439,7 @@ public class u6b66u5668u5e97 extends u7a97u53e3Impl {
     public void $define() {
         // 武器店 is static, so every instance shares it, and the most recently constructed form
         // overwrites it.
-        武器店 = (u7a97u53e3)this;
+        武器店 = this;
         武器店.标题(decodeString(0, 3, 0x3D57));
         武器店.背景颜色(0xFF400040);
         // 4 is passed to 布局 as an IntegerVariant, not an int.

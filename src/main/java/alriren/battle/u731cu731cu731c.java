@@ -176,7 +176,7 @@ public class u731cu731cu731c extends u7a97u53e3Impl
     {
         // 组件设置
         {
-            (猜猜猜 = (u7a97u53e3) this).标题(decodeString(0, 3, 14051));
+            (猜猜猜 = this).标题(decodeString(0, 3, 14051));
             // The same background value is reused on labels 1 to 6 and 8 to 10, so those labels
             // blend into the window instead of showing as separate boxes.
             猜猜猜.背景颜色(-12582848);
@@ -1023,7 +1023,7 @@ public class u731cu731cu731c extends u7a97u53e3Impl
             主.缩(主.广场窗口.图片框3, 2);
             主.广场窗口.按钮6.可视(true);
             // The switch comes last, after 按钮6 has been made visible.
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) 主.广场窗口);
+            u5e94u7528u64cdu4f5c.切换窗口(主.广场窗口);
         }
     }
 
@@ -1049,7 +1049,7 @@ public class u731cu731cu731c extends u7a97u53e3Impl
             主.缩(主.广场窗口.图片框2, 1);
             主.缩(主.广场窗口.图片框3, 2);
             主.广场窗口.按钮6.可视(true);
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) 主.广场窗口);
+            u5e94u7528u64cdu4f5c.切换窗口(主.广场窗口);
         }
         // When keyCode is not 4, or 主.广场逻辑 is false, only this write-back runs.
         parameter.set(handled);

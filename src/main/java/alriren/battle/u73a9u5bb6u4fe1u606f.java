@@ -501,7 +501,7 @@ public class u73a9u5bb6u4fe1u606f extends u7a97u53e3Impl {
 
   public void $define() {
     // This must come first, because every component below is created with 玩家信息 as its parent.
-    玩家信息 = (u7a97u53e3)this;
+    玩家信息 = this;
     玩家信息.标题(decodeString(0, 3, 9202));
     玩家信息.背景颜色(0xff804000);
     玩家信息.布局(IntegerVariant.getIntegerVariant(4));

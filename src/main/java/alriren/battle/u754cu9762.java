@@ -31,7 +31,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		界面 = (u7a97u53e3) this;
+		界面 = this;
 		界面.标题("界面");
 		界面.背景颜色(-16777152);
 		界面.布局(IntegerVariant.getIntegerVariant(4));
@@ -39,7 +39,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
 		界面.可否滚动((boolean) false);
 		u9ad8u7ea7u5217u8868u6846Impl 列表框1Impl = new u9ad8u7ea7u5217u8868u6846Impl(界面);
 		Objects.initializeProperties(列表框1Impl);
-		列表框1 = (u9ad8u7ea7u5217u8868u6846) 列表框1Impl;
+		列表框1 = 列表框1Impl;
 		列表框1.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		列表框1.顶边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		列表框1.宽度((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));

@@ -131,7 +131,7 @@ public class u767bu5f55 extends u7a97u53e3Impl {
 			}
 		}
 		{
-			u7a97u53e3 window = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(decodeString(201, 204, 30302));
+			u7a97u53e3 window = u5e94u7528u64cdu4f5c.读取窗口(decodeString(201, 204, 30302));
 			主 = (u4e3bu7a97u53e3) window;
 		}
 		主.按钮阴影(按钮1, -65536);
@@ -211,7 +211,7 @@ public class u767bu5f55 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		登录 = (u7a97u53e3)this;
+		登录 = this;
 		登录.标题(decodeString(0, 3, 14142));
 		登录.背景颜色(-16777152);
 		登录.布局(IntegerVariant.getIntegerVariant(4));
@@ -220,7 +220,7 @@ public class u767bu5f55 extends u7a97u53e3Impl {
 		登录.可否滚动(false);
 		u56feu7247u6846Impl pictureBox6Impl = new u56feu7247u6846Impl(登录);
 		Objects.initializeProperties(pictureBox6Impl);
-		图片框6 = (u56feu7247u6846)pictureBox6Impl;
+		图片框6 = pictureBox6Impl;
 		图片框6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -231,7 +231,7 @@ public class u767bu5f55 extends u7a97u53e3Impl {
 		图片框6.可视(true);
 		u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(登录);
 		Objects.initializeProperties(label2Impl);
-		标签2 = (u6807u7b7e)label2Impl;
+		标签2 = label2Impl;
 		标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -247,7 +247,7 @@ public class u767bu5f55 extends u7a97u53e3Impl {
 		标签2.可视(true);
 		u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(登录);
 		Objects.initializeProperties(label3Impl);
-		标签3 = (u6807u7b7e)label3Impl;
+		标签3 = label3Impl;
 		标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -263,7 +263,7 @@ public class u767bu5f55 extends u7a97u53e3Impl {
 		标签3.可视(true);
 		u7f16u8f91u6846Impl textBox1Impl = new u7f16u8f91u6846Impl(登录);
 		Objects.initializeProperties(textBox1Impl);
-		编辑框1 = (u7f16u8f91u6846)textBox1Impl;
+		编辑框1 = textBox1Impl;
 		编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -282,7 +282,7 @@ public class u767bu5f55 extends u7a97u53e3Impl {
 		编辑框1.可视(true);
 		u6309u94aeImpl button1Impl = new u6309u94aeImpl(登录);
 		Objects.initializeProperties(button1Impl);
-		按钮1 = (u6309u94ae)button1Impl;
+		按钮1 = button1Impl;
 		按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -301,7 +301,7 @@ public class u767bu5f55 extends u7a97u53e3Impl {
 		按钮1.可视(true);
 		u6309u94aeImpl button2Impl = new u6309u94aeImpl(登录);
 		Objects.initializeProperties(button2Impl);
-		按钮2 = (u6309u94ae)button2Impl;
+		按钮2 = button2Impl;
 		按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -320,7 +320,7 @@ public class u767bu5f55 extends u7a97u53e3Impl {
 		按钮2.可视(true);
 		u6309u94aeImpl button3Impl = new u6309u94aeImpl(登录);
 		Objects.initializeProperties(button3Impl);
-		按钮3 = (u6309u94ae)button3Impl;
+		按钮3 = button3Impl;
 		按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.388).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -339,14 +339,14 @@ public class u767bu5f55 extends u7a97u53e3Impl {
 		按钮3.可视(true);
 		u65f6u949fImpl timer1Impl = new u65f6u949fImpl(登录);
 		Objects.initializeProperties(timer1Impl);
-		时钟1 = (u65f6u949f)timer1Impl;
+		时钟1 = timer1Impl;
 		时钟1.时钟周期(0);
 		QQu64cdu4f5cImpl operation1Impl = new QQu64cdu4f5cImpl(登录);
 		Objects.initializeProperties(operation1Impl);
 		QQ操作1 = (QQu64cdu4f5c)operation1Impl;
 		u56feu7247u6846Impl picture1Impl = new u56feu7247u6846Impl(登录);
 		Objects.initializeProperties(picture1Impl);
-		图片框1 = (u56feu7247u6846)picture1Impl;
+		图片框1 = picture1Impl;
 		图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.134).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.388).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.731).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -356,7 +356,7 @@ public class u767bu5f55 extends u7a97u53e3Impl {
 		图片框1.可视(true);
 		u56feu7247u6846Impl picture5Impl = new u56feu7247u6846Impl(登录);
 		Objects.initializeProperties(picture5Impl);
-		图片框5 = (u56feu7247u6846)picture5Impl;
+		图片框5 = picture5Impl;
 		图片框5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -367,7 +367,7 @@ public class u767bu5f55 extends u7a97u53e3Impl {
 		图片框5.可视(true);
 		u6807u7b7eImpl label4Impl = new u6807u7b7eImpl(登录);
 		Objects.initializeProperties(label4Impl);
-		标签4 = (u6807u7b7e)label4Impl;
+		标签4 = label4Impl;
 		标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.392).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.556).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -383,7 +383,7 @@ public class u767bu5f55 extends u7a97u53e3Impl {
 		标签4.可视(true);
 		u7f16u8f91u6846Impl textBox2Impl = new u7f16u8f91u6846Impl(登录);
 		Objects.initializeProperties(textBox2Impl);
-		编辑框2 = (u7f16u8f91u6846)textBox2Impl;
+		编辑框2 = textBox2Impl;
 		编辑框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		编辑框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -436,7 +436,7 @@ public void 图片列表框5$表项被单击(int index) {
 	public void $define(){
         // 初始化控件
         
-        窗口11 = (u7a97u53e3) this;
+        窗口11 = this;
         // 窗口11 is static, so each new instance of this class points it at itself and replaces the
         // previous one.
         窗口11.标题(decode(0, 3, 13447));
@@ -449,7 +449,7 @@ public void 图片列表框5$表项被单击(int index) {
         // Each control is built with its Impl, initialised, and then stored through its interface
         // type. The fields are typed as the interface, while construction needs the Impl.
         Objects.initializeProperties(图片框1Impl);
-        图片框1 = (u56feu7247u6846) 图片框1Impl;
+        图片框1 = 图片框1Impl;
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -460,7 +460,7 @@ public void 图片列表框5$表项被单击(int index) {
         图片框1.可视(true);
         u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(窗口11);
         Objects.initializeProperties(图片框2Impl);
-        图片框2 = (u56feu7247u6846) 图片框2Impl;
+        图片框2 = 图片框2Impl;
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -471,7 +471,7 @@ public void 图片列表框5$表项被单击(int index) {
         图片框2.可视(true);
         u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(窗口11);
         Objects.initializeProperties(图片框3Impl);
-        图片框3 = (u56feu7247u6846) 图片框3Impl;
+        图片框3 = 图片框3Impl;
         图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -482,7 +482,7 @@ public void 图片列表框5$表项被单击(int index) {
         图片框3.可视(true);
         u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(窗口11);
         Objects.initializeProperties(按钮1Impl);
-        按钮1 = (u6309u94ae) 按钮1Impl;
+        按钮1 = 按钮1Impl;
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.796).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -503,7 +503,7 @@ public void 图片列表框5$表项被单击(int index) {
         按钮1.可视(true);
         u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(窗口11);
         Objects.initializeProperties(按钮2Impl);
-        按钮2 = (u6309u94ae) 按钮2Impl;
+        按钮2 = 按钮2Impl;
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -524,7 +524,7 @@ public void 图片列表框5$表项被单击(int index) {
         按钮2.可视(true);
         u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(窗口11);
         Objects.initializeProperties(标签3Impl);
-        标签3 = (u6807u7b7e) 标签3Impl;
+        标签3 = 标签3Impl;
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -540,7 +540,7 @@ public void 图片列表框5$表项被单击(int index) {
         标签3.可视(true);
         u6309u94aeImpl 按钮3Impl = new u6309u94aeImpl(窗口11);
         Objects.initializeProperties(按钮3Impl);
-        按钮3 = (u6309u94ae) 按钮3Impl;
+        按钮3 = 按钮3Impl;
         按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -559,7 +559,7 @@ public void 图片列表框5$表项被单击(int index) {
         按钮3.可视(true);
         u56feu7247u6846Impl 图片框4Impl = new u56feu7247u6846Impl(窗口11);
         Objects.initializeProperties(图片框4Impl);
-        图片框4 = (u56feu7247u6846) 图片框4Impl;
+        图片框4 = 图片框4Impl;
         图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框4.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -569,7 +569,7 @@ public void 图片列表框5$表项被单击(int index) {
         图片框4.可视(true);
         u6309u94aeImpl 按钮4Impl = new u6309u94aeImpl(窗口11);
         Objects.initializeProperties(按钮4Impl);
-        按钮4 = (u6309u94ae) 按钮4Impl;
+        按钮4 = 按钮4Impl;
         按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -588,7 +588,7 @@ public void 图片列表框5$表项被单击(int index) {
         按钮4.可视(true);
         u6309u94aeImpl 按钮5Impl = new u6309u94aeImpl(窗口11);
         Objects.initializeProperties(按钮5Impl);
-        按钮5 = (u6309u94ae) 按钮5Impl;
+        按钮5 = 按钮5Impl;
         按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -607,7 +607,7 @@ public void 图片列表框5$表项被单击(int index) {
         按钮5.可视(true);
         u6309u94aeImpl 按钮6Impl = new u6309u94aeImpl(窗口11);
         Objects.initializeProperties(按钮6Impl);
-        按钮6 = (u6309u94ae) 按钮6Impl;
+        按钮6 = 按钮6Impl;
         按钮6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -626,7 +626,7 @@ public void 图片列表框5$表项被单击(int index) {
         按钮6.可视(true);
         u56feu7247u5217u8868u6846Impl 图片列表框1Impl = new u56feu7247u5217u8868u6846Impl(窗口11);
         Objects.initializeProperties(图片列表框1Impl);
-        图片列表框1 = (u56feu7247u5217u8868u6846) 图片列表框1Impl;
+        图片列表框1 = 图片列表框1Impl;
         // A left edge of 1.025 × screen width puts this box beyond the right edge at first. It is
         // shown by being added as a page of 滑动页面框1 in 窗口11$创建完毕.
         图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -646,7 +646,7 @@ public void 图片列表框5$表项被单击(int index) {
         图片列表框1.可视(true);
         u56feu7247u5217u8868u6846Impl 图片列表框2Impl = new u56feu7247u5217u8868u6846Impl(窗口11);
         Objects.initializeProperties(图片列表框2Impl);
-        图片列表框2 = (u56feu7247u5217u8868u6846) 图片列表框2Impl;
+        图片列表框2 = 图片列表框2Impl;
         图片列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -663,7 +663,7 @@ public void 图片列表框5$表项被单击(int index) {
         图片列表框2.可视(true);
         u56feu7247u5217u8868u6846Impl 图片列表框3Impl = new u56feu7247u5217u8868u6846Impl(窗口11);
         Objects.initializeProperties(图片列表框3Impl);
-        图片列表框3 = (u56feu7247u5217u8868u6846) 图片列表框3Impl;
+        图片列表框3 = 图片列表框3Impl;
         图片列表框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -680,7 +680,7 @@ public void 图片列表框5$表项被单击(int index) {
         图片列表框3.可视(true);
         u56feu7247u5217u8868u6846Impl 图片列表框4Impl = new u56feu7247u5217u8868u6846Impl(窗口11);
         Objects.initializeProperties(图片列表框4Impl);
-        图片列表框4 = (u56feu7247u5217u8868u6846) 图片列表框4Impl;
+        图片列表框4 = 图片列表框4Impl;
         图片列表框4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -697,7 +697,7 @@ public void 图片列表框5$表项被单击(int index) {
         图片列表框4.可视(true);
         u56feu7247u5217u8868u6846Impl 图片列表框5Impl = new u56feu7247u5217u8868u6846Impl(窗口11);
         Objects.initializeProperties(图片列表框5Impl);
-        图片列表框5 = (u56feu7247u5217u8868u6846) 图片列表框5Impl;
+        图片列表框5 = 图片列表框5Impl;
         图片列表框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -714,7 +714,7 @@ public void 图片列表框5$表项被单击(int index) {
         图片列表框5.可视(true);
         u56feu7247u6846Impl 图片框5Impl = new u56feu7247u6846Impl(窗口11);
         Objects.initializeProperties(图片框5Impl);
-        图片框5 = (u56feu7247u6846) 图片框5Impl;
+        图片框5 = 图片框5Impl;
         图片框5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框5.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -725,7 +725,7 @@ public void 图片列表框5$表项被单击(int index) {
         图片框5.可视(true);
         u6ed1u52a8u9875u9762u6846Impl 滑动页面框1Impl = new u6ed1u52a8u9875u9762u6846Impl(窗口11);
         Objects.initializeProperties(滑动页面框1Impl);
-        滑动页面框1 = (u6ed1u52a8u9875u9762u6846) 滑动页面框1Impl;
+        滑动页面框1 = 滑动页面框1Impl;
         滑动页面框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         滑动页面框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.885).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         滑动页面框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -546,7 +546,7 @@ public class u7a97u53e313 extends u7a97u53e3Impl{
      * initializeProperties, cast to the interface field, then set properties.
      */
     public void $define() {
-        (窗口13 = (u7a97u53e3) this).标题(decode(0, 3, 11577));
+        (窗口13 = this).标题(decode(0, 3, 11577));
         窗口13.背景颜色(-12582848);
         窗口13.布局(IntegerVariant.getIntegerVariant(4));
         窗口13.显示方式(1);
@@ -554,7 +554,7 @@ public class u7a97u53e313 extends u7a97u53e3Impl{
 
         u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(窗口13);
         Objects.initializeProperties(图片框1Impl);
-        图片框1 = (u56feu7247u6846) 图片框1Impl;
+        图片框1 = 图片框1Impl;
         // Positions and sizes are fractions of the screen width or the height without the
         // navigation bar. 取整 makes the product a whole number, and the cast turns it into an int.
         // On a 1080 x 1920 screen, 0.1 x 1080 = 108 and 0.05 x 1920 = 96.
@@ -570,7 +570,7 @@ public class u7a97u53e313 extends u7a97u53e3Impl{
         图片框1.可视(true);
         u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(窗口13);
         Objects.initializeProperties(图片框2Impl);
-        图片框2 = (u56feu7247u6846) 图片框2Impl;
+        图片框2 = 图片框2Impl;
         // A left of 0.9 plus a width of 0.1 ends at the right edge: 972 + 108 = 1080 on a
         // 1080-wide screen. This mirrors 图片框1 on the left.
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -583,7 +583,7 @@ public class u7a97u53e313 extends u7a97u53e3Impl{
         图片框2.可视(true);
         u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(窗口13);
         Objects.initializeProperties(图片框3Impl);
-        图片框3 = (u56feu7247u6846) 图片框3Impl;
+        图片框3 = 图片框3Impl;
         图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         // ByteVariant 1 times the width gives the full screen width, and ByteVariant 0 gives 0.
@@ -595,7 +595,7 @@ public class u7a97u53e313 extends u7a97u53e3Impl{
         图片框3.可视(true);
         u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口13);
         Objects.initializeProperties(标签1Impl);
-        标签1 = (u6807u7b7e) 标签1Impl;
+        标签1 = 标签1Impl;
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -612,7 +612,7 @@ public class u7a97u53e313 extends u7a97u53e3Impl{
         标签1.可视(true);
         u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(窗口13);
         Objects.initializeProperties(标签2Impl);
-        标签2 = (u6807u7b7e) 标签2Impl;
+        标签2 = 标签2Impl;
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -628,7 +628,7 @@ public class u7a97u53e313 extends u7a97u53e3Impl{
         标签2.可视(true);
         u7f16u8f91u6846Impl 编辑框1Impl = new u7f16u8f91u6846Impl(窗口13);
         Objects.initializeProperties(编辑框1Impl);
-        编辑框1 = (u7f16u8f91u6846) 编辑框1Impl;
+        编辑框1 = 编辑框1Impl;
         编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -647,7 +647,7 @@ public class u7a97u53e313 extends u7a97u53e3Impl{
         编辑框1.可视(true);
         u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(窗口13);
         Objects.initializeProperties(按钮1Impl);
-        按钮1 = (u6309u94ae) 按钮1Impl;
+        按钮1 = 按钮1Impl;
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.754).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -666,7 +666,7 @@ public class u7a97u53e313 extends u7a97u53e3Impl{
         按钮1.可视(true);
         u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(窗口13);
         Objects.initializeProperties(按钮2Impl);
-        按钮2 = (u6309u94ae) 按钮2Impl;
+        按钮2 = 按钮2Impl;
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.796).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -686,7 +686,7 @@ public class u7a97u53e313 extends u7a97u53e3Impl{
         按钮2.可视(true);
         u9009u62e9u6846Impl 单选框1Impl = new u9009u62e9u6846Impl(窗口13);
         Objects.initializeProperties(单选框1Impl);
-        单选框1 = (u9009u62e9u6846) 单选框1Impl;
+        单选框1 = 单选框1Impl;
         单选框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         单选框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.483).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         单选框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -706,7 +706,7 @@ public class u7a97u53e313 extends u7a97u53e3Impl{
         单选框1.可视(true);
         u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(窗口13);
         Objects.initializeProperties(标签4Impl);
-        标签4 = (u6807u7b7e) 标签4Impl;
+        标签4 = 标签4Impl;
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -722,7 +722,7 @@ public class u7a97u53e313 extends u7a97u53e3Impl{
         标签4.可视(true);
         u6807u7b7eImpl 标签5Impl = new u6807u7b7eImpl(窗口13);
         Objects.initializeProperties(标签5Impl);
-        标签5 = (u6807u7b7e) 标签5Impl;
+        标签5 = 标签5Impl;
         标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -738,7 +738,7 @@ public class u7a97u53e313 extends u7a97u53e3Impl{
         标签5.可视(true);
         u6807u7b7eImpl 标签6Impl = new u6807u7b7eImpl(窗口13);
         Objects.initializeProperties(标签6Impl);
-        标签6 = (u6807u7b7e) 标签6Impl;
+        标签6 = 标签6Impl;
         标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -754,7 +754,7 @@ public class u7a97u53e313 extends u7a97u53e3Impl{
         标签6.可视(true);
         u6807u7b7eImpl 标签7Impl = new u6807u7b7eImpl(窗口13);
         Objects.initializeProperties(标签7Impl);
-        标签7 = (u6807u7b7e) 标签7Impl;
+        标签7 = 标签7Impl;
         标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -770,7 +770,7 @@ public class u7a97u53e313 extends u7a97u53e3Impl{
         标签7.可视(true);
         u9009u62e9u6846Impl 选择框1Impl = new u9009u62e9u6846Impl(窗口13);
         Objects.initializeProperties(选择框1Impl);
-        选择框1 = (u9009u62e9u6846) 选择框1Impl;
+        选择框1 = 选择框1Impl;
         选择框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         选择框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         选择框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -789,7 +789,7 @@ public class u7a97u53e313 extends u7a97u53e3Impl{
         选择框1.可视(true);
         u9009u62e9u6846Impl 选择框2Impl = new u9009u62e9u6846Impl(窗口13);
         Objects.initializeProperties(选择框2Impl);
-        选择框2 = (u9009u62e9u6846) 选择框2Impl;
+        选择框2 = 选择框2Impl;
         选择框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         选择框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         选择框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -807,7 +807,7 @@ public class u7a97u53e313 extends u7a97u53e3Impl{
         选择框2.可视(true);
         u9009u62e9u6846Impl 选择框3Impl = new u9009u62e9u6846Impl(窗口13);
         Objects.initializeProperties(选择框3Impl);
-        选择框3 = (u9009u62e9u6846) 选择框3Impl;
+        选择框3 = 选择框3Impl;
         选择框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         选择框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         选择框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -825,7 +825,7 @@ public class u7a97u53e313 extends u7a97u53e3Impl{
         选择框3.可视(true);
         u9009u62e9u6846Impl 选择框4Impl = new u9009u62e9u6846Impl(窗口13);
         Objects.initializeProperties(选择框4Impl);
-        选择框4 = (u9009u62e9u6846) 选择框4Impl;
+        选择框4 = 选择框4Impl;
         选择框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         选择框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         选择框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -843,7 +843,7 @@ public class u7a97u53e313 extends u7a97u53e3Impl{
         选择框4.可视(true);
         u9009u62e9u6846Impl 选择框5Impl = new u9009u62e9u6846Impl(窗口13);
         Objects.initializeProperties(选择框5Impl);
-        选择框5 = (u9009u62e9u6846) 选择框5Impl;
+        选择框5 = 选择框5Impl;
         选择框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         选择框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         选择框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -861,7 +861,7 @@ public class u7a97u53e313 extends u7a97u53e3Impl{
         选择框5.可视(true);
         u6807u7b7eImpl 标签8Impl = new u6807u7b7eImpl(窗口13);
         Objects.initializeProperties(标签8Impl);
-        标签8 = (u6807u7b7e) 标签8Impl;
+        标签8 = 标签8Impl;
         标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.702).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -877,7 +877,7 @@ public class u7a97u53e313 extends u7a97u53e3Impl{
         标签8.可视(true);
         u6309u94aeImpl 按钮3Impl = new u6309u94aeImpl(窗口13);
         Objects.initializeProperties(按钮3Impl);
-        按钮3 = (u6309u94ae) 按钮3Impl;
+        按钮3 = 按钮3Impl;
         按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -897,7 +897,7 @@ public class u7a97u53e313 extends u7a97u53e3Impl{
         按钮3.可视(false);
         u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(窗口13);
         Objects.initializeProperties(标签3Impl);
-        标签3 = (u6807u7b7e) 标签3Impl;
+        标签3 = 标签3Impl;
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -913,7 +913,7 @@ public class u7a97u53e313 extends u7a97u53e3Impl{
         标签3.可视(true);
         u56feu7247u6846Impl 图片框4Impl = new u56feu7247u6846Impl(窗口13);
         Objects.initializeProperties(图片框4Impl);
-        图片框4 = (u56feu7247u6846) 图片框4Impl;
+        图片框4 = 图片框4Impl;
         图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框4.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -924,7 +924,7 @@ public class u7a97u53e313 extends u7a97u53e3Impl{
         图片框4.可视(true);
         u6ed1u52a8u9875u9762u6846Impl 滑动页面框1Impl = new u6ed1u52a8u9875u9762u6846Impl(窗口13);
         Objects.initializeProperties(滑动页面框1Impl);
-        滑动页面框1 = (u6ed1u52a8u9875u9762u6846) 滑动页面框1Impl;
+        滑动页面框1 = 滑动页面框1Impl;
         滑动页面框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         滑动页面框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.885).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         滑动页面框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -932,7 +932,7 @@ public class u7a97u53e313 extends u7a97u53e3Impl{
         滑动页面框1.可视(true);
         u56feu7247u5217u8868u6846Impl 图片列表框1Impl = new u56feu7247u5217u8868u6846Impl(窗口13);
         Objects.initializeProperties(图片列表框1Impl);
-        图片列表框1 = (u56feu7247u5217u8868u6846) 图片列表框1Impl;
+        图片列表框1 = 图片列表框1Impl;
         // A left of 1.1 x width lies past the right edge, for example 1188 on a 1080-wide screen.
         // The list is added to 滑动页面框1 as a page in 窗口13$创建完毕.
         图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -952,7 +952,7 @@ public class u7a97u53e313 extends u7a97u53e3Impl{
         图片列表框1.可视(true);
         u56feu7247u5217u8868u6846Impl 图片列表框2Impl = new u56feu7247u5217u8868u6846Impl(窗口13);
         Objects.initializeProperties(图片列表框2Impl);
-        图片列表框2 = (u56feu7247u5217u8868u6846) 图片列表框2Impl;
+        图片列表框2 = 图片列表框2Impl;
         图片列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -969,7 +969,7 @@ public class u7a97u53e313 extends u7a97u53e3Impl{
         图片列表框2.可视(true);
         u56feu7247u5217u8868u6846Impl 图片列表框3Impl = new u56feu7247u5217u8868u6846Impl(窗口13);
         Objects.initializeProperties(图片列表框3Impl);
-        图片列表框3 = (u56feu7247u5217u8868u6846) 图片列表框3Impl;
+        图片列表框3 = 图片列表框3Impl;
         图片列表框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -986,7 +986,7 @@ public class u7a97u53e313 extends u7a97u53e3Impl{
         图片列表框3.可视(true);
         u56feu7247u5217u8868u6846Impl 图片列表框4Impl = new u56feu7247u5217u8868u6846Impl(窗口13);
         Objects.initializeProperties(图片列表框4Impl);
-        图片列表框4 = (u56feu7247u5217u8868u6846) 图片列表框4Impl;
+        图片列表框4 = 图片列表框4Impl;
         图片列表框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1003,7 +1003,7 @@ public class u7a97u53e313 extends u7a97u53e3Impl{
         图片列表框4.可视(true);
         u56feu7247u5217u8868u6846Impl 图片列表框5Impl = new u56feu7247u5217u8868u6846Impl(窗口13);
         Objects.initializeProperties(图片列表框5Impl);
-        图片列表框5 = (u56feu7247u5217u8868u6846) 图片列表框5Impl;
+        图片列表框5 = 图片列表框5Impl;
         图片列表框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -167,7 +167,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     */
    public void 按钮3$被单击() {
       if (this.主副.equals(decode(635, 637, -15270))) {
-         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)this.主.副将窗口);
+         u5e94u7528u64cdu4f5c.切换窗口(this.主.副将窗口);
       } else {
          this.主.发(decode(637, 645, -13855)+this.主.ID);
       }
@@ -182,7 +182,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
       boolean handledValue = handled.get();
       if (keyCode == 4) {
          if (this.主副.equals(decode(896, 898, -12371))) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)this.主.副将窗口);
+            u5e94u7528u64cdu4f5c.切换窗口(this.主.副将窗口);
          } else {
             this.主.发(decode(898, 906, -230)+this.主.ID);
          }
@@ -455,7 +455,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     * window. Every control below is parented to it.
     */
    public void $define() {
-      窗口2 = (u7a97u53e3)this;
+      窗口2 = this;
       this.窗口2.标题(decode(0, 3, 12910));
       // -16777152 is ARGB 0xFF000040, the same value later used for several labels and 图片框3.
       this.窗口2.背景颜色(-16777152);

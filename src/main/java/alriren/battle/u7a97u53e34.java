@@ -141,7 +141,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
     public void $define() {
     	//定义部分
 
-        窗口4 = (u7a97u53e3) this;
+        窗口4 = this;
         // Colours throughout are ARGB ints. -16777152 is 0xFF000040, -16742145 is 0xFF0088FF,
         // -16777216 is opaque black, -1 is white and 0 is fully transparent.
         窗口4.标题(decodeString(0,3,8332));
@@ -152,7 +152,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl img1 = new u56feu7247u6846Impl(窗口4);
         Objects.initializeProperties(img1);
-        图片框1 = (u56feu7247u6846) img1;
+        图片框1 = img1;
         // Every position and size is a fraction of screen width, or of screen height without the
         // navigation bar, converted to int by 取整. On a 1080-wide screen, 0.581 * 1080 = 627.48
         // gives 627. Sizes are fixed at creation, so a later screen change is not followed.
@@ -168,7 +168,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl img2 = new u56feu7247u6846Impl(窗口4);
         Objects.initializeProperties(img2);
-        图片框2 = (u56feu7247u6846) img2;
+        图片框2 = img2;
         // Mirror of 图片框1 on the right edge: 0.9 + 0.1 reaches the full width.
         图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -181,7 +181,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl img3 = new u56feu7247u6846Impl(窗口4);
         Objects.initializeProperties(img3);
-        图片框3 = (u56feu7247u6846) img3;
+        图片框3 = img3;
         图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框3.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -195,7 +195,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl img4 = new u56feu7247u6846Impl(窗口4);
         Objects.initializeProperties(img4);
-        图片框4 = (u56feu7247u6846) img4;
+        图片框4 = img4;
         // Occupies the same rectangle as 列表框1 (0.1, 0.35, 0.8, 0.5). Change both together.
         图片框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -207,7 +207,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 
         u6309u94aeImpl btn1 = new u6309u94aeImpl(窗口4);
         Objects.initializeProperties(btn1);
-        按钮1 = (u6309u94ae) btn1;
+        按钮1 = btn1;
         // Spans 58.1% to 89.4% of the width and 89% to 94.4% of the height.
         按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.89d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -230,7 +230,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 
         u5217u8868u6846Impl list1 = new u5217u8868u6846Impl(窗口4);
         Objects.initializeProperties(list1);
-        列表框1 = (u5217u8868u6846) list1;
+        列表框1 = list1;
         列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -243,7 +243,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 
         u6309u94aeImpl btn2 = new u6309u94aeImpl(窗口4);
         Objects.initializeProperties(btn2);
-        按钮2 = (u6309u94ae) btn2;
+        按钮2 = btn2;
         按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -268,7 +268,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 
         u7f16u8f91u6846Impl edit1 = new u7f16u8f91u6846Impl(窗口4);
         Objects.initializeProperties(edit1);
-        编辑框1 = (u7f16u8f91u6846) edit1;
+        编辑框1 = edit1;
         // Spans 12.5% to 70% of the width and 20% to 29.8% of the height, ending just above the
         // button row at 30%.
         编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -290,7 +290,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 
         u6309u94aeImpl btn3 = new u6309u94aeImpl(窗口4);
         Objects.initializeProperties(btn3);
-        按钮3 = (u6309u94ae) btn3;
+        按钮3 = btn3;
         按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Same row as 按钮2. 按钮3 covers 15% to 35% of the width and 按钮2 covers 37.5% to 57.5%.
         按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -311,7 +311,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl label1 = new u6807u7b7eImpl(窗口4);
         Objects.initializeProperties(label1);
-        标签1 = (u6807u7b7e) label1;
+        标签1 = label1;
         // Shares the 13.3% row with 标签2, which ends at 27.5% (0.1 + 0.175) before this one starts
         // at 30%.
         标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -331,7 +331,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl label2 = new u6807u7b7eImpl(窗口4);
         Objects.initializeProperties(label2);
-        标签2 = (u6807u7b7e) label2;
+        标签2 = label2;
         标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -348,7 +348,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl label3 = new u6807u7b7eImpl(窗口4);
         Objects.initializeProperties(label3);
-        标签3 = (u6807u7b7e) label3;
+        标签3 = label3;
         标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -193,7 +193,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 
 	public void $define() {
 		// The static field is overwritten by each new instance.
-		窗口6 = (u7a97u53e3)this;
+		窗口6 = this;
 		窗口6.标题(unscramble(0, 3, 11752));
 		窗口6.背景颜色(0xFF400040);
 		窗口6.布局(IntegerVariant.getIntegerVariant(4));
@@ -205,7 +205,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 		// 8 at 0.733. All seven take the same title range (3, 7).
 		u6807u7b7eImpl labelImpl15 = new u6807u7b7eImpl(窗口6);
         Objects.initializeProperties(labelImpl15);
-		标签15 = (u6807u7b7e)labelImpl15;
+		标签15 = labelImpl15;
 		// On a 1080 px wide screen, 0.719 × 1080 = 776.52 before 取整 and the int cast. Height
 		// fractions multiply 取屏幕高度_不含导航栏() instead of the full screen height.
 		标签15.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.719).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -224,7 +224,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 		标签15.可视(false);
 		u6807u7b7eImpl labelImpl14 = new u6807u7b7eImpl(窗口6);
         Objects.initializeProperties(labelImpl14);
-		标签14 = (u6807u7b7e)labelImpl14;
+		标签14 = labelImpl14;
 		标签14.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.719).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签14.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签14.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -240,7 +240,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 		标签14.可视(false);
 		u6807u7b7eImpl labelImpl12 = new u6807u7b7eImpl(窗口6);
         Objects.initializeProperties(labelImpl12);
-		标签12 = (u6807u7b7e)labelImpl12;
+		标签12 = labelImpl12;
 		标签12.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.719).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签12.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签12.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -256,7 +256,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 		标签12.可视(false);
 		u6807u7b7eImpl labelImpl13 = new u6807u7b7eImpl(窗口6);
         Objects.initializeProperties(labelImpl13);
-		标签13 = (u6807u7b7e)labelImpl13;
+		标签13 = labelImpl13;
 		标签13.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.719).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签13.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.533).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签13.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -272,7 +272,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 		标签13.可视(false);
 		u6807u7b7eImpl labelImpl10 = new u6807u7b7eImpl(窗口6);
         Objects.initializeProperties(labelImpl10);
-		标签10 = (u6807u7b7e)labelImpl10;
+		标签10 = labelImpl10;
 		标签10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.719).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -288,7 +288,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 		标签10.可视(false);
 		u6807u7b7eImpl labelImpl11 = new u6807u7b7eImpl(窗口6);
         Objects.initializeProperties(labelImpl11);
-		标签11 = (u6807u7b7e)labelImpl11;
+		标签11 = labelImpl11;
 		标签11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.719).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签11.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签11.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -304,7 +304,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 		标签11.可视(false);
 		u56feu7247u6846Impl pictureImpl1 = new u56feu7247u6846Impl(窗口6);
         Objects.initializeProperties(pictureImpl1);
-		图片框1 = (u56feu7247u6846)pictureImpl1;
+		图片框1 = pictureImpl1;
 		// 图片框1 and 图片框2 are side bars 0.1 of the width, at left 0 and 0.9; top 0.05 plus height
 		// 0.95 reaches the bottom edge at 1.0.
 		图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -317,7 +317,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 		图片框1.可视(true);
 		u56feu7247u6846Impl pictureImpl2 = new u56feu7247u6846Impl(窗口6);
         Objects.initializeProperties(pictureImpl2);
-		图片框2 = (u56feu7247u6846)pictureImpl2;
+		图片框2 = pictureImpl2;
 		图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -328,7 +328,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 		图片框2.可视(true);
 		u56feu7247u6846Impl pictureImpl3 = new u56feu7247u6846Impl(窗口6);
         Objects.initializeProperties(pictureImpl3);
-		图片框3 = (u56feu7247u6846)pictureImpl3;
+		图片框3 = pictureImpl3;
 		// Top strip: full width (factor 1) and 0.05 tall, ending exactly where the side bars
 		// begin.
 		图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -341,7 +341,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 		图片框3.可视(true);
 		u6807u7b7eImpl labelImpl1 = new u6807u7b7eImpl(窗口6);
         Objects.initializeProperties(labelImpl1);
-		标签1 = (u6807u7b7e)labelImpl1;
+		标签1 = labelImpl1;
 		// Fills the gap between the side bars: 0.1 + 0.8 = 0.9.
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -358,7 +358,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 		标签1.可视(true);
 		u6807u7b7eImpl labelImpl2 = new u6807u7b7eImpl(窗口6);
         Objects.initializeProperties(labelImpl2);
-		标签2 = (u6807u7b7e)labelImpl2;
+		标签2 = labelImpl2;
 		标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -374,7 +374,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 		标签2.可视(true);
 		u6807u7b7eImpl labelImpl3 = new u6807u7b7eImpl(窗口6);
         Objects.initializeProperties(labelImpl3);
-		标签3 = (u6807u7b7e)labelImpl3;
+		标签3 = labelImpl3;
 		标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -390,7 +390,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 		标签3.可视(true);
 		u6807u7b7eImpl labelImpl4 = new u6807u7b7eImpl(窗口6);
         Objects.initializeProperties(labelImpl4);
-		标签4 = (u6807u7b7e)labelImpl4;
+		标签4 = labelImpl4;
 		标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -406,7 +406,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 		标签4.可视(true);
 		u6807u7b7eImpl labelImpl5 = new u6807u7b7eImpl(窗口6);
         Objects.initializeProperties(labelImpl5);
-		标签5 = (u6807u7b7e)labelImpl5;
+		标签5 = labelImpl5;
 		标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -422,7 +422,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 		标签5.可视(true);
 		u6807u7b7eImpl labelImpl6 = new u6807u7b7eImpl(窗口6);
         Objects.initializeProperties(labelImpl6);
-		标签6 = (u6807u7b7e)labelImpl6;
+		标签6 = labelImpl6;
 		标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.533).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -438,7 +438,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 		标签6.可视(true);
 		u6309u94aeImpl buttonImpl6 = new u6309u94aeImpl(窗口6);
         Objects.initializeProperties(buttonImpl6);
-		按钮6 = (u6309u94ae)buttonImpl6;
+		按钮6 = buttonImpl6;
 		// Right edge 0.581 + 0.313 = 0.894 stays just left of the right bar at 0.9; bottom edge
 		// 0.89 + 0.054 = 0.944.
 		按钮6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -459,7 +459,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 		按钮6.可视(true);
 		u6807u7b7eImpl labelImpl7 = new u6807u7b7eImpl(窗口6);
         Objects.initializeProperties(labelImpl7);
-		标签7 = (u6807u7b7e)labelImpl7;
+		标签7 = labelImpl7;
 		标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -475,7 +475,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 		标签7.可视(true);
 		u6807u7b7eImpl labelImpl8 = new u6807u7b7eImpl(窗口6);
         Objects.initializeProperties(labelImpl8);
-		标签8 = (u6807u7b7e)labelImpl8;
+		标签8 = labelImpl8;
 		标签8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.733).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -491,7 +491,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 		标签8.可视(true);
 		u6807u7b7eImpl labelImpl9 = new u6807u7b7eImpl(窗口6);
         Objects.initializeProperties(labelImpl9);
-		标签9 = (u6807u7b7e)labelImpl9;
+		标签9 = labelImpl9;
 		标签9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.719).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -507,7 +507,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 		标签9.可视(false);
 		u6309u94aeImpl buttonImpl1 = new u6309u94aeImpl(窗口6);
         Objects.initializeProperties(buttonImpl1);
-		按钮1 = (u6309u94ae)buttonImpl1;
+		按钮1 = buttonImpl1;
 		// Spans 0.381 to 0.631 of the width and ends at 0.802 + 0.05 = 0.852 of the height, above
 		// 按钮6's top at 0.89, so the two buttons overlap horizontally but not vertically.
 		按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.381).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

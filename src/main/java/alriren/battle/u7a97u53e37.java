@@ -100,7 +100,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
     public void $define() {
         // The static field points at the latest instance, so a second construction replaces it for
         // every caller.
-        窗口7 = (u7a97u53e3)((u7a97u53e3)this);
+        窗口7 = (u7a97u53e3)(this);
         窗口7.标题(decodeString(0, 3, 12856));
         窗口7.背景颜色(-12582848);
         窗口7.布局(IntegerVariant.getIntegerVariant(4));
@@ -108,7 +108,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         窗口7.可否滚动(false);
         u56feu7247u6846Impl pictureBox1Impl = new u56feu7247u6846Impl(窗口7);
         Objects.initializeProperties(pictureBox1Impl);
-        图片框1 = (u56feu7247u6846)pictureBox1Impl;
+        图片框1 = pictureBox1Impl;
         // A factor of 0 always gives 0 whatever the screen size, so this box sits at the left
         // edge.
         图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -123,7 +123,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         图片框1.可视(true);
         u56feu7247u6846Impl pictureBox2Impl = new u56feu7247u6846Impl(窗口7);
         Objects.initializeProperties(pictureBox2Impl);
-        图片框2 = (u56feu7247u6846)pictureBox2Impl;
+        图片框2 = pictureBox2Impl;
         // 0.9 + 0.1 = 1.0, so this box ends exactly at the right edge.
         图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -135,7 +135,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         图片框2.可视(true);
         u56feu7247u6846Impl pictureBox3Impl = new u56feu7247u6846Impl(窗口7);
         Objects.initializeProperties(pictureBox3Impl);
-        图片框3 = (u56feu7247u6846)pictureBox3Impl;
+        图片框3 = pictureBox3Impl;
         图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         // A factor of 1 gives the full screen width.
@@ -149,7 +149,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         图片框3.可视(true);
         u6309u94aeImpl buttonImpl = new u6309u94aeImpl(窗口7);
         Objects.initializeProperties(buttonImpl);
-        按钮1 = (u6309u94ae)buttonImpl;
+        按钮1 = buttonImpl;
         // The right edge is at 0.581 + 0.313 = 0.894 of the width, just inside the right side box
         // at 0.9. The bottom is at 0.796 + 0.054 = 0.85 of the height.
         按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -170,7 +170,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         按钮1.可视(true);
         u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(窗口7);
         Objects.initializeProperties(labelImpl);
-        标签1 = (u6807u7b7e)labelImpl;
+        标签1 = labelImpl;
         // The label spans 0.1 to 0.9 of the width, filling the gap between the two side boxes.
         标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -187,7 +187,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         标签1.可视(true);
         u56feu7247u5217u8868u6846Impl listBox1Impl = new u56feu7247u5217u8868u6846Impl(窗口7);
         Objects.initializeProperties(listBox1Impl);
-        图片列表框1 = (u56feu7247u5217u8868u6846)listBox1Impl;
+        图片列表框1 = listBox1Impl;
         // 1.025 of the width starts past the right edge: 1107 px on a 1080 px screen. These five
         // boxes are added as pages of 滑动页面框1 in 窗口7$创建完毕.
         图片列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -208,7 +208,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         图片列表框1.可视(true);
         u56feu7247u5217u8868u6846Impl listBox2Impl = new u56feu7247u5217u8868u6846Impl(窗口7);
         Objects.initializeProperties(listBox2Impl);
-        图片列表框2 = (u56feu7247u5217u8868u6846)listBox2Impl;
+        图片列表框2 = listBox2Impl;
         图片列表框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -225,7 +225,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         图片列表框2.可视(true);
         u56feu7247u5217u8868u6846Impl listBox3Impl = new u56feu7247u5217u8868u6846Impl(窗口7);
         Objects.initializeProperties(listBox3Impl);
-        图片列表框3 = (u56feu7247u5217u8868u6846)listBox3Impl;
+        图片列表框3 = listBox3Impl;
         图片列表框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -242,7 +242,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         图片列表框3.可视(true);
         u56feu7247u5217u8868u6846Impl listBox4Impl = new u56feu7247u5217u8868u6846Impl(窗口7);
         Objects.initializeProperties(listBox4Impl);
-        图片列表框4 = (u56feu7247u5217u8868u6846)listBox4Impl;
+        图片列表框4 = listBox4Impl;
         图片列表框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -259,7 +259,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         图片列表框4.可视(true);
         u56feu7247u5217u8868u6846Impl listBox5Impl = new u56feu7247u5217u8868u6846Impl(窗口7);
         Objects.initializeProperties(listBox5Impl);
-        图片列表框5 = (u56feu7247u5217u8868u6846)listBox5Impl;
+        图片列表框5 = listBox5Impl;
         图片列表框5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -276,7 +276,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         图片列表框5.可视(true);
         u56feu7247u6846Impl pictureBox4Impl = new u56feu7247u6846Impl(窗口7);
         Objects.initializeProperties(pictureBox4Impl);
-        图片框4 = (u56feu7247u6846)pictureBox4Impl;
+        图片框4 = pictureBox4Impl;
         图片框4.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 0.875 + 0.125 = 1.0, so this band reaches the bottom of the usable height.
         图片框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -288,7 +288,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         图片框4.可视(true);
         u6ed1u52a8u9875u9762u6846Impl pageFlipImpl = new u6ed1u52a8u9875u9762u6846Impl(窗口7);
         Objects.initializeProperties(pageFlipImpl);
-        滑动页面框1 = (u6ed1u52a8u9875u9762u6846)pageFlipImpl;
+        滑动页面框1 = pageFlipImpl;
         滑动页面框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // This overlaps the band of 图片框4: it starts at 0.885 and is 0.121 high, so 0.885 + 0.121 =
         // 1.006 of the height.
@@ -298,7 +298,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         滑动页面框1.可视(true);
         u5217u8868u6846Impl listBoxImpl = new u5217u8868u6846Impl(窗口7);
         Objects.initializeProperties(listBoxImpl);
-        列表框1 = (u5217u8868u6846)listBoxImpl;
+        列表框1 = listBoxImpl;
         // The list spans 0.1 to 0.9 of the width. Vertically it spans 0.1 to 0.783 of the height,
         // above the button's top at 0.796.
         列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -344,10 +344,10 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
      */
     public void 按钮1$被单击() {
         if (this.主.当前操作.equals(decodeString(471, 473, -21652))) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(decodeString(473, 475, -23813)));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(decodeString(473, 475, -23813)));
         } else {
             // Any value of 当前操作 that does not match the first string takes this branch.
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(decodeString(475, 478, -27660)));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(decodeString(475, 478, -27660)));
         }
     }
 
@@ -357,9 +357,9 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         if (keyCode == 4) {
             // Uses its own encoded slices, separate from the ones 按钮1$被单击 compares and opens.
             if (this.主.当前操作.equals(decodeString(729, 731, 16080))) {
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(decodeString(731, 733, 10536)));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(decodeString(731, 733, 10536)));
             } else {
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(decodeString(733, 736, 631)));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(decodeString(733, 736, 631)));
             }
         }
         // Writes back the value read at entry, so this handler never changes the key's flag.

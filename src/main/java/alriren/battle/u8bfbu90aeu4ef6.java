@@ -386,7 +386,7 @@ Objects.initializeProperties(this);
     public void $define() {
 // Static field: it refers to the most recently constructed instance, and all child components
 // below are created with it as their parent.
-读邮件=(u7a97u53e3) this;
+读邮件=this;
 读邮件.标题(decodeString(0, 3, 3546));
 // Colours are ARGB ints: 0xFF000040 is fully opaque with blue 0x40, and 0x00000000 further down
 // has alpha 0.

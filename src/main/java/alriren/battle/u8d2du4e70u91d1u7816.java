@@ -84,7 +84,7 @@ public class u8d2du4e70u91d1u7816 extends u7a97u53e3Impl {
     * 1080 = 338.04 gives a width of 338.
     */
    public void $define() {
-      (购买金砖 = (u7a97u53e3)this).标题(decodeString(0, 3, 10880));
+      (购买金砖 = this).标题(decodeString(0, 3, 10880));
       购买金砖.背景颜色(-12582848);
       购买金砖.布局(IntegerVariant.getIntegerVariant(4));
       购买金砖.显示方式(1);

@@ -538,7 +538,7 @@ public class u8d35u65cf extends u7a97u53e3Impl {
     public void $define() {
         // Must be assigned first, because every component below is constructed with 贵族 as its
         // parent.
-        贵族 = (u7a97u53e3) this;
+        贵族 = this;
         贵族.标题(decode(0, 3, 9813));
         贵族.背景颜色(-4169728);
         贵族.布局(IntegerVariant.getIntegerVariant(4));

@@ -379,7 +379,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
      */
     public void $define() {
         // 选角色 is static, so it refers to the most recently built instance of this class.
-        选角色 = (u7a97u53e3) this;
+        选角色 = this;
         选角色.标题(decodeString(0, 3, 12432));
         选角色.背景颜色(-16777152);
         选角色.布局(IntegerVariant.getIntegerVariant(4));
@@ -389,7 +389,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
         // other two at -8355712, so the first row begins as the selected one.
         u56feu7247u6846Impl pictureImpl13 = new u56feu7247u6846Impl(选角色);
         Objects.initializeProperties(pictureImpl13);
-        图片框13 = (u56feu7247u6846) pictureImpl13;
+        图片框13 = pictureImpl13;
         图片框13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.034).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框13.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -399,7 +399,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
         图片框13.可视(true);
         u56feu7247u6846Impl pictureImpl12 = new u56feu7247u6846Impl(选角色);
         Objects.initializeProperties(pictureImpl12);
-        图片框12 = (u56feu7247u6846) pictureImpl12;
+        图片框12 = pictureImpl12;
         图片框12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.034).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框12.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -409,7 +409,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
         图片框12.可视(true);
         u56feu7247u6846Impl pictureImpl11 = new u56feu7247u6846Impl(选角色);
         Objects.initializeProperties(pictureImpl11);
-        图片框11 = (u56feu7247u6846) pictureImpl11;
+        图片框11 = pictureImpl11;
         图片框11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.034).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.092).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -419,7 +419,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
         图片框11.可视(true);
         u56feu7247u6846Impl pictureImpl1 = new u56feu7247u6846Impl(选角色);
         Objects.initializeProperties(pictureImpl1);
-        图片框1 = (u56feu7247u6846) pictureImpl1;
+        图片框1 = pictureImpl1;
         // A factor of 0 for left and top and 1 for width gives a full-width strip at the very top,
         // 0.067 of the height tall. 图片框3 below sits directly under it.
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -432,7 +432,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
         图片框1.可视(true);
         u56feu7247u6846Impl pictureImpl3 = new u56feu7247u6846Impl(选角色);
         Objects.initializeProperties(pictureImpl3);
-        图片框3 = (u56feu7247u6846) pictureImpl3;
+        图片框3 = pictureImpl3;
         图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -442,7 +442,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
         图片框3.可视(true);
         u56feu7247u6846Impl pictureImpl5 = new u56feu7247u6846Impl(选角色);
         Objects.initializeProperties(pictureImpl5);
-        图片框5 = (u56feu7247u6846) pictureImpl5;
+        图片框5 = pictureImpl5;
         图片框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -456,7 +456,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
         // wide one.
         u56feu7247u6846Impl pictureImpl6 = new u56feu7247u6846Impl(选角色);
         Objects.initializeProperties(pictureImpl6);
-        图片框6 = (u56feu7247u6846) pictureImpl6;
+        图片框6 = pictureImpl6;
         图片框6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -467,7 +467,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
         图片框6.可视(true);
         u56feu7247u6846Impl pictureImpl9 = new u56feu7247u6846Impl(选角色);
         Objects.initializeProperties(pictureImpl9);
-        图片框9 = (u56feu7247u6846) pictureImpl9;
+        图片框9 = pictureImpl9;
         图片框9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -480,7 +480,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
         // handlers, and 标签2, 5 and 8 supply the 3-character IDs.
         u6807u7b7eImpl labelImpl1 = new u6807u7b7eImpl(选角色);
         Objects.initializeProperties(labelImpl1);
-        标签1 = (u6807u7b7e) labelImpl1;
+        标签1 = labelImpl1;
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -496,7 +496,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
         标签1.可视(true);
         u6807u7b7eImpl labelImpl2 = new u6807u7b7eImpl(选角色);
         Objects.initializeProperties(labelImpl2);
-        标签2 = (u6807u7b7e) labelImpl2;
+        标签2 = labelImpl2;
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.322).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -512,7 +512,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
         标签2.可视(true);
         u6807u7b7eImpl labelImpl3 = new u6807u7b7eImpl(选角色);
         Objects.initializeProperties(labelImpl3);
-        标签3 = (u6807u7b7e) labelImpl3;
+        标签3 = labelImpl3;
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -528,7 +528,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
         标签3.可视(true);
         u6807u7b7eImpl labelImpl4 = new u6807u7b7eImpl(选角色);
         Objects.initializeProperties(labelImpl4);
-        标签4 = (u6807u7b7e) labelImpl4;
+        标签4 = labelImpl4;
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.277).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -544,7 +544,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
         标签4.可视(true);
         u6807u7b7eImpl labelImpl5 = new u6807u7b7eImpl(选角色);
         Objects.initializeProperties(labelImpl5);
-        标签5 = (u6807u7b7e) labelImpl5;
+        标签5 = labelImpl5;
         标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.344).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -560,7 +560,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
         标签5.可视(true);
         u6807u7b7eImpl labelImpl6 = new u6807u7b7eImpl(选角色);
         Objects.initializeProperties(labelImpl6);
-        标签6 = (u6807u7b7e) labelImpl6;
+        标签6 = labelImpl6;
         标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.317).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -576,7 +576,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
         标签6.可视(true);
         u56feu7247u6846Impl pictureImpl17 = new u56feu7247u6846Impl(选角色);
         Objects.initializeProperties(pictureImpl17);
-        图片框17 = (u56feu7247u6846) pictureImpl17;
+        图片框17 = pictureImpl17;
         图片框17.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.688).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框17.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框17.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -587,7 +587,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
         图片框17.可视(true);
         u56feu7247u6846Impl pictureImpl18 = new u56feu7247u6846Impl(选角色);
         Objects.initializeProperties(pictureImpl18);
-        图片框18 = (u56feu7247u6846) pictureImpl18;
+        图片框18 = pictureImpl18;
         图片框18.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.688).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框18.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框18.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -598,7 +598,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
         图片框18.可视(true);
         u56feu7247u6846Impl pictureImpl8 = new u56feu7247u6846Impl(选角色);
         Objects.initializeProperties(pictureImpl8);
-        图片框8 = (u56feu7247u6846) pictureImpl8;
+        图片框8 = pictureImpl8;
         图片框8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -609,7 +609,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
         图片框8.可视(true);
         u56feu7247u6846Impl pictureImpl7 = new u56feu7247u6846Impl(选角色);
         Objects.initializeProperties(pictureImpl7);
-        图片框7 = (u56feu7247u6846) pictureImpl7;
+        图片框7 = pictureImpl7;
         图片框7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.458).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -620,7 +620,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
         图片框7.可视(true);
         u56feu7247u6846Impl pictureImpl10 = new u56feu7247u6846Impl(选角色);
         Objects.initializeProperties(pictureImpl10);
-        图片框10 = (u56feu7247u6846) pictureImpl10;
+        图片框10 = pictureImpl10;
         图片框10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.458).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -631,7 +631,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
         图片框10.可视(true);
         u6807u7b7eImpl labelImpl7 = new u6807u7b7eImpl(选角色);
         Objects.initializeProperties(labelImpl7);
-        标签7 = (u6807u7b7e) labelImpl7;
+        标签7 = labelImpl7;
         标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -647,7 +647,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
         标签7.可视(true);
         u6807u7b7eImpl labelImpl8 = new u6807u7b7eImpl(选角色);
         Objects.initializeProperties(labelImpl8);
-        标签8 = (u6807u7b7e) labelImpl8;
+        标签8 = labelImpl8;
         标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.322).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.533).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -663,7 +663,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
         标签8.可视(true);
         u6807u7b7eImpl labelImpl9 = new u6807u7b7eImpl(选角色);
         Objects.initializeProperties(labelImpl9);
-        标签9 = (u6807u7b7e) labelImpl9;
+        标签9 = labelImpl9;
         标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -679,7 +679,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
         标签9.可视(true);
         u56feu7247u6846Impl pictureImpl19 = new u56feu7247u6846Impl(选角色);
         Objects.initializeProperties(pictureImpl19);
-        图片框19 = (u56feu7247u6846) pictureImpl19;
+        图片框19 = pictureImpl19;
         图片框19.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.688).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框19.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.473).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框19.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -690,7 +690,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
         图片框19.可视(true);
         u56feu7247u6846Impl pictureImpl2 = new u56feu7247u6846Impl(选角色);
         Objects.initializeProperties(pictureImpl2);
-        图片框2 = (u56feu7247u6846) pictureImpl2;
+        图片框2 = pictureImpl2;
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.692).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -704,7 +704,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
         // 0.692–0.942.
         u6309u94aeImpl buttonImpl1 = new u6309u94aeImpl(选角色);
         Objects.initializeProperties(buttonImpl1);
-        按钮1 = (u6309u94ae) buttonImpl1;
+        按钮1 = buttonImpl1;
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.309).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.852).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.394).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -723,7 +723,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
         按钮1.可视(true);
         u6309u94aeImpl buttonImpl2 = new u6309u94aeImpl(选角色);
         Objects.initializeProperties(buttonImpl2);
-        按钮2 = (u6309u94ae) buttonImpl2;
+        按钮2 = buttonImpl2;
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.238).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -742,7 +742,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
         按钮2.可视(true);
         u56feu7247u6846Impl pictureImpl14 = new u56feu7247u6846Impl(选角色);
         Objects.initializeProperties(pictureImpl14);
-        图片框14 = (u56feu7247u6846) pictureImpl14;
+        图片框14 = pictureImpl14;
         图片框14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.072).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框14.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框14.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.238).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -752,7 +752,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
         图片框14.可视(true);
         u56feu7247u6846Impl pictureImpl15 = new u56feu7247u6846Impl(选角色);
         Objects.initializeProperties(pictureImpl15);
-        图片框15 = (u56feu7247u6846) pictureImpl15;
+        图片框15 = pictureImpl15;
         图片框15.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.072).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框15.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.292).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框15.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.238).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -762,7 +762,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
         图片框15.可视(true);
         u56feu7247u6846Impl pictureImpl16 = new u56feu7247u6846Impl(选角色);
         Objects.initializeProperties(pictureImpl16);
-        图片框16 = (u56feu7247u6846) pictureImpl16;
+        图片框16 = pictureImpl16;
         图片框16.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.072).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框16.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框16.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.238).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -776,7 +776,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
         // 0.267.
         u56feu7247u6846Impl pictureImpl22 = new u56feu7247u6846Impl(选角色);
         Objects.initializeProperties(pictureImpl22);
-        图片框22 = (u56feu7247u6846) pictureImpl22;
+        图片框22 = pictureImpl22;
         图片框22.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.034).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框22.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.446).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框22.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -786,7 +786,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
         图片框22.可视(true);
         u56feu7247u6846Impl pictureImpl21 = new u56feu7247u6846Impl(选角色);
         Objects.initializeProperties(pictureImpl21);
-        图片框21 = (u56feu7247u6846) pictureImpl21;
+        图片框21 = pictureImpl21;
         图片框21.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.034).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框21.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.269).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框21.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -796,7 +796,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
         图片框21.可视(true);
         u56feu7247u6846Impl pictureImpl20 = new u56feu7247u6846Impl(选角色);
         Objects.initializeProperties(pictureImpl20);
-        图片框20 = (u56feu7247u6846) pictureImpl20;
+        图片框20 = pictureImpl20;
         图片框20.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.034).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框20.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框20.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

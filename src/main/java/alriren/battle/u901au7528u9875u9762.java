@@ -725,7 +725,7 @@ else if (序号 == 4)
     public void $define()
     {
         // 创建组件…
-        通用页面 = (u7a97u53e3) this;
+        通用页面 = this;
         通用页面.标题( decode(0, 3, 10612) ) ;
         通用页面.背景颜色( 0xff000040 ) ;
         通用页面.布局( IntegerVariant.getIntegerVariant(4) ) ;

@@ -175,7 +175,7 @@ public class AnswerWindow extends u7a97u53e3Impl {
             主.缩(主.广场窗口.图片框2, 1);
             主.缩(主.广场窗口.图片框3, 2);
             主.广场窗口.按钮6.可视(true);
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) 主.广场窗口);
+            u5e94u7528u64cdu4f5c.切换窗口(主.广场窗口);
 
         }
     }
@@ -204,7 +204,7 @@ public class AnswerWindow extends u7a97u53e3Impl {
             主.缩(主.广场窗口.图片框2, 1);
             主.缩(主.广场窗口.图片框3, 2);
             主.广场窗口.按钮6.可视(true);
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) 主.广场窗口);
+            u5e94u7528u64cdu4f5c.切换窗口(主.广场窗口);
 
         }
         消耗事件.set(handledRef);
@@ -377,7 +377,7 @@ public class AnswerWindow extends u7a97u53e3Impl {
     public void $define() {
         // 进入答题 is static, so the most recently constructed instance replaces any earlier one for
         // every holder of this class.
-        进入答题 = (u7a97u53e3) this;
+        进入答题 = this;
         进入答题.标题(decodeString(0, 3, 11625));
         // ARGB colour with full alpha. 进入答题$创建完毕 later replaces it with 0xff6a0000.
         进入答题.背景颜色( 0xff000040);

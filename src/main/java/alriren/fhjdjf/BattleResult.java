@@ -165,7 +165,7 @@ public class BattleResult extends u7a97u53e3Impl {
 
     u56feu7247u6846Impl imageBox1Impl = new u56feu7247u6846Impl(战斗结果);
     Objects.initializeProperties(imageBox1Impl);
-    图片框1 = (u56feu7247u6846)imageBox1Impl;
+    图片框1 = imageBox1Impl;
     // Positions and sizes are fractions of the screen width, or of the screen height without the
     // navigation bar. For example, 0.100 × a 1080-pixel width gives 108 for the width below.
     图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -179,7 +179,7 @@ public class BattleResult extends u7a97u53e3Impl {
 
     u56feu7247u6846Impl imageBox2Impl = new u56feu7247u6846Impl(战斗结果);
     Objects.initializeProperties(imageBox2Impl);
-    图片框2 = (u56feu7247u6846)imageBox2Impl;
+    图片框2 = imageBox2Impl;
     // Strip at 0.900 with width 0.100, so it ends at the right edge and mirrors 图片框1 on the left.
     图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.900).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -192,7 +192,7 @@ public class BattleResult extends u7a97u53e3Impl {
 
     u56feu7247u6846Impl imageBox3Impl = new u56feu7247u6846Impl(战斗结果);
     Objects.initializeProperties(imageBox3Impl);
-    图片框3 = (u56feu7247u6846)imageBox3Impl;
+    图片框3 = imageBox3Impl;
     图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     图片框3.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -205,7 +205,7 @@ public class BattleResult extends u7a97u53e3Impl {
 
     u56feu7247u6846Impl imageBox4Impl = new u56feu7247u6846Impl(战斗结果);
     Objects.initializeProperties(imageBox4Impl);
-    图片框4 = (u56feu7247u6846)imageBox4Impl;
+    图片框4 = imageBox4Impl;
     // Placed at 0,0 with factor 1 for both width and height, so it spans the whole usable screen.
     // A click on it sends a message.
     图片框4.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -219,7 +219,7 @@ public class BattleResult extends u7a97u53e3Impl {
 
     u56feu7247u6846Impl imageBox5Impl = new u56feu7247u6846Impl(战斗结果);
     Objects.initializeProperties(imageBox5Impl);
-    图片框5 = (u56feu7247u6846)imageBox5Impl;
+    图片框5 = imageBox5Impl;
     // Four rows at 0.350, 0.442, 0.529 and 0.617 of the height. Icon column at 0.131, labels at
     // 0.244 (0.131 + 0.100 + a small gap), wide labels at 0.463.
     图片框5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.131).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -234,7 +234,7 @@ public class BattleResult extends u7a97u53e3Impl {
 
     u56feu7247u6846Impl imageBox6Impl = new u56feu7247u6846Impl(战斗结果);
     Objects.initializeProperties(imageBox6Impl);
-    图片框6 = (u56feu7247u6846)imageBox6Impl;
+    图片框6 = imageBox6Impl;
     图片框6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.131).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.442).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     图片框6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.100).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -246,7 +246,7 @@ public class BattleResult extends u7a97u53e3Impl {
 
     u56feu7247u6846Impl imageBox7Impl = new u56feu7247u6846Impl(战斗结果);
     Objects.initializeProperties(imageBox7Impl);
-    图片框7 = (u56feu7247u6846)imageBox7Impl;
+    图片框7 = imageBox7Impl;
     图片框7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.131).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.529).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     图片框7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.100).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -258,7 +258,7 @@ public class BattleResult extends u7a97u53e3Impl {
 
     u56feu7247u6846Impl imageBox8Impl = new u56feu7247u6846Impl(战斗结果);
     Objects.initializeProperties(imageBox8Impl);
-    图片框8 = (u56feu7247u6846)imageBox8Impl;
+    图片框8 = imageBox8Impl;
     图片框8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.131).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     图片框8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.100).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -270,7 +270,7 @@ public class BattleResult extends u7a97u53e3Impl {
 
     u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(战斗结果);
     Objects.initializeProperties(label2Impl);
-    标签2 = (u6807u7b7e)label2Impl;
+    标签2 = label2Impl;
     // Column starts at 0.244 and is 0.200 wide, so it ends at 0.444, just before the column at
     // 0.463.
     标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.244).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -290,7 +290,7 @@ public class BattleResult extends u7a97u53e3Impl {
 
     u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(战斗结果);
     Objects.initializeProperties(label3Impl);
-    标签3 = (u6807u7b7e)label3Impl;
+    标签3 = label3Impl;
     标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.244).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.442).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.200).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -307,7 +307,7 @@ public class BattleResult extends u7a97u53e3Impl {
 
     u6807u7b7eImpl label4Impl = new u6807u7b7eImpl(战斗结果);
     Objects.initializeProperties(label4Impl);
-    标签4 = (u6807u7b7e)label4Impl;
+    标签4 = label4Impl;
     标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.244).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.529).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.200).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -324,7 +324,7 @@ public class BattleResult extends u7a97u53e3Impl {
 
     u6807u7b7eImpl label5Impl = new u6807u7b7eImpl(战斗结果);
     Objects.initializeProperties(label5Impl);
-    标签5 = (u6807u7b7e)label5Impl;
+    标签5 = label5Impl;
     标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.244).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.200).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -341,7 +341,7 @@ public class BattleResult extends u7a97u53e3Impl {
 
     u6807u7b7eImpl label6Impl = new u6807u7b7eImpl(战斗结果);
     Objects.initializeProperties(label6Impl);
-    标签6 = (u6807u7b7e)label6Impl;
+    标签6 = label6Impl;
     标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.463).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.350).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.400).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -359,7 +359,7 @@ public class BattleResult extends u7a97u53e3Impl {
 
     u6807u7b7eImpl label7Impl = new u6807u7b7eImpl(战斗结果);
     Objects.initializeProperties(label7Impl);
-    标签7 = (u6807u7b7e)label7Impl;
+    标签7 = label7Impl;
     标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.463).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.442).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     标签7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.400).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -376,7 +376,7 @@ public class BattleResult extends u7a97u53e3Impl {
 
     u6807u7b7eImpl label8Impl = new u6807u7b7eImpl(战斗结果);
     Objects.initializeProperties(label8Impl);
-    标签8 = (u6807u7b7e)label8Impl;
+    标签8 = label8Impl;
     标签8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.463).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     // Top is 0.531, while its row siblings 标签4 and 图片框7 use 0.529.
     标签8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.531).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -394,7 +394,7 @@ public class BattleResult extends u7a97u53e3Impl {
 
     u6807u7b7eImpl label9Impl = new u6807u7b7eImpl(战斗结果);
     Objects.initializeProperties(label9Impl);
-    标签9 = (u6807u7b7e)label9Impl;
+    标签9 = label9Impl;
     标签9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.463).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     标签9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.400).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -411,13 +411,13 @@ public class BattleResult extends u7a97u53e3Impl {
 
     u65f6u949fImpl clock1Impl = new u65f6u949fImpl(战斗结果);
     Objects.initializeProperties(clock1Impl);
-    时钟1 = (u65f6u949f)clock1Impl;
+    时钟1 = clock1Impl;
     // Created with period 0 so it does not tick until 切换完毕 enables it.
     时钟1.时钟周期(0);
 
     u6309u94aeImpl button1Impl = new u6309u94aeImpl(战斗结果);
     Objects.initializeProperties(button1Impl);
-    按钮1 = (u6309u94ae)button1Impl;
+    按钮1 = button1Impl;
     按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.250).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.713).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.500).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -438,7 +438,7 @@ public class BattleResult extends u7a97u53e3Impl {
 
     u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(战斗结果);
     Objects.initializeProperties(label1Impl);
-    标签1 = (u6807u7b7e)label1Impl;
+    标签1 = label1Impl;
     // Same message path as 按钮1 and 图片框4. The caption is empty and 透明度 is 0, unlike the 255 used on
     // every other label.
     标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

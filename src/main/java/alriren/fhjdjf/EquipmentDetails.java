@@ -431,7 +431,7 @@ public class EquipmentDetails extends u7a97u53e3Impl {
 
     public void $define() {
         //{{创建组件
-        装备详情 = (u7a97u53e3)this;
+        装备详情 = this;
         装备详情.标题(decryptString(0,3,4073));
         装备详情.背景颜色(0xFF000040);
         装备详情.布局(IntegerVariant.getIntegerVariant(4));
@@ -444,7 +444,7 @@ public class EquipmentDetails extends u7a97u53e3Impl {
             // below.
             u56feu7247u6846Impl pictureBoxImpl0 = new u56feu7247u6846Impl(装备详情);
             Objects.initializeProperties(pictureBoxImpl0);
-            tmp0 = (u56feu7247u6846) pictureBoxImpl0;
+            tmp0 = pictureBoxImpl0;
         }
         图片框1 = tmp0;
         // Positions and sizes are fractions of the screen width, or of the screen height without
@@ -463,7 +463,7 @@ public class EquipmentDetails extends u7a97u53e3Impl {
         {
             u56feu7247u6846Impl pictureBoxImpl1 = new u56feu7247u6846Impl(装备详情);
             Objects.initializeProperties(pictureBoxImpl1);
-            tmp1 = (u56feu7247u6846) pictureBoxImpl1;
+            tmp1 = pictureBoxImpl1;
         }
         图片框2 = tmp1;
         // 图片框1 spans 0 to 0.1 of the width and 图片框2 spans 0.9 to 1.0, so the two form strips on
@@ -480,7 +480,7 @@ public class EquipmentDetails extends u7a97u53e3Impl {
         {
             u56feu7247u6846Impl pictureBoxImpl2 = new u56feu7247u6846Impl(装备详情);
             Objects.initializeProperties(pictureBoxImpl2);
-            tmp2 = (u56feu7247u6846) pictureBoxImpl2;
+            tmp2 = pictureBoxImpl2;
         }
         图片框3 = tmp2;
         图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -496,7 +496,7 @@ public class EquipmentDetails extends u7a97u53e3Impl {
         {
             u6309u94aeImpl buttonImpl3 = new u6309u94aeImpl(装备详情);
             Objects.initializeProperties(buttonImpl3);
-            tmp3 = (u6309u94ae) buttonImpl3;
+            tmp3 = buttonImpl3;
         }
         按钮1 = tmp3;
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -520,7 +520,7 @@ public class EquipmentDetails extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl labelImpl4 = new u6807u7b7eImpl(装备详情);
             Objects.initializeProperties(labelImpl4);
-            tmp4 = (u6807u7b7e) labelImpl4;
+            tmp4 = labelImpl4;
         }
         标签1 = tmp4;
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -540,7 +540,7 @@ public class EquipmentDetails extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl labelImpl5 = new u6807u7b7eImpl(装备详情);
             Objects.initializeProperties(labelImpl5);
-            tmp5 = (u6807u7b7e) labelImpl5;
+            tmp5 = labelImpl5;
         }
         标签2 = tmp5;
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -560,7 +560,7 @@ public class EquipmentDetails extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl labelImpl6 = new u6807u7b7eImpl(装备详情);
             Objects.initializeProperties(labelImpl6);
-            tmp6 = (u6807u7b7e) labelImpl6;
+            tmp6 = labelImpl6;
         }
         标签3 = tmp6;
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -580,7 +580,7 @@ public class EquipmentDetails extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl labelImpl7 = new u6807u7b7eImpl(装备详情);
             Objects.initializeProperties(labelImpl7);
-            tmp7 = (u6807u7b7e) labelImpl7;
+            tmp7 = labelImpl7;
         }
         标签4 = tmp7;
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -600,7 +600,7 @@ public class EquipmentDetails extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl labelImpl8 = new u6807u7b7eImpl(装备详情);
             Objects.initializeProperties(labelImpl8);
-            tmp8 = (u6807u7b7e) labelImpl8;
+            tmp8 = labelImpl8;
         }
         标签5 = tmp8;
         标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -620,7 +620,7 @@ public class EquipmentDetails extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl labelImpl9 = new u6807u7b7eImpl(装备详情);
             Objects.initializeProperties(labelImpl9);
-            tmp9 = (u6807u7b7e) labelImpl9;
+            tmp9 = labelImpl9;
         }
         标签6 = tmp9;
         标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -640,7 +640,7 @@ public class EquipmentDetails extends u7a97u53e3Impl {
         {
             u56feu7247u6846Impl pictureBoxImpl10 = new u56feu7247u6846Impl(装备详情);
             Objects.initializeProperties(pictureBoxImpl10);
-            tmp10 = (u56feu7247u6846) pictureBoxImpl10;
+            tmp10 = pictureBoxImpl10;
         }
         图片框4 = tmp10;
         图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -654,7 +654,7 @@ public class EquipmentDetails extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl labelImpl11 = new u6807u7b7eImpl(装备详情);
             Objects.initializeProperties(labelImpl11);
-            tmp11 = (u6807u7b7e) labelImpl11;
+            tmp11 = labelImpl11;
         }
         标签8 = tmp11;
         标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -674,7 +674,7 @@ public class EquipmentDetails extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl labelImpl12 = new u6807u7b7eImpl(装备详情);
             Objects.initializeProperties(labelImpl12);
-            tmp12 = (u6807u7b7e) labelImpl12;
+            tmp12 = labelImpl12;
         }
         标签9 = tmp12;
         标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -694,7 +694,7 @@ public class EquipmentDetails extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl labelImpl13 = new u6807u7b7eImpl(装备详情);
             Objects.initializeProperties(labelImpl13);
-            tmp13 = (u6807u7b7e) labelImpl13;
+            tmp13 = labelImpl13;
         }
         标签10 = tmp13;
         标签10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -714,7 +714,7 @@ public class EquipmentDetails extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl labelImpl14 = new u6807u7b7eImpl(装备详情);
             Objects.initializeProperties(labelImpl14);
-            tmp14 = (u6807u7b7e) labelImpl14;
+            tmp14 = labelImpl14;
         }
         标签11 = tmp14;
         标签11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -734,7 +734,7 @@ public class EquipmentDetails extends u7a97u53e3Impl {
         {
             u56feu7247u6846Impl pictureBoxImpl15 = new u56feu7247u6846Impl(装备详情);
             Objects.initializeProperties(pictureBoxImpl15);
-            tmp15 = (u56feu7247u6846) pictureBoxImpl15;
+            tmp15 = pictureBoxImpl15;
         }
         图片框5 = tmp15;
         图片框5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -751,7 +751,7 @@ public class EquipmentDetails extends u7a97u53e3Impl {
         {
             u6ed1u52a8u9875u9762u6846Impl slidePagerImpl16 = new u6ed1u52a8u9875u9762u6846Impl(装备详情);
             Objects.initializeProperties(slidePagerImpl16);
-            tmp16 = (u6ed1u52a8u9875u9762u6846) slidePagerImpl16;
+            tmp16 = slidePagerImpl16;
         }
         滑动页面框1 = tmp16;
         滑动页面框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -763,7 +763,7 @@ public class EquipmentDetails extends u7a97u53e3Impl {
         {
             u56feu7247u5217u8868u6846Impl pictureListImpl17 = new u56feu7247u5217u8868u6846Impl(装备详情);
             Objects.initializeProperties(pictureListImpl17);
-            tmp17 = (u56feu7247u5217u8868u6846) pictureListImpl17;
+            tmp17 = pictureListImpl17;
         }
         图片列表框1 = tmp17;
         // A left of 1.05 screen widths places this box past the right edge, for example 1134 on a
@@ -788,7 +788,7 @@ public class EquipmentDetails extends u7a97u53e3Impl {
         {
             u56feu7247u5217u8868u6846Impl pictureListImpl18 = new u56feu7247u5217u8868u6846Impl(装备详情);
             Objects.initializeProperties(pictureListImpl18);
-            tmp18 = (u56feu7247u5217u8868u6846) pictureListImpl18;
+            tmp18 = pictureListImpl18;
         }
         图片列表框2 = tmp18;
         图片列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -809,7 +809,7 @@ public class EquipmentDetails extends u7a97u53e3Impl {
         {
             u56feu7247u5217u8868u6846Impl pictureListImpl19 = new u56feu7247u5217u8868u6846Impl(装备详情);
             Objects.initializeProperties(pictureListImpl19);
-            tmp19 = (u56feu7247u5217u8868u6846) pictureListImpl19;
+            tmp19 = pictureListImpl19;
         }
         图片列表框3 = tmp19;
         图片列表框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -830,7 +830,7 @@ public class EquipmentDetails extends u7a97u53e3Impl {
         {
             u56feu7247u5217u8868u6846Impl pictureListImpl20 = new u56feu7247u5217u8868u6846Impl(装备详情);
             Objects.initializeProperties(pictureListImpl20);
-            tmp20 = (u56feu7247u5217u8868u6846) pictureListImpl20;
+            tmp20 = pictureListImpl20;
         }
         图片列表框4 = tmp20;
         图片列表框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -851,7 +851,7 @@ public class EquipmentDetails extends u7a97u53e3Impl {
         {
             u56feu7247u5217u8868u6846Impl pictureListImpl21 = new u56feu7247u5217u8868u6846Impl(装备详情);
             Objects.initializeProperties(pictureListImpl21);
-            tmp21 = (u56feu7247u5217u8868u6846) pictureListImpl21;
+            tmp21 = pictureListImpl21;
         }
         图片列表框5 = tmp21;
         图片列表框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -210,7 +210,7 @@ public class FashionWindow extends u7a97u53e3Impl {
     }
     public void $define(){
 		// 创建并初始化窗口
-			时装 = (u7a97u53e3) this;
+			时装 = this;
 		      // 时装 is static, so each construction points it at the newest FashionWindow; inside
 		      // $define, 时装 and this are the same object.
 		      时装.标题(decode(0, 3, 12413));

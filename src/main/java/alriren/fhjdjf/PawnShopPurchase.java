@@ -437,7 +437,7 @@ public class PawnShopPurchase extends u7a97u53e3Impl {
 	public void $define() {
 		// All window setup below goes through this static reference, so it has to be assigned
 		// first.
-		this.当铺购买 = (u7a97u53e3)this;
+		this.当铺购买 = this;
 		当铺购买.标题(decodeString(0, 3, 14251));
 		当铺购买.背景颜色(0xFF3E003E);
 		当铺购买.布局(IntegerVariant.getIntegerVariant(4));

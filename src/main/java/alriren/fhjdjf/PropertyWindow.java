@@ -632,7 +632,7 @@ public class PropertyWindow extends u7a97u53e3Impl {
         u6ed1u52a8u9875u9762u6846Impl slidePage1Impl;
 
         // This write to a static field is what makes 属性窗口 refer to the newest window.
-        属性窗口 = (u7a97u53e3) this;
+        属性窗口 = this;
         属性窗口.标题(decodeString(0, 3, 10458));
         // ARGB colour: alpha 0xFF is opaque. The 0x00000000 used on later labels is fully
         // transparent, so those labels show the window colour behind them.
@@ -642,7 +642,7 @@ public class PropertyWindow extends u7a97u53e3Impl {
         属性窗口.可否滚动(false);
         imageBox1Impl = new u56feu7247u6846Impl(属性窗口);
         Objects.initializeProperties(imageBox1Impl);
-        this.图片框1 = (u56feu7247u6846) imageBox1Impl;
+        this.图片框1 = imageBox1Impl;
         // Positions are fractions of the screen: width for left and width, height without the
         // navigation bar for top and height. A byte 0 factor gives 0, and a byte 1 factor gives
         // the full dimension.
@@ -662,7 +662,7 @@ public class PropertyWindow extends u7a97u53e3Impl {
         图片框1.可视(true);
         imageBox2Impl = new u56feu7247u6846Impl(属性窗口);
         Objects.initializeProperties(imageBox2Impl);
-        this.图片框2 = (u56feu7247u6846) imageBox2Impl;
+        this.图片框2 = imageBox2Impl;
         // 0.9 plus width 0.1 puts this box flush with the right edge, mirroring 图片框1 on the left.
         // On a 1080-pixel screen, that is 972 + 108 = 1080.
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9)
@@ -679,7 +679,7 @@ public class PropertyWindow extends u7a97u53e3Impl {
         图片框2.可视(true);
         label1Impl = new u6807u7b7eImpl(属性窗口);
         Objects.initializeProperties(label1Impl);
-        this.标签1 = (u6807u7b7e) label1Impl;
+        this.标签1 = label1Impl;
         // 标签1 fills the 0.8 of the width between the two side boxes: 0.1 to 0.9.
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -702,7 +702,7 @@ public class PropertyWindow extends u7a97u53e3Impl {
         标签1.可视(true);
         label2Impl = new u6807u7b7eImpl(属性窗口);
         Objects.initializeProperties(label2Impl);
-        this.标签2 = (u6807u7b7e) label2Impl;
+        this.标签2 = label2Impl;
         // The text rows step down the screen in fractions of the height: 0.125, 0.165, 0.198, then
         // a button row at 0.231. Each label row is 0.033 high.
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125)
@@ -724,7 +724,7 @@ public class PropertyWindow extends u7a97u53e3Impl {
         标签2.可视(true);
         label3Impl = new u6807u7b7eImpl(属性窗口);
         Objects.initializeProperties(label3Impl);
-        this.标签3 = (u6807u7b7e) label3Impl;
+        this.标签3 = label3Impl;
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.165)
@@ -744,7 +744,7 @@ public class PropertyWindow extends u7a97u53e3Impl {
         标签3.可视(true);
         label4Impl = new u6807u7b7eImpl(属性窗口);
         Objects.initializeProperties(label4Impl);
-        this.标签4 = (u6807u7b7e) label4Impl;
+        this.标签4 = label4Impl;
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.198)
@@ -764,7 +764,7 @@ public class PropertyWindow extends u7a97u53e3Impl {
         标签4.可视(true);
         button1Impl = new u6309u94aeImpl(属性窗口);
         Objects.initializeProperties(button1Impl);
-        this.按钮1 = (u6309u94ae) button1Impl;
+        this.按钮1 = button1Impl;
         // Narrow buttons are 0.15 of the width and the columns start at 0.125, 0.275 and 0.425.
         // For example, 0.125 × 1080 = 135 pixels and 0.15 × 1080 = 162 pixels.
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125)
@@ -791,7 +791,7 @@ public class PropertyWindow extends u7a97u53e3Impl {
         按钮1.可视(true);
         button2Impl = new u6309u94aeImpl(属性窗口);
         Objects.initializeProperties(button2Impl);
-        this.按钮2 = (u6309u94ae) button2Impl;
+        this.按钮2 = button2Impl;
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.231)
@@ -814,7 +814,7 @@ public class PropertyWindow extends u7a97u53e3Impl {
         按钮2.可视(true);
         button5Impl = new u6309u94aeImpl(属性窗口);
         Objects.initializeProperties(button5Impl);
-        this.按钮5 = (u6309u94ae) button5Impl;
+        this.按钮5 = button5Impl;
         // The wide button starts at 0.425 and is 0.25 wide, so it ends at 0.675 of the width. Its
         // images come from the longer image ranges.
         按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
@@ -839,7 +839,7 @@ public class PropertyWindow extends u7a97u53e3Impl {
         按钮5.可视(true);
         label5Impl = new u6807u7b7eImpl(属性窗口);
         Objects.initializeProperties(label5Impl);
-        this.标签5 = (u6807u7b7e) label5Impl;
+        this.标签5 = label5Impl;
         标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.165)
@@ -859,7 +859,7 @@ public class PropertyWindow extends u7a97u53e3Impl {
         标签5.可视(true);
         label6Impl = new u6807u7b7eImpl(属性窗口);
         Objects.initializeProperties(label6Impl);
-        this.标签6 = (u6807u7b7e) label6Impl;
+        this.标签6 = label6Impl;
         标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281)
@@ -879,7 +879,7 @@ public class PropertyWindow extends u7a97u53e3Impl {
         标签6.可视(true);
         label7Impl = new u6807u7b7eImpl(属性窗口);
         Objects.initializeProperties(label7Impl);
-        this.标签7 = (u6807u7b7e) label7Impl;
+        this.标签7 = label7Impl;
         标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.315)
@@ -899,7 +899,7 @@ public class PropertyWindow extends u7a97u53e3Impl {
         标签7.可视(true);
         button6Impl = new u6309u94aeImpl(属性窗口);
         Objects.initializeProperties(button6Impl);
-        this.按钮6 = (u6309u94ae) button6Impl;
+        this.按钮6 = button6Impl;
         按钮6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.348)
@@ -922,7 +922,7 @@ public class PropertyWindow extends u7a97u53e3Impl {
         按钮6.可视(true);
         button7Impl = new u6309u94aeImpl(属性窗口);
         Objects.initializeProperties(button7Impl);
-        this.按钮7 = (u6309u94ae) button7Impl;
+        this.按钮7 = button7Impl;
         按钮7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.348)
@@ -945,7 +945,7 @@ public class PropertyWindow extends u7a97u53e3Impl {
         按钮7.可视(true);
         button10Impl = new u6309u94aeImpl(属性窗口);
         Objects.initializeProperties(button10Impl);
-        this.按钮10 = (u6309u94ae) button10Impl;
+        this.按钮10 = button10Impl;
         按钮10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.348)
@@ -968,7 +968,7 @@ public class PropertyWindow extends u7a97u53e3Impl {
         按钮10.可视(true);
         label8Impl = new u6807u7b7eImpl(属性窗口);
         Objects.initializeProperties(label8Impl);
-        this.标签8 = (u6807u7b7e) label8Impl;
+        this.标签8 = label8Impl;
         标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.398)
@@ -988,7 +988,7 @@ public class PropertyWindow extends u7a97u53e3Impl {
         标签8.可视(true);
         label9Impl = new u6807u7b7eImpl(属性窗口);
         Objects.initializeProperties(label9Impl);
-        this.标签9 = (u6807u7b7e) label9Impl;
+        this.标签9 = label9Impl;
         标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.431)
@@ -1008,7 +1008,7 @@ public class PropertyWindow extends u7a97u53e3Impl {
         标签9.可视(true);
         button11Impl = new u6309u94aeImpl(属性窗口);
         Objects.initializeProperties(button11Impl);
-        this.按钮11 = (u6309u94ae) button11Impl;
+        this.按钮11 = button11Impl;
         按钮11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.465)
@@ -1031,7 +1031,7 @@ public class PropertyWindow extends u7a97u53e3Impl {
         按钮11.可视(true);
         button12Impl = new u6309u94aeImpl(属性窗口);
         Objects.initializeProperties(button12Impl);
-        this.按钮12 = (u6309u94ae) button12Impl;
+        this.按钮12 = button12Impl;
         按钮12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.465)
@@ -1054,7 +1054,7 @@ public class PropertyWindow extends u7a97u53e3Impl {
         按钮12.可视(true);
         button13Impl = new u6309u94aeImpl(属性窗口);
         Objects.initializeProperties(button13Impl);
-        this.按钮13 = (u6309u94ae) button13Impl;
+        this.按钮13 = button13Impl;
         按钮13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.465)
@@ -1077,7 +1077,7 @@ public class PropertyWindow extends u7a97u53e3Impl {
         按钮13.可视(true);
         label10Impl = new u6807u7b7eImpl(属性窗口);
         Objects.initializeProperties(label10Impl);
-        this.标签10 = (u6807u7b7e) label10Impl;
+        this.标签10 = label10Impl;
         标签10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.515)
@@ -1097,7 +1097,7 @@ public class PropertyWindow extends u7a97u53e3Impl {
         标签10.可视(true);
         label11Impl = new u6807u7b7eImpl(属性窗口);
         Objects.initializeProperties(label11Impl);
-        this.标签11 = (u6807u7b7e) label11Impl;
+        this.标签11 = label11Impl;
         标签11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.548)
@@ -1117,7 +1117,7 @@ public class PropertyWindow extends u7a97u53e3Impl {
         标签11.可视(true);
         button16Impl = new u6309u94aeImpl(属性窗口);
         Objects.initializeProperties(button16Impl);
-        this.按钮16 = (u6309u94ae) button16Impl;
+        this.按钮16 = button16Impl;
         按钮16.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮16.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581)
@@ -1140,7 +1140,7 @@ public class PropertyWindow extends u7a97u53e3Impl {
         按钮16.可视(true);
         button17Impl = new u6309u94aeImpl(属性窗口);
         Objects.initializeProperties(button17Impl);
-        this.按钮17 = (u6309u94ae) button17Impl;
+        this.按钮17 = button17Impl;
         按钮17.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮17.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581)
@@ -1163,7 +1163,7 @@ public class PropertyWindow extends u7a97u53e3Impl {
         按钮17.可视(true);
         button20Impl = new u6309u94aeImpl(属性窗口);
         Objects.initializeProperties(button20Impl);
-        this.按钮20 = (u6309u94ae) button20Impl;
+        this.按钮20 = button20Impl;
         按钮20.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮20.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581)
@@ -1186,7 +1186,7 @@ public class PropertyWindow extends u7a97u53e3Impl {
         按钮20.可视(true);
         button21Impl = new u6309u94aeImpl(属性窗口);
         Objects.initializeProperties(button21Impl);
-        this.按钮21 = (u6309u94ae) button21Impl;
+        this.按钮21 = button21Impl;
         按钮21.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮21.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.635)
@@ -1211,7 +1211,7 @@ public class PropertyWindow extends u7a97u53e3Impl {
         按钮21.可视(true);
         button22Impl = new u6309u94aeImpl(属性窗口);
         Objects.initializeProperties(button22Impl);
-        this.按钮22 = (u6309u94ae) button22Impl;
+        this.按钮22 = button22Impl;
         按钮22.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮22.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.635)
@@ -1234,7 +1234,7 @@ public class PropertyWindow extends u7a97u53e3Impl {
         按钮22.可视(true);
         button23Impl = new u6309u94aeImpl(属性窗口);
         Objects.initializeProperties(button23Impl);
-        this.按钮23 = (u6309u94ae) button23Impl;
+        this.按钮23 = button23Impl;
         按钮23.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮23.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.796)
@@ -1258,7 +1258,7 @@ public class PropertyWindow extends u7a97u53e3Impl {
         按钮23.可视(true);
         imageBox3Impl = new u56feu7247u6846Impl(属性窗口);
         Objects.initializeProperties(imageBox3Impl);
-        this.图片框3 = (u56feu7247u6846) imageBox3Impl;
+        this.图片框3 = imageBox3Impl;
         图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -1274,7 +1274,7 @@ public class PropertyWindow extends u7a97u53e3Impl {
         图片框3.可视(true);
         imageBox4Impl = new u56feu7247u6846Impl(属性窗口);
         Objects.initializeProperties(imageBox4Impl);
-        this.图片框4 = (u56feu7247u6846) imageBox4Impl;
+        this.图片框4 = imageBox4Impl;
         图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -1288,7 +1288,7 @@ public class PropertyWindow extends u7a97u53e3Impl {
         图片框4.可视(true);
         mapLabelImpl = new u6807u7b7eImpl(属性窗口);
         Objects.initializeProperties(mapLabelImpl);
-        this.标签地图 = (u6807u7b7e) mapLabelImpl;
+        this.标签地图 = mapLabelImpl;
         标签地图.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签地图.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -1308,7 +1308,7 @@ public class PropertyWindow extends u7a97u53e3Impl {
         标签地图.可视(true);
         imageBox5Impl = new u56feu7247u6846Impl(属性窗口);
         Objects.initializeProperties(imageBox5Impl);
-        this.图片框5 = (u56feu7247u6846) imageBox5Impl;
+        this.图片框5 = imageBox5Impl;
         图片框5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The top at 0.875 plus a height of 0.125 reaches exactly the full height. This band sits
@@ -1325,7 +1325,7 @@ public class PropertyWindow extends u7a97u53e3Impl {
         图片框5.可视(true);
         imageList1Impl = new u56feu7247u5217u8868u6846Impl(属性窗口);
         Objects.initializeProperties(imageList1Impl);
-        this.图片列表框1 = (u56feu7247u5217u8868u6846) imageList1Impl;
+        this.图片列表框1 = imageList1Impl;
         // Left edges between 0.975 and 1.125 screen widths put these lists at or past the right
         // edge until they are added as pages. For example, 1.1 × 1080 = 1188 on a 1080-pixel
         // screen.
@@ -1351,7 +1351,7 @@ public class PropertyWindow extends u7a97u53e3Impl {
         图片列表框1.可视(true);
         imageList2Impl = new u56feu7247u5217u8868u6846Impl(属性窗口);
         Objects.initializeProperties(imageList2Impl);
-        this.图片列表框2 = (u56feu7247u5217u8868u6846) imageList2Impl;
+        this.图片列表框2 = imageList2Impl;
         图片列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233)
@@ -1372,7 +1372,7 @@ public class PropertyWindow extends u7a97u53e3Impl {
         图片列表框2.可视(true);
         imageList3Impl = new u56feu7247u5217u8868u6846Impl(属性窗口);
         Objects.initializeProperties(imageList3Impl);
-        this.图片列表框3 = (u56feu7247u5217u8868u6846) imageList3Impl;
+        this.图片列表框3 = imageList3Impl;
         图片列表框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367)
@@ -1393,7 +1393,7 @@ public class PropertyWindow extends u7a97u53e3Impl {
         图片列表框3.可视(true);
         imageList4Impl = new u56feu7247u5217u8868u6846Impl(属性窗口);
         Objects.initializeProperties(imageList4Impl);
-        this.图片列表框4 = (u56feu7247u5217u8868u6846) imageList4Impl;
+        this.图片列表框4 = imageList4Impl;
         图片列表框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.125)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.483)
@@ -1414,7 +1414,7 @@ public class PropertyWindow extends u7a97u53e3Impl {
         图片列表框4.可视(true);
         imageList5Impl = new u56feu7247u5217u8868u6846Impl(属性窗口);
         Objects.initializeProperties(imageList5Impl);
-        this.图片列表框5 = (u56feu7247u5217u8868u6846) imageList5Impl;
+        this.图片列表框5 = imageList5Impl;
         图片列表框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.075)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.533)
@@ -1435,7 +1435,7 @@ public class PropertyWindow extends u7a97u53e3Impl {
         图片列表框5.可视(true);
         slidePage1Impl = new u6ed1u52a8u9875u9762u6846Impl(属性窗口);
         Objects.initializeProperties(slidePage1Impl);
-        this.滑动页面框1 = (u6ed1u52a8u9875u9762u6846) slidePage1Impl;
+        this.滑动页面框1 = slidePage1Impl;
         滑动页面框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The top at 0.885 plus a height of 0.121 reaches 1.006 of the height, slightly past the

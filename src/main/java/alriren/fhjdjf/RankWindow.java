@@ -325,7 +325,7 @@ public class RankWindow extends u7a97u53e3Impl {
 
     public void $define() {
         // 组件:排行
-        排行 = (u7a97u53e3) this;
+        排行 = this;
         排行.标题(decode(0,3,10031));
         排行.背景颜色(-12582848);
         // Every left, top, width and height below is a fraction of the screen size, recomputed

@@ -129,7 +129,7 @@ public class WantedWindow extends u7a97u53e3Impl {
 
     public void $define() {
         // 界面元素的构建和布局代码定义在此处，请不要手动修改此方法内部的代码
-        this.通缉榜 = (u7a97u53e3)this;
+        this.通缉榜 = this;
         this.通缉榜.标题(decodeString(0,3,3373));
         // Android ARGB colour ints: 0 is fully transparent, -1 is opaque white, -65536 is opaque
         // red, and -16777216 is opaque black.

@@ -103,7 +103,7 @@ public class u4e2au4ebau699c extends u7a97u53e3Impl {
      */
     public  void $define() {
         //窗口
-        个人榜 = (u7a97u53e3) this;
+        个人榜 = this;
         个人榜.标题(decode(0, 3, 14619));
         个人榜.背景颜色(-12582848);
         个人榜.布局(IntegerVariant.getIntegerVariant(4));

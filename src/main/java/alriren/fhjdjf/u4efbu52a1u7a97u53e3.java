@@ -148,7 +148,7 @@ public class u4efbu52a1u7a97u53e3 extends u7a97u53e3Impl {
 
     public void $define() {
         // The static field always refers to the most recently built instance.
-        任务窗口 = (u7a97u53e3)this;
+        任务窗口 = this;
 任务窗口.标题(decodeString( 0, 3, 11268 ));
 任务窗口.背景颜色(-1);
 任务窗口.布局(IntegerVariant.getIntegerVariant(4));

@@ -174,7 +174,7 @@ public class u51b3u6597u573a extends u7a97u53e3Impl {
     public void $define() {
         // 决斗场 is a static field holding this instance. Each new instance of the window overwrites
         // it, so any code reading 决斗场 sees only the most recently constructed window.
-        决斗场 = (u7a97u53e3) this;
+        决斗场 = this;
         决斗场.标题(decode(0, 3, 8836));
         // Colors are 0xAARRGGBB with alpha 0xff, so all of them are opaque. 0xff000040 is reused
         // for 图片框3 and the even-numbered labels, so they match the window background.

@@ -356,7 +356,7 @@ public class u526fu5c06u4ed6 extends u7a97u53e3Impl {
    */
   public void $define() {
     // Set first, because every component below is created with 副将他 as its container.
-    副将他 = (u7a97u53e3) this;
+    副将他 = this;
     副将他.标题(decode(0, 3, 8205));
     副将他.背景颜色(0xFFC06000);
     副将他.布局(IntegerVariant.getIntegerVariant(4));
@@ -366,7 +366,7 @@ public class u526fu5c06u4ed6 extends u7a97u53e3Impl {
     // field, then set layout and look.
     u56feu7247u6846Impl imageBox1Impl = new u56feu7247u6846Impl(this.副将他);
     Objects.initializeProperties(imageBox1Impl);
-    this.图片框1 = (u56feu7247u6846) imageBox1Impl;
+    this.图片框1 = imageBox1Impl;
     // A byte factor of 0 gives left 0 for any width. The byte factor of 1 used elsewhere gives the
     // full width or height.
     this.图片框1.左边(((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -381,7 +381,7 @@ public class u526fu5c06u4ed6 extends u7a97u53e3Impl {
     this.图片框1.可视(true);
     u56feu7247u6846Impl imageBox2Impl = new u56feu7247u6846Impl(this.副将他);
     Objects.initializeProperties(imageBox2Impl);
-    this.图片框2 = (u56feu7247u6846) imageBox2Impl;
+    this.图片框2 = imageBox2Impl;
     this.图片框2.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.9)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
     this.图片框2.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.05)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
     this.图片框2.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.1)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -392,7 +392,7 @@ public class u526fu5c06u4ed6 extends u7a97u53e3Impl {
     this.图片框2.可视(true);
     u56feu7247u6846Impl imageBox3Impl = new u56feu7247u6846Impl(this.副将他);
     Objects.initializeProperties(imageBox3Impl);
-    this.图片框3 = (u56feu7247u6846) imageBox3Impl;
+    this.图片框3 = imageBox3Impl;
     this.图片框3.左边(((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
     // Top strip: full width from 0 to 0.05 of the height, directly above 图片框1 and 图片框2.
     this.图片框3.顶边(((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
@@ -404,7 +404,7 @@ public class u526fu5c06u4ed6 extends u7a97u53e3Impl {
     this.图片框3.可视(true);
     u6309u94aeImpl button1Impl = new u6309u94aeImpl(this.副将他);
     Objects.initializeProperties(button1Impl);
-    this.按钮1 = (u6309u94ae) button1Impl;
+    this.按钮1 = button1Impl;
     this.按钮1.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.581)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
     this.按钮1.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.796)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
     this.按钮1.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.313)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -423,7 +423,7 @@ public class u526fu5c06u4ed6 extends u7a97u53e3Impl {
     this.按钮1.可视(true);
     u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(this.副将他);
     Objects.initializeProperties(label1Impl);
-    this.标签1 = (u6807u7b7e) label1Impl;
+    this.标签1 = label1Impl;
     // Spans 0.1 to 0.9 of the width, exactly the gap between 图片框1 and 图片框2.
     this.标签1.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.1)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
     this.标签1.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.05)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
@@ -441,7 +441,7 @@ public class u526fu5c06u4ed6 extends u7a97u53e3Impl {
     this.标签1.可视(true);
     u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(this.副将他);
     Objects.initializeProperties(label2Impl);
-    this.标签2 = (u6807u7b7e) label2Impl;
+    this.标签2 = label2Impl;
     this.标签2.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.125)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
     this.标签2.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.133)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
     this.标签2.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.525)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -457,7 +457,7 @@ public class u526fu5c06u4ed6 extends u7a97u53e3Impl {
     this.标签2.可视(true);
     u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(this.副将他);
     Objects.initializeProperties(label3Impl);
-    this.标签3 = (u6807u7b7e) label3Impl;
+    this.标签3 = label3Impl;
     this.标签3.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.125)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
     this.标签3.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.183)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
     this.标签3.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.525)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -473,7 +473,7 @@ public class u526fu5c06u4ed6 extends u7a97u53e3Impl {
     this.标签3.可视(true);
     u6807u7b7eImpl label4Impl = new u6807u7b7eImpl(this.副将他);
     Objects.initializeProperties(label4Impl);
-    this.标签4 = (u6807u7b7e) label4Impl;
+    this.标签4 = label4Impl;
     this.标签4.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.125)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
     this.标签4.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.233)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
     this.标签4.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.525)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -489,7 +489,7 @@ public class u526fu5c06u4ed6 extends u7a97u53e3Impl {
     this.标签4.可视(true);
     u6807u7b7eImpl label5Impl = new u6807u7b7eImpl(this.副将他);
     Objects.initializeProperties(label5Impl);
-    this.标签5 = (u6807u7b7e) label5Impl;
+    this.标签5 = label5Impl;
     this.标签5.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.275)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
     this.标签5.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.533)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
     this.标签5.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.6)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -505,7 +505,7 @@ public class u526fu5c06u4ed6 extends u7a97u53e3Impl {
     this.标签5.可视(true);
     u6807u7b7eImpl label6Impl = new u6807u7b7eImpl(this.副将他);
     Objects.initializeProperties(label6Impl);
-    this.标签6 = (u6807u7b7e) label6Impl;
+    this.标签6 = label6Impl;
     this.标签6.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.125)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
     this.标签6.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.629)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
     this.标签6.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.125)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -521,7 +521,7 @@ public class u526fu5c06u4ed6 extends u7a97u53e3Impl {
     this.标签6.可视(true);
     u6807u7b7eImpl label7Impl = new u6807u7b7eImpl(this.副将他);
     Objects.initializeProperties(label7Impl);
-    this.标签7 = (u6807u7b7e) label7Impl;
+    this.标签7 = label7Impl;
     this.标签7.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.125)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
     this.标签7.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.531)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
     this.标签7.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.15)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -537,7 +537,7 @@ public class u526fu5c06u4ed6 extends u7a97u53e3Impl {
     this.标签7.可视(true);
     u6807u7b7eImpl label8Impl = new u6807u7b7eImpl(this.副将他);
     Objects.initializeProperties(label8Impl);
-    this.标签8 = (u6807u7b7e) label8Impl;
+    this.标签8 = label8Impl;
     this.标签8.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.25)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
     this.标签8.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.631)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
     this.标签8.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.625)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -553,7 +553,7 @@ public class u526fu5c06u4ed6 extends u7a97u53e3Impl {
     this.标签8.可视(true);
     u56feu7247u6846Impl imageBox5Impl = new u56feu7247u6846Impl(this.副将他);
     Objects.initializeProperties(imageBox5Impl);
-    this.图片框5 = (u56feu7247u6846) imageBox5Impl;
+    this.图片框5 = imageBox5Impl;
     this.图片框5.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.65)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
     this.图片框5.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.133)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
     this.图片框5.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.225)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -563,7 +563,7 @@ public class u526fu5c06u4ed6 extends u7a97u53e3Impl {
     this.图片框5.可视(true);
     u6807u7b7eImpl label9Impl = new u6807u7b7eImpl(this.副将他);
     Objects.initializeProperties(label9Impl);
-    this.标签9 = (u6807u7b7e) label9Impl;
+    this.标签9 = label9Impl;
     this.标签9.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.125)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
     this.标签9.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.29)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
     this.标签9.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.563)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -579,7 +579,7 @@ public class u526fu5c06u4ed6 extends u7a97u53e3Impl {
     this.标签9.可视(true);
     u6807u7b7eImpl label10Impl = new u6807u7b7eImpl(this.副将他);
     Objects.initializeProperties(label10Impl);
-    this.标签10 = (u6807u7b7e) label10Impl;
+    this.标签10 = label10Impl;
     this.标签10.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.125)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
     this.标签10.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.338)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
     this.标签10.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.563)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -595,7 +595,7 @@ public class u526fu5c06u4ed6 extends u7a97u53e3Impl {
     this.标签10.可视(true);
     u6807u7b7eImpl label11Impl = new u6807u7b7eImpl(this.副将他);
     Objects.initializeProperties(label11Impl);
-    this.标签11 = (u6807u7b7e) label11Impl;
+    this.标签11 = label11Impl;
     this.标签11.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.125)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
     this.标签11.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.383)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
     this.标签11.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.563)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -611,7 +611,7 @@ public class u526fu5c06u4ed6 extends u7a97u53e3Impl {
     this.标签11.可视(true);
     u6807u7b7eImpl label12Impl = new u6807u7b7eImpl(this.副将他);
     Objects.initializeProperties(label12Impl);
-    this.标签12 = (u6807u7b7e) label12Impl;
+    this.标签12 = label12Impl;
     this.标签12.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.125)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
     this.标签12.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.429)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
     this.标签12.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.563)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -627,7 +627,7 @@ public class u526fu5c06u4ed6 extends u7a97u53e3Impl {
     this.标签12.可视(true);
     u6807u7b7eImpl label13Impl = new u6807u7b7eImpl(this.副将他);
     Objects.initializeProperties(label13Impl);
-    this.标签13 = (u6807u7b7e) label13Impl;
+    this.标签13 = label13Impl;
     this.标签13.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.125)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
     this.标签13.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.479)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
     this.标签13.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.563)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -643,7 +643,7 @@ public class u526fu5c06u4ed6 extends u7a97u53e3Impl {
     this.标签13.可视(true);
     u56feu7247u6846Impl imageBox4Impl = new u56feu7247u6846Impl(this.副将他);
     Objects.initializeProperties(imageBox4Impl);
-    this.图片框4 = (u56feu7247u6846) imageBox4Impl;
+    this.图片框4 = imageBox4Impl;
     this.图片框4.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.65)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
     this.图片框4.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.167)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
     this.图片框4.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.225)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -653,7 +653,7 @@ public class u526fu5c06u4ed6 extends u7a97u53e3Impl {
     this.图片框4.可视(true);
     u56feu7247u5217u8868u6846Impl imageListBox1Impl = new u56feu7247u5217u8868u6846Impl(this.副将他);
     Objects.initializeProperties(imageListBox1Impl);
-    this.图片列表框1 = (u56feu7247u5217u8868u6846) imageListBox1Impl;
+    this.图片列表框1 = imageListBox1Impl;
     // A left of 1.075 × width places this box past the right edge of the screen on its own. The
     // other list boxes start at 1.025 to 1.075.
     this.图片列表框1.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (1.075)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -674,7 +674,7 @@ public class u526fu5c06u4ed6 extends u7a97u53e3Impl {
     this.图片列表框1.可视(true);
     u56feu7247u5217u8868u6846Impl imageListBox2Impl = new u56feu7247u5217u8868u6846Impl(this.副将他);
     Objects.initializeProperties(imageListBox2Impl);
-    this.图片列表框2 = (u56feu7247u5217u8868u6846) imageListBox2Impl;
+    this.图片列表框2 = imageListBox2Impl;
     this.图片列表框2.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (1.075)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
     this.图片列表框2.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.15)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
     this.图片列表框2.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.875)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -691,7 +691,7 @@ public class u526fu5c06u4ed6 extends u7a97u53e3Impl {
     this.图片列表框2.可视(true);
     u56feu7247u5217u8868u6846Impl imageListBox3Impl = new u56feu7247u5217u8868u6846Impl(this.副将他);
     Objects.initializeProperties(imageListBox3Impl);
-    this.图片列表框3 = (u56feu7247u5217u8868u6846) imageListBox3Impl;
+    this.图片列表框3 = imageListBox3Impl;
     this.图片列表框3.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (1.05)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
     this.图片列表框3.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.267)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
     this.图片列表框3.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.875)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -708,7 +708,7 @@ public class u526fu5c06u4ed6 extends u7a97u53e3Impl {
     this.图片列表框3.可视(true);
     u56feu7247u5217u8868u6846Impl imageListBox4Impl = new u56feu7247u5217u8868u6846Impl(this.副将他);
     Objects.initializeProperties(imageListBox4Impl);
-    this.图片列表框4 = (u56feu7247u5217u8868u6846) imageListBox4Impl;
+    this.图片列表框4 = imageListBox4Impl;
     this.图片列表框4.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (1.025)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
     this.图片列表框4.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.417)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
     this.图片列表框4.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.875)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -725,7 +725,7 @@ public class u526fu5c06u4ed6 extends u7a97u53e3Impl {
     this.图片列表框4.可视(true);
     u56feu7247u5217u8868u6846Impl imageListBox5Impl = new u56feu7247u5217u8868u6846Impl(this.副将他);
     Objects.initializeProperties(imageListBox5Impl);
-    this.图片列表框5 = (u56feu7247u5217u8868u6846) imageListBox5Impl;
+    this.图片列表框5 = imageListBox5Impl;
     this.图片列表框5.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (1.025)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
     this.图片列表框5.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.55)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
     this.图片列表框5.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.875)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -742,7 +742,7 @@ public class u526fu5c06u4ed6 extends u7a97u53e3Impl {
     this.图片列表框5.可视(true);
     u56feu7247u6846Impl imageBox6Impl = new u56feu7247u6846Impl(this.副将他);
     Objects.initializeProperties(imageBox6Impl);
-    this.图片框6 = (u56feu7247u6846) imageBox6Impl;
+    this.图片框6 = imageBox6Impl;
     this.图片框6.左边(((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
     // Runs from 0.875 to 1.0 of the height (0.875 + 0.125).
     this.图片框6.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.875)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
@@ -754,7 +754,7 @@ public class u526fu5c06u4ed6 extends u7a97u53e3Impl {
     this.图片框6.可视(true);
     u6ed1u52a8u9875u9762u6846Impl slidePageImpl = new u6ed1u52a8u9875u9762u6846Impl(this.副将他);
     Objects.initializeProperties(slidePageImpl);
-    this.滑动页面框1 = (u6ed1u52a8u9875u9762u6846) slidePageImpl;
+    this.滑动页面框1 = slidePageImpl;
     this.滑动页面框1.左边(((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
     // Top 0.885 and height 0.121 put it over the lower part of 图片框6.
     this.滑动页面框1.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.885)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));

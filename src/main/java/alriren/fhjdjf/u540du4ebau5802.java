@@ -80,7 +80,7 @@ public class u540du4ebau5802 extends u7a97u53e3Impl {
 
     public void $define() {
         //##### 初始化组件 [名人堂]开始 #####//
-        名人堂 = (u7a97u53e3) this;
+        名人堂 = this;
         名人堂.标题(decodeString(0, 3, 13356));
         名人堂.背景颜色(0xFF000040);
         名人堂.布局(IntegerVariant.getIntegerVariant(4));

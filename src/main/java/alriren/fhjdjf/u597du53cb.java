@@ -475,7 +475,7 @@ public class u597du53cb extends u7a97u53e3Impl {
      */
     public void $define() {
         {
-        好友 = (u7a97u53e3)this;
+        好友 = this;
         好友.标题(decode(0, 3, 10539));
         好友.背景颜色(0xff400040);
         好友.布局(IntegerVariant.getIntegerVariant(4));

@@ -338,7 +338,7 @@ public  class u5b9du6d1e extends u7a97u53e3Impl {
      */
     public void $define() {
         // 设置宝洞的常用属性
-        宝洞 = (u7a97u53e3) this;
+        宝洞 = this;
         宝洞.标题(decode(0, 3, 11303));
         宝洞.背景颜色(-16777152);
         宝洞.布局(IntegerVariant.getIntegerVariant(4));

@@ -96,7 +96,7 @@ public class u5bfau5e99 extends u7a97u53e3Impl {
             主.缩(主.广场窗口.图片框2, 1);
             主.缩(主.广场窗口.图片框3, 2);
             主.广场窗口.按钮6.可视(true);
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) 主.广场窗口);
+            u5e94u7528u64cdu4f5c.切换窗口(主.广场窗口);
         }
     }
 
@@ -120,7 +120,7 @@ public class u5bfau5e99 extends u7a97u53e3Impl {
                 主.缩(主.广场窗口.图片框2, 1);
                 主.缩(主.广场窗口.图片框3, 2);
                 主.广场窗口.按钮6.可视(true);
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) 主.广场窗口);
+                u5e94u7528u64cdu4f5c.切换窗口(主.广场窗口);
             }
         }
         parameter.set(handled);
@@ -375,7 +375,7 @@ public class u5bfau5e99 extends u7a97u53e3Impl {
      * order. 寺庙$创建完毕 reads and changes several of these components, so they must already exist.
      */
     public void $define() {
-        寺庙 = (u7a97u53e3) this;
+        寺庙 = this;
         寺庙.标题(decodeString(0, 3, 12731));
         寺庙.背景颜色(-12582848);
         寺庙.布局(IntegerVariant.getIntegerVariant(4));
@@ -383,7 +383,7 @@ public class u5bfau5e99 extends u7a97u53e3Impl {
         寺庙.可否滚动(false);
         u56feu7247u6846Impl pictureBox1Impl = new u56feu7247u6846Impl(寺庙);
         Objects.initializeProperties(pictureBox1Impl);
-        图片框1 = (u56feu7247u6846) pictureBox1Impl;
+        图片框1 = pictureBox1Impl;
         // Every position and size is a fraction of the screen width or of the screen height
         // without the navigation bar, passed through 取整. On a 1080-px-wide screen, 0 × 1080 gives
         // 0, and 0.1 × 1080 gives 108 for the width.
@@ -405,7 +405,7 @@ public class u5bfau5e99 extends u7a97u53e3Impl {
         图片框1.可视(true);
         u56feu7247u6846Impl pictureBox2Impl = new u56feu7247u6846Impl(寺庙);
         Objects.initializeProperties(pictureBox2Impl);
-        图片框2 = (u56feu7247u6846) pictureBox2Impl;
+        图片框2 = pictureBox2Impl;
         // A left edge of 0.9 plus a width of 0.1 puts this box flush with the right edge,
         // mirroring 图片框1 on the left. On 1080 px it spans 972 to 1080.
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9)
@@ -422,7 +422,7 @@ public class u5bfau5e99 extends u7a97u53e3Impl {
         图片框2.可视(true);
         u56feu7247u6846Impl pictureBox3Impl = new u56feu7247u6846Impl(寺庙);
         Objects.initializeProperties(pictureBox3Impl);
-        图片框3 = (u56feu7247u6846) pictureBox3Impl;
+        图片框3 = pictureBox3Impl;
         图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -439,7 +439,7 @@ public class u5bfau5e99 extends u7a97u53e3Impl {
         图片框3.可视(true);
         u6309u94aeImpl button1Impl = new u6309u94aeImpl(寺庙);
         Objects.initializeProperties(button1Impl);
-        按钮1 = (u6309u94ae) button1Impl;
+        按钮1 = button1Impl;
         // A worked example on a 1080 × 1920 screen: left 0.581 × 1080 = 627.48 gives 627, and top
         // 0.796 × 1920 = 1528.32 gives 1528.
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581)
@@ -464,7 +464,7 @@ public class u5bfau5e99 extends u7a97u53e3Impl {
         按钮1.可视(true);
         u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(寺庙);
         Objects.initializeProperties(label1Impl);
-        标签1 = (u6807u7b7e) label1Impl;
+        标签1 = label1Impl;
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
@@ -486,7 +486,7 @@ public class u5bfau5e99 extends u7a97u53e3Impl {
         标签1.可视(true);
         u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(寺庙);
         Objects.initializeProperties(label2Impl);
-        标签2 = (u6807u7b7e) label2Impl;
+        标签2 = label2Impl;
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 标签2 starts at 0.133, 标签3 at 0.183 and 标签4 at 0.233, each 0.05 high, so they stack with
@@ -508,7 +508,7 @@ public class u5bfau5e99 extends u7a97u53e3Impl {
         标签2.可视(true);
         u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(寺庙);
         Objects.initializeProperties(label3Impl);
-        标签3 = (u6807u7b7e) label3Impl;
+        标签3 = label3Impl;
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183)
@@ -528,7 +528,7 @@ public class u5bfau5e99 extends u7a97u53e3Impl {
         标签3.可视(true);
         u6807u7b7eImpl label4Impl = new u6807u7b7eImpl(寺庙);
         Objects.initializeProperties(label4Impl);
-        标签4 = (u6807u7b7e) label4Impl;
+        标签4 = label4Impl;
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233)
@@ -548,7 +548,7 @@ public class u5bfau5e99 extends u7a97u53e3Impl {
         标签4.可视(true);
         u6309u94aeImpl button2Impl = new u6309u94aeImpl(寺庙);
         Objects.initializeProperties(button2Impl);
-        按钮2 = (u6309u94ae) button2Impl;
+        按钮2 = button2Impl;
         // This button uses the same top, 0.233, as 标签4 and lies inside that label's horizontal
         // span of 0.1 to 0.9, so the two share one row.
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125)
@@ -573,7 +573,7 @@ public class u5bfau5e99 extends u7a97u53e3Impl {
         按钮2.可视(true);
         u6807u7b7eImpl label5Impl = new u6807u7b7eImpl(寺庙);
         Objects.initializeProperties(label5Impl);
-        标签5 = (u6807u7b7e) label5Impl;
+        标签5 = label5Impl;
         标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3)
@@ -593,7 +593,7 @@ public class u5bfau5e99 extends u7a97u53e3Impl {
         标签5.可视(true);
         u56feu7247u6846Impl pictureBox4Impl = new u56feu7247u6846Impl(寺庙);
         Objects.initializeProperties(pictureBox4Impl);
-        图片框4 = (u56feu7247u6846) pictureBox4Impl;
+        图片框4 = pictureBox4Impl;
         图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // This band runs from 0.875 to the bottom, since 0.875 + 0.125 = 1.0. 滑动页面框1 is placed
@@ -610,7 +610,7 @@ public class u5bfau5e99 extends u7a97u53e3Impl {
         图片框4.可视(true);
         u6ed1u52a8u9875u9762u6846Impl pageSliderImpl = new u6ed1u52a8u9875u9762u6846Impl(寺庙);
         Objects.initializeProperties(pageSliderImpl);
-        滑动页面框1 = (u6ed1u52a8u9875u9762u6846) pageSliderImpl;
+        滑动页面框1 = pageSliderImpl;
         滑动页面框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         滑动页面框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.885)
@@ -622,7 +622,7 @@ public class u5bfau5e99 extends u7a97u53e3Impl {
         滑动页面框1.可视(true);
         u56feu7247u5217u8868u6846Impl pictureList1Impl = new u56feu7247u5217u8868u6846Impl(寺庙);
         Objects.initializeProperties(pictureList1Impl);
-        图片列表框1 = (u56feu7247u5217u8868u6846) pictureList1Impl;
+        图片列表框1 = pictureList1Impl;
         // All five picture lists start at 1.1 × width, past the right edge, which is 1188 on a
         // 1080-px screen. They are later added as pages of 滑动页面框1.
         图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.1)
@@ -649,7 +649,7 @@ public class u5bfau5e99 extends u7a97u53e3Impl {
         图片列表框1.可视(true);
         u56feu7247u5217u8868u6846Impl pictureList2Impl = new u56feu7247u5217u8868u6846Impl(寺庙);
         Objects.initializeProperties(pictureList2Impl);
-        图片列表框2 = (u56feu7247u5217u8868u6846) pictureList2Impl;
+        图片列表框2 = pictureList2Impl;
         图片列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217)
@@ -670,7 +670,7 @@ public class u5bfau5e99 extends u7a97u53e3Impl {
         图片列表框2.可视(true);
         u56feu7247u5217u8868u6846Impl pictureList3Impl = new u56feu7247u5217u8868u6846Impl(寺庙);
         Objects.initializeProperties(pictureList3Impl);
-        图片列表框3 = (u56feu7247u5217u8868u6846) pictureList3Impl;
+        图片列表框3 = pictureList3Impl;
         图片列表框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35)
@@ -691,7 +691,7 @@ public class u5bfau5e99 extends u7a97u53e3Impl {
         图片列表框3.可视(true);
         u56feu7247u5217u8868u6846Impl pictureList4Impl = new u56feu7247u5217u8868u6846Impl(寺庙);
         Objects.initializeProperties(pictureList4Impl);
-        图片列表框4 = (u56feu7247u5217u8868u6846) pictureList4Impl;
+        图片列表框4 = pictureList4Impl;
         图片列表框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.483)
@@ -712,7 +712,7 @@ public class u5bfau5e99 extends u7a97u53e3Impl {
         图片列表框4.可视(true);
         u56feu7247u5217u8868u6846Impl pictureList5Impl = new u56feu7247u5217u8868u6846Impl(寺庙);
         Objects.initializeProperties(pictureList5Impl);
-        图片列表框5 = (u56feu7247u5217u8868u6846) pictureList5Impl;
+        图片列表框5 = pictureList5Impl;
         图片列表框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617)

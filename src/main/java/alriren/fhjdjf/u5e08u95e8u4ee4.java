@@ -457,7 +457,7 @@ public class u5e08u95e8u4ee4 extends u7a97u53e3Impl {
 	public void $define() {
 		// This field is static, so each newly constructed form replaces it, and every instance's
 		// handlers then use the latest one.
-		师门令 =  (u7a97u53e3)this;
+		师门令 =  this;
 		师门令.标题(decryptString(0, 3, 11486));
 		师门令.背景颜色(-16777152);
 		师门令.布局(IntegerVariant.getIntegerVariant(4));

@@ -676,7 +676,7 @@ public class u5f53u94fau51fau552e extends u7a97u53e3Impl {
      */
     public void $define() {
         // 定义窗口基本属性
-        u5f53u94fau51fau552e.当铺出售 = (u7a97u53e3) this;
+        u5f53u94fau51fau552e.当铺出售 = this;
         // The static field is assigned before any component exists because every component below
         // is built with 当铺出售 as its parent. Constructing a second instance would overwrite it.
         当铺出售.标题(decodeString(0, 3, 11046));

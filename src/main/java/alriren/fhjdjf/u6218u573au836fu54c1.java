@@ -170,7 +170,7 @@ public class u6218u573au836fu54c1 extends u7a97u53e3Impl {
 		if(!主.战场窗口.图片框23.图像().equals(decode(203,211,-27775))){主.战场窗口.查看资料(decode(214,217,-22505),decode(163,167,-20972),true);}
 		if(!主.战场窗口.图片框20.图像().equals(decode(203,211,-27775))){主.战场窗口.查看资料(decode(217,220,-24493),decode(163,167,-20972),true);}
 		if(!主.战场窗口.图片框17.图像().equals(decode(203,211,-27775))){主.战场窗口.查看资料(decode(220,223,-21949),decode(163,167,-20972),true);}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) 主.战场窗口);
+		u5e94u7528u64cdu4f5c.切换窗口(主.战场窗口);
 	}
 	
 	/**
@@ -178,7 +178,7 @@ public class u6218u573au836fu54c1 extends u7a97u53e3Impl {
 	 * 执行动作的人文本 untouched.
 	 */
 	public void 按钮11$被单击 () {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) 主.战场窗口);
+		u5e94u7528u64cdu4f5c.切换窗口(主.战场窗口);
 	}
 	
 	// 按下按键事件
@@ -188,7 +188,7 @@ public class u6218u573au836fu54c1 extends u7a97u53e3Impl {
 		// back key.
 		boolean 原变量返回值=eventReturn.get();
 		// 4 为返回键
-		if(keyCode==4){u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) 主.战场窗口);}
+		if(keyCode==4){u5e94u7528u64cdu4f5c.切换窗口(主.战场窗口);}
 		eventReturn.set(原变量返回值);
 	};
 	
@@ -211,7 +211,7 @@ public class u6218u573au836fu54c1 extends u7a97u53e3Impl {
 		if(!主.战场窗口.图片框23.图像().equals(decode(329,337,-11559))){主.战场窗口.查看资料(decode(340,343,-8755),decode(289,293,-14907),true);}
 		if(!主.战场窗口.图片框20.图像().equals(decode(329,337,-11559))){主.战场窗口.查看资料(decode(343,346,-9942),decode(289,293,-14907),true);}
 		if(!主.战场窗口.图片框17.图像().equals(decode(329,337,-11559))){主.战场窗口.查看资料(decode(346,349,-15853),decode(289,293,-14907),true);}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) 主.战场窗口);
+		u5e94u7528u64cdu4f5c.切换窗口(主.战场窗口);
 	}
 	
 	/**
@@ -229,7 +229,7 @@ public class u6218u573au836fu54c1 extends u7a97u53e3Impl {
 		if(!主.战场窗口.图片框23.图像().equals(decode(389,397,-10359))){主.战场窗口.查看资料(decode(400,403,-8806),decode(349,353,-14571),true);}
 		if(!主.战场窗口.图片框20.图像().equals(decode(389,397,-10359))){主.战场窗口.查看资料(decode(403,406,-16345),decode(349,353,-14571),true);}
 		if(!主.战场窗口.图片框17.图像().equals(decode(389,397,-10359))){主.战场窗口.查看资料(decode(406,409,-14500),decode(349,353,-14571),true);}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) 主.战场窗口);
+		u5e94u7528u64cdu4f5c.切换窗口(主.战场窗口);
 	}
 	
 	/**
@@ -247,7 +247,7 @@ public class u6218u573au836fu54c1 extends u7a97u53e3Impl {
 		if(!主.战场窗口.图片框23.图像().equals(decode(449,457,-4692))){主.战场窗口.查看资料(decode(460,463,-6520),decode(409,413,-219),true);}
 		if(!主.战场窗口.图片框20.图像().equals(decode(449,457,-4692))){主.战场窗口.查看资料(decode(463,466,-4667),decode(409,413,-219),true);}
 		if(!主.战场窗口.图片框17.图像().equals(decode(449,457,-4692))){主.战场窗口.查看资料(decode(466,469,-2847),decode(409,413,-219),true);}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) 主.战场窗口);
+		u5e94u7528u64cdu4f5c.切换窗口(主.战场窗口);
 	}
 	
 	/**
@@ -265,7 +265,7 @@ public class u6218u573au836fu54c1 extends u7a97u53e3Impl {
 		if(!主.战场窗口.图片框23.图像().equals(decode(509,517,557))){主.战场窗口.查看资料(decode(520,523,4049),decode(469,473,10376),true);}
 		if(!主.战场窗口.图片框20.图像().equals(decode(509,517,557))){主.战场窗口.查看资料(decode(523,526,1689),decode(469,473,10376),true);}
 		if(!主.战场窗口.图片框17.图像().equals(decode(509,517,557))){主.战场窗口.查看资料(decode(526,529,5135),decode(469,473,10376),true);}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) 主.战场窗口);
+		u5e94u7528u64cdu4f5c.切换窗口(主.战场窗口);
 	}
 	
 	/**
@@ -283,7 +283,7 @@ public class u6218u573au836fu54c1 extends u7a97u53e3Impl {
 		if(!主.战场窗口.图片框23.图像().equals(decode(569,577,9432))){主.战场窗口.查看资料(decode(580,583,10633),decode(529,533,9054),true);}
 		if(!主.战场窗口.图片框20.图像().equals(decode(569,577,9432))){主.战场窗口.查看资料(decode(583,586,9637),decode(529,533,9054),true);}
 		if(!主.战场窗口.图片框17.图像().equals(decode(569,577,9432))){主.战场窗口.查看资料(decode(586,589,12716),decode(529,533,9054),true);}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) 主.战场窗口);
+		u5e94u7528u64cdu4f5c.切换窗口(主.战场窗口);
 	}
 	
 	/**
@@ -301,7 +301,7 @@ public class u6218u573au836fu54c1 extends u7a97u53e3Impl {
 		if(!主.战场窗口.图片框23.图像().equals(decode(629,637,7945))){主.战场窗口.查看资料(decode(640,643,7884),decode(589,593,13771),true);}
 		if(!主.战场窗口.图片框20.图像().equals(decode(629,637,7945))){主.战场窗口.查看资料(decode(643,646,14262),decode(589,593,13771),true);}
 		if(!主.战场窗口.图片框17.图像().equals(decode(629,637,7945))){主.战场窗口.查看资料(decode(646,649,8340),decode(589,593,13771),true);}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) 主.战场窗口);
+		u5e94u7528u64cdu4f5c.切换窗口(主.战场窗口);
 	}
 	
 	/**
@@ -319,7 +319,7 @@ public class u6218u573au836fu54c1 extends u7a97u53e3Impl {
 		if(!主.战场窗口.图片框23.图像().equals(decode(689,697,29218))){主.战场窗口.查看资料(decode(700,703,18474),decode(649,653,22597),true);}
 		if(!主.战场窗口.图片框20.图像().equals(decode(689,697,29218))){主.战场窗口.查看资料(decode(703,706,30373),decode(649,653,22597),true);}
 		if(!主.战场窗口.图片框17.图像().equals(decode(689,697,29218))){主.战场窗口.查看资料(decode(706,709,22301),decode(649,653,22597),true);}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) 主.战场窗口);
+		u5e94u7528u64cdu4f5c.切换窗口(主.战场窗口);
 	}
 	
 	/**
@@ -337,7 +337,7 @@ public class u6218u573au836fu54c1 extends u7a97u53e3Impl {
 		if(!主.战场窗口.图片框23.图像().equals(decode(749,757,29968))){主.战场窗口.查看资料(decode(760,763,28957),decode(709,713,19786),true);}
 		if(!主.战场窗口.图片框20.图像().equals(decode(749,757,29968))){主.战场窗口.查看资料(decode(763,766,28257),decode(709,713,19786),true);}
 		if(!主.战场窗口.图片框17.图像().equals(decode(749,757,29968))){主.战场窗口.查看资料(decode(766,769,25219),decode(709,713,19786),true);}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) 主.战场窗口);
+		u5e94u7528u64cdu4f5c.切换窗口(主.战场窗口);
 	}
 	
 	/**
@@ -356,7 +356,7 @@ public class u6218u573au836fu54c1 extends u7a97u53e3Impl {
 		if(!主.战场窗口.图片框23.图像().equals(decode(263,271,32258))){主.战场窗口.查看资料(decode(274,277,18994),decode(223,227,31949),true);}
 		if(!主.战场窗口.图片框20.图像().equals(decode(263,271,32258))){主.战场窗口.查看资料(decode(277,280,31609),decode(223,227,31949),true);}
 		if(!主.战场窗口.图片框17.图像().equals(decode(263,271,32258))){主.战场窗口.查看资料(decode(280,283,31040),decode(223,227,31949),true);}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) 主.战场窗口);
+		u5e94u7528u64cdu4f5c.切换窗口(主.战场窗口);
 	}
 	
 	// XOR-decodes the slice [start, end) of encodedStrings with the given key
@@ -387,7 +387,7 @@ public class u6218u573au836fu54c1 extends u7a97u53e3Impl {
 	public void $define() {
 		// 战场药品 is static, so constructing a second instance overwrites it; $define reads it for
 		// every component parent.
-		战场药品 = (u7a97u53e3) this;
+		战场药品 = this;
 		战场药品.标题(decode(0,3,13663));
 		// Same colour as 图片框3 and the even-numbered labels, so those blend into the window
 		// background.

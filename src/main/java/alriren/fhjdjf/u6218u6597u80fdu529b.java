@@ -338,7 +338,7 @@ public class u6218u6597u80fdu529b extends u7a97u53e3Impl {
   }
   public void $define() {
 	  // Must run first: every component below is constructed with 战斗能力 as its parent.
-	  战斗能力 = (u7a97u53e3)this;
+	  战斗能力 = this;
 	  { // 窗口加载过程
 	  	战斗能力.标题(decodeString(0, 3, 10838));
 	  	// -16777152 is 0xFF000040, an opaque dark blue; the same value is used for 图片框3 and the

@@ -477,7 +477,7 @@ import com.e4a.runtime.variants.IntegerVariant;
          public void $define(){
           // $define assigns this static field before any widget is created, because each widget
           // constructor receives 抗性窗 as its parent.
-          this.抗性窗 = (u7a97u53e3) this;
+          this.抗性窗 = this;
           this.抗性窗.标题(decrypt(0,3,13281));
           // Android ARGB int: -16777152 is 0xFF000040, an opaque colour with only a low blue
           // component. The same value is used for the labels and 图片框3.

@@ -129,7 +129,7 @@ public class u62a2u91d1u7816 extends u7a97u53e3Impl {
      */
     public void $define() {
         // Replaces the static reference with this instance; see the field above.
-        this.抢金砖 = (u7a97u53e3) this;
+        this.抢金砖 = this;
         this.抢金砖.标题(decryptString(0, 3, 8499));
         this.抢金砖.背景颜色(0xff400040);
         this.抢金砖.布局(IntegerVariant.getIntegerVariant(4));
@@ -139,7 +139,7 @@ public class u62a2u91d1u7816 extends u7a97u53e3Impl {
         // width. Both run from 0.05 of the height down to 1.0.
         u56feu7247u6846Impl u56feu7247u6846Impl1 = new u56feu7247u6846Impl(this.抢金砖);
         Objects.initializeProperties(u56feu7247u6846Impl1);
-        this.图片框1 = (u56feu7247u6846) u56feu7247u6846Impl1;
+        this.图片框1 = u56feu7247u6846Impl1;
         // A factor of 0 always yields 0, whatever the screen width.
         this.图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -151,7 +151,7 @@ public class u62a2u91d1u7816 extends u7a97u53e3Impl {
         this.图片框1.可视(true);
         u56feu7247u6846Impl u56feu7247u6846Impl2 = new u56feu7247u6846Impl(this.抢金砖);
         Objects.initializeProperties(u56feu7247u6846Impl2);
-        this.图片框2 = (u56feu7247u6846) u56feu7247u6846Impl2;
+        this.图片框2 = u56feu7247u6846Impl2;
         this.图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -162,7 +162,7 @@ public class u62a2u91d1u7816 extends u7a97u53e3Impl {
         this.图片框2.可视(true);
         u56feu7247u6846Impl u56feu7247u6846Impl3 = new u56feu7247u6846Impl(this.抢金砖);
         Objects.initializeProperties(u56feu7247u6846Impl3);
-        this.图片框3 = (u56feu7247u6846) u56feu7247u6846Impl3;
+        this.图片框3 = u56feu7247u6846Impl3;
         // 图片框3 spans the full width (factor 1) in the top 0.05 of the height, directly above the
         // side columns, which start at 0.05.
         this.图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -175,7 +175,7 @@ public class u62a2u91d1u7816 extends u7a97u53e3Impl {
         this.图片框3.可视(true);
         u6807u7b7eImpl u6807u7b7eImpl1 = new u6807u7b7eImpl(this.抢金砖);
         Objects.initializeProperties(u6807u7b7eImpl1);
-        this.标签1 = (u6807u7b7e) u6807u7b7eImpl1;
+        this.标签1 = u6807u7b7eImpl1;
         // 标签1 fills the 0.8-wide gap between the side columns: 0.1 + 0.8 = 0.9, where 图片框2 begins.
         this.标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -195,7 +195,7 @@ public class u62a2u91d1u7816 extends u7a97u53e3Impl {
         this.标签1.可视(true);
         u6807u7b7eImpl u6807u7b7eImpl2 = new u6807u7b7eImpl(this.抢金砖);
         Objects.initializeProperties(u6807u7b7eImpl2);
-        this.标签2 = (u6807u7b7e) u6807u7b7eImpl2;
+        this.标签2 = u6807u7b7eImpl2;
         this.标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -212,7 +212,7 @@ public class u62a2u91d1u7816 extends u7a97u53e3Impl {
         this.标签2.可视(true);
         u6309u94aeImpl u6309u94aeImpl1 = new u6309u94aeImpl(this.抢金砖);
         Objects.initializeProperties(u6309u94aeImpl1);
-        this.按钮1 = (u6309u94ae) u6309u94aeImpl1;
+        this.按钮1 = u6309u94aeImpl1;
         // 按钮1 spans 0.125 to 0.275 of the width, left of 标签5 on the same row at 0.283 of the
         // height.
         this.按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -233,7 +233,7 @@ public class u62a2u91d1u7816 extends u7a97u53e3Impl {
         this.按钮1.可视(true);
         u6309u94aeImpl u6309u94aeImpl2 = new u6309u94aeImpl(this.抢金砖);
         Objects.initializeProperties(u6309u94aeImpl2);
-        this.按钮2 = (u6309u94ae) u6309u94aeImpl2;
+        this.按钮2 = u6309u94aeImpl2;
         // The right edge is 0.581 + 0.313 = 0.894 of the width, just inside 图片框2 at 0.9.
         this.按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.796).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -255,7 +255,7 @@ public class u62a2u91d1u7816 extends u7a97u53e3Impl {
         this.按钮2.可视(true);
         u6807u7b7eImpl u6807u7b7eImpl3 = new u6807u7b7eImpl(this.抢金砖);
         Objects.initializeProperties(u6807u7b7eImpl3);
-        this.标签3 = (u6807u7b7e) u6807u7b7eImpl3;
+        this.标签3 = u6807u7b7eImpl3;
         this.标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -271,7 +271,7 @@ public class u62a2u91d1u7816 extends u7a97u53e3Impl {
         this.标签3.可视(true);
         u6807u7b7eImpl u6807u7b7eImpl4 = new u6807u7b7eImpl(this.抢金砖);
         Objects.initializeProperties(u6807u7b7eImpl4);
-        this.标签4 = (u6807u7b7e) u6807u7b7eImpl4;
+        this.标签4 = u6807u7b7eImpl4;
         this.标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -287,7 +287,7 @@ public class u62a2u91d1u7816 extends u7a97u53e3Impl {
         this.标签4.可视(true);
         u6807u7b7eImpl u6807u7b7eImpl5 = new u6807u7b7eImpl(this.抢金砖);
         Objects.initializeProperties(u6807u7b7eImpl5);
-        this.标签5 = (u6807u7b7e) u6807u7b7eImpl5;
+        this.标签5 = u6807u7b7eImpl5;
         // 标签5 starts at 0.3, just right of 按钮1's right edge at 0.275, and ends at 0.75.
         this.标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -306,7 +306,7 @@ public class u62a2u91d1u7816 extends u7a97u53e3Impl {
         // height. They therefore act as thin rules at 0.217 and 0.4.
         u56feu7247u6846Impl u56feu7247u6846Impl4 = new u56feu7247u6846Impl(this.抢金砖);
         Objects.initializeProperties(u56feu7247u6846Impl4);
-        this.图片框4 = (u56feu7247u6846) u56feu7247u6846Impl4;
+        this.图片框4 = u56feu7247u6846Impl4;
         this.图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 图片框4 shares its top (0.217) with 标签2.
         this.图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -317,7 +317,7 @@ public class u62a2u91d1u7816 extends u7a97u53e3Impl {
         this.图片框4.可视(true);
         u56feu7247u6846Impl u56feu7247u6846Impl5 = new u56feu7247u6846Impl(this.抢金砖);
         Objects.initializeProperties(u56feu7247u6846Impl5);
-        this.图片框5 = (u56feu7247u6846) u56feu7247u6846Impl5;
+        this.图片框5 = u56feu7247u6846Impl5;
         this.图片框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.图片框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -327,7 +327,7 @@ public class u62a2u91d1u7816 extends u7a97u53e3Impl {
         this.图片框5.可视(true);
         u6807u7b7eImpl u6807u7b7eImpl6 = new u6807u7b7eImpl(this.抢金砖);
         Objects.initializeProperties(u6807u7b7eImpl6);
-        this.标签7 = (u6807u7b7e) u6807u7b7eImpl6;
+        this.标签7 = u6807u7b7eImpl6;
         this.标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -345,7 +345,7 @@ public class u62a2u91d1u7816 extends u7a97u53e3Impl {
         this.标签7.可视(true);
         u6309u94aeImpl u6309u94aeImpl3 = new u6309u94aeImpl(this.抢金砖);
         Objects.initializeProperties(u6309u94aeImpl3);
-        this.按钮3 = (u6309u94ae) u6309u94aeImpl3;
+        this.按钮3 = u6309u94aeImpl3;
         this.按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.704).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -364,7 +364,7 @@ public class u62a2u91d1u7816 extends u7a97u53e3Impl {
         this.按钮3.可视(true);
         u56feu7247u5217u8868u6846Impl u56feu7247u5217u8868u6846Impl1 = new u56feu7247u5217u8868u6846Impl(this.抢金砖);
         Objects.initializeProperties(u56feu7247u5217u8868u6846Impl1);
-        this.图片列表框1 = (u56feu7247u5217u8868u6846) u56feu7247u5217u8868u6846Impl1;
+        this.图片列表框1 = u56feu7247u5217u8868u6846Impl1;
         // A left edge of 1.025 times the width lies past the right edge of the screen (1107 on a
         // 1080-wide screen). The five list boxes are therefore not in view at their own positions;
         // they are handed to 滑动页面框1 as pages in 抢金砖$创建完毕.
@@ -388,7 +388,7 @@ public class u62a2u91d1u7816 extends u7a97u53e3Impl {
         this.图片列表框1.可视(true);
         u56feu7247u5217u8868u6846Impl u56feu7247u5217u8868u6846Impl2 = new u56feu7247u5217u8868u6846Impl(this.抢金砖);
         Objects.initializeProperties(u56feu7247u5217u8868u6846Impl2);
-        this.图片列表框2 = (u56feu7247u5217u8868u6846) u56feu7247u5217u8868u6846Impl2;
+        this.图片列表框2 = u56feu7247u5217u8868u6846Impl2;
         this.图片列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.图片列表框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -405,7 +405,7 @@ public class u62a2u91d1u7816 extends u7a97u53e3Impl {
         this.图片列表框2.可视(true);
         u56feu7247u5217u8868u6846Impl u56feu7247u5217u8868u6846Impl3 = new u56feu7247u5217u8868u6846Impl(this.抢金砖);
         Objects.initializeProperties(u56feu7247u5217u8868u6846Impl3);
-        this.图片列表框3 = (u56feu7247u5217u8868u6846) u56feu7247u5217u8868u6846Impl3;
+        this.图片列表框3 = u56feu7247u5217u8868u6846Impl3;
         this.图片列表框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片列表框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.383).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.图片列表框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -422,7 +422,7 @@ public class u62a2u91d1u7816 extends u7a97u53e3Impl {
         this.图片列表框3.可视(true);
         u56feu7247u5217u8868u6846Impl u56feu7247u5217u8868u6846Impl4 = new u56feu7247u5217u8868u6846Impl(this.抢金砖);
         Objects.initializeProperties(u56feu7247u5217u8868u6846Impl4);
-        this.图片列表框4 = (u56feu7247u5217u8868u6846) u56feu7247u5217u8868u6846Impl4;
+        this.图片列表框4 = u56feu7247u5217u8868u6846Impl4;
         this.图片列表框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片列表框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.图片列表框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -439,7 +439,7 @@ public class u62a2u91d1u7816 extends u7a97u53e3Impl {
         this.图片列表框4.可视(true);
         u56feu7247u5217u8868u6846Impl u56feu7247u5217u8868u6846Impl5 = new u56feu7247u5217u8868u6846Impl(this.抢金砖);
         Objects.initializeProperties(u56feu7247u5217u8868u6846Impl5);
-        this.图片列表框5 = (u56feu7247u5217u8868u6846) u56feu7247u5217u8868u6846Impl5;
+        this.图片列表框5 = u56feu7247u5217u8868u6846Impl5;
         this.图片列表框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片列表框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.图片列表框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -456,7 +456,7 @@ public class u62a2u91d1u7816 extends u7a97u53e3Impl {
         this.图片列表框5.可视(true);
         u56feu7247u6846Impl u56feu7247u6846Impl6 = new u56feu7247u6846Impl(this.抢金砖);
         Objects.initializeProperties(u56feu7247u6846Impl6);
-        this.图片框6 = (u56feu7247u6846) u56feu7247u6846Impl6;
+        this.图片框6 = u56feu7247u6846Impl6;
         this.图片框6.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 图片框6 runs from 0.875 to exactly 1.0 of the height, and 滑动页面框1 starts at 0.885 on top of
         // it.
@@ -469,7 +469,7 @@ public class u62a2u91d1u7816 extends u7a97u53e3Impl {
         this.图片框6.可视(true);
         u6ed1u52a8u9875u9762u6846Impl u6ed1u52a8u9875u9762u6846Impl1 = new u6ed1u52a8u9875u9762u6846Impl(this.抢金砖);
         Objects.initializeProperties(u6ed1u52a8u9875u9762u6846Impl1);
-        this.滑动页面框1 = (u6ed1u52a8u9875u9762u6846) u6ed1u52a8u9875u9762u6846Impl1;
+        this.滑动页面框1 = u6ed1u52a8u9875u9762u6846Impl1;
         this.滑动页面框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.滑动页面框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.885).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.滑动页面框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -590,7 +590,7 @@ public class u62a2u91d1u7816 extends u7a97u53e3Impl {
             this.主.缩(this.主.广场窗口.图片框2, 1);
             this.主.缩(this.主.广场窗口.图片框3, 2);
             this.主.广场窗口.按钮6.可视(true);
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) this.主.广场窗口);
+            u5e94u7528u64cdu4f5c.切换窗口(this.主.广场窗口);
         }
     }
 
@@ -612,7 +612,7 @@ public class u62a2u91d1u7816 extends u7a97u53e3Impl {
                 this.主.缩(this.主.广场窗口.图片框2, 1);
                 this.主.缩(this.主.广场窗口.图片框3, 2);
                 this.主.广场窗口.按钮6.可视(true);
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) this.主.广场窗口);
+                u5e94u7528u64cdu4f5c.切换窗口(this.主.广场窗口);
             }
         }
         cancelParameter.set(取消);

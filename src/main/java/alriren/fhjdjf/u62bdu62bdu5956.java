@@ -392,7 +392,7 @@ public class u62bdu62bdu5956 extends u7a97u53e3Impl {
      * component is constructed. The static field holds only the most recently built instance.
      */
     public void $define() {
-        抽抽奖 = (u7a97u53e3)this;
+        抽抽奖 = this;
         抽抽奖.标题(decodeString(0, 3, 4082));
         // -16777152 is the ARGB value 0xFF000040, an opaque dark blue. 图片框3 uses the same value.
         抽抽奖.背景颜色(-16777152);
@@ -403,7 +403,7 @@ public class u62bdu62bdu5956 extends u7a97u53e3Impl {
         // 初始化 图片框17
         u56feu7247u6846Impl 图片框17Temp = new u56feu7247u6846Impl(抽抽奖);
         Objects.initializeProperties(图片框17Temp);
-        图片框17 = (u56feu7247u6846)图片框17Temp;
+        图片框17 = 图片框17Temp;
         // Positions and sizes are fractions of the screen width, or of the height without the
         // navigation bar, truncated by the int cast. For example, on a 1080-pixel-wide screen
         // 0.188 × 1080 = 203.04, giving 203.
@@ -419,7 +419,7 @@ public class u62bdu62bdu5956 extends u7a97u53e3Impl {
         // 初始化 标签1
         u6807u7b7eImpl 标签1Temp = new u6807u7b7eImpl(抽抽奖);
         Objects.initializeProperties(标签1Temp);
-        标签1 = (u6807u7b7e)标签1Temp;
+        标签1 = 标签1Temp;
         标签1.左边(((int)(0.103*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
         标签1.顶边(((int)(0.198*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())));
         标签1.宽度(((int)(0.25*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -437,7 +437,7 @@ public class u62bdu62bdu5956 extends u7a97u53e3Impl {
         // 初始化 图片框1
         u56feu7247u6846Impl 图片框1Temp = new u56feu7247u6846Impl(抽抽奖);
         Objects.initializeProperties(图片框1Temp);
-        图片框1 = (u56feu7247u6846)图片框1Temp;
+        图片框1 = 图片框1Temp;
         // (byte)0 times the width is always 0, so this bar starts at the left edge. It runs from
         // 0.05 of the height to the bottom, since 0.05 + 0.95 = 1.0.
         图片框1.左边((((int)(((byte)0) * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -453,7 +453,7 @@ public class u62bdu62bdu5956 extends u7a97u53e3Impl {
         // 初始化 图片框2
         u56feu7247u6846Impl 图片框2Temp = new u56feu7247u6846Impl(抽抽奖);
         Objects.initializeProperties(图片框2Temp);
-        图片框2 = (u56feu7247u6846)图片框2Temp;
+        图片框2 = 图片框2Temp;
         // Mirrors 图片框1 on the right, from 0.9 to 1.0 of the width.
         图片框2.左边(((int)(0.9*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
         图片框2.顶边(((int)(0.05*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())));
@@ -467,7 +467,7 @@ public class u62bdu62bdu5956 extends u7a97u53e3Impl {
         // 初始化 图片框3
         u56feu7247u6846Impl 图片框3Temp = new u56feu7247u6846Impl(抽抽奖);
         Objects.initializeProperties(图片框3Temp);
-        图片框3 = (u56feu7247u6846)图片框3Temp;
+        图片框3 = 图片框3Temp;
         图片框3.左边((((int)(((byte)0) * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.顶边((((int)(((byte)0) * u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         // (byte)1 times the width gives the full screen width, making this a strip 0.05 of the
@@ -482,7 +482,7 @@ public class u62bdu62bdu5956 extends u7a97u53e3Impl {
         // 初始化 按钮1
         u6309u94aeImpl 按钮1Temp = new u6309u94aeImpl(抽抽奖);
         Objects.initializeProperties(按钮1Temp);
-        按钮1 = (u6309u94ae)按钮1Temp;
+        按钮1 = 按钮1Temp;
         按钮1.左边(((int)(0.581*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
         按钮1.顶边(((int)(0.875*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())));
         按钮1.宽度(((int)(0.313*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -505,7 +505,7 @@ public class u62bdu62bdu5956 extends u7a97u53e3Impl {
         // 初始化 图片框4
         u56feu7247u6846Impl 图片框4Temp = new u56feu7247u6846Impl(抽抽奖);
         Objects.initializeProperties(图片框4Temp);
-        图片框4 = (u56feu7247u6846)图片框4Temp;
+        图片框4 = 图片框4Temp;
         // Top-left board frame and first stop of the highlight. All twelve board frames share the
         // same 0.175 by 0.083 size.
         图片框4.左边(((int)(0.15*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -519,7 +519,7 @@ public class u62bdu62bdu5956 extends u7a97u53e3Impl {
         // 初始化 图片框5
         u56feu7247u6846Impl 图片框5Temp = new u56feu7247u6846Impl(抽抽奖);
         Objects.initializeProperties(图片框5Temp);
-        图片框5 = (u56feu7247u6846)图片框5Temp;
+        图片框5 = 图片框5Temp;
         图片框5.左边(((int)(0.406*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
         图片框5.顶边(((int)(0.115*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())));
         图片框5.宽度(((int)(0.175*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -531,7 +531,7 @@ public class u62bdu62bdu5956 extends u7a97u53e3Impl {
         // 初始化 图片框6
         u56feu7247u6846Impl 图片框6Temp = new u56feu7247u6846Impl(抽抽奖);
         Objects.initializeProperties(图片框6Temp);
-        图片框6 = (u56feu7247u6846)图片框6Temp;
+        图片框6 = 图片框6Temp;
         图片框6.左边(((int)(0.672*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
         图片框6.顶边(((int)(0.115*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())));
         图片框6.宽度(((int)(0.175*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -543,7 +543,7 @@ public class u62bdu62bdu5956 extends u7a97u53e3Impl {
         // 初始化 图片框7
         u56feu7247u6846Impl 图片框7Temp = new u56feu7247u6846Impl(抽抽奖);
         Objects.initializeProperties(图片框7Temp);
-        图片框7 = (u56feu7247u6846)图片框7Temp;
+        图片框7 = 图片框7Temp;
         图片框7.左边(((int)(0.672*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
         图片框7.顶边(((int)(0.269*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())));
         图片框7.宽度(((int)(0.175*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -555,7 +555,7 @@ public class u62bdu62bdu5956 extends u7a97u53e3Impl {
         // 初始化 图片框8
         u56feu7247u6846Impl 图片框8Temp = new u56feu7247u6846Impl(抽抽奖);
         Objects.initializeProperties(图片框8Temp);
-        图片框8 = (u56feu7247u6846)图片框8Temp;
+        图片框8 = 图片框8Temp;
         图片框8.左边(((int)(0.672*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
         图片框8.顶边(((int)(0.402*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())));
         图片框8.宽度(((int)(0.175*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -567,7 +567,7 @@ public class u62bdu62bdu5956 extends u7a97u53e3Impl {
         // 初始化 图片框9
         u56feu7247u6846Impl 图片框9Temp = new u56feu7247u6846Impl(抽抽奖);
         Objects.initializeProperties(图片框9Temp);
-        图片框9 = (u56feu7247u6846)图片框9Temp;
+        图片框9 = 图片框9Temp;
         图片框9.左边(((int)(0.672*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
         图片框9.顶边(((int)(0.552*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())));
         图片框9.宽度(((int)(0.175*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -579,7 +579,7 @@ public class u62bdu62bdu5956 extends u7a97u53e3Impl {
         // 初始化 图片框12
         u56feu7247u6846Impl 图片框12Temp = new u56feu7247u6846Impl(抽抽奖);
         Objects.initializeProperties(图片框12Temp);
-        图片框12 = (u56feu7247u6846)图片框12Temp;
+        图片框12 = 图片框12Temp;
         图片框12.左边(((int)(0.15*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
         图片框12.顶边(((int)(0.683*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())));
         图片框12.宽度(((int)(0.175*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -591,7 +591,7 @@ public class u62bdu62bdu5956 extends u7a97u53e3Impl {
         // 初始化 图片框15
         u56feu7247u6846Impl 图片框15Temp = new u56feu7247u6846Impl(抽抽奖);
         Objects.initializeProperties(图片框15Temp);
-        图片框15 = (u56feu7247u6846)图片框15Temp;
+        图片框15 = 图片框15Temp;
         图片框15.左边(((int)(0.15*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
         图片框15.顶边(((int)(0.256*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())));
         图片框15.宽度(((int)(0.175*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -603,7 +603,7 @@ public class u62bdu62bdu5956 extends u7a97u53e3Impl {
         // 初始化 按钮2
         u6309u94aeImpl 按钮2Temp = new u6309u94aeImpl(抽抽奖);
         Objects.initializeProperties(按钮2Temp);
-        按钮2 = (u6309u94ae)按钮2Temp;
+        按钮2 = 按钮2Temp;
         按钮2.左边(((int)(0.403*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
         按钮2.顶边(((int)(0.508*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())));
         按钮2.宽度(((int)(0.188*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -624,7 +624,7 @@ public class u62bdu62bdu5956 extends u7a97u53e3Impl {
         // 初始化 标签2
         u6807u7b7eImpl 标签2Temp = new u6807u7b7eImpl(抽抽奖);
         Objects.initializeProperties(标签2Temp);
-        标签2 = (u6807u7b7e)标签2Temp;
+        标签2 = 标签2Temp;
         标签2.左边(((int)(0.375*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
         标签2.顶边(((int)(0.198*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())));
         标签2.宽度(((int)(0.25*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -644,7 +644,7 @@ public class u62bdu62bdu5956 extends u7a97u53e3Impl {
         // 初始化 标签3
         u6807u7b7eImpl 标签3Temp = new u6807u7b7eImpl(抽抽奖);
         Objects.initializeProperties(标签3Temp);
-        标签3 = (u6807u7b7e)标签3Temp;
+        标签3 = 标签3Temp;
         标签3.左边(((int)(0.634*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
         标签3.顶边(((int)(0.198*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())));
         标签3.宽度(((int)(0.25*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -662,7 +662,7 @@ public class u62bdu62bdu5956 extends u7a97u53e3Impl {
         // 初始化 标签4
         u6807u7b7eImpl 标签4Temp = new u6807u7b7eImpl(抽抽奖);
         Objects.initializeProperties(标签4Temp);
-        标签4 = (u6807u7b7e)标签4Temp;
+        标签4 = 标签4Temp;
         标签4.左边(((int)(0.634*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
         标签4.顶边(((int)(0.344*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())));
         标签4.宽度(((int)(0.25*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -680,7 +680,7 @@ public class u62bdu62bdu5956 extends u7a97u53e3Impl {
         // 初始化 标签5
         u6807u7b7eImpl 标签5Temp = new u6807u7b7eImpl(抽抽奖);
         Objects.initializeProperties(标签5Temp);
-        标签5 = (u6807u7b7e)标签5Temp;
+        标签5 = 标签5Temp;
         标签5.左边(((int)(0.634*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
         标签5.顶边(((int)(0.483*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())));
         标签5.宽度(((int)(0.25*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -698,7 +698,7 @@ public class u62bdu62bdu5956 extends u7a97u53e3Impl {
         // 初始化 标签6
         u6807u7b7eImpl 标签6Temp = new u6807u7b7eImpl(抽抽奖);
         Objects.initializeProperties(标签6Temp);
-        标签6 = (u6807u7b7e)标签6Temp;
+        标签6 = 标签6Temp;
         标签6.左边(((int)(0.634*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
         标签6.顶边(((int)(0.625*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())));
         标签6.宽度(((int)(0.25*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -716,7 +716,7 @@ public class u62bdu62bdu5956 extends u7a97u53e3Impl {
         // 初始化 标签8
         u6807u7b7eImpl 标签8Temp = new u6807u7b7eImpl(抽抽奖);
         Objects.initializeProperties(标签8Temp);
-        标签8 = (u6807u7b7e)标签8Temp;
+        标签8 = 标签8Temp;
         标签8.左边(((int)(0.375*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
         标签8.顶边(((int)(0.767*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())));
         标签8.宽度(((int)(0.25*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -734,7 +734,7 @@ public class u62bdu62bdu5956 extends u7a97u53e3Impl {
         // 初始化 标签9
         u6807u7b7eImpl 标签9Temp = new u6807u7b7eImpl(抽抽奖);
         Objects.initializeProperties(标签9Temp);
-        标签9 = (u6807u7b7e)标签9Temp;
+        标签9 = 标签9Temp;
         标签9.左边(((int)(0.103*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
         标签9.顶边(((int)(0.767*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())));
         标签9.宽度(((int)(0.25*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -752,7 +752,7 @@ public class u62bdu62bdu5956 extends u7a97u53e3Impl {
         // 初始化 标签10
         u6807u7b7eImpl 标签10Temp = new u6807u7b7eImpl(抽抽奖);
         Objects.initializeProperties(标签10Temp);
-        标签10 = (u6807u7b7e)标签10Temp;
+        标签10 = 标签10Temp;
         标签10.左边(((int)(0.103*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
         标签10.顶边(((int)(0.64*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())));
         标签10.宽度(((int)(0.25*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -770,7 +770,7 @@ public class u62bdu62bdu5956 extends u7a97u53e3Impl {
         // 初始化 标签11
         u6807u7b7eImpl 标签11Temp = new u6807u7b7eImpl(抽抽奖);
         Objects.initializeProperties(标签11Temp);
-        标签11 = (u6807u7b7e)标签11Temp;
+        标签11 = 标签11Temp;
         标签11.左边(((int)(0.103*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
         标签11.顶边(((int)(0.481*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())));
         标签11.宽度(((int)(0.25*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -788,7 +788,7 @@ public class u62bdu62bdu5956 extends u7a97u53e3Impl {
         // 初始化 标签12
         u6807u7b7eImpl 标签12Temp = new u6807u7b7eImpl(抽抽奖);
         Objects.initializeProperties(标签12Temp);
-        标签12 = (u6807u7b7e)标签12Temp;
+        标签12 = 标签12Temp;
         标签12.左边(((int)(0.103*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
         标签12.顶边(((int)(0.34*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())));
         标签12.宽度(((int)(0.25*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -806,14 +806,14 @@ public class u62bdu62bdu5956 extends u7a97u53e3Impl {
         // 初始化 时钟1
         u65f6u949fImpl 时钟1Temp = new u65f6u949fImpl(抽抽奖);
         Objects.initializeProperties(时钟1Temp);
-        时钟1 = (u65f6u949f)时钟1Temp;
+        时钟1 = 时钟1Temp;
         // A period of 0 keeps the timer idle until a draw gives it a period.
         时钟1.时钟周期(0);
 
         // 初始化 图片框14
         u56feu7247u6846Impl 图片框14Temp = new u56feu7247u6846Impl(抽抽奖);
         Objects.initializeProperties(图片框14Temp);
-        图片框14 = (u56feu7247u6846)图片框14Temp;
+        图片框14 = 图片框14Temp;
         图片框14.左边(((int)(0.15*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
         图片框14.顶边(((int)(0.398*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())));
         图片框14.宽度(((int)(0.175*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -825,7 +825,7 @@ public class u62bdu62bdu5956 extends u7a97u53e3Impl {
         // 初始化 图片框11
         u56feu7247u6846Impl 图片框11Temp = new u56feu7247u6846Impl(抽抽奖);
         Objects.initializeProperties(图片框11Temp);
-        图片框11 = (u56feu7247u6846)图片框11Temp;
+        图片框11 = 图片框11Temp;
         图片框11.左边(((int)(0.406*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
         图片框11.顶边(((int)(0.683*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())));
         图片框11.宽度(((int)(0.175*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -837,7 +837,7 @@ public class u62bdu62bdu5956 extends u7a97u53e3Impl {
         // 初始化 图片框10
         u56feu7247u6846Impl 图片框10Temp = new u56feu7247u6846Impl(抽抽奖);
         Objects.initializeProperties(图片框10Temp);
-        图片框10 = (u56feu7247u6846)图片框10Temp;
+        图片框10 = 图片框10Temp;
         图片框10.左边(((int)(0.672*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
         图片框10.顶边(((int)(0.683*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())));
         图片框10.宽度(((int)(0.175*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -849,7 +849,7 @@ public class u62bdu62bdu5956 extends u7a97u53e3Impl {
         // 初始化 图片框13
         u56feu7247u6846Impl 图片框13Temp = new u56feu7247u6846Impl(抽抽奖);
         Objects.initializeProperties(图片框13Temp);
-        图片框13 = (u56feu7247u6846)图片框13Temp;
+        图片框13 = 图片框13Temp;
         图片框13.左边(((int)(0.15*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
         图片框13.顶边(((int)(0.556*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())));
         图片框13.宽度(((int)(0.175*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -861,7 +861,7 @@ public class u62bdu62bdu5956 extends u7a97u53e3Impl {
         // 初始化 图片框16
         u56feu7247u6846Impl 图片框16Temp = new u56feu7247u6846Impl(抽抽奖);
         Objects.initializeProperties(图片框16Temp);
-        图片框16 = (u56feu7247u6846)图片框16Temp;
+        图片框16 = 图片框16Temp;
         // The highlight starts hidden and is only shown by 按钮2$被单击. Its place here is overwritten
         // before it appears.
         图片框16.左边(((int)(0.125*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -876,7 +876,7 @@ public class u62bdu62bdu5956 extends u7a97u53e3Impl {
         // 初始化 标签7
         u6807u7b7eImpl 标签7Temp = new u6807u7b7eImpl(抽抽奖);
         Objects.initializeProperties(标签7Temp);
-        标签7 = (u6807u7b7e)标签7Temp;
+        标签7 = 标签7Temp;
         标签7.左边(((int)(0.634*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
         标签7.顶边(((int)(0.767*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())));
         标签7.宽度(((int)(0.25*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -894,7 +894,7 @@ public class u62bdu62bdu5956 extends u7a97u53e3Impl {
         // 初始化 标签13
         u6807u7b7eImpl 标签13Temp = new u6807u7b7eImpl(抽抽奖);
         Objects.initializeProperties(标签13Temp);
-        标签13 = (u6807u7b7e)标签13Temp;
+        标签13 = 标签13Temp;
         标签13.左边(((int)(0.35*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
         标签13.顶边(((int)(0.254*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())));
         标签13.宽度(((int)(0.275*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -912,7 +912,7 @@ public class u62bdu62bdu5956 extends u7a97u53e3Impl {
         // 初始化 标签14
         u6807u7b7eImpl 标签14Temp = new u6807u7b7eImpl(抽抽奖);
         Objects.initializeProperties(标签14Temp);
-        标签14 = (u6807u7b7e)标签14Temp;
+        标签14 = 标签14Temp;
         // Spans 0.1 to 0.9 of the width inside the top strip 图片框3, between the two side bars.
         标签14.左边(((int)(0.1*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
         标签14.顶边(((int)(0.05*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())));
@@ -931,7 +931,7 @@ public class u62bdu62bdu5956 extends u7a97u53e3Impl {
         // 初始化 图片框18
         u56feu7247u6846Impl 图片框18Temp = new u56feu7247u6846Impl(抽抽奖);
         Objects.initializeProperties(图片框18Temp);
-        图片框18 = (u56feu7247u6846)图片框18Temp;
+        图片框18 = 图片框18Temp;
         图片框18.左边(((int)(0.397*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
         图片框18.顶边(((int)(0.392*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())));
         图片框18.宽度(((int)(0.203*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));

@@ -387,7 +387,7 @@ public class u62cdu5356 extends u7a97u53e3Impl {
     */
    public void $define() {
       // This must precede every Impl constructor below, because each one receives 拍卖.
-      this.拍卖 = (u7a97u53e3)((u7a97u53e3)this);
+      this.拍卖 = (u7a97u53e3)(this);
       // Each decodeString call pairs a range with one key. Reusing a range with a different key
       // produces different text.
       this.拍卖.标题(decodeString(0, 3, 12474));
@@ -399,7 +399,7 @@ public class u62cdu5356 extends u7a97u53e3Impl {
       // initializeProperties, cast to the interface type, then call the setters.
       u56feu7247u6846Impl pictureBox1Impl = new u56feu7247u6846Impl(this.拍卖);
       Objects.initializeProperties(pictureBox1Impl);
-      this.图片框1 = (u56feu7247u6846)pictureBox1Impl;
+      this.图片框1 = pictureBox1Impl;
       // Every 左边 and 宽度 argument is a fraction of 取屏幕宽度(), and every 顶边 and 高度 argument is a
       // fraction of 取屏幕高度_不含导航栏(). A factor of 0, as here, always yields 0 regardless of the
       // screen size.
@@ -414,7 +414,7 @@ public class u62cdu5356 extends u7a97u53e3Impl {
       this.图片框1.可视(true);
       u56feu7247u6846Impl pictureBox2Impl = new u56feu7247u6846Impl(this.拍卖);
       Objects.initializeProperties(pictureBox2Impl);
-      this.图片框2 = (u56feu7247u6846)pictureBox2Impl;
+      this.图片框2 = pictureBox2Impl;
       // 图片框2 has 左边 0, 顶边 0, 宽度 1 and 高度 0.05. Its 高度 equals the 0.05 顶边 used by 图片框1, 图片框3 and
       // 标签1.
       this.图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -427,7 +427,7 @@ public class u62cdu5356 extends u7a97u53e3Impl {
       this.图片框2.可视(true);
       u56feu7247u6846Impl pictureBox3Impl = new u56feu7247u6846Impl(this.拍卖);
       Objects.initializeProperties(pictureBox3Impl);
-      this.图片框3 = (u56feu7247u6846)pictureBox3Impl;
+      this.图片框3 = pictureBox3Impl;
       // 左边 0.9 plus 宽度 0.1 gives 1.0, mirroring 图片框1's 0 plus 0.1.
       this.图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -439,7 +439,7 @@ public class u62cdu5356 extends u7a97u53e3Impl {
       this.图片框3.可视(true);
       u6309u94aeImpl button3Impl = new u6309u94aeImpl(this.拍卖);
       Objects.initializeProperties(button3Impl);
-      this.按钮3 = (u6309u94ae)button3Impl;
+      this.按钮3 = button3Impl;
       // 左边 0.581 plus 宽度 0.313 gives 0.894. 顶边 0.875 plus 高度 0.054 gives 0.929, which is below the
       // 0.792 row that 按钮13, 按钮14 and 按钮15 share.
       this.按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -461,7 +461,7 @@ public class u62cdu5356 extends u7a97u53e3Impl {
       this.按钮3.可视(true);
       u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(this.拍卖);
       Objects.initializeProperties(label1Impl);
-      this.标签1 = (u6807u7b7e)label1Impl;
+      this.标签1 = label1Impl;
       // 左边 0.1 plus 宽度 0.8 gives 0.9. That matches 图片框1's 宽度 of 0.1 and 图片框3's 左边 of 0.9 at the
       // same 顶边 of 0.05.
       this.标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -479,7 +479,7 @@ public class u62cdu5356 extends u7a97u53e3Impl {
       this.标签1.可视(true);
       u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(this.拍卖);
       Objects.initializeProperties(label3Impl);
-      this.标签3 = (u6807u7b7e)label3Impl;
+      this.标签3 = label3Impl;
       // Every numbered label except 标签1 uses 左边 0.113 and 宽度 0.575, which ends at 0.688, while the
       // buttons in the next column start at 0.709.
       this.标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -499,7 +499,7 @@ public class u62cdu5356 extends u7a97u53e3Impl {
       this.标签3.可视(true);
       u6309u94aeImpl button1Impl = new u6309u94aeImpl(this.拍卖);
       Objects.initializeProperties(button1Impl);
-      this.按钮1 = (u6309u94ae)button1Impl;
+      this.按钮1 = button1Impl;
       // 左边 0.709 plus 宽度 0.175 gives 0.884. Example: at a width of 1080, 取整 receives 765.72 for 左边
       // and 189.0 for 宽度.
       this.按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.709D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -524,7 +524,7 @@ public class u62cdu5356 extends u7a97u53e3Impl {
       this.按钮1.可视(true);
       u6309u94aeImpl button2Impl = new u6309u94aeImpl(this.拍卖);
       Objects.initializeProperties(button2Impl);
-      this.按钮2 = (u6309u94ae)button2Impl;
+      this.按钮2 = button2Impl;
       this.按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.709D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.177D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -543,7 +543,7 @@ public class u62cdu5356 extends u7a97u53e3Impl {
       this.按钮2.可视(true);
       u6309u94aeImpl button4Impl = new u6309u94aeImpl(this.拍卖);
       Objects.initializeProperties(button4Impl);
-      this.按钮4 = (u6309u94ae)button4Impl;
+      this.按钮4 = button4Impl;
       this.按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.709D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.24D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -562,7 +562,7 @@ public class u62cdu5356 extends u7a97u53e3Impl {
       this.按钮4.可视(true);
       u6309u94aeImpl button5Impl = new u6309u94aeImpl(this.拍卖);
       Objects.initializeProperties(button5Impl);
-      this.按钮5 = (u6309u94ae)button5Impl;
+      this.按钮5 = button5Impl;
       this.按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.709D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.302D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.按钮5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -581,7 +581,7 @@ public class u62cdu5356 extends u7a97u53e3Impl {
       this.按钮5.可视(true);
       u6309u94aeImpl button6Impl = new u6309u94aeImpl(this.拍卖);
       Objects.initializeProperties(button6Impl);
-      this.按钮6 = (u6309u94ae)button6Impl;
+      this.按钮6 = button6Impl;
       this.按钮6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.709D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.365D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.按钮6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -600,7 +600,7 @@ public class u62cdu5356 extends u7a97u53e3Impl {
       this.按钮6.可视(true);
       u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(this.拍卖);
       Objects.initializeProperties(label2Impl);
-      this.标签2 = (u6807u7b7e)label2Impl;
+      this.标签2 = label2Impl;
       this.标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.115D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -616,7 +616,7 @@ public class u62cdu5356 extends u7a97u53e3Impl {
       this.标签2.可视(true);
       u6807u7b7eImpl label4Impl = new u6807u7b7eImpl(this.拍卖);
       Objects.initializeProperties(label4Impl);
-      this.标签4 = (u6807u7b7e)label4Impl;
+      this.标签4 = label4Impl;
       this.标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.24D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -632,7 +632,7 @@ public class u62cdu5356 extends u7a97u53e3Impl {
       this.标签4.可视(true);
       u6807u7b7eImpl label5Impl = new u6807u7b7eImpl(this.拍卖);
       Objects.initializeProperties(label5Impl);
-      this.标签5 = (u6807u7b7e)label5Impl;
+      this.标签5 = label5Impl;
       this.标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.302D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -648,7 +648,7 @@ public class u62cdu5356 extends u7a97u53e3Impl {
       this.标签5.可视(true);
       u6807u7b7eImpl label6Impl = new u6807u7b7eImpl(this.拍卖);
       Objects.initializeProperties(label6Impl);
-      this.标签6 = (u6807u7b7e)label6Impl;
+      this.标签6 = label6Impl;
       this.标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.365D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -664,7 +664,7 @@ public class u62cdu5356 extends u7a97u53e3Impl {
       this.标签6.可视(true);
       u6807u7b7eImpl label7Impl = new u6807u7b7eImpl(this.拍卖);
       Objects.initializeProperties(label7Impl);
-      this.标签7 = (u6807u7b7e)label7Impl;
+      this.标签7 = label7Impl;
       this.标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.427D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.标签7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -680,7 +680,7 @@ public class u62cdu5356 extends u7a97u53e3Impl {
       this.标签7.可视(true);
       u6807u7b7eImpl label8Impl = new u6807u7b7eImpl(this.拍卖);
       Objects.initializeProperties(label8Impl);
-      this.标签8 = (u6807u7b7e)label8Impl;
+      this.标签8 = label8Impl;
       this.标签8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.49D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.标签8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -696,7 +696,7 @@ public class u62cdu5356 extends u7a97u53e3Impl {
       this.标签8.可视(true);
       u6807u7b7eImpl label9Impl = new u6807u7b7eImpl(this.拍卖);
       Objects.initializeProperties(label9Impl);
-      this.标签9 = (u6807u7b7e)label9Impl;
+      this.标签9 = label9Impl;
       this.标签9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.552D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.标签9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -712,7 +712,7 @@ public class u62cdu5356 extends u7a97u53e3Impl {
       this.标签9.可视(true);
       u6807u7b7eImpl label10Impl = new u6807u7b7eImpl(this.拍卖);
       Objects.initializeProperties(label10Impl);
-      this.标签10 = (u6807u7b7e)label10Impl;
+      this.标签10 = label10Impl;
       this.标签10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.标签10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -728,7 +728,7 @@ public class u62cdu5356 extends u7a97u53e3Impl {
       this.标签10.可视(true);
       u6309u94aeImpl button7Impl = new u6309u94aeImpl(this.拍卖);
       Objects.initializeProperties(button7Impl);
-      this.按钮7 = (u6309u94ae)button7Impl;
+      this.按钮7 = button7Impl;
       this.按钮7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.709D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.427D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.按钮7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -747,7 +747,7 @@ public class u62cdu5356 extends u7a97u53e3Impl {
       this.按钮7.可视(true);
       u6309u94aeImpl button8Impl = new u6309u94aeImpl(this.拍卖);
       Objects.initializeProperties(button8Impl);
-      this.按钮8 = (u6309u94ae)button8Impl;
+      this.按钮8 = button8Impl;
       this.按钮8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.709D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.49D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.按钮8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -766,7 +766,7 @@ public class u62cdu5356 extends u7a97u53e3Impl {
       this.按钮8.可视(true);
       u6309u94aeImpl button9Impl = new u6309u94aeImpl(this.拍卖);
       Objects.initializeProperties(button9Impl);
-      this.按钮9 = (u6309u94ae)button9Impl;
+      this.按钮9 = button9Impl;
       this.按钮9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.709D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.552D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.按钮9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -785,7 +785,7 @@ public class u62cdu5356 extends u7a97u53e3Impl {
       this.按钮9.可视(true);
       u6309u94aeImpl button10Impl = new u6309u94aeImpl(this.拍卖);
       Objects.initializeProperties(button10Impl);
-      this.按钮10 = (u6309u94ae)button10Impl;
+      this.按钮10 = button10Impl;
       this.按钮10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.709D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.按钮10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -804,7 +804,7 @@ public class u62cdu5356 extends u7a97u53e3Impl {
       this.按钮10.可视(true);
       u6309u94aeImpl button11Impl = new u6309u94aeImpl(this.拍卖);
       Objects.initializeProperties(button11Impl);
-      this.按钮11 = (u6309u94ae)button11Impl;
+      this.按钮11 = button11Impl;
       this.按钮11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.709D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       // 0.733 falls between the 0.677 row and the 0.792 row, and no label has this 顶边.
       this.按钮11.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.733D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -828,7 +828,7 @@ public class u62cdu5356 extends u7a97u53e3Impl {
       this.按钮11.可视(true);
       u6807u7b7eImpl label11Impl = new u6807u7b7eImpl(this.拍卖);
       Objects.initializeProperties(label11Impl);
-      this.标签11 = (u6807u7b7e)label11Impl;
+      this.标签11 = label11Impl;
       this.标签11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       // 标签11 shares 顶边 0.677 with 按钮12, which is the offset-9 button.
       this.标签11.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.677D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -845,7 +845,7 @@ public class u62cdu5356 extends u7a97u53e3Impl {
       this.标签11.可视(true);
       u6309u94aeImpl button12Impl = new u6309u94aeImpl(this.拍卖);
       Objects.initializeProperties(button12Impl);
-      this.按钮12 = (u6309u94ae)button12Impl;
+      this.按钮12 = button12Impl;
       this.按钮12.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.709D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮12.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.677D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.按钮12.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -864,7 +864,7 @@ public class u62cdu5356 extends u7a97u53e3Impl {
       this.按钮12.可视(true);
       u6309u94aeImpl button13Impl = new u6309u94aeImpl(this.拍卖);
       Objects.initializeProperties(button13Impl);
-      this.按钮13 = (u6309u94ae)button13Impl;
+      this.按钮13 = button13Impl;
       this.按钮13.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       // 按钮13 ends at 0.088 + 0.225 = 0.313, which is exactly 按钮14's 左边. 按钮15 sits at 0.713,
       // slightly right of the 0.709 column.
@@ -885,7 +885,7 @@ public class u62cdu5356 extends u7a97u53e3Impl {
       this.按钮13.可视(true);
       u6309u94aeImpl button15Impl = new u6309u94aeImpl(this.拍卖);
       Objects.initializeProperties(button15Impl);
-      this.按钮15 = (u6309u94ae)button15Impl;
+      this.按钮15 = button15Impl;
       this.按钮15.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.713D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮15.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.792D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.按钮15.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -904,7 +904,7 @@ public class u62cdu5356 extends u7a97u53e3Impl {
       this.按钮15.可视(true);
       u6309u94aeImpl button14Impl = new u6309u94aeImpl(this.拍卖);
       Objects.initializeProperties(button14Impl);
-      this.按钮14 = (u6309u94ae)button14Impl;
+      this.按钮14 = button14Impl;
       this.按钮14.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮14.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.792D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.按钮14.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

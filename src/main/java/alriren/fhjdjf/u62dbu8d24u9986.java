@@ -210,7 +210,7 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl {
      * first line must stay first.
      */
     public void $define() {
-        招贤馆 = (u7a97u53e3) this;
+        招贤馆 = this;
         // Text from `编码表` slice [0, 3) with key 12263. Changing the table shifts the slice of
         // every later call.
         招贤馆.标题(字(0, 3, 12263));
@@ -223,7 +223,7 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl 图片框5Impl = new u56feu7247u6846Impl(招贤馆);
         Objects.initializeProperties(图片框5Impl);
-        this.图片框5 = (u56feu7247u6846) 图片框5Impl;
+        this.图片框5 = 图片框5Impl;
         // Every position and size is a fraction of the screen: width for left and width, height
         // without navigation bar for top and height. `取整` turns the product into an int. Example
         // on a 1080 × 2000 screen: left 0.188 × 1080 = 203.04, giving 203; top 0.25 × 2000 = 500;
@@ -247,7 +247,7 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl {
         // labels.
         u6807u7b7eImpl 标签6Impl = new u6807u7b7eImpl(招贤馆);
         Objects.initializeProperties(标签6Impl);
-        this.标签6 = (u6807u7b7e) 标签6Impl;
+        this.标签6 = 标签6Impl;
         标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.741)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117)
@@ -268,7 +268,7 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(招贤馆);
         Objects.initializeProperties(标签4Impl);
-        this.标签4 = (u6807u7b7e) 标签4Impl;
+        this.标签4 = 标签4Impl;
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.428)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117)
@@ -289,7 +289,7 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签5Impl = new u6807u7b7eImpl(招贤馆);
         Objects.initializeProperties(标签5Impl);
-        this.标签5 = (u6807u7b7e) 标签5Impl;
+        this.标签5 = 标签5Impl;
         标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.584)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117)
@@ -310,7 +310,7 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(招贤馆);
         Objects.initializeProperties(标签3Impl);
-        this.标签3 = (u6807u7b7e) 标签3Impl;
+        this.标签3 = 标签3Impl;
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.272)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117)
@@ -331,7 +331,7 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(招贤馆);
         Objects.initializeProperties(标签2Impl);
-        this.标签2 = (u6807u7b7e) 标签2Impl;
+        this.标签2 = 标签2Impl;
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.116)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117)
@@ -354,7 +354,7 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl {
         // 0.05 with height 0.95 it reaches 0.05 + 0.95 = 1.0 of the height.
         u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(招贤馆);
         Objects.initializeProperties(图片框1Impl);
-        this.图片框1 = (u56feu7247u6846) 图片框1Impl;
+        this.图片框1 = 图片框1Impl;
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
@@ -371,7 +371,7 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl {
         // Mirror of 图片框1. Left 0.9 plus width 0.1 ends exactly at the right edge.
         u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(招贤馆);
         Objects.initializeProperties(图片框2Impl);
-        this.图片框2 = (u56feu7247u6846) 图片框2Impl;
+        this.图片框2 = 图片框2Impl;
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
@@ -389,7 +389,7 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl {
         // above where 图片框1 and 图片框2 start.
         u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(招贤馆);
         Objects.initializeProperties(图片框3Impl);
-        this.图片框3 = (u56feu7247u6846) 图片框3Impl;
+        this.图片框3 = 图片框3Impl;
         图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -407,7 +407,7 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl {
         // strips.
         u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(招贤馆);
         Objects.initializeProperties(标签1Impl);
-        this.标签1 = (u6807u7b7e) 标签1Impl;
+        this.标签1 = 标签1Impl;
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
@@ -431,7 +431,7 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl {
         // moving its partner.
         u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(招贤馆);
         Objects.initializeProperties(按钮1Impl);
-        this.按钮1 = (u6309u94ae) 按钮1Impl;
+        this.按钮1 = 按钮1Impl;
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.116)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117)
@@ -456,7 +456,7 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl {
 
         u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(招贤馆);
         Objects.initializeProperties(按钮2Impl);
-        this.按钮2 = (u6309u94ae) 按钮2Impl;
+        this.按钮2 = 按钮2Impl;
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.272)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117)
@@ -480,7 +480,7 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl {
 
         u6309u94aeImpl 按钮3Impl = new u6309u94aeImpl(招贤馆);
         Objects.initializeProperties(按钮3Impl);
-        this.按钮3 = (u6309u94ae) 按钮3Impl;
+        this.按钮3 = 按钮3Impl;
         按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.428)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117)
@@ -504,7 +504,7 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl {
 
         u6309u94aeImpl 按钮4Impl = new u6309u94aeImpl(招贤馆);
         Objects.initializeProperties(按钮4Impl);
-        this.按钮4 = (u6309u94ae) 按钮4Impl;
+        this.按钮4 = 按钮4Impl;
         按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.584)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117)
@@ -528,7 +528,7 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl {
 
         u6309u94aeImpl 按钮5Impl = new u6309u94aeImpl(招贤馆);
         Objects.initializeProperties(按钮5Impl);
-        this.按钮5 = (u6309u94ae) 按钮5Impl;
+        this.按钮5 = 按钮5Impl;
         // 按钮5 and 按钮6 share top 0.796 and height 0.054 and end at 0.85. That stays above 图片框4,
         // which starts at 0.875.
         按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.119)
@@ -554,7 +554,7 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl {
 
         u6309u94aeImpl 按钮6Impl = new u6309u94aeImpl(招贤馆);
         Objects.initializeProperties(按钮6Impl);
-        this.按钮6 = (u6309u94ae) 按钮6Impl;
+        this.按钮6 = 按钮6Impl;
         按钮6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.796)
@@ -579,7 +579,7 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl {
         // Full-width band from 0.875 to 0.875 + 0.125 = 1.0 of the height.
         u56feu7247u6846Impl 图片框4Impl = new u56feu7247u6846Impl(招贤馆);
         Objects.initializeProperties(图片框4Impl);
-        this.图片框4 = (u56feu7247u6846) 图片框4Impl;
+        this.图片框4 = 图片框4Impl;
         图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875)
@@ -597,7 +597,7 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl {
         // depends on that order.
         u6ed1u52a8u9875u9762u6846Impl 滑动页面框1Impl = new u6ed1u52a8u9875u9762u6846Impl(招贤馆);
         Objects.initializeProperties(滑动页面框1Impl);
-        this.滑动页面框1 = (u6ed1u52a8u9875u9762u6846) 滑动页面框1Impl;
+        this.滑动页面框1 = 滑动页面框1Impl;
         滑动页面框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         滑动页面框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.885)
@@ -610,7 +610,7 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl {
 
         u56feu7247u5217u8868u6846Impl 图片列表框1Impl = new u56feu7247u5217u8868u6846Impl(招贤馆);
         Objects.initializeProperties(图片列表框1Impl);
-        this.图片列表框1 = (u56feu7247u5217u8868u6846) 图片列表框1Impl;
+        this.图片列表框1 = 图片列表框1Impl;
         // 1.075 × 1080 = 1161, so each list starts past the right edge of a 1080-wide screen. They
         // only show up once added as slider pages.
         图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.075)
@@ -638,7 +638,7 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl {
 
         u56feu7247u5217u8868u6846Impl 图片列表框2Impl = new u56feu7247u5217u8868u6846Impl(招贤馆);
         Objects.initializeProperties(图片列表框2Impl);
-        this.图片列表框2 = (u56feu7247u5217u8868u6846) 图片列表框2Impl;
+        this.图片列表框2 = 图片列表框2Impl;
         图片列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.075)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217)
@@ -660,7 +660,7 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl {
 
         u56feu7247u5217u8868u6846Impl 图片列表框3Impl = new u56feu7247u5217u8868u6846Impl(招贤馆);
         Objects.initializeProperties(图片列表框3Impl);
-        this.图片列表框3 = (u56feu7247u5217u8868u6846) 图片列表框3Impl;
+        this.图片列表框3 = 图片列表框3Impl;
         图片列表框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.075)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35)
@@ -682,7 +682,7 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl {
 
         u56feu7247u5217u8868u6846Impl 图片列表框4Impl = new u56feu7247u5217u8868u6846Impl(招贤馆);
         Objects.initializeProperties(图片列表框4Impl);
-        this.图片列表框4 = (u56feu7247u5217u8868u6846) 图片列表框4Impl;
+        this.图片列表框4 = 图片列表框4Impl;
         图片列表框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.075)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.483)
@@ -704,7 +704,7 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl {
 
         u56feu7247u5217u8868u6846Impl 图片列表框5Impl = new u56feu7247u5217u8868u6846Impl(招贤馆);
         Objects.initializeProperties(图片列表框5Impl);
-        this.图片列表框5 = (u56feu7247u5217u8868u6846) 图片列表框5Impl;
+        this.图片列表框5 = 图片列表框5Impl;
         图片列表框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.075)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617)
@@ -726,7 +726,7 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl {
 
         u6309u94aeImpl 按钮7Impl = new u6309u94aeImpl(招贤馆);
         Objects.initializeProperties(按钮7Impl);
-        this.按钮7 = (u6309u94ae) 按钮7Impl;
+        this.按钮7 = 按钮7Impl;
         按钮7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.741)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117)
@@ -750,7 +750,7 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl 图片框6Impl = new u56feu7247u6846Impl(招贤馆);
         Objects.initializeProperties(图片框6Impl);
-        this.图片框6 = (u56feu7247u6846) 图片框6Impl;
+        this.图片框6 = 图片框6Impl;
         // Left 0.397 plus half of 0.203 puts its centre at about 0.4985 of the width.
         图片框6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.397)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -767,7 +767,7 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl {
 
         u9ad8u7ea7u5217u8868u6846Impl 高级列表框1Impl = new u9ad8u7ea7u5217u8868u6846Impl(招贤馆);
         Objects.initializeProperties(高级列表框1Impl);
-        this.高级列表框1 = (u9ad8u7ea7u5217u8868u6846) 高级列表框1Impl;
+        this.高级列表框1 = 高级列表框1Impl;
         // Left 0.128 with width 0.75 ends at 0.878. Top 0.167 with height 0.6 ends at 0.767 of the
         // height.
         高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.128)
@@ -970,7 +970,7 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl {
 	主.缩(主.官府窗口.图片框2,1);
 	主.缩(主.官府窗口.图片框3,2);
 
-	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) 主.官府窗口);
+	u5e94u7528u64cdu4f5c.切换窗口(主.官府窗口);
     }
 	 
     /**
@@ -992,7 +992,7 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl {
 		主.缩(主.官府窗口.图片框2,1);
 		主.缩(主.官府窗口.图片框3,2);
 
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) 主.官府窗口);
+		u5e94u7528u64cdu4f5c.切换窗口(主.官府窗口);
 	    }
 	}
 	已被系统处理.set(已处理);

@@ -406,7 +406,7 @@ public class u6492u5e01 extends u7a97u53e3Impl {
 
     public void $define() {
         // 撒币 must be set first because every component below is constructed with it as parent.
-        撒币 = (u7a97u53e3) this;
+        撒币 = this;
         撒币.标题(decode(0, 3, 13629));
         撒币.背景颜色(0xff400040);
         撒币.布局(IntegerVariant.getIntegerVariant(4));
@@ -415,7 +415,7 @@ public class u6492u5e01 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(撒币);
 		com.e4a.runtime.Objects.initializeProperties(图片框1Impl);
-		图片框1 = (u56feu7247u6846)图片框1Impl;
+		图片框1 = 图片框1Impl;
 		// Every position and size is a fraction of 取屏幕宽度 or 取屏幕高度_不含导航栏, passed through 取整. On a
 		// 1080-wide screen, 0.1 gives 108.
 		图片框1.左边((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -431,7 +431,7 @@ public class u6492u5e01 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(撒币);
 		com.e4a.runtime.Objects.initializeProperties(图片框2Impl);
-		图片框2 = (u56feu7247u6846)图片框2Impl;
+		图片框2 = 图片框2Impl;
 		图片框2.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.9)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.05)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -443,7 +443,7 @@ public class u6492u5e01 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(撒币);
 		com.e4a.runtime.Objects.initializeProperties(图片框3Impl);
-		图片框3 = (u56feu7247u6846)图片框3Impl;
+		图片框3 = 图片框3Impl;
 		// 图片框3 is the full-width strip above them, from 0 to 0.05 of the height. That is the same
 		// band as 标签1 at top 0.05 with height 0.05 directly below it.
 		图片框3.左边((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -457,7 +457,7 @@ public class u6492u5e01 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(撒币);
 		com.e4a.runtime.Objects.initializeProperties(标签1Impl);
-		标签1 = (u6807u7b7e)标签1Impl;
+		标签1 = 标签1Impl;
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.05)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签1.宽度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.8)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -474,7 +474,7 @@ public class u6492u5e01 extends u7a97u53e3Impl {
 
         u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(撒币);
 		com.e4a.runtime.Objects.initializeProperties(按钮1Impl);
-		按钮1 = (u6309u94ae)按钮1Impl;
+		按钮1 = 按钮1Impl;
 		// 按钮1 ends at 0.581 + 0.313 = 0.894 of the width, just short of 图片框2 at 0.9.
 		按钮1.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.581)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.796)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -495,7 +495,7 @@ public class u6492u5e01 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(撒币);
 		com.e4a.runtime.Objects.initializeProperties(标签2Impl);
-		标签2 = (u6807u7b7e)标签2Impl;
+		标签2 = 标签2Impl;
 		标签2.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.15)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.15)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签2.宽度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.75)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -512,7 +512,7 @@ public class u6492u5e01 extends u7a97u53e3Impl {
 
         u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(撒币);
 		com.e4a.runtime.Objects.initializeProperties(按钮2Impl);
-		按钮2 = (u6309u94ae)按钮2Impl;
+		按钮2 = 按钮2Impl;
 		按钮2.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.15)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The tops of 按钮2, 3 and 4 step by 0.067, which is their own height (0.233 + 0.067 =
 		// 0.300, 0.3 + 0.067 = 0.367). They stack with no gap, so changing one height means moving
@@ -537,7 +537,7 @@ public class u6492u5e01 extends u7a97u53e3Impl {
 
         u6309u94aeImpl 按钮3Impl = new u6309u94aeImpl(撒币);
 		com.e4a.runtime.Objects.initializeProperties(按钮3Impl);
-		按钮3 = (u6309u94ae)按钮3Impl;
+		按钮3 = 按钮3Impl;
 		按钮3.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.15)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.3)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.3)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -557,7 +557,7 @@ public class u6492u5e01 extends u7a97u53e3Impl {
 
         u6309u94aeImpl 按钮4Impl = new u6309u94aeImpl(撒币);
 		com.e4a.runtime.Objects.initializeProperties(按钮4Impl);
-		按钮4 = (u6309u94ae)按钮4Impl;
+		按钮4 = 按钮4Impl;
 		按钮4.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.15)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.367)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.3)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -577,7 +577,7 @@ public class u6492u5e01 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(撒币);
 		com.e4a.runtime.Objects.initializeProperties(标签3Impl);
-		标签3 = (u6807u7b7e)标签3Impl;
+		标签3 = 标签3Impl;
 		标签3.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.15)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// 标签3 starts at 0.433, one 0.066 step below 按钮4's top at 0.367.
 		标签3.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.433)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -597,7 +597,7 @@ public class u6492u5e01 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(撒币);
 		com.e4a.runtime.Objects.initializeProperties(标签4Impl);
-		标签4 = (u6807u7b7e)标签4Impl;
+		标签4 = 标签4Impl;
 		标签4.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.15)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.467)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签4.宽度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.75)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -614,7 +614,7 @@ public class u6492u5e01 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl 图片框4Impl = new u56feu7247u6846Impl(撒币);
 		com.e4a.runtime.Objects.initializeProperties(图片框4Impl);
-		图片框4 = (u56feu7247u6846)图片框4Impl;
+		图片框4 = 图片框4Impl;
 		图片框4.左边((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// 图片框4 covers 0.875 to 1.0 of the height (0.875 + 0.125). 滑动页面框1 starts at 0.885, inside
 		// that strip.
@@ -628,7 +628,7 @@ public class u6492u5e01 extends u7a97u53e3Impl {
 
         u6ed1u52a8u9875u9762u6846Impl 滑动页面框1Impl = new u6ed1u52a8u9875u9762u6846Impl(撒币);
 		com.e4a.runtime.Objects.initializeProperties(滑动页面框1Impl);
-		滑动页面框1 = (u6ed1u52a8u9875u9762u6846)滑动页面框1Impl;
+		滑动页面框1 = 滑动页面框1Impl;
 		滑动页面框1.左边((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		滑动页面框1.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.885)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		滑动页面框1.宽度((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -637,7 +637,7 @@ public class u6492u5e01 extends u7a97u53e3Impl {
 
         u56feu7247u5217u8868u6846Impl 图片列表框1Impl = new u56feu7247u5217u8868u6846Impl(撒币);
 		com.e4a.runtime.Objects.initializeProperties(图片列表框1Impl);
-		图片列表框1 = (u56feu7247u5217u8868u6846)图片列表框1Impl;
+		图片列表框1 = 图片列表框1Impl;
 		// A factor of 1.025 puts the left edge past the screen width (1107 on a 1080-wide screen).
 		// These boxes are handed to 滑动页面框1 as pages in 撒币$创建完毕.
 		图片列表框1.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(1.025)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -658,7 +658,7 @@ public class u6492u5e01 extends u7a97u53e3Impl {
 
         u56feu7247u5217u8868u6846Impl 图片列表框2Impl = new u56feu7247u5217u8868u6846Impl(撒币);
 		com.e4a.runtime.Objects.initializeProperties(图片列表框2Impl);
-		图片列表框2 = (u56feu7247u5217u8868u6846)图片列表框2Impl;
+		图片列表框2 = 图片列表框2Impl;
 		图片列表框2.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(1.025)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框2.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.25)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片列表框2.宽度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.875)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -676,7 +676,7 @@ public class u6492u5e01 extends u7a97u53e3Impl {
 
         u56feu7247u5217u8868u6846Impl 图片列表框3Impl = new u56feu7247u5217u8868u6846Impl(撒币);
 		com.e4a.runtime.Objects.initializeProperties(图片列表框3Impl);
-		图片列表框3 = (u56feu7247u5217u8868u6846)图片列表框3Impl;
+		图片列表框3 = 图片列表框3Impl;
 		图片列表框3.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(1.025)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框3.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.367)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片列表框3.宽度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.875)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -694,7 +694,7 @@ public class u6492u5e01 extends u7a97u53e3Impl {
 
         u56feu7247u5217u8868u6846Impl 图片列表框4Impl = new u56feu7247u5217u8868u6846Impl(撒币);
 		com.e4a.runtime.Objects.initializeProperties(图片列表框4Impl);
-		图片列表框4 = (u56feu7247u5217u8868u6846)图片列表框4Impl;
+		图片列表框4 = 图片列表框4Impl;
 		图片列表框4.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(1.025)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框4.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.483)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片列表框4.宽度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.875)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -712,7 +712,7 @@ public class u6492u5e01 extends u7a97u53e3Impl {
 
         u56feu7247u5217u8868u6846Impl 图片列表框5Impl = new u56feu7247u5217u8868u6846Impl(撒币);
 		com.e4a.runtime.Objects.initializeProperties(图片列表框5Impl);
-		图片列表框5 = (u56feu7247u5217u8868u6846)图片列表框5Impl;
+		图片列表框5 = 图片列表框5Impl;
 		图片列表框5.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(1.025)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框5.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.6)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片列表框5.宽度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.875)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -226,7 +226,7 @@ public class u6559u6d3e extends u7a97u53e3Impl{
         if (u5e94u7528u64cdu4f5c.读取窗口(decrypt(689, 692, 18019)) == null) {
             u5e94u7528u64cdu4f5c.保存窗口(decrypt(689, 692, 18019), new u6297u6027u7a97());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(decrypt(689, 692, 18019)));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(decrypt(689, 692, 18019)));
     }
     
     public void 按钮9$被单击() {
@@ -234,7 +234,7 @@ public class u6559u6d3e extends u7a97u53e3Impl{
         if (u5e94u7528u64cdu4f5c.读取窗口(decrypt(692, 696, 19862)) == null) {
             u5e94u7528u64cdu4f5c.保存窗口(decrypt(692, 696, 19862), new u8d21u732eu94f6u4e24());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(decrypt(692, 696, 19862)));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(decrypt(692, 696, 19862)));
     }
     
     /**
@@ -459,7 +459,7 @@ public class u6559u6d3e extends u7a97u53e3Impl{
 
         // 教派 is static, so each new instance overwrites it. The handlers and later code reach
         // whichever instance ran $define last.
-        教派 = (u7a97u53e3) this;
+        教派 = this;
         教派.标题(decrypt(0, 3, 13794));
         // 0xFF000040 is opaque in ARGB (alpha 0xFF). The same value is reused for 图片框3 and 标签1 so
         // they match the window background.
@@ -474,7 +474,7 @@ public class u6559u6d3e extends u7a97u53e3Impl{
         // before any setter so the values set here are the last ones written.
         u56feu7247u6846Impl pictureBox1Impl = new u56feu7247u6846Impl(教派);
         Objects.initializeProperties(pictureBox1Impl);
-        图片框1 = (u56feu7247u6846) pictureBox1Impl;
+        图片框1 = pictureBox1Impl;
         // Left is 0 times the screen width, so this is always 0 whatever the width.
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -490,7 +490,7 @@ public class u6559u6d3e extends u7a97u53e3Impl{
 
         u56feu7247u6846Impl pictureBox2Impl = new u56feu7247u6846Impl(教派);
         Objects.initializeProperties(pictureBox2Impl);
-        图片框2 = (u56feu7247u6846) pictureBox2Impl;
+        图片框2 = pictureBox2Impl;
         // Left 0.9 plus width 0.1 puts the right edge exactly at the screen width. 1080 gives 972
         // + 108.
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -506,7 +506,7 @@ public class u6559u6d3e extends u7a97u53e3Impl{
 
         u56feu7247u6846Impl pictureBox3Impl = new u56feu7247u6846Impl(教派);
         Objects.initializeProperties(pictureBox3Impl);
-        图片框3 = (u56feu7247u6846) pictureBox3Impl;
+        图片框3 = pictureBox3Impl;
         图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         // A factor of 1 makes the width equal the full screen width.
@@ -520,7 +520,7 @@ public class u6559u6d3e extends u7a97u53e3Impl{
 
         u6309u94aeImpl button1Impl = new u6309u94aeImpl(教派);
         Objects.initializeProperties(button1Impl);
-        按钮1 = (u6309u94ae) button1Impl;
+        按钮1 = button1Impl;
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.796).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -544,7 +544,7 @@ public class u6559u6d3e extends u7a97u53e3Impl{
 
         u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(教派);
         Objects.initializeProperties(label1Impl);
-        标签1 = (u6807u7b7e) label1Impl;
+        标签1 = label1Impl;
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -562,7 +562,7 @@ public class u6559u6d3e extends u7a97u53e3Impl{
 
         u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(教派);
         Objects.initializeProperties(label2Impl);
-        标签2 = (u6807u7b7e) label2Impl;
+        标签2 = label2Impl;
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.119).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -582,7 +582,7 @@ public class u6559u6d3e extends u7a97u53e3Impl{
 
         u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(教派);
         Objects.initializeProperties(label3Impl);
-        标签3 = (u6807u7b7e) label3Impl;
+        标签3 = label3Impl;
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.185).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -600,7 +600,7 @@ public class u6559u6d3e extends u7a97u53e3Impl{
 
         u6807u7b7eImpl label4Impl = new u6807u7b7eImpl(教派);
         Objects.initializeProperties(label4Impl);
-        标签4 = (u6807u7b7e) label4Impl;
+        标签4 = label4Impl;
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.288).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -618,7 +618,7 @@ public class u6559u6d3e extends u7a97u53e3Impl{
 
         u6807u7b7eImpl label5Impl = new u6807u7b7eImpl(教派);
         Objects.initializeProperties(label5Impl);
-        标签5 = (u6807u7b7e) label5Impl;
+        标签5 = label5Impl;
         标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -636,7 +636,7 @@ public class u6559u6d3e extends u7a97u53e3Impl{
 
         u6309u94aeImpl button2Impl = new u6309u94aeImpl(教派);
         Objects.initializeProperties(button2Impl);
-        按钮2 = (u6309u94ae) button2Impl;
+        按钮2 = button2Impl;
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.494).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -659,7 +659,7 @@ public class u6559u6d3e extends u7a97u53e3Impl{
 
         u6309u94aeImpl button3Impl = new u6309u94aeImpl(教派);
         Objects.initializeProperties(button3Impl);
-        按钮3 = (u6309u94ae) button3Impl;
+        按钮3 = button3Impl;
         按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.494).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -680,7 +680,7 @@ public class u6559u6d3e extends u7a97u53e3Impl{
 
         u6309u94aeImpl button4Impl = new u6309u94aeImpl(教派);
         Objects.initializeProperties(button4Impl);
-        按钮4 = (u6309u94ae) button4Impl;
+        按钮4 = button4Impl;
         按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.444).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -701,7 +701,7 @@ public class u6559u6d3e extends u7a97u53e3Impl{
 
         u6807u7b7eImpl label6Impl = new u6807u7b7eImpl(教派);
         Objects.initializeProperties(label6Impl);
-        标签6 = (u6807u7b7e) label6Impl;
+        标签6 = label6Impl;
         标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.152).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -719,7 +719,7 @@ public class u6559u6d3e extends u7a97u53e3Impl{
 
         u6309u94aeImpl button5Impl = new u6309u94aeImpl(教派);
         Objects.initializeProperties(button5Impl);
-        按钮5 = (u6309u94ae) button5Impl;
+        按钮5 = button5Impl;
         按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.444).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -740,7 +740,7 @@ public class u6559u6d3e extends u7a97u53e3Impl{
 
         u6807u7b7eImpl label7Impl = new u6807u7b7eImpl(教派);
         Objects.initializeProperties(label7Impl);
-        标签7 = (u6807u7b7e) label7Impl;
+        标签7 = label7Impl;
         标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.594).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -758,7 +758,7 @@ public class u6559u6d3e extends u7a97u53e3Impl{
 
         u6309u94aeImpl button8Impl = new u6309u94aeImpl(教派);
         Objects.initializeProperties(button8Impl);
-        按钮8 = (u6309u94ae) button8Impl;
+        按钮8 = button8Impl;
         按钮8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.172).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.677).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -779,7 +779,7 @@ public class u6559u6d3e extends u7a97u53e3Impl{
 
         u6309u94aeImpl button9Impl = new u6309u94aeImpl(教派);
         Objects.initializeProperties(button9Impl);
-        按钮9 = (u6309u94ae) button9Impl;
+        按钮9 = button9Impl;
         按钮9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.494).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.677).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -800,7 +800,7 @@ public class u6559u6d3e extends u7a97u53e3Impl{
 
         u6807u7b7eImpl label8Impl = new u6807u7b7eImpl(教派);
         Objects.initializeProperties(label8Impl);
-        标签8 = (u6807u7b7e) label8Impl;
+        标签8 = label8Impl;
         标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.252).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -818,7 +818,7 @@ public class u6559u6d3e extends u7a97u53e3Impl{
 
         u6309u94aeImpl button6Impl = new u6309u94aeImpl(教派);
         Objects.initializeProperties(button6Impl);
-        按钮6 = (u6309u94ae) button6Impl;
+        按钮6 = button6Impl;
         按钮6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.544).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -839,7 +839,7 @@ public class u6559u6d3e extends u7a97u53e3Impl{
 
         u6309u94aeImpl button7Impl = new u6309u94aeImpl(教派);
         Objects.initializeProperties(button7Impl);
-        按钮7 = (u6309u94ae) button7Impl;
+        按钮7 = button7Impl;
         按钮7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.544).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -860,7 +860,7 @@ public class u6559u6d3e extends u7a97u53e3Impl{
 
         u56feu7247u5217u8868u6846Impl pictureListBox1Impl = new u56feu7247u5217u8868u6846Impl(教派);
         Objects.initializeProperties(pictureListBox1Impl);
-        图片列表框1 = (u56feu7247u5217u8868u6846) pictureListBox1Impl;
+        图片列表框1 = pictureListBox1Impl;
         // Starts beyond the right edge of the screen: 1.125 of a 1080-pixel width is 1215. The box
         // is shown through 滑动页面框1, to which 教派$创建完毕 adds it as a page.
         图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -883,7 +883,7 @@ public class u6559u6d3e extends u7a97u53e3Impl{
 
         u56feu7247u5217u8868u6846Impl pictureListBox2Impl = new u56feu7247u5217u8868u6846Impl(教派);
         Objects.initializeProperties(pictureListBox2Impl);
-        图片列表框2 = (u56feu7247u5217u8868u6846) pictureListBox2Impl;
+        图片列表框2 = pictureListBox2Impl;
         图片列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -902,7 +902,7 @@ public class u6559u6d3e extends u7a97u53e3Impl{
 
         u56feu7247u5217u8868u6846Impl pictureListBox3Impl = new u56feu7247u5217u8868u6846Impl(教派);
         Objects.initializeProperties(pictureListBox3Impl);
-        图片列表框3 = (u56feu7247u5217u8868u6846) pictureListBox3Impl;
+        图片列表框3 = pictureListBox3Impl;
         // 1.15 of the width (1242 on a 1080-pixel screen) differs from the 1.125 used by list
         // boxes 1, 2 and 4.
         图片列表框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -923,7 +923,7 @@ public class u6559u6d3e extends u7a97u53e3Impl{
 
         u56feu7247u5217u8868u6846Impl pictureListBox4Impl = new u56feu7247u5217u8868u6846Impl(教派);
         Objects.initializeProperties(pictureListBox4Impl);
-        图片列表框4 = (u56feu7247u5217u8868u6846) pictureListBox4Impl;
+        图片列表框4 = pictureListBox4Impl;
         图片列表框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.483).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -942,7 +942,7 @@ public class u6559u6d3e extends u7a97u53e3Impl{
 
         u56feu7247u5217u8868u6846Impl pictureListBox5Impl = new u56feu7247u5217u8868u6846Impl(教派);
         Objects.initializeProperties(pictureListBox5Impl);
-        图片列表框5 = (u56feu7247u5217u8868u6846) pictureListBox5Impl;
+        图片列表框5 = pictureListBox5Impl;
         图片列表框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -961,7 +961,7 @@ public class u6559u6d3e extends u7a97u53e3Impl{
 
         u56feu7247u6846Impl pictureBox4Impl = new u56feu7247u6846Impl(教派);
         Objects.initializeProperties(pictureBox4Impl);
-        图片框4 = (u56feu7247u6846) pictureBox4Impl;
+        图片框4 = pictureBox4Impl;
         图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Top 0.875 plus height 0.125 ends exactly at the usable screen height.
         图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -975,7 +975,7 @@ public class u6559u6d3e extends u7a97u53e3Impl{
 
         u6ed1u52a8u9875u9762u6846Impl slidePageBox1Impl = new u6ed1u52a8u9875u9762u6846Impl(教派);
         Objects.initializeProperties(slidePageBox1Impl);
-        滑动页面框1 = (u6ed1u52a8u9875u9762u6846) slidePageBox1Impl;
+        滑动页面框1 = slidePageBox1Impl;
         滑动页面框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Top 0.885 plus height 0.121 ends at 1.006 of the usable height. On a 2000-pixel height
         // that is 1770 + 242 = 2012, which runs 12 pixels past the bottom.

@@ -341,7 +341,7 @@ public class u6597u5c06u80dcu573au8be6u60c5 extends u7a97u53e3Impl
 	
 
         /*******组件初始化块*******/
-        斗将胜场详情 = (u7a97u53e3)this;
+        斗将胜场详情 = this;
         // The line above points the static 斗将胜场详情 at this instance. Every constructor below passes
         // it as the parent, so that assignment must stay first.
         斗将胜场详情.标题(decode(0,3,10899));

@@ -149,7 +149,7 @@ public class u70bcu4e39u5ba4 extends u7a97u53e3Impl {
     public void $define() {
         // The static field points at the newest instance and must be set first, because every
         // component below takes it as its parent.
-        炼丹室 = (u7a97u53e3) this;
+        炼丹室 = this;
         炼丹室.标题(decryptString(0, 3, 9705));
         炼丹室.背景颜色(-12582848);
         炼丹室.布局(IntegerVariant.getIntegerVariant(4));

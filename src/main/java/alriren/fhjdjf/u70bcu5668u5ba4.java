@@ -82,7 +82,7 @@ public class u70bcu5668u5ba4 extends u7a97u53e3Impl {
 	public void $define () {
 		// The static field is overwritten by each new instance, so it always refers to the most
 		// recently constructed window.
-		炼器室 = (u7a97u53e3) this ;
+		炼器室 = this ;
 		炼器室.标题(decodeString(0, 3, 14040));
 		炼器室.背景颜色(-12582848);
 		炼器室.布局(IntegerVariant .getIntegerVariant (4));
@@ -90,7 +90,7 @@ public class u70bcu5668u5ba4 extends u7a97u53e3Impl {
 		炼器室.可否滚动(false);
 		u56feu7247u6846Impl u56feu7247u6846Impl1 = new u56feu7247u6846Impl(炼器室);
 		Objects .initializeProperties (u56feu7247u6846Impl1);
-		图片框1 = (u56feu7247u6846) u56feu7247u6846Impl1;
+		图片框1 = u56feu7247u6846Impl1;
 		// Every position and size is a fraction of the screen width, or of the height excluding
 		// the navigation bar, rounded by 取整. For example, 0.1 × 1080 gives 108. A factor of 0 pins
 		// the edge at 0.
@@ -108,7 +108,7 @@ public class u70bcu5668u5ba4 extends u7a97u53e3Impl {
 		图片框1.可视(true);
 		u56feu7247u6846Impl u56feu7247u6846Impl2 = new u56feu7247u6846Impl(炼器室);
 		Objects .initializeProperties (u56feu7247u6846Impl2);
-		图片框2 = (u56feu7247u6846) u56feu7247u6846Impl2;
+		图片框2 = u56feu7247u6846Impl2;
 		// A left edge of 0.9 plus a width of 0.1 puts the right edge exactly at the screen width.
 		图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant .getDoubleVariant (0.9d)
 			.mul (IntegerVariant .getIntegerVariant (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ))));
@@ -124,7 +124,7 @@ public class u70bcu5668u5ba4 extends u7a97u53e3Impl {
 		图片框2.可视(true);
 		u56feu7247u6846Impl u56feu7247u6846Impl3 = new u56feu7247u6846Impl(炼器室);
 		Objects .initializeProperties (u56feu7247u6846Impl3);
-		图片框3 = (u56feu7247u6846) u56feu7247u6846Impl3;
+		图片框3 = u56feu7247u6846Impl3;
 		图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant .getByteVariant ((byte) (0) )
 			.mul (IntegerVariant .getIntegerVariant (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ))));
 		图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant .getByteVariant ((byte) (0) )
@@ -142,7 +142,7 @@ public class u70bcu5668u5ba4 extends u7a97u53e3Impl {
 		图片框3.可视(true);
 		u6807u7b7eImpl u6807u7b7eImpl1 = new u6807u7b7eImpl(炼器室);
 		Objects .initializeProperties (u6807u7b7eImpl1);
-		标签2 = (u6807u7b7e) u6807u7b7eImpl1;
+		标签2 = u6807u7b7eImpl1;
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant .getDoubleVariant (0.1d)
 			.mul (IntegerVariant .getIntegerVariant (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant .getDoubleVariant (0.05d)
@@ -164,7 +164,7 @@ public class u70bcu5668u5ba4 extends u7a97u53e3Impl {
 		标签2.可视(true);
 		u56feu7247u6846Impl u56feu7247u6846Impl4 = new u56feu7247u6846Impl(炼器室);
 		Objects .initializeProperties (u56feu7247u6846Impl4);
-		图片框5 = (u56feu7247u6846) u56feu7247u6846Impl4;
+		图片框5 = u56feu7247u6846Impl4;
 		图片框5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant .getByteVariant ((byte) (0) )
 			.mul (IntegerVariant .getIntegerVariant (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ))));
 		图片框5.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant .getByteVariant ((byte) (0) )
@@ -179,7 +179,7 @@ public class u70bcu5668u5ba4 extends u7a97u53e3Impl {
 		图片框5.可视(true);
 		u6309u94aeImpl u6309u94aeImpl1 = new u6309u94aeImpl(炼器室);
 		Objects .initializeProperties (u6309u94aeImpl1);
-		按钮1 = (u6309u94ae) u6309u94aeImpl1;
+		按钮1 = u6309u94aeImpl1;
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant .getDoubleVariant (0.581d)
 			.mul (IntegerVariant .getIntegerVariant (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ))));
 		按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant .getDoubleVariant (0.875d)
@@ -204,7 +204,7 @@ public class u70bcu5668u5ba4 extends u7a97u53e3Impl {
 		按钮1.可视(true);
 		u6309u94aeImpl u6309u94aeImpl2 = new u6309u94aeImpl(炼器室);
 		Objects .initializeProperties (u6309u94aeImpl2);
-		按钮4 = (u6309u94ae) u6309u94aeImpl2;
+		按钮4 = u6309u94aeImpl2;
 		按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant .getDoubleVariant (0.1d)
 			.mul (IntegerVariant .getIntegerVariant (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ))));
 		按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant .getDoubleVariant (0.875d)
@@ -227,7 +227,7 @@ public class u70bcu5668u5ba4 extends u7a97u53e3Impl {
 		按钮4.可视(true);
 		u6807u7b7eImpl u6807u7b7eImpl2 = new u6807u7b7eImpl(炼器室);
 		Objects .initializeProperties (u6807u7b7eImpl2);
-		标签1 = (u6807u7b7e) u6807u7b7eImpl2;
+		标签1 = u6807u7b7eImpl2;
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant .getDoubleVariant (0.1d)
 			.mul (IntegerVariant .getIntegerVariant (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant .getDoubleVariant (0.1d)
@@ -249,7 +249,7 @@ public class u70bcu5668u5ba4 extends u7a97u53e3Impl {
 		// at 0.875.
 		u9ad8u7ea7u5217u8868u6846Impl u9ad8u7ea7u5217u8868u6846Impl1 = new u9ad8u7ea7u5217u8868u6846Impl(炼器室);
 		Objects .initializeProperties (u9ad8u7ea7u5217u8868u6846Impl1);
-		高级列表框1 = (u9ad8u7ea7u5217u8868u6846) u9ad8u7ea7u5217u8868u6846Impl1;
+		高级列表框1 = u9ad8u7ea7u5217u8868u6846Impl1;
 		高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant .getDoubleVariant (0.097d)
 			.mul (IntegerVariant .getIntegerVariant (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ))));
 		高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant .getDoubleVariant (0.15d)
@@ -277,7 +277,7 @@ public class u70bcu5668u5ba4 extends u7a97u53e3Impl {
 		高级列表框1.按钮高度(35);
 		u6309u94aeImpl u6309u94aeImpl3 = new u6309u94aeImpl(炼器室);
 		Objects .initializeProperties (u6309u94aeImpl3);
-		按钮2 = (u6309u94ae) u6309u94aeImpl3;
+		按钮2 = u6309u94aeImpl3;
 		按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant .getDoubleVariant (0.325d)
 			.mul (IntegerVariant .getIntegerVariant (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ))));
 		按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant .getDoubleVariant (0.783d)
@@ -300,7 +300,7 @@ public class u70bcu5668u5ba4 extends u7a97u53e3Impl {
 		按钮2.可视(true);
 		u56feu7247u6846Impl u56feu7247u6846Impl5 = new u56feu7247u6846Impl(炼器室);
 		Objects .initializeProperties (u56feu7247u6846Impl5);
-		图片框4 = (u56feu7247u6846) u56feu7247u6846Impl5;
+		图片框4 = u56feu7247u6846Impl5;
 		图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant .getDoubleVariant (0.1d)
 			.mul (IntegerVariant .getIntegerVariant (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ))));
 		图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant .getDoubleVariant (0.15d)
@@ -315,7 +315,7 @@ public class u70bcu5668u5ba4 extends u7a97u53e3Impl {
 		图片框4.可视(false);
 		u6807u7b7eImpl u6807u7b7eImpl3 = new u6807u7b7eImpl(炼器室);
 		Objects .initializeProperties (u6807u7b7eImpl3);
-		标签3 = (u6807u7b7e) u6807u7b7eImpl3;
+		标签3 = u6807u7b7eImpl3;
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant .getDoubleVariant (0.1d)
 			.mul (IntegerVariant .getIntegerVariant (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ))));
 		// 标签3 lies at 0.567 of the height, inside the area of both 图片框4 and 高级列表框1.

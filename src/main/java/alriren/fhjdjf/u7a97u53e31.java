@@ -147,7 +147,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
    public u6ed1u52a8u9875u9762u6846 滑动页面框1;
 
    public void 按钮1$被单击() {
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)this.主.我的技能窗口);
+      u5e94u7528u64cdu4f5c.切换窗口(this.主.我的技能窗口);
    }
 
    /**
@@ -156,7 +156,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
    public void 窗口1$按下某键(int keyCode, BooleanReferenceParameter handled) {
       boolean handledValue = handled.get();
       if(keyCode == 4) {
-         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)this.主.我的技能窗口);
+         u5e94u7528u64cdu4f5c.切换窗口(this.主.我的技能窗口);
       }
 
       // The flag is written back with its incoming value, so this handler never marks a key as
@@ -412,7 +412,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
    public void $define() {
       // This is a static field, so each new instance overwrites it and it always refers to the
       // last window built.
-      窗口1 = (u7a97u53e3)this;
+      窗口1 = this;
       窗口1.标题(decode(0, 3, 9903));
       窗口1.背景颜色(-16777152);
       窗口1.布局(IntegerVariant.getIntegerVariant(4));
@@ -420,7 +420,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       窗口1.可否滚动(false);
       u56feu7247u6846Impl picBox1 = new u56feu7247u6846Impl(窗口1);
       Objects.initializeProperties(picBox1);
-      this.图片框1 = (u56feu7247u6846)picBox1;
+      this.图片框1 = picBox1;
       // Positions and sizes are fractions of the screen width, or of the height without the
       // navigation bar, truncated to int by 取整. For example, 0.05 of a 1920 height gives a top of
       // 96. A byte factor of 0 gives 0, and a factor of 1 gives the full dimension.
@@ -434,7 +434,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       this.图片框1.可视(true);
       u56feu7247u6846Impl picBox2 = new u56feu7247u6846Impl(窗口1);
       Objects.initializeProperties(picBox2);
-      this.图片框2 = (u56feu7247u6846)picBox2;
+      this.图片框2 = picBox2;
       // The left edge is at 0.9 of the width and the box is 0.1 wide, so this box ends exactly at
       // the right edge.
       this.图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -447,7 +447,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       this.图片框2.可视(true);
       u56feu7247u6846Impl picBox3 = new u56feu7247u6846Impl(窗口1);
       Objects.initializeProperties(picBox3);
-      this.图片框3 = (u56feu7247u6846)picBox3;
+      this.图片框3 = picBox3;
       this.图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.图片框3.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -458,7 +458,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       this.图片框3.可视(true);
       u6309u94aeImpl button1 = new u6309u94aeImpl(窗口1);
       Objects.initializeProperties(button1);
-      this.按钮1 = (u6309u94ae)button1;
+      this.按钮1 = button1;
       // The button spans 0.581 to 0.894 of the width. For example, on a 1080 wide screen it starts
       // at 627 and is 338 wide.
       this.按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -481,7 +481,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       this.按钮1.可视(true);
       u6807u7b7eImpl label1 = new u6807u7b7eImpl(窗口1);
       Objects.initializeProperties(label1);
-      this.标签1 = (u6807u7b7e)label1;
+      this.标签1 = label1;
       this.标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -497,7 +497,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       this.标签1.可视(true);
       u6807u7b7eImpl label2 = new u6807u7b7eImpl(窗口1);
       Objects.initializeProperties(label2);
-      this.标签2 = (u6807u7b7e)label2;
+      this.标签2 = label2;
       this.标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -513,7 +513,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       this.标签2.可视(true);
       u6807u7b7eImpl label3 = new u6807u7b7eImpl(窗口1);
       Objects.initializeProperties(label3);
-      this.标签3 = (u6807u7b7e)label3;
+      this.标签3 = label3;
       this.标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -529,7 +529,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       this.标签3.可视(true);
       u56feu7247u6846Impl picBox4 = new u56feu7247u6846Impl(窗口1);
       Objects.initializeProperties(picBox4);
-      this.图片框4 = (u56feu7247u6846)picBox4;
+      this.图片框4 = picBox4;
       this.图片框4.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       // This box covers the bottom eighth of the height, from 0.875 to 1.0. The pager starts just
       // below, at 0.885, and is 0.121 high, so both reach the bottom edge.
@@ -542,7 +542,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       this.图片框4.可视(true);
       u6ed1u52a8u9875u9762u6846Impl pager1 = new u6ed1u52a8u9875u9762u6846Impl(窗口1);
       Objects.initializeProperties(pager1);
-      this.滑动页面框1 = (u6ed1u52a8u9875u9762u6846)pager1;
+      this.滑动页面框1 = pager1;
       this.滑动页面框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.滑动页面框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.885D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.滑动页面框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -550,7 +550,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       this.滑动页面框1.可视(true);
       u56feu7247u5217u8868u6846Impl picList1 = new u56feu7247u5217u8868u6846Impl(窗口1);
       Objects.initializeProperties(picList1);
-      this.图片列表框1 = (u56feu7247u5217u8868u6846)picList1;
+      this.图片列表框1 = picList1;
       // The left edge is 1.025 of the screen width, past the right edge. The list boxes are not
       // placed on screen themselves but added as pages of 滑动页面框1 once the window is created.
       this.图片列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -571,7 +571,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       this.图片列表框1.可视(true);
       u56feu7247u5217u8868u6846Impl picList2 = new u56feu7247u5217u8868u6846Impl(窗口1);
       Objects.initializeProperties(picList2);
-      this.图片列表框2 = (u56feu7247u5217u8868u6846)picList2;
+      this.图片列表框2 = picList2;
       this.图片列表框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片列表框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.图片列表框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -588,7 +588,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       this.图片列表框2.可视(true);
       u56feu7247u5217u8868u6846Impl picList3 = new u56feu7247u5217u8868u6846Impl(窗口1);
       Objects.initializeProperties(picList3);
-      this.图片列表框3 = (u56feu7247u5217u8868u6846)picList3;
+      this.图片列表框3 = picList3;
       this.图片列表框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.075D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片列表框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.317D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.图片列表框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -605,7 +605,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       this.图片列表框3.可视(true);
       u56feu7247u5217u8868u6846Impl picList4 = new u56feu7247u5217u8868u6846Impl(窗口1);
       Objects.initializeProperties(picList4);
-      this.图片列表框4 = (u56feu7247u5217u8868u6846)picList4;
+      this.图片列表框4 = picList4;
       this.图片列表框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片列表框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.图片列表框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -622,7 +622,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       this.图片列表框4.可视(true);
       u56feu7247u5217u8868u6846Impl picList5 = new u56feu7247u5217u8868u6846Impl(窗口1);
       Objects.initializeProperties(picList5);
-      this.图片列表框5 = (u56feu7247u5217u8868u6846)picList5;
+      this.图片列表框5 = picList5;
       this.图片列表框5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片列表框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.图片列表框5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

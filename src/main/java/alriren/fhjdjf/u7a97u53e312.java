@@ -323,7 +323,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 	 * switch call returns, and it reads 主 from this window's field.
 	 */
 	public void 按钮1$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(decode(636, 638, -18025)));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(decode(636, 638, -18025)));
 		主.发(decode(638, 643, -27120) + 主.ID);
 	}
 
@@ -336,7 +336,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 		// interception decision where the runtime set it.
 		boolean intercepted = 是否拦截.get();
 		if (键码 == 4) {
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(decode(919, 921, -11458)));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(decode(919, 921, -11458)));
 			主.发(decode(921, 926, -4690) + 主.ID);
 		}
 		是否拦截.set(intercepted);
@@ -434,7 +434,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 	 * been set.
 	 */
 	public void $define() {
-		窗口12 = (u7a97u53e3) this;
+		窗口12 = this;
 		窗口12.标题(decode(0, 3, 11381));
 
 		// Colours are ARGB ints. 0xff400040 is fully opaque (alpha 0xff).
@@ -447,7 +447,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl 图像框1_o = new u56feu7247u6846Impl(窗口12);
 		Objects.initializeProperties(图像框1_o);
-		图片框1 = (u56feu7247u6846) 图像框1_o;
+		图片框1 = 图像框1_o;
 		// Each position and size is fraction × screen dimension, made whole by 取整. Left and width
 		// use screen width, top and height use screen height without the navigation bar. For
 		// example, 0.581 × 1080 = 627.48, giving 627. A fraction of 0 always gives 0 and a
@@ -466,7 +466,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl 图像框2_o = new u56feu7247u6846Impl(窗口12);
 		Objects.initializeProperties(图像框2_o);
-		图片框2 = (u56feu7247u6846) 图像框2_o;
+		图片框2 = 图像框2_o;
 		图片框2.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		图片框2.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
 		// The side strips 图片框2 and 图片框3 are 0.1 wide at left 0 and left 0.9. 标签1 spans 0.1..0.9,
@@ -482,7 +482,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl 图像框3_o = new u56feu7247u6846Impl(窗口12);
 		Objects.initializeProperties(图像框3_o);
-		图片框3 = (u56feu7247u6846) 图像框3_o;
+		图片框3 = 图像框3_o;
 		图片框3.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		图片框3.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
 		图片框3.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -495,7 +495,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签1_o = new u6807u7b7eImpl(窗口12);
 		Objects.initializeProperties(标签1_o);
-		标签1 = (u6807u7b7e) 标签1_o;
+		标签1 = 标签1_o;
 		标签1.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		标签1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
 		标签1.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -516,7 +516,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 
 		u6309u94aeImpl 按钮1_o = new u6309u94aeImpl(窗口12);
 		Objects.initializeProperties(按钮1_o);
-		按钮1 = (u6309u94ae) 按钮1_o;
+		按钮1 = 按钮1_o;
 		按钮1.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		按钮1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.796).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
 		按钮1.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -539,7 +539,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签2_o = new u6807u7b7eImpl(窗口12);
 		Objects.initializeProperties(标签2_o);
-		标签2 = (u6807u7b7e) 标签2_o;
+		标签2 = 标签2_o;
 		标签2.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		// 标签2..13 form twelve rows: top = 0.167 + 0.05·k for k = 0..11 (0.167, 0.217, … 0.717),
 		// each 0.05 tall, so adjacent rows touch. Backgrounds alternate 0xff800080 / 0xff400040 to
@@ -561,7 +561,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签3_o = new u6807u7b7eImpl(窗口12);
 		Objects.initializeProperties(标签3_o);
-		标签3 = (u6807u7b7e) 标签3_o;
+		标签3 = 标签3_o;
 		标签3.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		标签3.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
 		标签3.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -580,7 +580,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签4_o = new u6807u7b7eImpl(窗口12);
 		Objects.initializeProperties(标签4_o);
-		标签4 = (u6807u7b7e) 标签4_o;
+		标签4 = 标签4_o;
 		标签4.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		标签4.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
 		标签4.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -598,7 +598,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签5_o = new u6807u7b7eImpl(窗口12);
 		Objects.initializeProperties(标签5_o);
-		标签5 = (u6807u7b7e) 标签5_o;
+		标签5 = 标签5_o;
 		标签5.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		标签5.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.317).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
 		// 标签5 is 0.725 wide where its neighbouring rows are 0.8, so this row ends 0.075 of the
@@ -618,7 +618,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签6_o = new u6807u7b7eImpl(窗口12);
 		Objects.initializeProperties(标签6_o);
-		标签6 = (u6807u7b7e) 标签6_o;
+		标签6 = 标签6_o;
 		标签6.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		标签6.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
 		标签6.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -636,7 +636,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签7_o = new u6807u7b7eImpl(窗口12);
 		Objects.initializeProperties(标签7_o);
-		标签7 = (u6807u7b7e) 标签7_o;
+		标签7 = 标签7_o;
 		标签7.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		标签7.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
 		标签7.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -654,7 +654,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签8_o = new u6807u7b7eImpl(窗口12);
 		Objects.initializeProperties(标签8_o);
-		标签8 = (u6807u7b7e) 标签8_o;
+		标签8 = 标签8_o;
 		标签8.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		标签8.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
 		标签8.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -674,7 +674,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签9_o = new u6807u7b7eImpl(窗口12);
 		Objects.initializeProperties(标签9_o);
-		标签9 = (u6807u7b7e) 标签9_o;
+		标签9 = 标签9_o;
 		标签9.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		标签9.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
 		标签9.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -693,7 +693,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签10_o = new u6807u7b7eImpl(窗口12);
 		Objects.initializeProperties(标签10_o);
-		标签10 = (u6807u7b7e) 标签10_o;
+		标签10 = 标签10_o;
 		标签10.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		标签10.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
 		标签10.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -712,7 +712,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签11_o = new u6807u7b7eImpl(窗口12);
 		Objects.initializeProperties(标签11_o);
-		标签11 = (u6807u7b7e) 标签11_o;
+		标签11 = 标签11_o;
 		标签11.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		标签11.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
 		标签11.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -731,7 +731,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签12_o = new u6807u7b7eImpl(窗口12);
 		Objects.initializeProperties(标签12_o);
-		标签12 = (u6807u7b7e) 标签12_o;
+		标签12 = 标签12_o;
 		标签12.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		标签12.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
 		标签12.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -750,7 +750,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签13_o = new u6807u7b7eImpl(窗口12);
 		Objects.initializeProperties(标签13_o);
-		标签13 = (u6807u7b7e) 标签13_o;
+		标签13 = 标签13_o;
 		标签13.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		标签13.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.717).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
 		标签13.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -769,7 +769,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 
 		u6309u94aeImpl 按钮3_o = new u6309u94aeImpl(窗口12);
 		Objects.initializeProperties(按钮3_o);
-		按钮3 = (u6309u94ae) 按钮3_o;
+		按钮3 = 按钮3_o;
 		按钮3.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		// Buttons and labels from here on reuse row tops (0.167, 0.267, 0.317, 0.417, 0.467,
 		// 0.517, 0.567, 0.617) to sit on the striped rows. Moving a row's top means moving every
@@ -794,7 +794,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 
 		u6309u94aeImpl 按钮4_o = new u6309u94aeImpl(窗口12);
 		Objects.initializeProperties(按钮4_o);
-		按钮4 = (u6309u94ae) 按钮4_o;
+		按钮4 = 按钮4_o;
 		按钮4.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		按钮4.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
 		按钮4.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -818,7 +818,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 
 		u6309u94aeImpl 按钮5_o = new u6309u94aeImpl(窗口12);
 		Objects.initializeProperties(按钮5_o);
-		按钮5 = (u6309u94ae) 按钮5_o;
+		按钮5 = 按钮5_o;
 		按钮5.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		按钮5.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.317).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
 		按钮5.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -841,7 +841,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 
 		u6309u94aeImpl 按钮6_o = new u6309u94aeImpl(窗口12);
 		Objects.initializeProperties(按钮6_o);
-		按钮6 = (u6309u94ae) 按钮6_o;
+		按钮6 = 按钮6_o;
 		按钮6.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		按钮6.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
 		按钮6.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -863,7 +863,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 
 		u6309u94aeImpl 按钮7_o = new u6309u94aeImpl(窗口12);
 		Objects.initializeProperties(按钮7_o);
-		按钮7 = (u6309u94ae) 按钮7_o;
+		按钮7 = 按钮7_o;
 		按钮7.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		按钮7.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
 		按钮7.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -885,7 +885,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 
 		u6309u94aeImpl 按钮8_o = new u6309u94aeImpl(窗口12);
 		Objects.initializeProperties(按钮8_o);
-		按钮8 = (u6309u94ae) 按钮8_o;
+		按钮8 = 按钮8_o;
 		按钮8.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		按钮8.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
 		按钮8.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -907,7 +907,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 
 		u6309u94aeImpl 按钮9_o = new u6309u94aeImpl(窗口12);
 		Objects.initializeProperties(按钮9_o);
-		按钮9 = (u6309u94ae) 按钮9_o;
+		按钮9 = 按钮9_o;
 		按钮9.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		按钮9.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
 		按钮9.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -929,7 +929,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 
 		u6309u94aeImpl 按钮10_o = new u6309u94aeImpl(窗口12);
 		Objects.initializeProperties(按钮10_o);
-		按钮10 = (u6309u94ae) 按钮10_o;
+		按钮10 = 按钮10_o;
 		按钮10.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		按钮10.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
 		按钮10.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -951,7 +951,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签14_o = new u6807u7b7eImpl(窗口12);
 		Objects.initializeProperties(标签14_o);
-		标签14 = (u6807u7b7e) 标签14_o;
+		标签14 = 标签14_o;
 		// 标签14..16 sit at left 0.275, width 0.2, on rows 0.517, 0.567 and 0.617. These are the
 		// same rows as 按钮8..10, which start at 0.575, so each label ends 0.1 of the width before
 		// its button.
@@ -972,7 +972,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签15_o = new u6807u7b7eImpl(窗口12);
 		Objects.initializeProperties(标签15_o);
-		标签15 = (u6807u7b7e) 标签15_o;
+		标签15 = 标签15_o;
 		标签15.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		标签15.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
 		标签15.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -990,7 +990,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签16_o = new u6807u7b7eImpl(窗口12);
 		Objects.initializeProperties(标签16_o);
-		标签16 = (u6807u7b7e) 标签16_o;
+		标签16 = 标签16_o;
 		标签16.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		标签16.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
 		标签16.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1009,7 +1009,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签17_o = new u6807u7b7eImpl(窗口12);
 		Objects.initializeProperties(标签17_o);
-		标签17 = (u6807u7b7e) 标签17_o;
+		标签17 = 标签17_o;
 		标签17.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		标签17.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
 		标签17.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1027,7 +1027,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl 图像框4_o = new u56feu7247u6846Impl(窗口12);
 		Objects.initializeProperties(图像框4_o);
-		图片框4 = (u56feu7247u6846) 图像框4_o;
+		图片框4 = 图像框4_o;
 		图片框4.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		图片框4.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
 		图片框4.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1042,7 +1042,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl 图像框5_o = new u56feu7247u6846Impl(窗口12);
 		Objects.initializeProperties(图像框5_o);
-		图片框5 = (u56feu7247u6846) 图像框5_o;
+		图片框5 = 图像框5_o;
 		图片框5.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		图片框5.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
 		图片框5.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1057,7 +1057,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl 图像框6_o = new u56feu7247u6846Impl(窗口12);
 		Objects.initializeProperties(图像框6_o);
-		图片框6 = (u56feu7247u6846) 图像框6_o;
+		图片框6 = 图像框6_o;
 		图片框6.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		图片框6.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
 		图片框6.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1071,7 +1071,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签18_o = new u6807u7b7eImpl(窗口12);
 		Objects.initializeProperties(标签18_o);
-		标签18 = (u6807u7b7e) 标签18_o;
+		标签18 = 标签18_o;
 		标签18.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		标签18.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
 		标签18.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1092,7 +1092,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签19_o = new u6807u7b7eImpl(窗口12);
 		Objects.initializeProperties(标签19_o);
-		标签19 = (u6807u7b7e) 标签19_o;
+		标签19 = 标签19_o;
 		标签19.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		标签19.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.317).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
 		标签19.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1111,7 +1111,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签20_o = new u6807u7b7eImpl(窗口12);
 		Objects.initializeProperties(标签20_o);
-		标签20 = (u6807u7b7e) 标签20_o;
+		标签20 = 标签20_o;
 		标签20.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		标签20.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
 		标签20.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1130,7 +1130,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签21_o = new u6807u7b7eImpl(窗口12);
 		Objects.initializeProperties(标签21_o);
-		标签21 = (u6807u7b7e) 标签21_o;
+		标签21 = 标签21_o;
 		标签21.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		标签21.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
 		标签21.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1149,7 +1149,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl 图像框7_o = new u56feu7247u6846Impl(窗口12);
 		Objects.initializeProperties(图像框7_o);
-		图片框7 = (u56feu7247u6846) 图像框7_o;
+		图片框7 = 图像框7_o;
 		图片框7.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		// Bottom bar: top 0.875 and height 0.125, so it ends exactly at the usable height (0.875 +
 		// 0.125 = 1).
@@ -1165,7 +1165,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 
 		u6ed1u52a8u9875u9762u6846Impl 滑动页面框1_o = new u6ed1u52a8u9875u9762u6846Impl(窗口12);
 		Objects.initializeProperties(滑动页面框1_o);
-		滑动页面框1 = (u6ed1u52a8u9875u9762u6846) 滑动页面框1_o;
+		滑动页面框1 = 滑动页面框1_o;
 		滑动页面框1.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		// The pager starts at 0.885, inside the bottom bar (0.875..1.0). Its height 0.121 ends at
 		// 1.006 of the usable height, about 12 px past the bottom on a 2000 px screen.
@@ -1177,7 +1177,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 
 		u56feu7247u5217u8868u6846Impl 图像列表框1_o = new u56feu7247u5217u8868u6846Impl(窗口12);
 		Objects.initializeProperties(图像列表框1_o);
-		图片列表框1 = (u56feu7247u5217u8868u6846) 图像列表框1_o;
+		图片列表框1 = 图像列表框1_o;
 		// Left is 1.025 × width, e.g. 1107 on a 1080 px screen, so the list starts past the right
 		// screen edge. 图片列表框5 uses 1.05 instead.
 		图片列表框1.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1202,7 +1202,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 
 		u56feu7247u5217u8868u6846Impl 图像列表框2_o = new u56feu7247u5217u8868u6846Impl(窗口12);
 		Objects.initializeProperties(图像列表框2_o);
-		图片列表框2 = (u56feu7247u5217u8868u6846) 图像列表框2_o;
+		图片列表框2 = 图像列表框2_o;
 		图片列表框2.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		图片列表框2.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
 		图片列表框2.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1223,7 +1223,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 
 		u56feu7247u5217u8868u6846Impl 图像列表框3_o = new u56feu7247u5217u8868u6846Impl(窗口12);
 		Objects.initializeProperties(图像列表框3_o);
-		图片列表框3 = (u56feu7247u5217u8868u6846) 图像列表框3_o;
+		图片列表框3 = 图像列表框3_o;
 		图片列表框3.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		图片列表框3.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.383).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
 		图片列表框3.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1243,7 +1243,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 
 		u56feu7247u5217u8868u6846Impl 图像列表框4_o = new u56feu7247u5217u8868u6846Impl(窗口12);
 		Objects.initializeProperties(图像列表框4_o);
-		图片列表框4 = (u56feu7247u5217u8868u6846) 图像列表框4_o;
+		图片列表框4 = 图像列表框4_o;
 		图片列表框4.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		图片列表框4.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.483).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
 		图片列表框4.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1263,7 +1263,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 
 		u56feu7247u5217u8868u6846Impl 图像列表框5_o = new u56feu7247u5217u8868u6846Impl(窗口12);
 		Objects.initializeProperties(图像列表框5_o);
-		图片列表框5 = (u56feu7247u5217u8868u6846) 图像列表框5_o;
+		图片列表框5 = 图像列表框5_o;
 		图片列表框5.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		图片列表框5.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
 		图片列表框5.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));

@@ -160,7 +160,7 @@ public class u7ed3u4e49 extends u7a97u53e3Impl {
      * order. The back key path repeats this sequence.
      */
     public void 按钮3$被单击() {
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) this.主.桃园窗口);
+      u5e94u7528u64cdu4f5c.切换窗口(this.主.桃园窗口);
       u4e3bu7a97u53e3 mainWindow = this.主;
       mainWindow.缩(mainWindow.桃园窗口.图片框1, 0);
       mainWindow = this.主;
@@ -177,7 +177,7 @@ public class u7ed3u4e49 extends u7a97u53e3Impl {
    public void 结义$按下某键(int keyCode, BooleanReferenceParameter RefshiftState) {
       boolean shiftState = RefshiftState.get();
       if (keyCode == 4) {
-         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) this.主.桃园窗口);
+         u5e94u7528u64cdu4f5c.切换窗口(this.主.桃园窗口);
          u4e3bu7a97u53e3 mainWindow = this.主;
          mainWindow.缩(mainWindow.桃园窗口.图片框1, 0);
          mainWindow = this.主;
@@ -455,7 +455,7 @@ public class u7ed3u4e49 extends u7a97u53e3Impl {
      * follows the device.
      */
     public void $define() {
-      (this.结义 = (u7a97u53e3)this).标题(decodeString(0, 3, 15753));
+      (this.结义 = this).标题(decodeString(0, 3, 15753));
       this.结义.背景颜色(-12713922);
       this.结义.布局(IntegerVariant.getIntegerVariant(4));
       this.结义.显示方式(1);

@@ -22,7 +22,7 @@ public class u88c5u5907 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		装备 = (u7a97u53e3) this;
+		装备 = this;
 		装备.标题("装备");
 		装备.背景颜色(-16777152);
 		装备.布局(IntegerVariant.getIntegerVariant(4));

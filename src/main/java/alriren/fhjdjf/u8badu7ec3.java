@@ -153,7 +153,7 @@ public class u8badu7ec3 extends u7a97u53e3Impl {
 		{
 			// 训练 is static, so each new instance replaces it, and any code reading 训练 sees the
 			// most recently constructed instance.
-			训练=(u7a97u53e3)this;
+			训练=this;
 			训练.标题(decryptString(0, 9, 3550));
 			训练.背景颜色(-12582848);
 			训练.布局(IntegerVariant.getIntegerVariant(4));
@@ -162,7 +162,7 @@ public class u8badu7ec3 extends u7a97u53e3Impl {
 			{
 				u56feu7247u6846Impl _pictureBox1Impl_ = new u56feu7247u6846Impl(训练);
 				Objects.initializeProperties(_pictureBox1Impl_);
-				图片框1 = (u56feu7247u6846)_pictureBox1Impl_ ;
+				图片框1 = _pictureBox1Impl_;
 				// Each bound is a fraction passed through 取整. 左边 and 宽度 use screen width, while 顶边
 				// and 高度 use screen height without the navigation bar. On a 1080-wide screen 0.1
 				// gives 108, and the byte factors 0 and 1 give 0 and the full width.
@@ -180,7 +180,7 @@ public class u8badu7ec3 extends u7a97u53e3Impl {
 			{
 				u56feu7247u6846Impl _pictureBox3Impl_ = new u56feu7247u6846Impl(训练);
 				Objects.initializeProperties(_pictureBox3Impl_);
-				图片框3 = (u56feu7247u6846)_pictureBox3Impl_ ;
+				图片框3 = _pictureBox3Impl_;
 				图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 				图片框3.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -195,7 +195,7 @@ public class u8badu7ec3 extends u7a97u53e3Impl {
 			{
 				u6807u7b7eImpl _label1Impl_ = new u6807u7b7eImpl(训练);
 				Objects.initializeProperties(_label1Impl_);
-				标签1 = (u6807u7b7e)_label1Impl_ ;
+				标签1 = _label1Impl_;
 				标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 				// 0.1 + 0.8 keeps 标签1 between the 0.1-wide side strips 图片框1 (0-0.1) and 图片框2
@@ -217,7 +217,7 @@ public class u8badu7ec3 extends u7a97u53e3Impl {
 			{
 				u6807u7b7eImpl _label2Impl_ = new u6807u7b7eImpl(训练);
 				Objects.initializeProperties(_label2Impl_);
-				标签2 = (u6807u7b7e)_label2Impl_ ;
+				标签2 = _label2Impl_;
 				标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 				标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -235,7 +235,7 @@ public class u8badu7ec3 extends u7a97u53e3Impl {
 			{
 				u6807u7b7eImpl _label3Impl_ = new u6807u7b7eImpl(训练);
 				Objects.initializeProperties(_label3Impl_);
-				标签3 = (u6807u7b7e)_label3Impl_ ;
+				标签3 = _label3Impl_;
 				标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				// 标签3, 编辑框1, 标签4 and 按钮1 share top 0.717 and sit side by side at 0.125-0.35,
 				// 0.35-0.5, 0.525-0.7 and 0.7-0.875 of the width. Widening one of them overlaps
@@ -256,7 +256,7 @@ public class u8badu7ec3 extends u7a97u53e3Impl {
 			{
 				u56feu7247u6846Impl _pictureBox4Impl_ = new u56feu7247u6846Impl(训练);
 				Objects.initializeProperties(_pictureBox4Impl_);
-				图片框4 = (u56feu7247u6846)_pictureBox4Impl_ ;
+				图片框4 = _pictureBox4Impl_;
 				图片框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				图片框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.552).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 				图片框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -270,7 +270,7 @@ public class u8badu7ec3 extends u7a97u53e3Impl {
 			{
 				u7f16u8f91u6846Impl _editBoxImpl_ = new u7f16u8f91u6846Impl(训练);
 				Objects.initializeProperties(_editBoxImpl_);
-				编辑框1 = (u7f16u8f91u6846)_editBoxImpl_ ;
+				编辑框1 = _editBoxImpl_;
 				编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.717).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 				编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -291,7 +291,7 @@ public class u8badu7ec3 extends u7a97u53e3Impl {
 			{
 				u6807u7b7eImpl _label4Impl_ = new u6807u7b7eImpl(训练);
 				Objects.initializeProperties(_label4Impl_);
-				标签4 = (u6807u7b7e)_label4Impl_ ;
+				标签4 = _label4Impl_;
 				标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.717).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 				标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -309,7 +309,7 @@ public class u8badu7ec3 extends u7a97u53e3Impl {
 			{
 				u6309u94aeImpl _button1Impl_ = new u6309u94aeImpl(训练);
 				Objects.initializeProperties(_button1Impl_);
-				按钮1 = (u6309u94ae)_button1Impl_ ;
+				按钮1 = _button1Impl_;
 				按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.717).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 				按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -330,7 +330,7 @@ public class u8badu7ec3 extends u7a97u53e3Impl {
 			{
 				u6309u94aeImpl _button2Impl_ = new u6309u94aeImpl(训练);
 				Objects.initializeProperties(_button2Impl_);
-				按钮2 = (u6309u94ae)_button2Impl_ ;
+				按钮2 = _button2Impl_;
 				按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.796).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 				按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -353,7 +353,7 @@ public class u8badu7ec3 extends u7a97u53e3Impl {
 			{
 				u6807u7b7eImpl _label5Impl_ = new u6807u7b7eImpl(训练);
 				Objects.initializeProperties(_label5Impl_);
-				标签5 = (u6807u7b7e)_label5Impl_ ;
+				标签5 = _label5Impl_;
 				标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.598).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 				标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -371,7 +371,7 @@ public class u8badu7ec3 extends u7a97u53e3Impl {
 			{
 				u6309u94aeImpl _button3Impl_ = new u6309u94aeImpl(训练);
 				Objects.initializeProperties(_button3Impl_);
-				按钮3 = (u6309u94ae)_button3Impl_ ;
+				按钮3 = _button3Impl_;
 				按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.706).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 				按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -392,7 +392,7 @@ public class u8badu7ec3 extends u7a97u53e3Impl {
 			{
 				u56feu7247u6846Impl _pictureBox2Impl_ = new u56feu7247u6846Impl(训练);
 				Objects.initializeProperties(_pictureBox2Impl_);
-				图片框2 = (u56feu7247u6846)_pictureBox2Impl_ ;
+				图片框2 = _pictureBox2Impl_;
 				图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 				图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -405,7 +405,7 @@ public class u8badu7ec3 extends u7a97u53e3Impl {
 			{
 				u56feu7247u6846Impl _pictureBox5Impl_ = new u56feu7247u6846Impl(训练);
 				Objects.initializeProperties(_pictureBox5Impl_);
-				图片框5 = (u56feu7247u6846)_pictureBox5Impl_ ;
+				图片框5 = _pictureBox5Impl_;
 				图片框5.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				图片框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 				图片框5.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -418,7 +418,7 @@ public class u8badu7ec3 extends u7a97u53e3Impl {
 			{
 				u6ed1u52a8u9875u9762u6846Impl _slidePageBoxImpl_ = new u6ed1u52a8u9875u9762u6846Impl(训练);
 				Objects.initializeProperties(_slidePageBoxImpl_);
-				滑动页面框1 = (u6ed1u52a8u9875u9762u6846)_slidePageBoxImpl_ ;
+				滑动页面框1 = _slidePageBoxImpl_;
 				滑动页面框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				滑动页面框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.885).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 				滑动页面框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -430,7 +430,7 @@ public class u8badu7ec3 extends u7a97u53e3Impl {
 			{
 				u56feu7247u5217u8868u6846Impl _imageListBox1Impl_ = new u56feu7247u5217u8868u6846Impl(训练);
 				Objects.initializeProperties(_imageListBox1Impl_);
-				图片列表框1 = (u56feu7247u5217u8868u6846)_imageListBox1Impl_ ;
+				图片列表框1 = _imageListBox1Impl_;
 				// A left edge of 1.05 of the width lies past the right edge of the screen, e.g.
 				// 1134 on 1080. The other lists at 1.05, 1.075 and 1 start there as well; all five
 				// are added to 滑动页面框1 as pages in 训练$创建完毕.
@@ -452,7 +452,7 @@ public class u8badu7ec3 extends u7a97u53e3Impl {
 			{
 				u56feu7247u5217u8868u6846Impl _imageListBox2Impl_ = new u56feu7247u5217u8868u6846Impl(训练);
 				Objects.initializeProperties(_imageListBox2Impl_);
-				图片列表框2 = (u56feu7247u5217u8868u6846)_imageListBox2Impl_ ;
+				图片列表框2 = _imageListBox2Impl_;
 				图片列表框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				图片列表框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 				图片列表框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -471,7 +471,7 @@ public class u8badu7ec3 extends u7a97u53e3Impl {
 			{
 				u56feu7247u5217u8868u6846Impl _imageListBox3Impl_ = new u56feu7247u5217u8868u6846Impl(训练);
 				Objects.initializeProperties(_imageListBox3Impl_);
-				图片列表框3 = (u56feu7247u5217u8868u6846)_imageListBox3Impl_ ;
+				图片列表框3 = _imageListBox3Impl_;
 				图片列表框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				图片列表框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 				图片列表框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -490,7 +490,7 @@ public class u8badu7ec3 extends u7a97u53e3Impl {
 			{
 				u56feu7247u5217u8868u6846Impl _imageListBox4Impl_ = new u56feu7247u5217u8868u6846Impl(训练);
 				Objects.initializeProperties(_imageListBox4Impl_);
-				图片列表框4 = (u56feu7247u5217u8868u6846)_imageListBox4Impl_ ;
+				图片列表框4 = _imageListBox4Impl_;
 				图片列表框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				图片列表框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.533).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 				图片列表框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -509,7 +509,7 @@ public class u8badu7ec3 extends u7a97u53e3Impl {
 			{
 				u56feu7247u5217u8868u6846Impl _imageListBox5Impl_ = new u56feu7247u5217u8868u6846Impl(训练);
 				Objects.initializeProperties(_imageListBox5Impl_);
-				图片列表框5 = (u56feu7247u5217u8868u6846)_imageListBox5Impl_ ;
+				图片列表框5 = _imageListBox5Impl_;
 				图片列表框5.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				图片列表框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 				图片列表框5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

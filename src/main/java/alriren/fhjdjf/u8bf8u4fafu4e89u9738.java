@@ -194,7 +194,7 @@ public class u8bf8u4fafu4e89u9738 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        (诸侯争霸 = (u7a97u53e3) this).标题(decodeString(0, 3, 12129));
+        (诸侯争霸 = this).标题(decodeString(0, 3, 12129));
         诸侯争霸.背景颜色(-16777152);
         诸侯争霸.布局(IntegerVariant.getIntegerVariant(4));
         诸侯争霸.显示方式((1));

@@ -499,7 +499,7 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl {
     }
 
     public void define() {
-        ((u7a97u53e3) (购买宝物 = (u7a97u53e3) this)).标题(decodeString(0, 3, 16027));
+        ((u7a97u53e3) (购买宝物 = this)).标题(decodeString(0, 3, 16027));
         // -12582848 is 0xFF400040 as a 32-bit value. The same value is reused for the labels'
         // backgrounds.
         购买宝物.背景颜色(-12582848);
@@ -509,7 +509,7 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl {
         {
             u56feu7247u6846Impl tempObject = new u56feu7247u6846Impl(购买宝物);
             Objects.initializeProperties(tempObject);
-            图片框1 = (u56feu7247u6846) tempObject;
+            图片框1 = tempObject;
         }
         // Positions are fractions of the screen width, or of the height without the navigation
         // bar. For example, 0 × 1080 = 0 for the left edge.
@@ -527,7 +527,7 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl {
         {
             u56feu7247u6846Impl tempObject2 = new u56feu7247u6846Impl(购买宝物);
             Objects.initializeProperties(tempObject2);
-            图片框2 = (u56feu7247u6846) tempObject2;
+            图片框2 = tempObject2;
         }
         // Left 0.9 plus width 0.1 reaches exactly 1.0, mirroring 图片框1 on the right edge.
         图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -541,7 +541,7 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl {
         {
             u56feu7247u6846Impl tempObject3 = new u56feu7247u6846Impl(购买宝物);
             Objects.initializeProperties(tempObject3);
-            图片框3 = (u56feu7247u6846) tempObject3;
+            图片框3 = tempObject3;
         }
         // Full-width strip along the top, 0.05 of the height tall. For example, 1080 × 96 px on a
         // 1080 × 1920 screen.
@@ -556,7 +556,7 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl tempObject4 = new u6807u7b7eImpl(购买宝物);
             Objects.initializeProperties(tempObject4);
-            标签1 = (u6807u7b7e) tempObject4;
+            标签1 = tempObject4;
         }
         // Spans 0.1 to 0.9 of the width, filling exactly the gap between 图片框1 and 图片框2.
         标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -577,7 +577,7 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl tempObject5 = new u6807u7b7eImpl(购买宝物);
             Objects.initializeProperties(tempObject5);
-            标签2 = (u6807u7b7e) tempObject5;
+            标签2 = tempObject5;
         }
         // For example, with 1080 × 1920: left 162, top 288, width 513. Label rows sit at 0.15,
         // 0.217 and 0.317 of the height.
@@ -597,7 +597,7 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl tempObject6 = new u6807u7b7eImpl(购买宝物);
             Objects.initializeProperties(tempObject6);
-            标签3 = (u6807u7b7e) tempObject6;
+            标签3 = tempObject6;
         }
         标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -615,7 +615,7 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl tempObject7 = new u6807u7b7eImpl(购买宝物);
             Objects.initializeProperties(tempObject7);
-            标签5 = (u6807u7b7e) tempObject7;
+            标签5 = tempObject7;
         }
         标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.317).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -633,7 +633,7 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl tempObject8 = new u6807u7b7eImpl(购买宝物);
             Objects.initializeProperties(tempObject8);
-            标签6 = (u6807u7b7e) tempObject8;
+            标签6 = tempObject8;
         }
         // Spans 0.175 to 0.85 of the width and 0.383 to 0.633 of the height. It ends where 标签7 and
         // 编辑框1 begin.
@@ -654,7 +654,7 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl {
         {
             u56feu7247u6846Impl tempObject9 = new u56feu7247u6846Impl(购买宝物);
             Objects.initializeProperties(tempObject9);
-            图片框4 = (u56feu7247u6846) tempObject9;
+            图片框4 = tempObject9;
         }
         // Left 0.625 is exactly where the 0.15 + 0.475 label column ends, so the frame sits beside
         // 标签2 and 标签3.
@@ -668,7 +668,7 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl tempObject10 = new u6807u7b7eImpl(购买宝物);
             Objects.initializeProperties(tempObject10);
-            标签7 = (u6807u7b7e) tempObject10;
+            标签7 = tempObject10;
         }
         标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -686,7 +686,7 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl {
         {
             u7f16u8f91u6846Impl tempObject11 = new u7f16u8f91u6846Impl(购买宝物);
             Objects.initializeProperties(tempObject11);
-            编辑框1 = (u7f16u8f91u6846) tempObject11;
+            编辑框1 = tempObject11;
         }
         // Shares the 0.633 row with 标签7. Width 0.225 × 1080 = 243 px, height 0.048 × 1920 ≈ 92 px.
         编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -708,7 +708,7 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl tempObject12 = new u6309u94aeImpl(购买宝物);
             Objects.initializeProperties(tempObject12);
-            按钮1 = (u6309u94ae) tempObject12;
+            按钮1 = tempObject12;
         }
         // 按钮1 and 按钮2 share the 0.708 row. They span 0.175 to 0.425 and 0.503 to 0.753 of the
         // width.
@@ -731,7 +731,7 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl tempObject13 = new u6309u94aeImpl(购买宝物);
             Objects.initializeProperties(tempObject13);
-            按钮2 = (u6309u94ae) tempObject13;
+            按钮2 = tempObject13;
         }
         按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.503).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.708).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -752,7 +752,7 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl tempObject14 = new u6309u94aeImpl(购买宝物);
             Objects.initializeProperties(tempObject14);
-            按钮3 = (u6309u94ae) tempObject14;
+            按钮3 = tempObject14;
         }
         // Spans 0.581 to 0.894 of the width, at 0.796 of the height.
         按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -774,7 +774,7 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl {
         {
             u56feu7247u6846Impl tempObject15 = new u56feu7247u6846Impl(购买宝物);
             Objects.initializeProperties(tempObject15);
-            图片框5 = (u56feu7247u6846) tempObject15;
+            图片框5 = tempObject15;
         }
         // 图片框5 spans 0 to 0.4 and 标签4 spans 0.4 to 0.625 across the top 0.05 strip, over the area
         // of 图片框3.
@@ -788,7 +788,7 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl tempObject16 = new u6807u7b7eImpl(购买宝物);
             Objects.initializeProperties(tempObject16);
-            标签4 = (u6807u7b7e) tempObject16;
+            标签4 = tempObject16;
         }
         标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -806,7 +806,7 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl {
         {
             u56feu7247u6846Impl tempObject17 = new u56feu7247u6846Impl(购买宝物);
             Objects.initializeProperties(tempObject17);
-            图片框6 = (u56feu7247u6846) tempObject17;
+            图片框6 = tempObject17;
         }
         图片框6.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Bottom strip from 0.875 to 1.0 of the height. 滑动页面框1 starts inside it at 0.885.
@@ -820,7 +820,7 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl {
         {
             u6ed1u52a8u9875u9762u6846Impl tempObject18 = new u6ed1u52a8u9875u9762u6846Impl(购买宝物);
             Objects.initializeProperties(tempObject18);
-            滑动页面框1 = (u6ed1u52a8u9875u9762u6846) tempObject18;
+            滑动页面框1 = tempObject18;
         }
         滑动页面框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         滑动页面框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.885).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -830,7 +830,7 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl {
         {
             u56feu7247u5217u8868u6846Impl tempObject19 = new u56feu7247u5217u8868u6846Impl(购买宝物);
             Objects.initializeProperties(tempObject19);
-            图片列表框1 = (u56feu7247u5217u8868u6846) tempObject19;
+            图片列表框1 = tempObject19;
         }
         // Every list box is placed at or past the right edge, for example 1.4 × 1080 = 1512. They
         // are shown as pages of 滑动页面框1 once 购买宝物$创建完毕 adds them.
@@ -853,7 +853,7 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl {
         {
             u56feu7247u5217u8868u6846Impl tempObject20 = new u56feu7247u5217u8868u6846Impl(购买宝物);
             Objects.initializeProperties(tempObject20);
-            图片列表框2 = (u56feu7247u5217u8868u6846) tempObject20;
+            图片列表框2 = tempObject20;
         }
         图片列表框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -872,7 +872,7 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl {
         {
             u56feu7247u5217u8868u6846Impl tempObject21 = new u56feu7247u5217u8868u6846Impl(购买宝物);
             Objects.initializeProperties(tempObject21);
-            图片列表框3 = (u56feu7247u5217u8868u6846) tempObject21;
+            图片列表框3 = tempObject21;
         }
         图片列表框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -891,7 +891,7 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl {
         {
             u56feu7247u5217u8868u6846Impl tempObject22 = new u56feu7247u5217u8868u6846Impl(购买宝物);
             Objects.initializeProperties(tempObject22);
-            图片列表框4 = (u56feu7247u5217u8868u6846) tempObject22;
+            图片列表框4 = tempObject22;
         }
         图片列表框4.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -910,7 +910,7 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl {
         {
             u56feu7247u5217u8868u6846Impl tempObject23 = new u56feu7247u5217u8868u6846Impl(购买宝物);
             Objects.initializeProperties(tempObject23);
-            图片列表框5 = (u56feu7247u5217u8868u6846) tempObject23;
+            图片列表框5 = tempObject23;
         }
         图片列表框5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));

@@ -627,7 +627,7 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl pictureBox1Impl = new u56feu7247u6846Impl(赤壁);
         Objects.initializeProperties(pictureBox1Impl);
-        图片框1 = (u56feu7247u6846) pictureBox1Impl;
+        图片框1 = pictureBox1Impl;
         // 图片框1 sits at x = 0, top 0.05, width 0.1 and height 0.95. Since 0.05 + 0.95 = 1.0, it
         // reaches the bottom. On a 1080 × 1920 area it is 108 × 1824 at (0, 96).
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -641,7 +641,7 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl pictureBox2Impl = new u56feu7247u6846Impl(赤壁);
         Objects.initializeProperties(pictureBox2Impl);
-        图片框2 = (u56feu7247u6846) pictureBox2Impl;
+        图片框2 = pictureBox2Impl;
         // Mirror of 图片框1 on the right. Left is 0.9 and width is 0.1, so it ends at exactly the
         // screen width; on a 1080-wide screen it spans 972 to 1080.
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -655,7 +655,7 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl pictureBox3Impl = new u56feu7247u6846Impl(赤壁);
         Objects.initializeProperties(pictureBox3Impl);
-        图片框3 = (u56feu7247u6846) pictureBox3Impl;
+        图片框3 = pictureBox3Impl;
         // A full-width strip at the top with height 0.05. Its bottom edge is where the two side
         // frames start, at 0.05.
         图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -669,7 +669,7 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
 
         u6309u94aeImpl button2Impl = new u6309u94aeImpl(赤壁);
         Objects.initializeProperties(button2Impl);
-        按钮2 = (u6309u94ae) button2Impl;
+        按钮2 = button2Impl;
         // The top row 标签1, 按钮2, 按钮3 and 按钮4 sits at lefts 0.1, 0.3, 0.5 and 0.7, each 0.2 wide.
         // The four touch edge to edge and end at 0.9, where 图片框2 begins.
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -693,7 +693,7 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
 
         u6309u94aeImpl button3Impl = new u6309u94aeImpl(赤壁);
         Objects.initializeProperties(button3Impl);
-        按钮3 = (u6309u94ae) button3Impl;
+        按钮3 = button3Impl;
         按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -713,7 +713,7 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(赤壁);
         Objects.initializeProperties(label1Impl);
-        标签1 = (u6807u7b7e) label1Impl;
+        标签1 = label1Impl;
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -732,7 +732,7 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(赤壁);
         Objects.initializeProperties(label2Impl);
-        标签2 = (u6807u7b7e) label2Impl;
+        标签2 = label2Impl;
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -749,7 +749,7 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(赤壁);
         Objects.initializeProperties(label3Impl);
-        标签3 = (u6807u7b7e) label3Impl;
+        标签3 = label3Impl;
         // 标签3 to 标签6 share left 0.113 and width 0.775 and differ only in top and height. 标签6 at
         // top 0.279 lies between 标签3 and 标签4.
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -768,7 +768,7 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl label4Impl = new u6807u7b7eImpl(赤壁);
         Objects.initializeProperties(label4Impl);
-        标签4 = (u6807u7b7e) label4Impl;
+        标签4 = label4Impl;
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.363).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -785,7 +785,7 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl label5Impl = new u6807u7b7eImpl(赤壁);
         Objects.initializeProperties(label5Impl);
-        标签5 = (u6807u7b7e) label5Impl;
+        标签5 = label5Impl;
         标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.446).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -802,7 +802,7 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl label6Impl = new u6807u7b7eImpl(赤壁);
         Objects.initializeProperties(label6Impl);
-        标签6 = (u6807u7b7e) label6Impl;
+        标签6 = label6Impl;
         标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.279).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -819,7 +819,7 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
 
         u6309u94aeImpl button1Impl = new u6309u94aeImpl(赤壁);
         Objects.initializeProperties(button1Impl);
-        按钮1 = (u6309u94ae) button1Impl;
+        按钮1 = button1Impl;
         // The grid of input buttons has columns at 0.125, 0.325 and 0.525, each 0.2 wide, so they
         // are edge to edge. Rows are at 0.6, 0.65 and 0.7, each 0.05 high, so they are also
         // gapless. Moving one cell needs its neighbours moved too.
@@ -842,7 +842,7 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
 
         u6309u94aeImpl button5Impl = new u6309u94aeImpl(赤壁);
         Objects.initializeProperties(button5Impl);
-        按钮5 = (u6309u94ae) button5Impl;
+        按钮5 = button5Impl;
         按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -862,7 +862,7 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
 
         u6309u94aeImpl button6Impl = new u6309u94aeImpl(赤壁);
         Objects.initializeProperties(button6Impl);
-        按钮6 = (u6309u94ae) button6Impl;
+        按钮6 = button6Impl;
         按钮6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -882,7 +882,7 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
 
         u6309u94aeImpl button7Impl = new u6309u94aeImpl(赤壁);
         Objects.initializeProperties(button7Impl);
-        按钮7 = (u6309u94ae) button7Impl;
+        按钮7 = button7Impl;
         按钮7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -902,7 +902,7 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
 
         u6309u94aeImpl button8Impl = new u6309u94aeImpl(赤壁);
         Objects.initializeProperties(button8Impl);
-        按钮8 = (u6309u94ae) button8Impl;
+        按钮8 = button8Impl;
         按钮8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -922,7 +922,7 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
 
         u6309u94aeImpl button9Impl = new u6309u94aeImpl(赤壁);
         Objects.initializeProperties(button9Impl);
-        按钮9 = (u6309u94ae) button9Impl;
+        按钮9 = button9Impl;
         按钮9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -942,7 +942,7 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl label7Impl = new u6807u7b7eImpl(赤壁);
         Objects.initializeProperties(label7Impl);
-        标签7 = (u6807u7b7e) label7Impl;
+        标签7 = label7Impl;
         标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -962,7 +962,7 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl label8Impl = new u6807u7b7eImpl(赤壁);
         Objects.initializeProperties(label8Impl);
-        标签8 = (u6807u7b7e) label8Impl;
+        标签8 = label8Impl;
         标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.767).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -979,7 +979,7 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
 
         u6309u94aeImpl button10Impl = new u6309u94aeImpl(赤壁);
         Objects.initializeProperties(button10Impl);
-        按钮10 = (u6309u94ae) button10Impl;
+        按钮10 = button10Impl;
         按钮10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.767).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1001,7 +1001,7 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
 
         u6309u94aeImpl button11Impl = new u6309u94aeImpl(赤壁);
         Objects.initializeProperties(button11Impl);
-        按钮11 = (u6309u94ae) button11Impl;
+        按钮11 = button11Impl;
         按钮11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.833).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1021,7 +1021,7 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
 
         u6309u94aeImpl button12Impl = new u6309u94aeImpl(赤壁);
         Objects.initializeProperties(button12Impl);
-        按钮12 = (u6309u94ae) button12Impl;
+        按钮12 = button12Impl;
         按钮12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.833).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮12.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1041,7 +1041,7 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
 
         u6309u94aeImpl button13Impl = new u6309u94aeImpl(赤壁);
         Objects.initializeProperties(button13Impl);
-        按钮13 = (u6309u94ae) button13Impl;
+        按钮13 = button13Impl;
         // 按钮13 is the only button with a 0.054 height and a 0.313 width. At 0.581 + 0.313 = 0.894
         // it ends just before 图片框2 at 0.9.
         按钮13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1063,7 +1063,7 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
 
         u6309u94aeImpl button18Impl = new u6309u94aeImpl(赤壁);
         Objects.initializeProperties(button18Impl);
-        按钮18 = (u6309u94ae) button18Impl;
+        按钮18 = button18Impl;
         按钮18.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮18.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮18.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1083,7 +1083,7 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
 
         u6309u94aeImpl button19Impl = new u6309u94aeImpl(赤壁);
         Objects.initializeProperties(button19Impl);
-        按钮19 = (u6309u94ae) button19Impl;
+        按钮19 = button19Impl;
         按钮19.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮19.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮19.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1103,7 +1103,7 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
 
         u6309u94aeImpl button20Impl = new u6309u94aeImpl(赤壁);
         Objects.initializeProperties(button20Impl);
-        按钮20 = (u6309u94ae) button20Impl;
+        按钮20 = button20Impl;
         按钮20.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮20.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮20.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1123,7 +1123,7 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
 
         u6309u94aeImpl button4Impl = new u6309u94aeImpl(赤壁);
         Objects.initializeProperties(button4Impl);
-        按钮4 = (u6309u94ae) button4Impl;
+        按钮4 = button4Impl;
         按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1143,7 +1143,7 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
 
         u6309u94aeImpl button21Impl = new u6309u94aeImpl(赤壁);
         Objects.initializeProperties(button21Impl);
-        按钮21 = (u6309u94ae) button21Impl;
+        按钮21 = button21Impl;
         // 按钮21 sits in the first grid row but to the right of the grid. It starts at 0.747 and
         // ends at 0.891, which is inside the 0.9 edge of 图片框2.
         按钮21.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.747).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1165,7 +1165,7 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl label9Impl = new u6807u7b7eImpl(赤壁);
         Objects.initializeProperties(label9Impl);
-        标签9 = (u6807u7b7e) label9Impl;
+        标签9 = label9Impl;
         标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.116).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

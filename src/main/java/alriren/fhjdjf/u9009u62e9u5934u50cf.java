@@ -90,7 +90,7 @@ public u4e3bu7a97u53e3 主;
 
 public void 按钮2$被单击(){
 // The target window is looked up by a decoded name on each click, not cached.
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(decodeString(548,550,-15230)));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(decodeString(548,550,-15230)));
 }
 
 /**
@@ -101,7 +101,7 @@ public void 选择头像$按下某键(int 键码, BooleanReferenceParameter 是�
 boolean 是否禁止 = 是否禁止_参数.get();
 // On Android, key code 4 is the Back key.
 if(键码== 4){
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(decodeString(801,803,25882)));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(decodeString(801,803,25882)));
 }
 是否禁止_参数.set(是否禁止);
 }
