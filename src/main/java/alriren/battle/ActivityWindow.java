@@ -140,9 +140,8 @@ public class ActivityWindow extends u7a97u53e3Impl {
     活动.布局(IntegerVariant.getIntegerVariant(4));
     活动.显示方式((short)(1));
     活动.可否滚动(false);
-    u56feu7247u6846 图片框1类=new u56feu7247u6846Impl(this.活动);
-    Objects.initializeProperties(图片框1类);
-    this.图片框1=(u56feu7247u6846)图片框1类;
+    this.图片框1=new u56feu7247u6846Impl(this.活动);
+    Objects.initializeProperties(this.图片框1);
     // Every position and size is a fraction of the screen width, or of the height without the
     // navigation bar. For example, on a 1080-wide screen a 0.625 width gives 675.
     图片框1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -156,9 +155,8 @@ public class ActivityWindow extends u7a97u53e3Impl {
     图片框1.显示方式((short)(1));
     图片框1.图像(decode(3,13,13844));
     图片框1.可视(true);
-    u56feu7247u6846 图片框2类=new u56feu7247u6846Impl(this.活动);
-    Objects.initializeProperties(图片框2类);
-    this.图片框2=(u56feu7247u6846)图片框2类;
+    this.图片框2=new u56feu7247u6846Impl(this.活动);
+    Objects.initializeProperties(this.图片框2);
     图片框2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     图片框2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
     图片框2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -167,9 +165,8 @@ public class ActivityWindow extends u7a97u53e3Impl {
     图片框2.显示方式((short)(1));
     图片框2.图像(decode(13,24,12676));
     图片框2.可视(true);
-    u56feu7247u6846 图片框3类=new u56feu7247u6846Impl(this.活动);
-    Objects.initializeProperties(图片框3类);
-    this.图片框3=(u56feu7247u6846)图片框3类;
+    this.图片框3=new u56feu7247u6846Impl(this.活动);
+    Objects.initializeProperties(this.图片框3);
     图片框3.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     图片框3.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
     图片框3.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -179,9 +176,8 @@ public class ActivityWindow extends u7a97u53e3Impl {
     图片框3.显示方式((short)(1));
     图片框3.图像(decode(24,35,15499));
     图片框3.可视(true);
-    u56feu7247u6846 图片框4类=new u56feu7247u6846Impl(this.活动);
-    Objects.initializeProperties(图片框4类);
-    this.图片框4=(u56feu7247u6846)图片框4类;
+    this.图片框4=new u56feu7247u6846Impl(this.活动);
+    Objects.initializeProperties(this.图片框4);
     图片框4.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.103).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     图片框4.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.154).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
     图片框4.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -190,9 +186,8 @@ public class ActivityWindow extends u7a97u53e3Impl {
     图片框4.显示方式((short)(1));
     图片框4.图像(decode(35,46,14735));
     图片框4.可视(true);
-    u6807u7b7e 标签1类=new u6807u7b7eImpl(this.活动);
-    Objects.initializeProperties(标签1类);
-    this.标签1=(u6807u7b7e)标签1类;
+    this.标签1=new u6807u7b7eImpl(this.活动);
+    Objects.initializeProperties(this.标签1);
     // 标签1 starts at 0.1 and is 0.8 wide, so it exactly fills the gap between the side strips.
     标签1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     标签1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
@@ -208,9 +203,8 @@ public class ActivityWindow extends u7a97u53e3Impl {
     标签1.字体大小(11.0f);
     标签1.透明度((short)(255));
     标签1.可视(true);
-    u6807u7b7e 标签2类=new u6807u7b7eImpl(this.活动);
-    Objects.initializeProperties(标签2类);
-    this.标签2=(u6807u7b7e)标签2类;
+    this.标签2=new u6807u7b7eImpl(this.活动);
+    Objects.initializeProperties(this.标签2);
     标签2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.347).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     标签2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.208).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
     // 0.347 + 0.525 = 0.872, so the right edge stays inside the right strip at 0.9.
@@ -225,9 +219,8 @@ public class ActivityWindow extends u7a97u53e3Impl {
     标签2.字体大小(9.0f);
     标签2.透明度((short)(255));
     标签2.可视(true);
-    u6309u94ae 按钮1类=new u6309u94aeImpl(this.活动);
-    Objects.initializeProperties(按钮1类);
-    this.按钮1=(u6309u94ae)按钮1类;
+    this.按钮1=new u6309u94aeImpl(this.活动);
+    Objects.initializeProperties(this.按钮1);
     按钮1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     // Buttons 1–4 stack at tops 0.448, 0.56, 0.677 and 0.788, each 0.067 high. On a 1920 height
     // that is 128.64 px before 取整, leaving gaps of about 0.045–0.05.
@@ -249,9 +242,8 @@ public class ActivityWindow extends u7a97u53e3Impl {
     按钮1.可用(true);
     按钮1.透明度((short)(255));
     按钮1.可视(true);
-    u6309u94ae 按钮2类=new u6309u94aeImpl(this.活动);
-    Objects.initializeProperties(按钮2类);
-    this.按钮2=(u6309u94ae)按钮2类;
+    this.按钮2=new u6309u94aeImpl(this.活动);
+    Objects.initializeProperties(this.按钮2);
     按钮2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     按钮2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.56).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
     按钮2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -268,9 +260,8 @@ public class ActivityWindow extends u7a97u53e3Impl {
     按钮2.可用(true);
     按钮2.透明度((short)(255));
     按钮2.可视(true);
-    u6309u94ae 按钮3类=new u6309u94aeImpl(this.活动);
-    Objects.initializeProperties(按钮3类);
-    this.按钮3=(u6309u94ae)按钮3类;
+    this.按钮3=new u6309u94aeImpl(this.活动);
+    Objects.initializeProperties(this.按钮3);
     按钮3.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     按钮3.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.677).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
     按钮3.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -287,9 +278,8 @@ public class ActivityWindow extends u7a97u53e3Impl {
     按钮3.可用(true);
     按钮3.透明度((short)(255));
     按钮3.可视(true);
-    u6309u94ae 按钮4类=new u6309u94aeImpl(this.活动);
-    Objects.initializeProperties(按钮4类);
-    this.按钮4=(u6309u94ae)按钮4类;
+    this.按钮4=new u6309u94aeImpl(this.活动);
+    Objects.initializeProperties(this.按钮4);
     按钮4.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     按钮4.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.788).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
     按钮4.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -306,9 +296,8 @@ public class ActivityWindow extends u7a97u53e3Impl {
     按钮4.可用(true);
     按钮4.透明度((short)(255));
     按钮4.可视(true);
-    u6309u94ae 按钮5类=new u6309u94aeImpl(this.活动);
-    Objects.initializeProperties(按钮5类);
-    this.按钮5=(u6309u94ae)按钮5类;
+    this.按钮5=new u6309u94aeImpl(this.活动);
+    Objects.initializeProperties(this.按钮5);
     // 0.581 + 0.313 = 0.894, just inside the right strip. The top 0.89 + 0.054 ends at 0.944.
     按钮5.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     按钮5.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.89).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
@@ -328,9 +317,8 @@ public class ActivityWindow extends u7a97u53e3Impl {
     按钮5.可用(true);
     按钮5.透明度((short)(255));
     按钮5.可视(true);
-    u6807u7b7e 标签3类=new u6807u7b7eImpl(this.活动);
-    Objects.initializeProperties(标签3类);
-    this.标签3=(u6807u7b7e)标签3类;
+    this.标签3=new u6807u7b7eImpl(this.活动);
+    Objects.initializeProperties(this.标签3);
     标签3.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.359).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     标签3.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.154).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
     标签3.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));

@@ -438,9 +438,8 @@ public class MedicinePurchaseForm extends u7a97u53e3Impl{
         购买药品.布局(IntegerVariant.getIntegerVariant(4));
         购买药品.显示方式(1);
         购买药品.可否滚动(false);
-        u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(购买药品);
-        Objects.initializeProperties(图片框1Impl);
-        图片框1 = 图片框1Impl;
+        图片框1 = new u56feu7247u6846Impl(购买药品);
+        Objects.initializeProperties(图片框1);
         // Side frames 1 and 2 take the outer tenths of the width, at 0 and 0.9, and run from 0.05
         // to 1.0 of the height (0.05 + 0.95). 标签1 fills the span from 0.1 to 0.9 between them.
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -451,9 +450,8 @@ public class MedicinePurchaseForm extends u7a97u53e3Impl{
         图片框1.显示方式(1);
         图片框1.图像(decode(3, 13, 16066));
         图片框1.可视(true);
-        u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(购买药品);
-        Objects.initializeProperties(图片框2Impl);
-        图片框2 = 图片框2Impl;
+        图片框2 = new u56feu7247u6846Impl(购买药品);
+        Objects.initializeProperties(图片框2);
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -462,9 +460,8 @@ public class MedicinePurchaseForm extends u7a97u53e3Impl{
         图片框2.显示方式(1);
         图片框2.图像(decode(13, 24, 8605));
         图片框2.可视(true);
-        u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(购买药品);
-        Objects.initializeProperties(图片框3Impl);
-        图片框3 = 图片框3Impl;
+        图片框3 = new u56feu7247u6846Impl(购买药品);
+        Objects.initializeProperties(图片框3);
         图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Full-width top strip, 0.05 of the height, sitting above 图片框1, 图片框2 and 标签1.
         图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -474,9 +471,8 @@ public class MedicinePurchaseForm extends u7a97u53e3Impl{
         图片框3.显示方式(1);
         图片框3.图像(decode(24, 35, 9664));
         图片框3.可视(true);
-        u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(购买药品);
-        Objects.initializeProperties(标签1Impl);
-        标签1 = 标签1Impl;
+        标签1 = new u6807u7b7eImpl(购买药品);
+        Objects.initializeProperties(标签1);
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -494,9 +490,8 @@ public class MedicinePurchaseForm extends u7a97u53e3Impl{
         标签1.字体大小(11.0F);
         标签1.透明度(255);
         标签1.可视(true);
-        u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(购买药品);
-        Objects.initializeProperties(标签2Impl);
-        标签2 = 标签2Impl;
+        标签2 = new u6807u7b7eImpl(购买药品);
+        Objects.initializeProperties(标签2);
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -510,9 +505,8 @@ public class MedicinePurchaseForm extends u7a97u53e3Impl{
         标签2.字体大小(9.0F);
         标签2.透明度(255);
         标签2.可视(true);
-        u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(购买药品);
-        Objects.initializeProperties(标签3Impl);
-        标签3 = 标签3Impl;
+        标签3 = new u6807u7b7eImpl(购买药品);
+        Objects.initializeProperties(标签3);
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -526,9 +520,8 @@ public class MedicinePurchaseForm extends u7a97u53e3Impl{
         标签3.字体大小(9.0F);
         标签3.透明度(255);
         标签3.可视(true);
-        u56feu7247u6846Impl 图片框4Impl = new u56feu7247u6846Impl(购买药品);
-        Objects.initializeProperties(图片框4Impl);
-        图片框4 = 图片框4Impl;
+        图片框4 = new u56feu7247u6846Impl(购买药品);
+        Objects.initializeProperties(图片框4);
         图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -536,9 +529,8 @@ public class MedicinePurchaseForm extends u7a97u53e3Impl{
         图片框4.背景颜色(-1);
         图片框4.显示方式(1);
         图片框4.可视(true);
-        u6807u7b7eImpl 标签7Impl = new u6807u7b7eImpl(购买药品);
-        Objects.initializeProperties(标签7Impl);
-        标签7 = 标签7Impl;
+        标签7 = new u6807u7b7eImpl(购买药品);
+        Objects.initializeProperties(标签7);
         标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.383).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -552,9 +544,8 @@ public class MedicinePurchaseForm extends u7a97u53e3Impl{
         标签7.字体大小(9.0F);
         标签7.透明度(255);
         标签7.可视(true);
-        u7f16u8f91u6846Impl 编辑框1Impl = new u7f16u8f91u6846Impl(购买药品);
-        Objects.initializeProperties(编辑框1Impl);
-        编辑框1 = 编辑框1Impl;
+        编辑框1 = new u7f16u8f91u6846Impl(购买药品);
+        Objects.initializeProperties(编辑框1);
         编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.383).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -571,9 +562,8 @@ public class MedicinePurchaseForm extends u7a97u53e3Impl{
         编辑框1.背景图片(decode(55, 62, 13269));
         编辑框1.透明度(255);
         编辑框1.可视(true);
-        u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(购买药品);
-        Objects.initializeProperties(按钮1Impl);
-        按钮1 = 按钮1Impl;
+        按钮1 = new u6309u94aeImpl(购买药品);
+        Objects.initializeProperties(按钮1);
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -590,9 +580,8 @@ public class MedicinePurchaseForm extends u7a97u53e3Impl{
         按钮1.可用(true);
         按钮1.透明度(255);
         按钮1.可视(true);
-        u6309u94aeImpl 按钮3Impl = new u6309u94aeImpl(购买药品);
-        Objects.initializeProperties(按钮3Impl);
-        按钮3 = 按钮3Impl;
+        按钮3 = new u6309u94aeImpl(购买药品);
+        Objects.initializeProperties(按钮3);
         按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.796).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -609,9 +598,8 @@ public class MedicinePurchaseForm extends u7a97u53e3Impl{
         按钮3.可用(true);
         按钮3.透明度(255);
         按钮3.可视(true);
-        u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(购买药品);
-        Objects.initializeProperties(标签4Impl);
-        标签4 = 标签4Impl;
+        标签4 = new u6807u7b7eImpl(购买药品);
+        Objects.initializeProperties(标签4);
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -625,9 +613,8 @@ public class MedicinePurchaseForm extends u7a97u53e3Impl{
         标签4.字体大小(9.0F);
         标签4.透明度(255);
         标签4.可视(true);
-        u56feu7247u6846Impl 图片框5Impl = new u56feu7247u6846Impl(购买药品);
-        Objects.initializeProperties(图片框5Impl);
-        图片框5 = 图片框5Impl;
+        图片框5 = new u56feu7247u6846Impl(购买药品);
+        Objects.initializeProperties(图片框5);
         图片框5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Runs from 0.875 to 1.0 of the height, under 滑动页面框1, which starts at 0.885.
         图片框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -637,17 +624,15 @@ public class MedicinePurchaseForm extends u7a97u53e3Impl{
         图片框5.显示方式(1);
         图片框5.图像(decode(97, 109, 14573));
         图片框5.可视(true);
-        u6ed1u52a8u9875u9762u6846Impl 滑动页面框1Impl = new u6ed1u52a8u9875u9762u6846Impl(购买药品);
-        Objects.initializeProperties(滑动页面框1Impl);
-        滑动页面框1 = 滑动页面框1Impl;
+        滑动页面框1 = new u6ed1u52a8u9875u9762u6846Impl(购买药品);
+        Objects.initializeProperties(滑动页面框1);
         滑动页面框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         滑动页面框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.885).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         滑动页面框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         滑动页面框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.121).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         滑动页面框1.可视(true);
-        u56feu7247u5217u8868u6846Impl 图片列表框1Impl = new u56feu7247u5217u8868u6846Impl(购买药品);
-        Objects.initializeProperties(图片列表框1Impl);
-        图片列表框1 = 图片列表框1Impl;
+        图片列表框1 = new u56feu7247u5217u8868u6846Impl(购买药品);
+        Objects.initializeProperties(图片列表框1);
         // A left of 1.05 of the width starts beyond the right screen edge, e.g. 1134 px on a 1080
         // px screen. The list boxes are later added as pages of 滑动页面框1 in 购买药品$创建完毕.
         图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -664,9 +649,8 @@ public class MedicinePurchaseForm extends u7a97u53e3Impl{
         图片列表框1.图片高度(64);
         图片列表框1.背景图片("");
         图片列表框1.可视(true);
-        u56feu7247u5217u8868u6846Impl 图片列表框2Impl = new u56feu7247u5217u8868u6846Impl(购买药品);
-        Objects.initializeProperties(图片列表框2Impl);
-        图片列表框2 = 图片列表框2Impl;
+        图片列表框2 = new u56feu7247u5217u8868u6846Impl(购买药品);
+        Objects.initializeProperties(图片列表框2);
         图片列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -681,9 +665,8 @@ public class MedicinePurchaseForm extends u7a97u53e3Impl{
         图片列表框2.图片高度(64);
         图片列表框2.背景图片("");
         图片列表框2.可视(true);
-        u56feu7247u5217u8868u6846Impl 图片列表框3Impl = new u56feu7247u5217u8868u6846Impl(购买药品);
-        Objects.initializeProperties(图片列表框3Impl);
-        图片列表框3 = 图片列表框3Impl;
+        图片列表框3 = new u56feu7247u5217u8868u6846Impl(购买药品);
+        Objects.initializeProperties(图片列表框3);
         图片列表框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.317).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -698,9 +681,8 @@ public class MedicinePurchaseForm extends u7a97u53e3Impl{
         图片列表框3.图片高度(64);
         图片列表框3.背景图片("");
         图片列表框3.可视(true);
-        u56feu7247u5217u8868u6846Impl 图片列表框4Impl = new u56feu7247u5217u8868u6846Impl(购买药品);
-        Objects.initializeProperties(图片列表框4Impl);
-        图片列表框4 = 图片列表框4Impl;
+        图片列表框4 = new u56feu7247u5217u8868u6846Impl(购买药品);
+        Objects.initializeProperties(图片列表框4);
         图片列表框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.383).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -715,9 +697,8 @@ public class MedicinePurchaseForm extends u7a97u53e3Impl{
         图片列表框4.图片高度(64);
         图片列表框4.背景图片("");
         图片列表框4.可视(true);
-        u56feu7247u5217u8868u6846Impl 图片列表框5Impl = new u56feu7247u5217u8868u6846Impl(购买药品);
-        Objects.initializeProperties(图片列表框5Impl);
-        图片列表框5 = 图片列表框5Impl;
+        图片列表框5 = new u56feu7247u5217u8868u6846Impl(购买药品);
+        Objects.initializeProperties(图片列表框5);
         图片列表框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.317).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

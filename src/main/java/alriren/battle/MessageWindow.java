@@ -97,9 +97,8 @@ public class MessageWindow extends u7a97u53e3Impl {
 		 窗口8.布局(IntegerVariant.getIntegerVariant(4));
 		 窗口8.显示方式(1);
 		 窗口8.可否滚动(false);
-		u56feu7247u6846Impl 图片框Impl = new u56feu7247u6846Impl(窗口8);
-		Objects.initializeProperties(图片框Impl);
-		图片框1 = 图片框Impl;
+		图片框1 = new u56feu7247u6846Impl(窗口8);
+		Objects.initializeProperties(图片框1);
 		 // All bounds are fractions of screen width or height, excluding the navigation bar,
 		 // rounded by 取整. For example, 0.1 × 1080 gives 108.
 		 图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -112,9 +111,8 @@ public class MessageWindow extends u7a97u53e3Impl {
 		 图片框1.显示方式(1);
 		 图片框1.图像(decrypt(3, 13, 4089));
 		 图片框1.可视(true);
-		图片框Impl = new u56feu7247u6846Impl(窗口8);
-		Objects.initializeProperties(图片框Impl);
-		图片框2 = 图片框Impl;
+		图片框2 = new u56feu7247u6846Impl(窗口8);
+		Objects.initializeProperties(图片框2);
 		 // The frame starts at 0.9 with width 0.1, mirroring 图片框1 on the right edge. 标签1 and 标签2
 		 // sit between them at 0.1 to 0.9.
 		 图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -125,9 +123,8 @@ public class MessageWindow extends u7a97u53e3Impl {
 		 图片框2.显示方式(1);
 		 图片框2.图像(decrypt(13, 24, 15795));
 		 图片框2.可视(true);
-		图片框Impl = new u56feu7247u6846Impl(窗口8);
-		Objects.initializeProperties(图片框Impl);
-		图片框3 = 图片框Impl;
+		图片框3 = new u56feu7247u6846Impl(窗口8);
+		Objects.initializeProperties(图片框3);
 		 图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		 图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		 图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -136,9 +133,8 @@ public class MessageWindow extends u7a97u53e3Impl {
 		 图片框3.显示方式(1);
 		 图片框3.图像(decrypt(24, 35, 8293));
 		 图片框3.可视(true);
-		u6309u94aeImpl 按钮4Impl = new u6309u94aeImpl(窗口8);
-		Objects.initializeProperties(按钮4Impl);
-		按钮4 = 按钮4Impl;
+		按钮4 = new u6309u94aeImpl(窗口8);
+		Objects.initializeProperties(按钮4);
 		 按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		 按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		 按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -157,9 +153,8 @@ public class MessageWindow extends u7a97u53e3Impl {
 		 按钮4.可用(true);
 		 按钮4.透明度(255);
 		 按钮4.可视(true);
-		图片框Impl = new u56feu7247u6846Impl(窗口8);
-		Objects.initializeProperties(图片框Impl);
-		图片框4 = 图片框Impl;
+		图片框4 = new u56feu7247u6846Impl(窗口8);
+		Objects.initializeProperties(图片框4);
 		 图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		 图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		 图片框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.203).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -168,9 +163,8 @@ public class MessageWindow extends u7a97u53e3Impl {
 		 图片框4.显示方式(1);
 		 图片框4.图像(decrypt(37, 47, 14542));
 		 图片框4.可视(true);
-		u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(窗口8);
-		Objects.initializeProperties(按钮2Impl);
-		按钮2 = 按钮2Impl;
+		按钮2 = new u6309u94aeImpl(窗口8);
+		Objects.initializeProperties(按钮2);
 		 按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.403).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		 按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.363).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		 按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -189,9 +183,8 @@ public class MessageWindow extends u7a97u53e3Impl {
 		 按钮2.可用(true);
 		 按钮2.透明度(255);
 		 按钮2.可视(true);
-		u7f16u8f91u6846Impl 编辑框Impl = new u7f16u8f91u6846Impl(窗口8);
-		Objects.initializeProperties(编辑框Impl);
-		编辑框1 = 编辑框Impl;
+		编辑框1 = new u7f16u8f91u6846Impl(窗口8);
+		Objects.initializeProperties(编辑框1);
 		 编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		 编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.296).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		 编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -208,9 +201,8 @@ public class MessageWindow extends u7a97u53e3Impl {
 		 编辑框1.背景图片(decrypt(69, 76, 3231));
 		 编辑框1.透明度(255);
 		 编辑框1.可视(true);
-		u6807u7b7eImpl 标签Impl = new u6807u7b7eImpl(窗口8);
-		Objects.initializeProperties(标签Impl);
-		标签1 = 标签Impl;
+		标签1 = new u6807u7b7eImpl(窗口8);
+		Objects.initializeProperties(标签1);
 		 标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		 标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		 标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -224,9 +216,8 @@ public class MessageWindow extends u7a97u53e3Impl {
 		 标签1.字体大小(11f);
 		 标签1.透明度(255);
 		 标签1.可视(true);
-		标签Impl = new u6807u7b7eImpl(窗口8);
-		Objects.initializeProperties(标签Impl);
-		标签2 = 标签Impl;
+		标签2 = new u6807u7b7eImpl(窗口8);
+		Objects.initializeProperties(标签2);
 		 标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		 标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.556).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		 标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -289,9 +289,8 @@ public class OrderDetail extends u7a97u53e3Impl {
 		订单详情.布局(IntegerVariant.getIntegerVariant(4));
 		订单详情.显示方式((int)1);
 		订单详情.可否滚动(false);
-		u56feu7247u6846Impl 图片框1实例 = new u56feu7247u6846Impl(订单详情);
-		Objects.initializeProperties(图片框1实例);
-		图片框1 = 图片框1实例;
+		图片框1 = new u56feu7247u6846Impl(订单详情);
+		Objects.initializeProperties(图片框1);
 		// Positions and sizes are fractions of the screen width and of the height without the
 		// navigation bar, converted by 取整. On a 1080 × 1920 screen, 图片框1 sits at x 0 with width
 		// 108, and 图片框2 sits at x 972 with width 108. Together they frame the strip from 108 to
@@ -306,9 +305,8 @@ public class OrderDetail extends u7a97u53e3Impl {
 		图片框1.显示方式((int)1);
 		图片框1.图像(decodeString(3, 13, 8963));
 		图片框1.可视(true);
-		u56feu7247u6846Impl 图片框2实例 = new u56feu7247u6846Impl(订单详情);
-		Objects.initializeProperties(图片框2实例);
-		图片框2 = 图片框2实例;
+		图片框2 = new u56feu7247u6846Impl(订单详情);
+		Objects.initializeProperties(图片框2);
 		图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -317,9 +315,8 @@ public class OrderDetail extends u7a97u53e3Impl {
 		图片框2.显示方式((int)1);
 		图片框2.图像(decodeString(13, 24, 14041));
 		图片框2.可视(true);
-		u56feu7247u6846Impl 图片框3实例 = new u56feu7247u6846Impl(订单详情);
-		Objects.initializeProperties(图片框3实例);
-		图片框3 = 图片框3实例;
+		图片框3 = new u56feu7247u6846Impl(订单详情);
+		Objects.initializeProperties(图片框3);
 		// 图片框3 is the full-width top bar, 0.05 of the usable height tall, and the side bars start
 		// directly beneath it.
 		图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -330,9 +327,8 @@ public class OrderDetail extends u7a97u53e3Impl {
 		图片框3.显示方式((int)1);
 		图片框3.图像(decodeString(24, 35, 12683));
 		图片框3.可视(true);
-		u6807u7b7eImpl 标签1实例 = new u6807u7b7eImpl(订单详情);
-		Objects.initializeProperties(标签1实例);
-		标签1 = 标签1实例;
+		标签1 = new u6807u7b7eImpl(订单详情);
+		Objects.initializeProperties(标签1);
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -347,9 +343,8 @@ public class OrderDetail extends u7a97u53e3Impl {
 		标签1.字体大小((float)11);
 		标签1.透明度((int)255);
 		标签1.可视(true);
-		u6807u7b7eImpl 标签2实例 = new u6807u7b7eImpl(订单详情);
-		Objects.initializeProperties(标签2实例);
-		标签2 = 标签2实例;
+		标签2 = new u6807u7b7eImpl(订单详情);
+		Objects.initializeProperties(标签2);
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The row background and the title label share top 0.183 and width 0.8, so the title draws
 		// over the background. On a 1920-high screen, 0.183 × 1920 = 351.36 before 取整.
@@ -367,9 +362,8 @@ public class OrderDetail extends u7a97u53e3Impl {
 		标签2.字体大小((float)11);
 		标签2.透明度((int)100);
 		标签2.可视(true);
-		u6807u7b7eImpl 标签3实例 = new u6807u7b7eImpl(订单详情);
-		Objects.initializeProperties(标签3实例);
-		标签3 = 标签3实例;
+		标签3 = new u6807u7b7eImpl(订单详情);
+		Objects.initializeProperties(标签3);
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.317).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -383,9 +377,8 @@ public class OrderDetail extends u7a97u53e3Impl {
 		标签3.字体大小((float)11);
 		标签3.透明度((int)100);
 		标签3.可视(true);
-		u6807u7b7eImpl 标签4实例 = new u6807u7b7eImpl(订单详情);
-		Objects.initializeProperties(标签4实例);
-		标签4 = 标签4实例;
+		标签4 = new u6807u7b7eImpl(订单详情);
+		Objects.initializeProperties(标签4);
 		标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -399,9 +392,8 @@ public class OrderDetail extends u7a97u53e3Impl {
 		标签4.字体大小((float)11);
 		标签4.透明度((int)100);
 		标签4.可视(true);
-		u6807u7b7eImpl 标签5实例 = new u6807u7b7eImpl(订单详情);
-		Objects.initializeProperties(标签5实例);
-		标签5 = 标签5实例;
+		标签5 = new u6807u7b7eImpl(订单详情);
+		Objects.initializeProperties(标签5);
 		标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -415,9 +407,8 @@ public class OrderDetail extends u7a97u53e3Impl {
 		标签5.字体大小((float)11);
 		标签5.透明度((int)100);
 		标签5.可视(true);
-		u6807u7b7eImpl 标签6实例 = new u6807u7b7eImpl(订单详情);
-		Objects.initializeProperties(标签6实例);
-		标签6 = 标签6实例;
+		标签6 = new u6807u7b7eImpl(订单详情);
+		Objects.initializeProperties(标签6);
 		标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.717).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -431,9 +422,8 @@ public class OrderDetail extends u7a97u53e3Impl {
 		标签6.字体大小((float)11);
 		标签6.透明度((int)100);
 		标签6.可视(true);
-		u6309u94aeImpl 按钮1实例 = new u6309u94aeImpl(订单详情);
-		Objects.initializeProperties(按钮1实例);
-		按钮1 = 按钮1实例;
+		按钮1 = new u6309u94aeImpl(订单详情);
+		Objects.initializeProperties(按钮1);
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		// 按钮1 spans 0.581 to 0.894 of the width, ending inside the 0.9 line where 图片框2 begins. 按钮7
@@ -452,9 +442,8 @@ public class OrderDetail extends u7a97u53e3Impl {
 		按钮1.可用(true);
 		按钮1.透明度((int)255);
 		按钮1.可视(true);
-		u6807u7b7eImpl 标签7实例 = new u6807u7b7eImpl(订单详情);
-		Objects.initializeProperties(标签7实例);
-		标签7 = 标签7实例;
+		标签7 = new u6807u7b7eImpl(订单详情);
+		Objects.initializeProperties(标签7);
 		标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -470,9 +459,8 @@ public class OrderDetail extends u7a97u53e3Impl {
 		标签7.字体大小((float)11);
 		标签7.透明度((int)255);
 		标签7.可视(true);
-		u6807u7b7eImpl 标签8实例 = new u6807u7b7eImpl(订单详情);
-		Objects.initializeProperties(标签8实例);
-		标签8 = 标签8实例;
+		标签8 = new u6807u7b7eImpl(订单详情);
+		Objects.initializeProperties(标签8);
 		标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -486,9 +474,8 @@ public class OrderDetail extends u7a97u53e3Impl {
 		标签8.字体大小((float)11);
 		标签8.透明度((int)255);
 		标签8.可视(true);
-		u6807u7b7eImpl 标签9实例 = new u6807u7b7eImpl(订单详情);
-		Objects.initializeProperties(标签9实例);
-		标签9 = 标签9实例;
+		标签9 = new u6807u7b7eImpl(订单详情);
+		Objects.initializeProperties(标签9);
 		标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -502,9 +489,8 @@ public class OrderDetail extends u7a97u53e3Impl {
 		标签9.字体大小((float)11);
 		标签9.透明度((int)255);
 		标签9.可视(true);
-		u6807u7b7eImpl 标签10实例 = new u6807u7b7eImpl(订单详情);
-		Objects.initializeProperties(标签10实例);
-		标签10 = 标签10实例;
+		标签10 = new u6807u7b7eImpl(订单详情);
+		Objects.initializeProperties(标签10);
 		标签10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -518,9 +504,8 @@ public class OrderDetail extends u7a97u53e3Impl {
 		标签10.字体大小((float)11);
 		标签10.透明度((int)255);
 		标签10.可视(true);
-		u6807u7b7eImpl 标签16实例 = new u6807u7b7eImpl(订单详情);
-		Objects.initializeProperties(标签16实例);
-		标签16 = 标签16实例;
+		标签16 = new u6807u7b7eImpl(订单详情);
+		Objects.initializeProperties(标签16);
 		标签16.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签16.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.288).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签16.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -537,9 +522,8 @@ public class OrderDetail extends u7a97u53e3Impl {
 		标签16.字体大小((float)11);
 		标签16.透明度((int)255);
 		标签16.可视(true);
-		u6807u7b7eImpl 标签12实例 = new u6807u7b7eImpl(订单详情);
-		Objects.initializeProperties(标签12实例);
-		标签12 = 标签12实例;
+		标签12 = new u6807u7b7eImpl(订单详情);
+		Objects.initializeProperties(标签12);
 		标签12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.421).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签12.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -553,9 +537,8 @@ public class OrderDetail extends u7a97u53e3Impl {
 		标签12.字体大小((float)11);
 		标签12.透明度((int)255);
 		标签12.可视(true);
-		u6807u7b7eImpl 标签13实例 = new u6807u7b7eImpl(订单详情);
-		Objects.initializeProperties(标签13实例);
-		标签13 = 标签13实例;
+		标签13 = new u6807u7b7eImpl(订单详情);
+		Objects.initializeProperties(标签13);
 		标签13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.554).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签13.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -569,9 +552,8 @@ public class OrderDetail extends u7a97u53e3Impl {
 		标签13.字体大小((float)11);
 		标签13.透明度((int)255);
 		标签13.可视(true);
-		u6807u7b7eImpl 标签14实例 = new u6807u7b7eImpl(订单详情);
-		Objects.initializeProperties(标签14实例);
-		标签14 = 标签14实例;
+		标签14 = new u6807u7b7eImpl(订单详情);
+		Objects.initializeProperties(标签14);
 		标签14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签14.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.688).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签14.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -585,9 +567,8 @@ public class OrderDetail extends u7a97u53e3Impl {
 		标签14.字体大小((float)11);
 		标签14.透明度((int)255);
 		标签14.可视(true);
-		u6309u94aeImpl 按钮2实例 = new u6309u94aeImpl(订单详情);
-		Objects.initializeProperties(按钮2实例);
-		按钮2 = 按钮2实例;
+		按钮2 = new u6309u94aeImpl(订单详情);
+		Objects.initializeProperties(按钮2);
 		// Row buttons start at 0.475 of the width and are 0.225 wide, ending at 0.7. They share a
 		// top with their row's detail label, which ends at 0.1 + 0.325 = 0.425, so the two do not
 		// overlap.
@@ -610,9 +591,8 @@ public class OrderDetail extends u7a97u53e3Impl {
 		按钮2.可用(true);
 		按钮2.透明度((int)255);
 		按钮2.可视(true);
-		u6309u94aeImpl 按钮3实例 = new u6309u94aeImpl(订单详情);
-		Objects.initializeProperties(按钮3实例);
-		按钮3 = 按钮3实例;
+		按钮3 = new u6309u94aeImpl(订单详情);
+		Objects.initializeProperties(按钮3);
 		按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -629,9 +609,8 @@ public class OrderDetail extends u7a97u53e3Impl {
 		按钮3.可用(true);
 		按钮3.透明度((int)255);
 		按钮3.可视(true);
-		u6309u94aeImpl 按钮4实例 = new u6309u94aeImpl(订单详情);
-		Objects.initializeProperties(按钮4实例);
-		按钮4 = 按钮4实例;
+		按钮4 = new u6309u94aeImpl(订单详情);
+		Objects.initializeProperties(按钮4);
 		按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -648,9 +627,8 @@ public class OrderDetail extends u7a97u53e3Impl {
 		按钮4.可用(true);
 		按钮4.透明度((int)255);
 		按钮4.可视(true);
-		u6309u94aeImpl 按钮5实例 = new u6309u94aeImpl(订单详情);
-		Objects.initializeProperties(按钮5实例);
-		按钮5 = 按钮5实例;
+		按钮5 = new u6309u94aeImpl(订单详情);
+		Objects.initializeProperties(按钮5);
 		按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -667,9 +645,8 @@ public class OrderDetail extends u7a97u53e3Impl {
 		按钮5.可用(true);
 		按钮5.透明度((int)255);
 		按钮5.可视(true);
-		u6807u7b7eImpl 标签11实例 = new u6807u7b7eImpl(订单详情);
-		Objects.initializeProperties(标签11实例);
-		标签11 = 标签11实例;
+		标签11 = new u6807u7b7eImpl(订单详情);
+		Objects.initializeProperties(标签11);
 		标签11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.767).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -683,9 +660,8 @@ public class OrderDetail extends u7a97u53e3Impl {
 		标签11.字体大小((float)11);
 		标签11.透明度((int)255);
 		标签11.可视(true);
-		u6807u7b7eImpl 标签15实例 = new u6807u7b7eImpl(订单详情);
-		Objects.initializeProperties(标签15实例);
-		标签15 = 标签15实例;
+		标签15 = new u6807u7b7eImpl(订单详情);
+		Objects.initializeProperties(标签15);
 		标签15.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签15.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.821).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签15.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -699,9 +675,8 @@ public class OrderDetail extends u7a97u53e3Impl {
 		标签15.字体大小((float)11);
 		标签15.透明度((int)255);
 		标签15.可视(true);
-		u6309u94aeImpl 按钮6实例 = new u6309u94aeImpl(订单详情);
-		Objects.initializeProperties(按钮6实例);
-		按钮6 = 按钮6实例;
+		按钮6 = new u6309u94aeImpl(订单详情);
+		Objects.initializeProperties(按钮6);
 		按钮6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.767).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -718,9 +693,8 @@ public class OrderDetail extends u7a97u53e3Impl {
 		按钮6.可用(true);
 		按钮6.透明度((int)255);
 		按钮6.可视(true);
-		u6807u7b7eImpl 标签17实例 = new u6807u7b7eImpl(订单详情);
-		Objects.initializeProperties(标签17实例);
-		标签17 = 标签17实例;
+		标签17 = new u6807u7b7eImpl(订单详情);
+		Objects.initializeProperties(标签17);
 		标签17.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签17.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签17.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -734,9 +708,8 @@ public class OrderDetail extends u7a97u53e3Impl {
 		标签17.字体大小((float)11);
 		标签17.透明度((int)255);
 		标签17.可视(true);
-		u6807u7b7eImpl 标签18实例 = new u6807u7b7eImpl(订单详情);
-		Objects.initializeProperties(标签18实例);
-		标签18 = 标签18实例;
+		标签18 = new u6807u7b7eImpl(订单详情);
+		Objects.initializeProperties(标签18);
 		标签18.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签18.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.317).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签18.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -750,9 +723,8 @@ public class OrderDetail extends u7a97u53e3Impl {
 		标签18.字体大小((float)11);
 		标签18.透明度((int)255);
 		标签18.可视(true);
-		u6807u7b7eImpl 标签19实例 = new u6807u7b7eImpl(订单详情);
-		Objects.initializeProperties(标签19实例);
-		标签19 = 标签19实例;
+		标签19 = new u6807u7b7eImpl(订单详情);
+		Objects.initializeProperties(标签19);
 		标签19.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签19.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签19.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -766,9 +738,8 @@ public class OrderDetail extends u7a97u53e3Impl {
 		标签19.字体大小((float)11);
 		标签19.透明度((int)255);
 		标签19.可视(true);
-		u6807u7b7eImpl 标签20实例 = new u6807u7b7eImpl(订单详情);
-		Objects.initializeProperties(标签20实例);
-		标签20 = 标签20实例;
+		标签20 = new u6807u7b7eImpl(订单详情);
+		Objects.initializeProperties(标签20);
 		标签20.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签20.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签20.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -782,9 +753,8 @@ public class OrderDetail extends u7a97u53e3Impl {
 		标签20.字体大小((float)11);
 		标签20.透明度((int)255);
 		标签20.可视(true);
-		u6807u7b7eImpl 标签21实例 = new u6807u7b7eImpl(订单详情);
-		Objects.initializeProperties(标签21实例);
-		标签21 = 标签21实例;
+		标签21 = new u6807u7b7eImpl(订单详情);
+		Objects.initializeProperties(标签21);
 		标签21.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签21.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.717).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签21.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -798,9 +768,8 @@ public class OrderDetail extends u7a97u53e3Impl {
 		标签21.字体大小((float)11);
 		标签21.透明度((int)255);
 		标签21.可视(true);
-		u6309u94aeImpl 按钮7实例 = new u6309u94aeImpl(订单详情);
-		Objects.initializeProperties(按钮7实例);
-		按钮7 = 按钮7实例;
+		按钮7 = new u6309u94aeImpl(订单详情);
+		Objects.initializeProperties(按钮7);
 		按钮7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

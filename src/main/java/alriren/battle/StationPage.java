@@ -356,9 +356,8 @@ public class StationPage extends u7a97u53e3Impl {
       this.馆驿.布局(IntegerVariant.getIntegerVariant(4));
       this.馆驿.显示方式(1);
       this.馆驿.可否滚动(false);
-      u56feu7247u6846Impl pictureBoxImpl = new u56feu7247u6846Impl(this.馆驿);
-      Objects.initializeProperties(pictureBoxImpl);
-      this.图片框1 = pictureBoxImpl;
+      this.图片框1 = new u56feu7247u6846Impl(this.馆驿);
+      Objects.initializeProperties(this.图片框1);
       // Each position and size is a fraction of screen width (horizontal) or of screen height
       // without the navigation bar (vertical), passed through 取整 and cast to int. For example, on
       // a 1080-wide screen, 0.1 × 1080 gives a width of 108.
@@ -372,9 +371,8 @@ public class StationPage extends u7a97u53e3Impl {
       this.图片框1.显示方式(1);
       this.图片框1.图像(decodeString(3, 13, 12108));
       this.图片框1.可视(true);
-      pictureBoxImpl = new u56feu7247u6846Impl(this.馆驿);
-      Objects.initializeProperties(pictureBoxImpl);
-      this.图片框2 = pictureBoxImpl;
+      this.图片框2 = new u56feu7247u6846Impl(this.馆驿);
+      Objects.initializeProperties(this.图片框2);
       this.图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -383,9 +381,8 @@ public class StationPage extends u7a97u53e3Impl {
       this.图片框2.显示方式(1);
       this.图片框2.图像(decodeString(13, 24, 15942));
       this.图片框2.可视(true);
-      pictureBoxImpl = new u56feu7247u6846Impl(this.馆驿);
-      Objects.initializeProperties(pictureBoxImpl);
-      this.图片框3 = pictureBoxImpl;
+      this.图片框3 = new u56feu7247u6846Impl(this.馆驿);
+      Objects.initializeProperties(this.图片框3);
       this.图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       // A byte factor of 1 makes 图片框3 exactly the full screen width, across the top 0.05 of the
@@ -396,9 +393,8 @@ public class StationPage extends u7a97u53e3Impl {
       this.图片框3.显示方式(1);
       this.图片框3.图像(decodeString(24, 35, 16219));
       this.图片框3.可视(true);
-      u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(this.馆驿);
-      Objects.initializeProperties(label1Impl);
-      this.标签1 = label1Impl;
+      this.标签1 = new u6807u7b7eImpl(this.馆驿);
+      Objects.initializeProperties(this.标签1);
       // 标签1 spans 0.1 to 0.9 across, exactly between the side strips, and 0.05 to 0.1 down,
       // directly below 图片框3.
       this.标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -418,9 +414,8 @@ public class StationPage extends u7a97u53e3Impl {
       this.标签1.字体大小(11.0F);
       this.标签1.透明度(255);
       this.标签1.可视(true);
-      u6309u94aeImpl button1Impl = new u6309u94aeImpl(this.馆驿);
-      Objects.initializeProperties(button1Impl);
-      this.按钮1 = button1Impl;
+      this.按钮1 = new u6309u94aeImpl(this.馆驿);
+      Objects.initializeProperties(this.按钮1);
       this.按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       // 按钮1, 按钮2, 按钮4, 按钮5 and 传送 share left 0.15 and width 0.275. Their tops are 0.142, 0.192,
       // 0.242, 0.292 and 0.342, a 0.05 step equal to their height, so they stack edge to edge. On
@@ -440,9 +435,8 @@ public class StationPage extends u7a97u53e3Impl {
       this.按钮1.可用(true);
       this.按钮1.透明度(255);
       this.按钮1.可视(true);
-      u6309u94aeImpl button2Impl = new u6309u94aeImpl(this.馆驿);
-      Objects.initializeProperties(button2Impl);
-      this.按钮2 = button2Impl;
+      this.按钮2 = new u6309u94aeImpl(this.馆驿);
+      Objects.initializeProperties(this.按钮2);
       this.按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.192).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -459,9 +453,8 @@ public class StationPage extends u7a97u53e3Impl {
       this.按钮2.可用(true);
       this.按钮2.透明度(255);
       this.按钮2.可视(true);
-      u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(this.馆驿);
-      Objects.initializeProperties(label2Impl);
-      this.标签2 = label2Impl;
+      this.标签2 = new u6807u7b7eImpl(this.馆驿);
+      Objects.initializeProperties(this.标签2);
       // 标签2 starts at 0.45 of the width, right of the button column's edge at 0.425 (0.15 +
       // 0.275), and level with 按钮1.
       this.标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -477,9 +470,8 @@ public class StationPage extends u7a97u53e3Impl {
       this.标签2.字体大小(9.0F);
       this.标签2.透明度(255);
       this.标签2.可视(true);
-      u6309u94aeImpl button3Impl = new u6309u94aeImpl(this.馆驿);
-      Objects.initializeProperties(button3Impl);
-      this.按钮3 = button3Impl;
+      this.按钮3 = new u6309u94aeImpl(this.馆驿);
+      Objects.initializeProperties(this.按钮3);
       // 按钮3 spans 0.581 to 0.894 of the width, ending just inside the right strip at 0.9, and
       // 0.796 to 0.85 of the height.
       this.按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -498,9 +490,8 @@ public class StationPage extends u7a97u53e3Impl {
       this.按钮3.可用(true);
       this.按钮3.透明度(255);
       this.按钮3.可视(true);
-      u6309u94aeImpl teleportButtonImpl = new u6309u94aeImpl(this.馆驿);
-      Objects.initializeProperties(teleportButtonImpl);
-      this.传送 = teleportButtonImpl;
+      this.传送 = new u6309u94aeImpl(this.馆驿);
+      Objects.initializeProperties(this.传送);
       this.传送.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.传送.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.342).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.传送.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -517,9 +508,8 @@ public class StationPage extends u7a97u53e3Impl {
       this.传送.可用(true);
       this.传送.透明度(255);
       this.传送.可视(true);
-      u6309u94aeImpl button4Impl = new u6309u94aeImpl(this.馆驿);
-      Objects.initializeProperties(button4Impl);
-      this.按钮4 = button4Impl;
+      this.按钮4 = new u6309u94aeImpl(this.馆驿);
+      Objects.initializeProperties(this.按钮4);
       this.按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.242).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -536,9 +526,8 @@ public class StationPage extends u7a97u53e3Impl {
       this.按钮4.可用(true);
       this.按钮4.透明度(255);
       this.按钮4.可视(true);
-      u6309u94aeImpl button5Impl = new u6309u94aeImpl(this.馆驿);
-      Objects.initializeProperties(button5Impl);
-      this.按钮5 = button5Impl;
+      this.按钮5 = new u6309u94aeImpl(this.馆驿);
+      Objects.initializeProperties(this.按钮5);
       this.按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.292).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.按钮5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -555,9 +544,8 @@ public class StationPage extends u7a97u53e3Impl {
       this.按钮5.可用(true);
       this.按钮5.透明度(255);
       this.按钮5.可视(true);
-      u56feu7247u5217u8868u6846Impl pictureList1Impl = new u56feu7247u5217u8868u6846Impl(this.馆驿);
-      Objects.initializeProperties(pictureList1Impl);
-      this.图片列表框1 = pictureList1Impl;
+      this.图片列表框1 = new u56feu7247u5217u8868u6846Impl(this.馆驿);
+      Objects.initializeProperties(this.图片列表框1);
       // Every list box's left edge lies beyond the screen width (1.05 to 1.15 times it); the lists
       // are shown through the pager pages added in 馆驿$创建完毕.
       this.图片列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -575,9 +563,8 @@ public class StationPage extends u7a97u53e3Impl {
       this.图片列表框1.图片高度(64);
       this.图片列表框1.背景图片("");
       this.图片列表框1.可视(true);
-      u56feu7247u5217u8868u6846Impl pictureList2Impl = new u56feu7247u5217u8868u6846Impl(this.馆驿);
-      Objects.initializeProperties(pictureList2Impl);
-      this.图片列表框2 = pictureList2Impl;
+      this.图片列表框2 = new u56feu7247u5217u8868u6846Impl(this.馆驿);
+      Objects.initializeProperties(this.图片列表框2);
       this.图片列表框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片列表框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.图片列表框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -592,9 +579,8 @@ public class StationPage extends u7a97u53e3Impl {
       this.图片列表框2.图片高度(64);
       this.图片列表框2.背景图片("");
       this.图片列表框2.可视(true);
-      u56feu7247u5217u8868u6846Impl pictureList3Impl = new u56feu7247u5217u8868u6846Impl(this.馆驿);
-      Objects.initializeProperties(pictureList3Impl);
-      this.图片列表框3 = pictureList3Impl;
+      this.图片列表框3 = new u56feu7247u5217u8868u6846Impl(this.馆驿);
+      Objects.initializeProperties(this.图片列表框3);
       this.图片列表框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片列表框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.317).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.图片列表框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -609,9 +595,8 @@ public class StationPage extends u7a97u53e3Impl {
       this.图片列表框3.图片高度(64);
       this.图片列表框3.背景图片("");
       this.图片列表框3.可视(true);
-      u56feu7247u5217u8868u6846Impl pictureList4Impl = new u56feu7247u5217u8868u6846Impl(this.馆驿);
-      Objects.initializeProperties(pictureList4Impl);
-      this.图片列表框4 = pictureList4Impl;
+      this.图片列表框4 = new u56feu7247u5217u8868u6846Impl(this.馆驿);
+      Objects.initializeProperties(this.图片列表框4);
       this.图片列表框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片列表框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.图片列表框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -626,9 +611,8 @@ public class StationPage extends u7a97u53e3Impl {
       this.图片列表框4.图片高度(64);
       this.图片列表框4.背景图片("");
       this.图片列表框4.可视(true);
-      u56feu7247u5217u8868u6846Impl pictureList5Impl = new u56feu7247u5217u8868u6846Impl(this.馆驿);
-      Objects.initializeProperties(pictureList5Impl);
-      this.图片列表框5 = pictureList5Impl;
+      this.图片列表框5 = new u56feu7247u5217u8868u6846Impl(this.馆驿);
+      Objects.initializeProperties(this.图片列表框5);
       this.图片列表框5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片列表框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.图片列表框5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -643,9 +627,8 @@ public class StationPage extends u7a97u53e3Impl {
       this.图片列表框5.图片高度(64);
       this.图片列表框5.背景图片("");
       this.图片列表框5.可视(true);
-      u56feu7247u6846Impl pictureBox4Impl = new u56feu7247u6846Impl(this.馆驿);
-      Objects.initializeProperties(pictureBox4Impl);
-      this.图片框4 = pictureBox4Impl;
+      this.图片框4 = new u56feu7247u6846Impl(this.馆驿);
+      Objects.initializeProperties(this.图片框4);
       this.图片框4.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       // 图片框4 covers 0.875 to 1.0 of the height (0.875 + 0.125), and the pager begins inside that
       // band at 0.885.
@@ -656,9 +639,8 @@ public class StationPage extends u7a97u53e3Impl {
       this.图片框4.显示方式(1);
       this.图片框4.图像(decodeString(59, 71, 10653));
       this.图片框4.可视(true);
-      u6ed1u52a8u9875u9762u6846Impl slidePagerImpl = new u6ed1u52a8u9875u9762u6846Impl(this.馆驿);
-      Objects.initializeProperties(slidePagerImpl);
-      this.滑动页面框1 = slidePagerImpl;
+      this.滑动页面框1 = new u6ed1u52a8u9875u9762u6846Impl(this.馆驿);
+      Objects.initializeProperties(this.滑动页面框1);
       this.滑动页面框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.滑动页面框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.885).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.滑动页面框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

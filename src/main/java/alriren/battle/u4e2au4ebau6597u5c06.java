@@ -471,9 +471,8 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         个人斗将.布局(IntegerVariant.getIntegerVariant(4));
         个人斗将.显示方式(1);
         个人斗将.可否滚动(false);
-        u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(个人斗将);
-        Objects.initializeProperties(图片框1Impl);
-        图片框1 = 图片框1Impl;
+        图片框1 = new u56feu7247u6846Impl(个人斗将);
+        Objects.initializeProperties(图片框1);
         // Every left and width is a fraction of 取屏幕宽度(), and every top and height is a fraction of
         // 取屏幕高度_不含导航栏(). Each product goes through 取整 and is cast to int. The layout is fixed to
         // the screen size read while $define runs. With a width of 1080, 切换's left of 0.25 gives
@@ -489,9 +488,8 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         图片框1.显示方式(1);
         图片框1.图像(decodeString(3, 13, 9852));
         图片框1.可视(true);
-        u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(个人斗将);
-        Objects.initializeProperties(图片框2Impl);
-        图片框2 = 图片框2Impl;
+        图片框2 = new u56feu7247u6846Impl(个人斗将);
+        Objects.initializeProperties(图片框2);
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -500,9 +498,8 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         图片框2.显示方式(1);
         图片框2.图像(decodeString(13, 24, 9438));
         图片框2.可视(true);
-        u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(个人斗将);
-        Objects.initializeProperties(图片框3Impl);
-        图片框3 = 图片框3Impl;
+        图片框3 = new u56feu7247u6846Impl(个人斗将);
+        Objects.initializeProperties(图片框3);
         // A left of 1.05 × width and a top of 1.0 × height place 图片框3 past the right edge of the
         // measured width and at the bottom of the measured height. With a width of 1080 its left
         // is about 1134. Its width is the full screen width and its height is 0.067 of the height.
@@ -514,9 +511,8 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         图片框3.显示方式(1);
         图片框3.图像(decodeString(24, 35, 13449));
         图片框3.可视(true);
-        u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(个人斗将);
-        Objects.initializeProperties(标签1Impl);
-        标签1 = 标签1Impl;
+        标签1 = new u6807u7b7eImpl(个人斗将);
+        Objects.initializeProperties(标签1);
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -530,9 +526,8 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         标签1.字体大小(11.0f);
         标签1.透明度(255);
         标签1.可视(true);
-        u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(个人斗将);
-        Objects.initializeProperties(标签2Impl);
-        标签2 = 标签2Impl;
+        标签2 = new u6807u7b7eImpl(个人斗将);
+        Objects.initializeProperties(标签2);
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 标签2 and 标签3 sit side by side at 0.1 and 0.3, each 0.2 wide, so together they span 0.1 to
         // 0.5. 标签4 and 标签5 repeat the pattern one step lower at 0.167.
@@ -548,9 +543,8 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         标签2.字体大小(9.0f);
         标签2.透明度(255);
         标签2.可视(true);
-        u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(个人斗将);
-        Objects.initializeProperties(标签3Impl);
-        标签3 = 标签3Impl;
+        标签3 = new u6807u7b7eImpl(个人斗将);
+        Objects.initializeProperties(标签3);
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -564,9 +558,8 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         标签3.字体大小(9.0f);
         标签3.透明度(255);
         标签3.可视(true);
-        u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(个人斗将);
-        Objects.initializeProperties(标签4Impl);
-        标签4 = 标签4Impl;
+        标签4 = new u6807u7b7eImpl(个人斗将);
+        Objects.initializeProperties(标签4);
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -580,9 +573,8 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         标签4.字体大小(9.0f);
         标签4.透明度(255);
         标签4.可视(true);
-        u6807u7b7eImpl 标签5Impl = new u6807u7b7eImpl(个人斗将);
-        Objects.initializeProperties(标签5Impl);
-        标签5 = 标签5Impl;
+        标签5 = new u6807u7b7eImpl(个人斗将);
+        Objects.initializeProperties(标签5);
         标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -596,9 +588,8 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         标签5.字体大小(9.0f);
         标签5.透明度(255);
         标签5.可视(true);
-        u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(个人斗将);
-        Objects.initializeProperties(按钮1Impl);
-        按钮1 = 按钮1Impl;
+        按钮1 = new u6309u94aeImpl(个人斗将);
+        Objects.initializeProperties(按钮1);
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -617,9 +608,8 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         按钮1.可用(true);
         按钮1.透明度(255);
         按钮1.可视(true);
-        u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(个人斗将);
-        Objects.initializeProperties(按钮2Impl);
-        按钮2 = 按钮2Impl;
+        按钮2 = new u6309u94aeImpl(个人斗将);
+        Objects.initializeProperties(按钮2);
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -636,9 +626,8 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         按钮2.可用(true);
         按钮2.透明度(255);
         按钮2.可视(true);
-        u6309u94aeImpl 切换Impl = new u6309u94aeImpl(个人斗将);
-        Objects.initializeProperties(切换Impl);
-        切换 = 切换Impl;
+        切换 = new u6309u94aeImpl(个人斗将);
+        Objects.initializeProperties(切换);
         切换.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 切换 starts at 0.25, exactly where 按钮2 ends (0.1 + 0.15), so the two buttons sit edge to
         // edge.
@@ -657,9 +646,8 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         切换.可用(true);
         切换.透明度(255);
         切换.可视(true);
-        u6807u7b7eImpl 标签6Impl = new u6807u7b7eImpl(个人斗将);
-        Objects.initializeProperties(标签6Impl);
-        标签6 = 标签6Impl;
+        标签6 = new u6807u7b7eImpl(个人斗将);
+        Objects.initializeProperties(标签6);
         // 标签6 starts at 0.4, where 切换 ends (0.25 + 0.15), and with width 0.5 runs to 0.9. Its top
         // of 0.283 falls inside the 0.267–0.317 band of those two buttons.
         标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -675,9 +663,8 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         标签6.字体大小(9.0f);
         标签6.透明度(255);
         标签6.可视(true);
-        u6807u7b7eImpl 标签7Impl = new u6807u7b7eImpl(个人斗将);
-        Objects.initializeProperties(标签7Impl);
-        标签7 = 标签7Impl;
+        标签7 = new u6807u7b7eImpl(个人斗将);
+        Objects.initializeProperties(标签7);
         标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -691,9 +678,8 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         标签7.字体大小(9.0f);
         标签7.透明度(255);
         标签7.可视(true);
-        u6807u7b7eImpl 排1Impl = new u6807u7b7eImpl(个人斗将);
-        Objects.initializeProperties(排1Impl);
-        排1 = 排1Impl;
+        排1 = new u6807u7b7eImpl(个人斗将);
+        Objects.initializeProperties(排1);
         排1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Grid rows start at 0.383 and step by about 0.033 up to 0.850, which equals the label
         // height, so adjacent rows touch with no gap. The last row ends near 0.883, just above 按钮4
@@ -718,9 +704,8 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排1.字体大小(9.0f);
         排1.透明度(255);
         排1.可视(true);
-        u6807u7b7eImpl 排4Impl = new u6807u7b7eImpl(个人斗将);
-        Objects.initializeProperties(排4Impl);
-        排4 = 排4Impl;
+        排4 = new u6807u7b7eImpl(个人斗将);
+        Objects.initializeProperties(排4);
         排4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -734,9 +719,8 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排4.字体大小(9.0f);
         排4.透明度(255);
         排4.可视(true);
-        u6807u7b7eImpl 排7Impl = new u6807u7b7eImpl(个人斗将);
-        Objects.initializeProperties(排7Impl);
-        排7 = 排7Impl;
+        排7 = new u6807u7b7eImpl(个人斗将);
+        Objects.initializeProperties(排7);
         排7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -750,9 +734,8 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排7.字体大小(9.0f);
         排7.透明度(255);
         排7.可视(true);
-        u6807u7b7eImpl 排2Impl = new u6807u7b7eImpl(个人斗将);
-        Objects.initializeProperties(排2Impl);
-        排2 = 排2Impl;
+        排2 = new u6807u7b7eImpl(个人斗将);
+        Objects.initializeProperties(排2);
         排2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.383).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -768,9 +751,8 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排2.字体大小(9.0f);
         排2.透明度(255);
         排2.可视(true);
-        u6807u7b7eImpl 排3Impl = new u6807u7b7eImpl(个人斗将);
-        Objects.initializeProperties(排3Impl);
-        排3 = 排3Impl;
+        排3 = new u6807u7b7eImpl(个人斗将);
+        Objects.initializeProperties(排3);
         排3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.383).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -786,9 +768,8 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排3.字体大小(9.0f);
         排3.透明度(255);
         排3.可视(true);
-        u6807u7b7eImpl 排10Impl = new u6807u7b7eImpl(个人斗将);
-        Objects.initializeProperties(排10Impl);
-        排10 = 排10Impl;
+        排10 = new u6807u7b7eImpl(个人斗将);
+        Objects.initializeProperties(排10);
         排10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.483).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -802,9 +783,8 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排10.字体大小(9.0f);
         排10.透明度(255);
         排10.可视(true);
-        u6807u7b7eImpl 排13Impl = new u6807u7b7eImpl(个人斗将);
-        Objects.initializeProperties(排13Impl);
-        排13 = 排13Impl;
+        排13 = new u6807u7b7eImpl(个人斗将);
+        Objects.initializeProperties(排13);
         排13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排13.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -818,9 +798,8 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排13.字体大小(9.0f);
         排13.透明度(255);
         排13.可视(true);
-        u6807u7b7eImpl 排16Impl = new u6807u7b7eImpl(个人斗将);
-        Objects.initializeProperties(排16Impl);
-        排16 = 排16Impl;
+        排16 = new u6807u7b7eImpl(个人斗将);
+        Objects.initializeProperties(排16);
         排16.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排16.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排16.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -834,9 +813,8 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排16.字体大小(9.0f);
         排16.透明度(255);
         排16.可视(true);
-        u6807u7b7eImpl 排19Impl = new u6807u7b7eImpl(个人斗将);
-        Objects.initializeProperties(排19Impl);
-        排19 = 排19Impl;
+        排19 = new u6807u7b7eImpl(个人斗将);
+        Objects.initializeProperties(排19);
         排19.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排19.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排19.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -850,9 +828,8 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排19.字体大小(9.0f);
         排19.透明度(255);
         排19.可视(true);
-        u6807u7b7eImpl 排22Impl = new u6807u7b7eImpl(个人斗将);
-        Objects.initializeProperties(排22Impl);
-        排22 = 排22Impl;
+        排22 = new u6807u7b7eImpl(个人斗将);
+        Objects.initializeProperties(排22);
         排22.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排22.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排22.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -866,9 +843,8 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排22.字体大小(9.0f);
         排22.透明度(255);
         排22.可视(true);
-        u6807u7b7eImpl 排25Impl = new u6807u7b7eImpl(个人斗将);
-        Objects.initializeProperties(排25Impl);
-        排25 = 排25Impl;
+        排25 = new u6807u7b7eImpl(个人斗将);
+        Objects.initializeProperties(排25);
         排25.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排25.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排25.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -882,9 +858,8 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排25.字体大小(9.0f);
         排25.透明度(255);
         排25.可视(true);
-        u6807u7b7eImpl 排28Impl = new u6807u7b7eImpl(个人斗将);
-        Objects.initializeProperties(排28Impl);
-        排28 = 排28Impl;
+        排28 = new u6807u7b7eImpl(个人斗将);
+        Objects.initializeProperties(排28);
         排28.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排28.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.683).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排28.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -898,9 +873,8 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排28.字体大小(9.0f);
         排28.透明度(255);
         排28.可视(true);
-        u6309u94aeImpl 按钮4Impl = new u6309u94aeImpl(个人斗将);
-        Objects.initializeProperties(按钮4Impl);
-        按钮4 = 按钮4Impl;
+        按钮4 = new u6309u94aeImpl(个人斗将);
+        Objects.initializeProperties(按钮4);
         // 按钮4 runs from 0.581 to 0.894 of the width and 按钮5 from 0.094 to 0.319. Both share the
         // top of 0.888 and the height of 0.054, so they end near 0.942 of the height.
         按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -922,9 +896,8 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         按钮4.可用(true);
         按钮4.透明度(255);
         按钮4.可视(true);
-        u6309u94aeImpl 按钮5Impl = new u6309u94aeImpl(个人斗将);
-        Objects.initializeProperties(按钮5Impl);
-        按钮5 = 按钮5Impl;
+        按钮5 = new u6309u94aeImpl(个人斗将);
+        Objects.initializeProperties(按钮5);
         按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.888).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -941,9 +914,8 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         按钮5.可用(true);
         按钮5.透明度(255);
         按钮5.可视(true);
-        u6807u7b7eImpl 排5Impl = new u6807u7b7eImpl(个人斗将);
-        Objects.initializeProperties(排5Impl);
-        排5 = 排5Impl;
+        排5 = new u6807u7b7eImpl(个人斗将);
+        Objects.initializeProperties(排5);
         排5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.300).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -957,9 +929,8 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排5.字体大小(9.0f);
         排5.透明度(255);
         排5.可视(true);
-        u6807u7b7eImpl 排11Impl = new u6807u7b7eImpl(个人斗将);
-        Objects.initializeProperties(排11Impl);
-        排11 = 排11Impl;
+        排11 = new u6807u7b7eImpl(个人斗将);
+        Objects.initializeProperties(排11);
         排11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.483).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.300).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -973,9 +944,8 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排11.字体大小(9.0f);
         排11.透明度(255);
         排11.可视(true);
-        u6807u7b7eImpl 排8Impl = new u6807u7b7eImpl(个人斗将);
-        Objects.initializeProperties(排8Impl);
-        排8 = 排8Impl;
+        排8 = new u6807u7b7eImpl(个人斗将);
+        Objects.initializeProperties(排8);
         排8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.450).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.300).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -989,9 +959,8 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排8.字体大小(9.0f);
         排8.透明度(255);
         排8.可视(true);
-        u6807u7b7eImpl 排14Impl = new u6807u7b7eImpl(个人斗将);
-        Objects.initializeProperties(排14Impl);
-        排14 = 排14Impl;
+        排14 = new u6807u7b7eImpl(个人斗将);
+        Objects.initializeProperties(排14);
         排14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排14.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排14.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.300).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1005,9 +974,8 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排14.字体大小(9.0f);
         排14.透明度(255);
         排14.可视(true);
-        u6807u7b7eImpl 排17Impl = new u6807u7b7eImpl(个人斗将);
-        Objects.initializeProperties(排17Impl);
-        排17 = 排17Impl;
+        排17 = new u6807u7b7eImpl(个人斗将);
+        Objects.initializeProperties(排17);
         排17.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排17.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.550).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排17.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.300).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1021,9 +989,8 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排17.字体大小(9.0f);
         排17.透明度(255);
         排17.可视(true);
-        u6807u7b7eImpl 排20Impl = new u6807u7b7eImpl(个人斗将);
-        Objects.initializeProperties(排20Impl);
-        排20 = 排20Impl;
+        排20 = new u6807u7b7eImpl(个人斗将);
+        Objects.initializeProperties(排20);
         排20.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排20.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排20.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.300).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1037,9 +1004,8 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排20.字体大小(9.0f);
         排20.透明度(255);
         排20.可视(true);
-        u6807u7b7eImpl 排26Impl = new u6807u7b7eImpl(个人斗将);
-        Objects.initializeProperties(排26Impl);
-        排26 = 排26Impl;
+        排26 = new u6807u7b7eImpl(个人斗将);
+        Objects.initializeProperties(排26);
         排26.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排26.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.650).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排26.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.300).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1053,9 +1019,8 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排26.字体大小(9.0f);
         排26.透明度(255);
         排26.可视(true);
-        u6807u7b7eImpl 排23Impl = new u6807u7b7eImpl(个人斗将);
-        Objects.initializeProperties(排23Impl);
-        排23 = 排23Impl;
+        排23 = new u6807u7b7eImpl(个人斗将);
+        Objects.initializeProperties(排23);
         排23.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排23.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排23.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.300).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1069,9 +1034,8 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排23.字体大小(9.0f);
         排23.透明度(255);
         排23.可视(true);
-        u6807u7b7eImpl 排29Impl = new u6807u7b7eImpl(个人斗将);
-        Objects.initializeProperties(排29Impl);
-        排29 = 排29Impl;
+        排29 = new u6807u7b7eImpl(个人斗将);
+        Objects.initializeProperties(排29);
         排29.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排29.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.683).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排29.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.300).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1085,9 +1049,8 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排29.字体大小(9.0f);
         排29.透明度(255);
         排29.可视(true);
-        u6807u7b7eImpl 排6Impl = new u6807u7b7eImpl(个人斗将);
-        Objects.initializeProperties(排6Impl);
-        排6 = 排6Impl;
+        排6 = new u6807u7b7eImpl(个人斗将);
+        Objects.initializeProperties(排6);
         排6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1101,9 +1064,8 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排6.字体大小(9.0f);
         排6.透明度(255);
         排6.可视(true);
-        u6807u7b7eImpl 排9Impl = new u6807u7b7eImpl(个人斗将);
-        Objects.initializeProperties(排9Impl);
-        排9 = 排9Impl;
+        排9 = new u6807u7b7eImpl(个人斗将);
+        Objects.initializeProperties(排9);
         排9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.450).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1117,9 +1079,8 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排9.字体大小(9.0f);
         排9.透明度(255);
         排9.可视(true);
-        u6807u7b7eImpl 排12Impl = new u6807u7b7eImpl(个人斗将);
-        Objects.initializeProperties(排12Impl);
-        排12 = 排12Impl;
+        排12 = new u6807u7b7eImpl(个人斗将);
+        Objects.initializeProperties(排12);
         排12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.483).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排12.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1133,9 +1094,8 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排12.字体大小(9.0f);
         排12.透明度(255);
         排12.可视(true);
-        u6807u7b7eImpl 排15Impl = new u6807u7b7eImpl(个人斗将);
-        Objects.initializeProperties(排15Impl);
-        排15 = 排15Impl;
+        排15 = new u6807u7b7eImpl(个人斗将);
+        Objects.initializeProperties(排15);
         排15.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排15.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排15.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1149,9 +1109,8 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排15.字体大小(9.0f);
         排15.透明度(255);
         排15.可视(true);
-        u6807u7b7eImpl 排18Impl = new u6807u7b7eImpl(个人斗将);
-        Objects.initializeProperties(排18Impl);
-        排18 = 排18Impl;
+        排18 = new u6807u7b7eImpl(个人斗将);
+        Objects.initializeProperties(排18);
         排18.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排18.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.550).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排18.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1165,9 +1124,8 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排18.字体大小(9.0f);
         排18.透明度(255);
         排18.可视(true);
-        u6807u7b7eImpl 排21Impl = new u6807u7b7eImpl(个人斗将);
-        Objects.initializeProperties(排21Impl);
-        排21 = 排21Impl;
+        排21 = new u6807u7b7eImpl(个人斗将);
+        Objects.initializeProperties(排21);
         排21.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排21.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排21.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1181,9 +1139,8 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排21.字体大小(9.0f);
         排21.透明度(255);
         排21.可视(true);
-        u6807u7b7eImpl 排24Impl = new u6807u7b7eImpl(个人斗将);
-        Objects.initializeProperties(排24Impl);
-        排24 = 排24Impl;
+        排24 = new u6807u7b7eImpl(个人斗将);
+        Objects.initializeProperties(排24);
         排24.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排24.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排24.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1197,9 +1154,8 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排24.字体大小(9.0f);
         排24.透明度(255);
         排24.可视(true);
-        u6807u7b7eImpl 排27Impl = new u6807u7b7eImpl(个人斗将);
-        Objects.initializeProperties(排27Impl);
-        排27 = 排27Impl;
+        排27 = new u6807u7b7eImpl(个人斗将);
+        Objects.initializeProperties(排27);
         排27.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排27.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.650).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排27.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1213,9 +1169,8 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排27.字体大小(9.0f);
         排27.透明度(255);
         排27.可视(true);
-        u6807u7b7eImpl 排30Impl = new u6807u7b7eImpl(个人斗将);
-        Objects.initializeProperties(排30Impl);
-        排30 = 排30Impl;
+        排30 = new u6807u7b7eImpl(个人斗将);
+        Objects.initializeProperties(排30);
         排30.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排30.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.683).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排30.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1229,9 +1184,8 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排30.字体大小(9.0f);
         排30.透明度(255);
         排30.可视(true);
-        u6807u7b7eImpl 排31Impl = new u6807u7b7eImpl(个人斗将);
-        Objects.initializeProperties(排31Impl);
-        排31 = 排31Impl;
+        排31 = new u6807u7b7eImpl(个人斗将);
+        Objects.initializeProperties(排31);
         排31.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排31.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.717).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排31.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1245,9 +1199,8 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排31.字体大小(9.0f);
         排31.透明度(255);
         排31.可视(true);
-        u6807u7b7eImpl 排34Impl = new u6807u7b7eImpl(个人斗将);
-        Objects.initializeProperties(排34Impl);
-        排34 = 排34Impl;
+        排34 = new u6807u7b7eImpl(个人斗将);
+        Objects.initializeProperties(排34);
         排34.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排34.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.750).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排34.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1261,9 +1214,8 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排34.字体大小(9.0f);
         排34.透明度(255);
         排34.可视(true);
-        u6807u7b7eImpl 排37Impl = new u6807u7b7eImpl(个人斗将);
-        Objects.initializeProperties(排37Impl);
-        排37 = 排37Impl;
+        排37 = new u6807u7b7eImpl(个人斗将);
+        Objects.initializeProperties(排37);
         排37.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排37.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.783).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排37.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1277,9 +1229,8 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排37.字体大小(9.0f);
         排37.透明度(255);
         排37.可视(true);
-        u6807u7b7eImpl 排40Impl = new u6807u7b7eImpl(个人斗将);
-        Objects.initializeProperties(排40Impl);
-        排40 = 排40Impl;
+        排40 = new u6807u7b7eImpl(个人斗将);
+        Objects.initializeProperties(排40);
         排40.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排40.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.817).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排40.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1293,9 +1244,8 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排40.字体大小(9.0f);
         排40.透明度(255);
         排40.可视(true);
-        u6807u7b7eImpl 排43Impl = new u6807u7b7eImpl(个人斗将);
-        Objects.initializeProperties(排43Impl);
-        排43 = 排43Impl;
+        排43 = new u6807u7b7eImpl(个人斗将);
+        Objects.initializeProperties(排43);
         排43.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排43.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.850).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排43.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1309,9 +1259,8 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排43.字体大小(9.0f);
         排43.透明度(255);
         排43.可视(true);
-        u6807u7b7eImpl 排32Impl = new u6807u7b7eImpl(个人斗将);
-        Objects.initializeProperties(排32Impl);
-        排32 = 排32Impl;
+        排32 = new u6807u7b7eImpl(个人斗将);
+        Objects.initializeProperties(排32);
         排32.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排32.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.717).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排32.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.300).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1325,9 +1274,8 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排32.字体大小(9.0f);
         排32.透明度(255);
         排32.可视(true);
-        u6807u7b7eImpl 排35Impl = new u6807u7b7eImpl(个人斗将);
-        Objects.initializeProperties(排35Impl);
-        排35 = 排35Impl;
+        排35 = new u6807u7b7eImpl(个人斗将);
+        Objects.initializeProperties(排35);
         排35.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排35.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.750).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排35.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.300).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1341,9 +1289,8 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排35.字体大小(9.0f);
         排35.透明度(255);
         排35.可视(true);
-        u6807u7b7eImpl 排38Impl = new u6807u7b7eImpl(个人斗将);
-        Objects.initializeProperties(排38Impl);
-        排38 = 排38Impl;
+        排38 = new u6807u7b7eImpl(个人斗将);
+        Objects.initializeProperties(排38);
         排38.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排38.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.783).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排38.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.300).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1357,9 +1304,8 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排38.字体大小(9.0f);
         排38.透明度(255);
         排38.可视(true);
-        u6807u7b7eImpl 排41Impl = new u6807u7b7eImpl(个人斗将);
-        Objects.initializeProperties(排41Impl);
-        排41 = 排41Impl;
+        排41 = new u6807u7b7eImpl(个人斗将);
+        Objects.initializeProperties(排41);
         排41.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排41.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.817).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排41.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.300).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1373,9 +1319,8 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排41.字体大小(9.0f);
         排41.透明度(255);
         排41.可视(true);
-        u6807u7b7eImpl 排44Impl = new u6807u7b7eImpl(个人斗将);
-        Objects.initializeProperties(排44Impl);
-        排44 = 排44Impl;
+        排44 = new u6807u7b7eImpl(个人斗将);
+        Objects.initializeProperties(排44);
         排44.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排44.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.850).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排44.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.300).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1389,9 +1334,8 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排44.字体大小(9.0f);
         排44.透明度(255);
         排44.可视(true);
-        u6807u7b7eImpl 排33Impl = new u6807u7b7eImpl(个人斗将);
-        Objects.initializeProperties(排33Impl);
-        排33 = 排33Impl;
+        排33 = new u6807u7b7eImpl(个人斗将);
+        Objects.initializeProperties(排33);
         排33.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排33.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.717).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排33.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1405,9 +1349,8 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排33.字体大小(9.0f);
         排33.透明度(255);
         排33.可视(true);
-        u6807u7b7eImpl 排36Impl = new u6807u7b7eImpl(个人斗将);
-        Objects.initializeProperties(排36Impl);
-        排36 = 排36Impl;
+        排36 = new u6807u7b7eImpl(个人斗将);
+        Objects.initializeProperties(排36);
         排36.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排36.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.750).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排36.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1421,9 +1364,8 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排36.字体大小(9.0f);
         排36.透明度(255);
         排36.可视(true);
-        u6807u7b7eImpl 排39Impl = new u6807u7b7eImpl(个人斗将);
-        Objects.initializeProperties(排39Impl);
-        排39 = 排39Impl;
+        排39 = new u6807u7b7eImpl(个人斗将);
+        Objects.initializeProperties(排39);
         排39.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排39.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.783).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排39.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1437,9 +1379,8 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排39.字体大小(9.0f);
         排39.透明度(255);
         排39.可视(true);
-        u6807u7b7eImpl 排42Impl = new u6807u7b7eImpl(个人斗将);
-        Objects.initializeProperties(排42Impl);
-        排42 = 排42Impl;
+        排42 = new u6807u7b7eImpl(个人斗将);
+        Objects.initializeProperties(排42);
         排42.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排42.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.817).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排42.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1453,9 +1394,8 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排42.字体大小(9.0f);
         排42.透明度(255);
         排42.可视(true);
-        u6807u7b7eImpl 排45Impl = new u6807u7b7eImpl(个人斗将);
-        Objects.initializeProperties(排45Impl);
-        排45 = 排45Impl;
+        排45 = new u6807u7b7eImpl(个人斗将);
+        Objects.initializeProperties(排45);
         排45.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排45.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.850).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         排45.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1469,9 +1409,8 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         排45.字体大小(9.0f);
         排45.透明度(255);
         排45.可视(true);
-        u56feu7247u6846Impl 图片框4Impl = new u56feu7247u6846Impl(个人斗将);
-        Objects.initializeProperties(图片框4Impl);
-        图片框4 = 图片框4Impl;
+        图片框4 = new u56feu7247u6846Impl(个人斗将);
+        Objects.initializeProperties(图片框4);
         // 图片框4 spans the full width across the top 0.05 of the height. That is the strip directly
         // above 标签1 and the two side picture boxes, which all start at 0.05.
         图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1482,9 +1421,8 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         图片框4.显示方式(1);
         图片框4.图像(decodeString(151, 162, 2184));
         图片框4.可视(true);
-        u6309u94aeImpl 按钮3Impl = new u6309u94aeImpl(个人斗将);
-        Objects.initializeProperties(按钮3Impl);
-        按钮3 = 按钮3Impl;
+        按钮3 = new u6309u94aeImpl(个人斗将);
+        Objects.initializeProperties(按钮3);
         按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -605,9 +605,8 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		// The window itself does not scroll, so anything placed lower than one screen height is
 		// reachable only through 垂直滚动框1.
 		个人界面.可否滚动(false);
-		u5782u76f4u6edau52a8u6846Impl 垂直滚动框1Impl=new u5782u76f4u6edau52a8u6846Impl(个人界面);
-		Objects.initializeProperties(垂直滚动框1Impl);
-		垂直滚动框1=垂直滚动框1Impl;
+		垂直滚动框1=new u5782u76f4u6edau52a8u6846Impl(个人界面);
+		Objects.initializeProperties(垂直滚动框1);
 		// ByteVariant 0 and 1 give exactly 0 and the full dimension. Fractional factors go through
 		// DoubleVariant instead.
 		垂直滚动框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -618,9 +617,8 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		// start below its visible area until it is scrolled.
 		垂直滚动框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.867).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		垂直滚动框1.可视(true);
-		u56feu7247u6846Impl 图片框4Impl=new u56feu7247u6846Impl(个人界面);
-		Objects.initializeProperties(图片框4Impl);
-		图片框4=图片框4Impl;
+		图片框4=new u56feu7247u6846Impl(个人界面);
+		Objects.initializeProperties(图片框4);
 		图片框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.663).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.14).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -629,9 +627,8 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		图片框4.显示方式(1);
 		图片框4.图像(decodeString(3, 13, 4014));
 		图片框4.可视(true);
-		u6807u7b7eImpl 标签2Impl=new u6807u7b7eImpl(个人界面);
-		Objects.initializeProperties(标签2Impl);
-		标签2=标签2Impl;
+		标签2=new u6807u7b7eImpl(个人界面);
+		Objects.initializeProperties(标签2);
 		标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -645,9 +642,8 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		标签2.字体大小(9);
 		标签2.透明度(255);
 		标签2.可视(true);
-		u6807u7b7eImpl 标签3Impl=new u6807u7b7eImpl(个人界面);
-		Objects.initializeProperties(标签3Impl);
-		标签3=标签3Impl;
+		标签3=new u6807u7b7eImpl(个人界面);
+		Objects.initializeProperties(标签3);
 		标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -661,9 +657,8 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		标签3.字体大小(9);
 		标签3.透明度(255);
 		标签3.可视(true);
-		u6807u7b7eImpl 标签4Impl=new u6807u7b7eImpl(个人界面);
-		Objects.initializeProperties(标签4Impl);
-		标签4=标签4Impl;
+		标签4=new u6807u7b7eImpl(个人界面);
+		Objects.initializeProperties(标签4);
 		标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.213).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -677,9 +672,8 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		标签4.字体大小(9);
 		标签4.透明度(255);
 		标签4.可视(true);
-		u6807u7b7eImpl 标签5Impl=new u6807u7b7eImpl(个人界面);
-		Objects.initializeProperties(标签5Impl);
-		标签5=标签5Impl;
+		标签5=new u6807u7b7eImpl(个人界面);
+		Objects.initializeProperties(标签5);
 		标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.241).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -693,9 +687,8 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		标签5.字体大小(10);
 		标签5.透明度(255);
 		标签5.可视(true);
-		u6807u7b7eImpl 标签6Impl=new u6807u7b7eImpl(个人界面);
-		Objects.initializeProperties(标签6Impl);
-		标签6=标签6Impl;
+		标签6=new u6807u7b7eImpl(个人界面);
+		Objects.initializeProperties(标签6);
 		标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -709,9 +702,8 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		标签6.字体大小(9);
 		标签6.透明度(255);
 		标签6.可视(true);
-		u6807u7b7eImpl 标签7Impl=new u6807u7b7eImpl(个人界面);
-		Objects.initializeProperties(标签7Impl);
-		标签7=标签7Impl;
+		标签7=new u6807u7b7eImpl(个人界面);
+		Objects.initializeProperties(标签7);
 		标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.29).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -725,9 +717,8 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		标签7.字体大小(9);
 		标签7.透明度(255);
 		标签7.可视(true);
-		u6807u7b7eImpl 标签8Impl=new u6807u7b7eImpl(个人界面);
-		Objects.initializeProperties(标签8Impl);
-		标签8=标签8Impl;
+		标签8=new u6807u7b7eImpl(个人界面);
+		Objects.initializeProperties(标签8);
 		标签8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.365).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -741,9 +732,8 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		标签8.字体大小(9);
 		标签8.透明度(255);
 		标签8.可视(true);
-		u6807u7b7eImpl 标签9Impl=new u6807u7b7eImpl(个人界面);
-		Objects.initializeProperties(标签9Impl);
-		标签9=标签9Impl;
+		标签9=new u6807u7b7eImpl(个人界面);
+		Objects.initializeProperties(标签9);
 		标签9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.327).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -757,9 +747,8 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		标签9.字体大小(9);
 		标签9.透明度(255);
 		标签9.可视(true);
-		u6309u94aeImpl 按钮2Impl=new u6309u94aeImpl(个人界面);
-		Objects.initializeProperties(按钮2Impl);
-		按钮2=按钮2Impl;
+		按钮2=new u6309u94aeImpl(个人界面);
+		Objects.initializeProperties(按钮2);
 		按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.288).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -778,9 +767,8 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		按钮2.可用(true);
 		按钮2.透明度(255);
 		按钮2.可视(true);
-		u6807u7b7eImpl 标签10Impl=new u6807u7b7eImpl(个人界面);
-		Objects.initializeProperties(标签10Impl);
-		标签10=标签10Impl;
+		标签10=new u6807u7b7eImpl(个人界面);
+		Objects.initializeProperties(标签10);
 		标签10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.402).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -794,9 +782,8 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		标签10.字体大小(9);
 		标签10.透明度(255);
 		标签10.可视(true);
-		u6807u7b7eImpl 标签11Impl=new u6807u7b7eImpl(个人界面);
-		Objects.initializeProperties(标签11Impl);
-		标签11=标签11Impl;
+		标签11=new u6807u7b7eImpl(个人界面);
+		Objects.initializeProperties(标签11);
 		标签11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签11.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.477).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签11.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -810,9 +797,8 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		标签11.字体大小(9);
 		标签11.透明度(255);
 		标签11.可视(true);
-		u6807u7b7eImpl 标签12Impl=new u6807u7b7eImpl(个人界面);
-		Objects.initializeProperties(标签12Impl);
-		标签12=标签12Impl;
+		标签12=new u6807u7b7eImpl(个人界面);
+		Objects.initializeProperties(标签12);
 		标签12.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签12.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.477).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签12.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -826,9 +812,8 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		标签12.字体大小(9);
 		标签12.透明度(255);
 		标签12.可视(true);
-		u6309u94aeImpl 按钮3Impl=new u6309u94aeImpl(个人界面);
-		Objects.initializeProperties(按钮3Impl);
-		按钮3=按钮3Impl;
+		按钮3=new u6309u94aeImpl(个人界面);
+		Objects.initializeProperties(按钮3);
 		按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.641).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.471).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -847,9 +832,8 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		按钮3.可用(true);
 		按钮3.透明度(255);
 		按钮3.可视(true);
-		u6309u94aeImpl 按钮4Impl=new u6309u94aeImpl(个人界面);
-		Objects.initializeProperties(按钮4Impl);
-		按钮4=按钮4Impl;
+		按钮4=new u6309u94aeImpl(个人界面);
+		Objects.initializeProperties(按钮4);
 		按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.515).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -866,9 +850,8 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		按钮4.可用(true);
 		按钮4.透明度(255);
 		按钮4.可视(true);
-		u6807u7b7eImpl 标签13Impl=new u6807u7b7eImpl(个人界面);
-		Objects.initializeProperties(标签13Impl);
-		标签13=标签13Impl;
+		标签13=new u6807u7b7eImpl(个人界面);
+		Objects.initializeProperties(标签13);
 		标签13.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签13.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.565).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签13.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -882,9 +865,8 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		标签13.字体大小(9);
 		标签13.透明度(255);
 		标签13.可视(true);
-		u6807u7b7eImpl 标签14Impl=new u6807u7b7eImpl(个人界面);
-		Objects.initializeProperties(标签14Impl);
-		标签14=标签14Impl;
+		标签14=new u6807u7b7eImpl(个人界面);
+		Objects.initializeProperties(标签14);
 		标签14.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签14.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.602).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签14.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -898,9 +880,8 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		标签14.字体大小(9);
 		标签14.透明度(255);
 		标签14.可视(true);
-		u6309u94aeImpl 按钮8Impl=new u6309u94aeImpl(个人界面);
-		Objects.initializeProperties(按钮8Impl);
-		按钮8=按钮8Impl;
+		按钮8=new u6309u94aeImpl(个人界面);
+		Objects.initializeProperties(按钮8);
 		按钮8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.728).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -917,9 +898,8 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		按钮8.可用(true);
 		按钮8.透明度(255);
 		按钮8.可视(true);
-		u6807u7b7eImpl 标签15Impl=new u6807u7b7eImpl(个人界面);
-		Objects.initializeProperties(标签15Impl);
-		标签15=标签15Impl;
+		标签15=new u6807u7b7eImpl(个人界面);
+		Objects.initializeProperties(标签15);
 		标签15.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签15.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.602).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签15.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -933,9 +913,8 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		标签15.字体大小(9);
 		标签15.透明度(255);
 		标签15.可视(true);
-		u6807u7b7eImpl 标签16Impl=new u6807u7b7eImpl(个人界面);
-		Objects.initializeProperties(标签16Impl);
-		标签16=标签16Impl;
+		标签16=new u6807u7b7eImpl(个人界面);
+		Objects.initializeProperties(标签16);
 		标签16.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签16.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.602).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签16.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -949,9 +928,8 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		标签16.字体大小(9);
 		标签16.透明度(255);
 		标签16.可视(true);
-		u6807u7b7eImpl 标签17Impl=new u6807u7b7eImpl(个人界面);
-		Objects.initializeProperties(标签17Impl);
-		标签17=标签17Impl;
+		标签17=new u6807u7b7eImpl(个人界面);
+		Objects.initializeProperties(标签17);
 		标签17.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签17.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.602).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签17.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -965,9 +943,8 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		标签17.字体大小(9);
 		标签17.透明度(255);
 		标签17.可视(true);
-		u6807u7b7eImpl 标签18Impl=new u6807u7b7eImpl(个人界面);
-		Objects.initializeProperties(标签18Impl);
-		标签18=标签18Impl;
+		标签18=new u6807u7b7eImpl(个人界面);
+		Objects.initializeProperties(标签18);
 		标签18.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签18.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.792).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签18.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -981,9 +958,8 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		标签18.字体大小(9);
 		标签18.透明度(255);
 		标签18.可视(true);
-		u6807u7b7eImpl 标签19Impl=new u6807u7b7eImpl(个人界面);
-		Objects.initializeProperties(标签19Impl);
-		标签19=标签19Impl;
+		标签19=new u6807u7b7eImpl(个人界面);
+		Objects.initializeProperties(标签19);
 		标签19.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签19.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.842).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签19.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -997,9 +973,8 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		标签19.字体大小(9);
 		标签19.透明度(255);
 		标签19.可视(true);
-		u6807u7b7eImpl 标签20Impl=new u6807u7b7eImpl(个人界面);
-		Objects.initializeProperties(标签20Impl);
-		标签20=标签20Impl;
+		标签20=new u6807u7b7eImpl(个人界面);
+		Objects.initializeProperties(标签20);
 		标签20.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签20.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.883).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签20.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1013,9 +988,8 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		标签20.字体大小(9);
 		标签20.透明度(255);
 		标签20.可视(true);
-		u6807u7b7eImpl 标签21Impl=new u6807u7b7eImpl(个人界面);
-		Objects.initializeProperties(标签21Impl);
-		标签21=标签21Impl;
+		标签21=new u6807u7b7eImpl(个人界面);
+		Objects.initializeProperties(标签21);
 		标签21.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签21.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签21.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1029,9 +1003,8 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		标签21.字体大小(9);
 		标签21.透明度(255);
 		标签21.可视(true);
-		u6807u7b7eImpl 标签22Impl=new u6807u7b7eImpl(个人界面);
-		Objects.initializeProperties(标签22Impl);
-		标签22=标签22Impl;
+		标签22=new u6807u7b7eImpl(个人界面);
+		Objects.initializeProperties(标签22);
 		标签22.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签22.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签22.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1045,9 +1018,8 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		标签22.字体大小(9);
 		标签22.透明度(255);
 		标签22.可视(true);
-		u6807u7b7eImpl 标签23Impl=new u6807u7b7eImpl(个人界面);
-		Objects.initializeProperties(标签23Impl);
-		标签23=标签23Impl;
+		标签23=new u6807u7b7eImpl(个人界面);
+		Objects.initializeProperties(标签23);
 		标签23.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// A top factor above 1.0 places 标签23 below one full screen height, e.g. 1.008 × 2000 =
 		// 2016. It is one of the components added to 垂直滚动框1, the only part of the window that
@@ -1064,9 +1036,8 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		标签23.字体大小(9);
 		标签23.透明度(255);
 		标签23.可视(true);
-		u6309u94aeImpl 按钮9Impl=new u6309u94aeImpl(个人界面);
-		Objects.initializeProperties(按钮9Impl);
-		按钮9=按钮9Impl;
+		按钮9=new u6309u94aeImpl(个人界面);
+		Objects.initializeProperties(按钮9);
 		按钮9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.01).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1083,9 +1054,8 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		按钮9.可用(true);
 		按钮9.透明度(255);
 		按钮9.可视(true);
-		u6309u94aeImpl 按钮10Impl=new u6309u94aeImpl(个人界面);
-		Objects.initializeProperties(按钮10Impl);
-		按钮10=按钮10Impl;
+		按钮10=new u6309u94aeImpl(个人界面);
+		Objects.initializeProperties(按钮10);
 		按钮10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.108).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1102,9 +1072,8 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		按钮10.可用(true);
 		按钮10.透明度(255);
 		按钮10.可视(true);
-		u6309u94aeImpl 按钮11Impl=new u6309u94aeImpl(个人界面);
-		Objects.initializeProperties(按钮11Impl);
-		按钮11=按钮11Impl;
+		按钮11=new u6309u94aeImpl(个人界面);
+		Objects.initializeProperties(按钮11);
 		按钮11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮11.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.108).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮11.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1121,9 +1090,8 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		按钮11.可用(true);
 		按钮11.透明度(255);
 		按钮11.可视(true);
-		u6309u94aeImpl 按钮12Impl=new u6309u94aeImpl(个人界面);
-		Objects.initializeProperties(按钮12Impl);
-		按钮12=按钮12Impl;
+		按钮12=new u6309u94aeImpl(个人界面);
+		Objects.initializeProperties(按钮12);
 		按钮12.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮12.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.108).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮12.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1140,9 +1108,8 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		按钮12.可用(true);
 		按钮12.透明度(255);
 		按钮12.可视(true);
-		u6309u94aeImpl 按钮13Impl=new u6309u94aeImpl(个人界面);
-		Objects.initializeProperties(按钮13Impl);
-		按钮13=按钮13Impl;
+		按钮13=new u6309u94aeImpl(个人界面);
+		Objects.initializeProperties(按钮13);
 		按钮13.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// 1.165 is the lowest row used, shared by 按钮13, 按钮14 and 按钮5. With height 0.05 its bottom
 		// edge sits at 1.215 × the usable height.
@@ -1161,9 +1128,8 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		按钮13.可用(true);
 		按钮13.透明度(255);
 		按钮13.可视(true);
-		u6309u94aeImpl 按钮14Impl=new u6309u94aeImpl(个人界面);
-		Objects.initializeProperties(按钮14Impl);
-		按钮14=按钮14Impl;
+		按钮14=new u6309u94aeImpl(个人界面);
+		Objects.initializeProperties(按钮14);
 		按钮14.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮14.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.165).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮14.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1180,9 +1146,8 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		按钮14.可用(true);
 		按钮14.透明度(255);
 		按钮14.可视(true);
-		u6807u7b7eImpl 标签24Impl=new u6807u7b7eImpl(个人界面);
-		Objects.initializeProperties(标签24Impl);
-		标签24=标签24Impl;
+		标签24=new u6807u7b7eImpl(个人界面);
+		Objects.initializeProperties(标签24);
 		标签24.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签24.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.717).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签24.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1196,9 +1161,8 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		标签24.字体大小(9);
 		标签24.透明度(255);
 		标签24.可视(true);
-		u6807u7b7eImpl 标签25Impl=new u6807u7b7eImpl(个人界面);
-		Objects.initializeProperties(标签25Impl);
-		标签25=标签25Impl;
+		标签25=new u6807u7b7eImpl(个人界面);
+		Objects.initializeProperties(标签25);
 		标签25.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签25.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.719).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签25.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1212,9 +1176,8 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		标签25.字体大小(9);
 		标签25.透明度(255);
 		标签25.可视(true);
-		u6309u94aeImpl 按钮15Impl=new u6309u94aeImpl(个人界面);
-		Objects.initializeProperties(按钮15Impl);
-		按钮15=按钮15Impl;
+		按钮15=new u6309u94aeImpl(个人界面);
+		Objects.initializeProperties(按钮15);
 		按钮15.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.503).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮15.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.717).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮15.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1231,9 +1194,8 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		按钮15.可用(true);
 		按钮15.透明度(255);
 		按钮15.可视(true);
-		u6807u7b7eImpl 标签26Impl=new u6807u7b7eImpl(个人界面);
-		Objects.initializeProperties(标签26Impl);
-		标签26=标签26Impl;
+		标签26=new u6807u7b7eImpl(个人界面);
+		Objects.initializeProperties(标签26);
 		标签26.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签26.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.054).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签26.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1247,9 +1209,8 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		标签26.字体大小(9);
 		标签26.透明度(255);
 		标签26.可视(true);
-		u6309u94aeImpl 按钮16Impl=new u6309u94aeImpl(个人界面);
-		Objects.initializeProperties(按钮16Impl);
-		按钮16=按钮16Impl;
+		按钮16=new u6309u94aeImpl(个人界面);
+		Objects.initializeProperties(按钮16);
 		按钮16.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮16.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.054).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮16.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1266,9 +1227,8 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		按钮16.可用(true);
 		按钮16.透明度(255);
 		按钮16.可视(true);
-		u6807u7b7eImpl 标签27Impl=new u6807u7b7eImpl(个人界面);
-		Objects.initializeProperties(标签27Impl);
-		标签27=标签27Impl;
+		标签27=new u6807u7b7eImpl(个人界面);
+		Objects.initializeProperties(标签27);
 		标签27.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签27.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.638).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签27.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1282,9 +1242,8 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		标签27.字体大小(9);
 		标签27.透明度(255);
 		标签27.可视(true);
-		u6807u7b7eImpl 标签28Impl=new u6807u7b7eImpl(个人界面);
-		Objects.initializeProperties(标签28Impl);
-		标签28=标签28Impl;
+		标签28=new u6807u7b7eImpl(个人界面);
+		Objects.initializeProperties(标签28);
 		标签28.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签28.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.64).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签28.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1298,9 +1257,8 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		标签28.字体大小(9);
 		标签28.透明度(255);
 		标签28.可视(true);
-		u6807u7b7eImpl 标签29Impl=new u6807u7b7eImpl(个人界面);
-		Objects.initializeProperties(标签29Impl);
-		标签29=标签29Impl;
+		标签29=new u6807u7b7eImpl(个人界面);
+		Objects.initializeProperties(标签29);
 		标签29.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签29.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.64).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签29.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1314,9 +1272,8 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		标签29.字体大小(9);
 		标签29.透明度(255);
 		标签29.可视(true);
-		u6807u7b7eImpl 标签30Impl=new u6807u7b7eImpl(个人界面);
-		Objects.initializeProperties(标签30Impl);
-		标签30=标签30Impl;
+		标签30=new u6807u7b7eImpl(个人界面);
+		Objects.initializeProperties(标签30);
 		标签30.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签30.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.64).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签30.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1330,9 +1287,8 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		标签30.字体大小(9);
 		标签30.透明度(255);
 		标签30.可视(true);
-		u6807u7b7eImpl 标签31Impl=new u6807u7b7eImpl(个人界面);
-		Objects.initializeProperties(标签31Impl);
-		标签31=标签31Impl;
+		标签31=new u6807u7b7eImpl(个人界面);
+		Objects.initializeProperties(标签31);
 		标签31.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签31.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签31.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1346,9 +1302,8 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		标签31.字体大小(9);
 		标签31.透明度(255);
 		标签31.可视(true);
-		u6807u7b7eImpl 标签32Impl=new u6807u7b7eImpl(个人界面);
-		Objects.initializeProperties(标签32Impl);
-		标签32=标签32Impl;
+		标签32=new u6807u7b7eImpl(个人界面);
+		Objects.initializeProperties(标签32);
 		标签32.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签32.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签32.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1362,9 +1317,8 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		标签32.字体大小(9);
 		标签32.透明度(255);
 		标签32.可视(true);
-		u6309u94aeImpl 按钮17Impl=new u6309u94aeImpl(个人界面);
-		Objects.initializeProperties(按钮17Impl);
-		按钮17=按钮17Impl;
+		按钮17=new u6309u94aeImpl(个人界面);
+		Objects.initializeProperties(按钮17);
 		按钮17.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.453).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮17.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.135).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮17.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1381,9 +1335,8 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		按钮17.可用(true);
 		按钮17.透明度(255);
 		按钮17.可视(true);
-		u6807u7b7eImpl 标签33Impl=new u6807u7b7eImpl(个人界面);
-		Objects.initializeProperties(标签33Impl);
-		标签33=标签33Impl;
+		标签33=new u6807u7b7eImpl(个人界面);
+		Objects.initializeProperties(标签33);
 		标签33.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签33.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.402).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签33.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1397,9 +1350,8 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		标签33.字体大小(9);
 		标签33.透明度(255);
 		标签33.可视(true);
-		u56feu7247u6846Impl 图片框5Impl=new u56feu7247u6846Impl(个人界面);
-		Objects.initializeProperties(图片框5Impl);
-		图片框5=图片框5Impl;
+		图片框5=new u56feu7247u6846Impl(个人界面);
+		Objects.initializeProperties(图片框5);
 		图片框5.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框5.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框5.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1408,9 +1360,8 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		图片框5.显示方式(1);
 		图片框5.图像(decodeString(179, 190, 12885));
 		图片框5.可视(true);
-		u6807u7b7eImpl 标签34Impl=new u6807u7b7eImpl(个人界面);
-		Objects.initializeProperties(标签34Impl);
-		标签34=标签34Impl;
+		标签34=new u6807u7b7eImpl(个人界面);
+		Objects.initializeProperties(标签34);
 		标签34.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签34.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签34.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1424,9 +1375,8 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		标签34.字体大小(9);
 		标签34.透明度(255);
 		标签34.可视(true);
-		u56feu7247u6846Impl 图片框3Impl=new u56feu7247u6846Impl(个人界面);
-		Objects.initializeProperties(图片框3Impl);
-		图片框3=图片框3Impl;
+		图片框3=new u56feu7247u6846Impl(个人界面);
+		Objects.initializeProperties(图片框3);
 		图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1434,9 +1384,8 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		图片框3.背景颜色(0x00000000);
 		图片框3.显示方式(1);
 		图片框3.可视(true);
-		u56feu7247u5217u8868u6846Impl 图片列表框1Impl=new u56feu7247u5217u8868u6846Impl(个人界面);
-		Objects.initializeProperties(图片列表框1Impl);
-		图片列表框1=图片列表框1Impl;
+		图片列表框1=new u56feu7247u5217u8868u6846Impl(个人界面);
+		Objects.initializeProperties(图片列表框1);
 		// A left factor of 1.625 puts the start past the right screen edge, so with width 0.875
 		// the whole list is outside the screen width at creation. The same holds for 图片列表框2 to
 		// 图片列表框5 (left 1.575, 1.475, 1.425, 1.075). None of them is added to the scroll box.
@@ -1454,9 +1403,8 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		图片列表框1.图片高度(64);
 		图片列表框1.背景图片("");
 		图片列表框1.可视(true);
-		u56feu7247u5217u8868u6846Impl 图片列表框2Impl=new u56feu7247u5217u8868u6846Impl(个人界面);
-		Objects.initializeProperties(图片列表框2Impl);
-		图片列表框2=图片列表框2Impl;
+		图片列表框2=new u56feu7247u5217u8868u6846Impl(个人界面);
+		Objects.initializeProperties(图片列表框2);
 		图片列表框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片列表框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1471,9 +1419,8 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		图片列表框2.图片高度(64);
 		图片列表框2.背景图片("");
 		图片列表框2.可视(true);
-		u56feu7247u5217u8868u6846Impl 图片列表框3Impl=new u56feu7247u5217u8868u6846Impl(个人界面);
-		Objects.initializeProperties(图片列表框3Impl);
-		图片列表框3=图片列表框3Impl;
+		图片列表框3=new u56feu7247u5217u8868u6846Impl(个人界面);
+		Objects.initializeProperties(图片列表框3);
 		图片列表框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片列表框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1488,9 +1435,8 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		图片列表框3.图片高度(64);
 		图片列表框3.背景图片("");
 		图片列表框3.可视(true);
-		u56feu7247u5217u8868u6846Impl 图片列表框4Impl=new u56feu7247u5217u8868u6846Impl(个人界面);
-		Objects.initializeProperties(图片列表框4Impl);
-		图片列表框4=图片列表框4Impl;
+		图片列表框4=new u56feu7247u5217u8868u6846Impl(个人界面);
+		Objects.initializeProperties(图片列表框4);
 		图片列表框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片列表框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1505,9 +1451,8 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		图片列表框4.图片高度(64);
 		图片列表框4.背景图片("");
 		图片列表框4.可视(true);
-		u56feu7247u5217u8868u6846Impl 图片列表框5Impl=new u56feu7247u5217u8868u6846Impl(个人界面);
-		Objects.initializeProperties(图片列表框5Impl);
-		图片列表框5=图片列表框5Impl;
+		图片列表框5=new u56feu7247u5217u8868u6846Impl(个人界面);
+		Objects.initializeProperties(图片列表框5);
 		图片列表框5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片列表框5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1522,9 +1467,8 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		图片列表框5.图片高度(64);
 		图片列表框5.背景图片("");
 		图片列表框5.可视(true);
-		u6807u7b7eImpl 标签36Impl=new u6807u7b7eImpl(个人界面);
-		Objects.initializeProperties(标签36Impl);
-		标签36=标签36Impl;
+		标签36=new u6807u7b7eImpl(个人界面);
+		Objects.initializeProperties(标签36);
 		标签36.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签36.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.679).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签36.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1538,9 +1482,8 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		标签36.字体大小(9);
 		标签36.透明度(255);
 		标签36.可视(true);
-		u6807u7b7eImpl 标签37Impl=new u6807u7b7eImpl(个人界面);
-		Objects.initializeProperties(标签37Impl);
-		标签37=标签37Impl;
+		标签37=new u6807u7b7eImpl(个人界面);
+		Objects.initializeProperties(标签37);
 		标签37.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签37.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.679).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签37.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1554,9 +1497,8 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		标签37.字体大小(9);
 		标签37.透明度(255);
 		标签37.可视(true);
-		u6807u7b7eImpl 标签38Impl=new u6807u7b7eImpl(个人界面);
-		Objects.initializeProperties(标签38Impl);
-		标签38=标签38Impl;
+		标签38=new u6807u7b7eImpl(个人界面);
+		Objects.initializeProperties(标签38);
 		标签38.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签38.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.679).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签38.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1570,9 +1512,8 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		标签38.字体大小(9);
 		标签38.透明度(255);
 		标签38.可视(true);
-		u56feu7247u6846Impl 图片框2Impl=new u56feu7247u6846Impl(个人界面);
-		Objects.initializeProperties(图片框2Impl);
-		图片框2=图片框2Impl;
+		图片框2=new u56feu7247u6846Impl(个人界面);
+		Objects.initializeProperties(图片框2);
 		图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Left 0.9 plus width 0.1 ends exactly at the right edge. 图片框1 mirrors this on the left
 		// side from 0 to 0.1.
@@ -1585,9 +1526,8 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		图片框2.显示方式(1);
 		图片框2.图像(decodeString(192, 203, 4008));
 		图片框2.可视(true);
-		u56feu7247u6846Impl 图片框1Impl=new u56feu7247u6846Impl(个人界面);
-		Objects.initializeProperties(图片框1Impl);
-		图片框1=图片框1Impl;
+		图片框1=new u56feu7247u6846Impl(个人界面);
+		Objects.initializeProperties(图片框1);
 		图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1596,9 +1536,8 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		图片框1.显示方式(1);
 		图片框1.图像(decodeString(203, 213, 2126));
 		图片框1.可视(true);
-		u6807u7b7eImpl 标签1Impl=new u6807u7b7eImpl(个人界面);
-		Objects.initializeProperties(标签1Impl);
-		标签1=标签1Impl;
+		标签1=new u6807u7b7eImpl(个人界面);
+		Objects.initializeProperties(标签1);
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		// Left 0.1 plus width 0.8 ends at 0.9, so 标签1 exactly fills the gap between 图片框1 and 图片框2.
@@ -1613,9 +1552,8 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		标签1.字体大小(11);
 		标签1.透明度(255);
 		标签1.可视(true);
-		u6309u94aeImpl 按钮1Impl=new u6309u94aeImpl(个人界面);
-		Objects.initializeProperties(按钮1Impl);
-		按钮1=按钮1Impl;
+		按钮1=new u6309u94aeImpl(个人界面);
+		Objects.initializeProperties(按钮1);
 		按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1634,9 +1572,8 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		按钮1.可用(true);
 		按钮1.透明度(255);
 		按钮1.可视(true);
-		u6309u94aeImpl 按钮5Impl=new u6309u94aeImpl(个人界面);
-		Objects.initializeProperties(按钮5Impl);
-		按钮5=按钮5Impl;
+		按钮5=new u6309u94aeImpl(个人界面);
+		Objects.initializeProperties(按钮5);
 		按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.165).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1653,9 +1590,8 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		按钮5.可用(true);
 		按钮5.透明度(255);
 		按钮5.可视(true);
-		u6309u94aeImpl 按钮6Impl=new u6309u94aeImpl(个人界面);
-		Objects.initializeProperties(按钮6Impl);
-		按钮6=按钮6Impl;
+		按钮6=new u6309u94aeImpl(个人界面);
+		Objects.initializeProperties(按钮6);
 		按钮6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.663).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1672,9 +1608,8 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		按钮6.可用(true);
 		按钮6.透明度(255);
 		按钮6.可视(true);
-		u6807u7b7eImpl 将魂Impl=new u6807u7b7eImpl(个人界面);
-		Objects.initializeProperties(将魂Impl);
-		将魂=将魂Impl;
+		将魂=new u6807u7b7eImpl(个人界面);
+		Objects.initializeProperties(将魂);
 		将魂.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		将魂.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.752).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		将魂.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1688,9 +1623,8 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		将魂.字体大小(9);
 		将魂.透明度(255);
 		将魂.可视(true);
-		u5217u8868u6846Impl 列表框1Impl=new u5217u8868u6846Impl(个人界面);
-		Objects.initializeProperties(列表框1Impl);
-		列表框1=列表框1Impl;
+		列表框1=new u5217u8868u6846Impl(个人界面);
+		Objects.initializeProperties(列表框1);
 		列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.122).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

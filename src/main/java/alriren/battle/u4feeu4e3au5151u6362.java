@@ -66,9 +66,8 @@ public class u4feeu4e3au5151u6362 extends u7a97u53e3Impl{
         修为兑换.布局(IntegerVariant.getIntegerVariant(4));
         修为兑换.显示方式(1);
         修为兑换.可否滚动(false);
-        u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(修为兑换);
-        Objects.initializeProperties(图片框1Impl);
-        图片框1 = 图片框1Impl;
+        图片框1 = new u56feu7247u6846Impl(修为兑换);
+        Objects.initializeProperties(图片框1);
 
         // Positions and sizes are fractions of the screen size, converted to int by 取整. On a
         // 1080-wide screen this box is 0.1 * 1080 = 108 wide at left 0.
@@ -82,9 +81,8 @@ public class u4feeu4e3au5151u6362 extends u7a97u53e3Impl{
         图片框1.图像(decodeString(3, 13, 4036));
 
         图片框1.可视(true);
-        u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(修为兑换);
-        Objects.initializeProperties(图片框2Impl);
-        图片框2 = 图片框2Impl;
+        图片框2 = new u56feu7247u6846Impl(修为兑换);
+        Objects.initializeProperties(图片框2);
 
         // 0.9 of the width plus a width of 0.1 places this box flush with the right edge (972 +
         // 108 = 1080 at 1080 px), mirroring 图片框1 on the left.
@@ -98,9 +96,8 @@ public class u4feeu4e3au5151u6362 extends u7a97u53e3Impl{
         图片框2.图像(decodeString(13, 24, 8669));
 
         图片框2.可视(true);
-        u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(修为兑换);
-        Objects.initializeProperties(图片框3Impl);
-        图片框3 = 图片框3Impl;
+        图片框3 = new u56feu7247u6846Impl(修为兑换);
+        Objects.initializeProperties(图片框3);
 
         图片框3.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
@@ -112,9 +109,8 @@ public class u4feeu4e3au5151u6362 extends u7a97u53e3Impl{
         图片框3.图像(decodeString(24, 35, 8279));
 
         图片框3.可视(true);
-        u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(修为兑换);
-        Objects.initializeProperties(标签2Impl);
-        标签2 = 标签2Impl;
+        标签2 = new u6807u7b7eImpl(修为兑换);
+        Objects.initializeProperties(标签2);
 
         // The label spans from 0.1 to 0.9 of the width, exactly between the two side boxes.
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -132,9 +128,8 @@ public class u4feeu4e3au5151u6362 extends u7a97u53e3Impl{
         标签2.字体大小((float)10);
         标签2.透明度(255);
         标签2.可视(true);
-        u56feu7247u6846Impl 图片框5Impl = new u56feu7247u6846Impl(修为兑换);
-        Objects.initializeProperties(图片框5Impl);
-        图片框5 = 图片框5Impl;
+        图片框5 = new u56feu7247u6846Impl(修为兑换);
+        Objects.initializeProperties(图片框5);
 
         图片框5.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框5.顶边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
@@ -146,9 +141,8 @@ public class u4feeu4e3au5151u6362 extends u7a97u53e3Impl{
         图片框5.图像(decodeString(39, 49, 9908));
 
         图片框5.可视(true);
-        u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(修为兑换);
-        Objects.initializeProperties(按钮1Impl);
-        按钮1 = 按钮1Impl;
+        按钮1 = new u6309u94aeImpl(修为兑换);
+        Objects.initializeProperties(按钮1);
 
         // 0.581 + 0.313 = 0.894 of the width, so the button ends just inside 图片框2, which starts at
         // 0.9.
@@ -171,9 +165,8 @@ public class u4feeu4e3au5151u6362 extends u7a97u53e3Impl{
         按钮1.可用(true);
         按钮1.透明度(255);
         按钮1.可视(true);
-        u9ad8u7ea7u5217u8868u6846Impl 高级列表框1Impl = new u9ad8u7ea7u5217u8868u6846Impl(修为兑换);
-        Objects.initializeProperties(高级列表框1Impl);
-        高级列表框1 = 高级列表框1Impl;
+        高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(修为兑换);
+        Objects.initializeProperties(高级列表框1);
 
         高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));

@@ -154,9 +154,8 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl{
         修改密码.背景图片( decode(3,10,15495));
         修改密码.可否滚动( false);
         {
-            u56feu7247u6846Impl component = new u56feu7247u6846Impl(修改密码);
-            Objects.initializeProperties(component);
-            图片框2 = component;
+            图片框2 = new u56feu7247u6846Impl(修改密码);
+            Objects.initializeProperties(图片框2);
             图片框2.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.1).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
             图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.333).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ));
             图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.828).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
@@ -167,9 +166,8 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl{
             图片框2.可视( true);
         }
         {
-            u6807u7b7eImpl component = new u6807u7b7eImpl(修改密码);
-            Objects.initializeProperties(component);
-            标签2 = component;
+            标签2 = new u6807u7b7eImpl(修改密码);
+            Objects.initializeProperties(标签2);
             // Labels 2, 3 and 4 run from 0.125 to 0.3 of the width. Their tops of 0.45, 0.5 and
             // 0.55 match the tops of the three edit boxes, so each label sits on the same row as
             // its box.
@@ -188,9 +186,8 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl{
             标签2.可视( true);
         }
         {
-            u6807u7b7eImpl component = new u6807u7b7eImpl(修改密码);
-            Objects.initializeProperties(component);
-            标签3 = component;
+            标签3 = new u6807u7b7eImpl(修改密码);
+            Objects.initializeProperties(标签3);
             标签3.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.125).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
             标签3.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.5).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ));
             标签3.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.175).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
@@ -206,9 +203,8 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl{
             标签3.可视( true);
         }
         {
-            u6807u7b7eImpl component = new u6807u7b7eImpl(修改密码);
-            Objects.initializeProperties(component);
-            标签4 = component;
+            标签4 = new u6807u7b7eImpl(修改密码);
+            Objects.initializeProperties(标签4);
             标签4.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.125).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
             标签4.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.55).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ));
             标签4.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.175).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
@@ -224,9 +220,8 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl{
             标签4.可视( true);
         }
         {
-            u7f16u8f91u6846Impl component = new u7f16u8f91u6846Impl(修改密码);
-            Objects.initializeProperties(component);
-            编辑框1 = component;
+            编辑框1 = new u7f16u8f91u6846Impl(修改密码);
+            Objects.initializeProperties(编辑框1);
             // The edit boxes begin at 0.3 of the width, exactly where the labels end (0.125 +
             // 0.175), and reach 0.825 (0.3 + 0.525).
             编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.3).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
@@ -247,9 +242,8 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl{
             编辑框1.可视( true);
         }
         {
-            u56feu7247u6846Impl component = new u56feu7247u6846Impl(修改密码);
-            Objects.initializeProperties(component);
-            图片框4 = component;
+            图片框4 = new u56feu7247u6846Impl(修改密码);
+            Objects.initializeProperties(图片框4);
             图片框4.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.141).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
             图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.35).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ));
             图片框4.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.15).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
@@ -260,9 +254,8 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl{
             图片框4.可视( true);
         }
         {
-            u6807u7b7eImpl component = new u6807u7b7eImpl(修改密码);
-            Objects.initializeProperties(component);
-            标签5 = component;
+            标签5 = new u6807u7b7eImpl(修改密码);
+            Objects.initializeProperties(标签5);
             标签5.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.306).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
             标签5.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.352).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ));
             标签5.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.584).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
@@ -278,9 +271,8 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl{
             标签5.可视( true);
         }
         {
-            u6309u94aeImpl component = new u6309u94aeImpl(修改密码);
-            Objects.initializeProperties(component);
-            按钮1 = component;
+            按钮1 = new u6309u94aeImpl(修改密码);
+            Objects.initializeProperties(按钮1);
             // The two buttons share a top of 0.617 and a width of 0.225; 按钮1 spans 0.15 to 0.375
             // and 按钮2 spans 0.625 to 0.85.
             按钮1.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.15).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
@@ -305,9 +297,8 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl{
             按钮1.可视( true);
         }
         {
-            u6309u94aeImpl component = new u6309u94aeImpl(修改密码);
-            Objects.initializeProperties(component);
-            按钮2 = component;
+            按钮2 = new u6309u94aeImpl(修改密码);
+            Objects.initializeProperties(按钮2);
             按钮2.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.625).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
             按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.617).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ));
             按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.225).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
@@ -328,9 +319,8 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl{
             按钮2.可视( true);
         }
         {
-            u5bc6u7801u7f16u8f91u6846Impl component = new u5bc6u7801u7f16u8f91u6846Impl(修改密码);
-            Objects.initializeProperties(component);
-            密码编辑框1 = component;
+            密码编辑框1 = new u5bc6u7801u7f16u8f91u6846Impl(修改密码);
+            Objects.initializeProperties(密码编辑框1);
             密码编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.3).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
             密码编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.5).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ));
             密码编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.525).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
@@ -348,9 +338,8 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl{
             密码编辑框1.可视( true);
         }
         {
-            u5bc6u7801u7f16u8f91u6846Impl component = new u5bc6u7801u7f16u8f91u6846Impl(修改密码);
-            Objects.initializeProperties(component);
-            密码编辑框2 = component;
+            密码编辑框2 = new u5bc6u7801u7f16u8f91u6846Impl(修改密码);
+            Objects.initializeProperties(密码编辑框2);
             密码编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.3).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
             密码编辑框2.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.55).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ));
             密码编辑框2.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.525).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));

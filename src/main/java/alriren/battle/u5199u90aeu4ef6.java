@@ -291,9 +291,8 @@ public class u5199u90aeu4ef6 extends u7a97u53e3Impl {
 		写邮件.布局((IntegerVariant.getIntegerVariant(4)));
 		写邮件.显示方式(1);
 		写邮件.可否滚动(false);
-		u7f16u8f91u6846 新编辑框1 = new u7f16u8f91u6846Impl(写邮件);
-		Objects.initializeProperties(新编辑框1);
-		编辑框1 = (u7f16u8f91u6846)新编辑框1;
+		编辑框1 = new u7f16u8f91u6846Impl(写邮件);
+		Objects.initializeProperties(编辑框1);
 		// Positions and sizes scale with the screen. On a 1080×1920 screen, 编辑框1 sits at left 0.15
 		// × 1080 = 162 and top 0.483 × 1920 = 927.36, which 取整 turns into 927.
 		编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -313,9 +312,8 @@ public class u5199u90aeu4ef6 extends u7a97u53e3Impl {
 		编辑框1.透明度(255);
 		编辑框1.可视(true);
 
-		u56feu7247u6846 新图片框1 = new u56feu7247u6846Impl(写邮件);
-		Objects.initializeProperties(新图片框1);
-		图片框1 = (u56feu7247u6846)新图片框1;
+		图片框1 = new u56feu7247u6846Impl(写邮件);
+		Objects.initializeProperties(图片框1);
 		// 0 × width is always 0, so 图片框1 is pinned to the left edge whatever the screen size.
 		图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(((byte) 0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -328,9 +326,8 @@ public class u5199u90aeu4ef6 extends u7a97u53e3Impl {
 		图片框1.图像(解码字符串(10, 20, 11153));
 		图片框1.可视(true);
 
-		u56feu7247u6846 新图片框2 = new u56feu7247u6846Impl(写邮件);
-		Objects.initializeProperties(新图片框2);
-		图片框2 = (u56feu7247u6846)新图片框2;
+		图片框2 = new u56feu7247u6846Impl(写邮件);
+		Objects.initializeProperties(图片框2);
 		// 0.9 plus a width of 0.1 reaches the right edge, mirroring 图片框1 on the left.
 		图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -341,9 +338,8 @@ public class u5199u90aeu4ef6 extends u7a97u53e3Impl {
 		图片框2.图像(解码字符串(20, 31, 15547));
 		图片框2.可视(true);
 
-		u56feu7247u6846 新图片框3 = new u56feu7247u6846Impl(写邮件);
-		Objects.initializeProperties(新图片框3);
-		图片框3 = (u56feu7247u6846)新图片框3;
+		图片框3 = new u56feu7247u6846Impl(写邮件);
+		Objects.initializeProperties(图片框3);
 		图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(((byte) 0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(((byte) 0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		// 1 × width makes 图片框3 span the full screen width along the top strip.
@@ -354,9 +350,8 @@ public class u5199u90aeu4ef6 extends u7a97u53e3Impl {
 		图片框3.图像(解码字符串(31, 42, 16340));
 		图片框3.可视(true);
 
-		u6807u7b7e 新标签1 = new u6807u7b7eImpl(写邮件);
-		Objects.initializeProperties(新标签1);
-		标签1 = (u6807u7b7e)新标签1;
+		标签1 = new u6807u7b7eImpl(写邮件);
+		Objects.initializeProperties(标签1);
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -371,9 +366,8 @@ public class u5199u90aeu4ef6 extends u7a97u53e3Impl {
 		标签1.透明度(255);
 		标签1.可视(true);
 
-		u6807u7b7e 新标签2 = new u6807u7b7eImpl(写邮件);
-		Objects.initializeProperties(新标签2);
-		标签2 = (u6807u7b7e)新标签2;
+		标签2 = new u6807u7b7eImpl(写邮件);
+		Objects.initializeProperties(标签2);
 		标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -388,9 +382,8 @@ public class u5199u90aeu4ef6 extends u7a97u53e3Impl {
 		标签2.透明度(255);
 		标签2.可视(true);
 
-		u6807u7b7e 新标签3 = new u6807u7b7eImpl(写邮件);
-		Objects.initializeProperties(新标签3);
-		标签3 = (u6807u7b7e)新标签3;
+		标签3 = new u6807u7b7eImpl(写邮件);
+		Objects.initializeProperties(标签3);
 		标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -405,9 +398,8 @@ public class u5199u90aeu4ef6 extends u7a97u53e3Impl {
 		标签3.透明度(255);
 		标签3.可视(true);
 
-		u7f16u8f91u6846 新编辑框2 = new u7f16u8f91u6846Impl(写邮件);
-		Objects.initializeProperties(新编辑框2);
-		编辑框2 = (u7f16u8f91u6846)新编辑框2;
+		编辑框2 = new u7f16u8f91u6846Impl(写邮件);
+		Objects.initializeProperties(编辑框2);
 		编辑框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		编辑框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -425,9 +417,8 @@ public class u5199u90aeu4ef6 extends u7a97u53e3Impl {
 		编辑框2.透明度(255);
 		编辑框2.可视(true);
 
-		u6807u7b7e 新标签4 = new u6807u7b7eImpl(写邮件);
-		Objects.initializeProperties(新标签4);
-		标签4 = (u6807u7b7e)新标签4;
+		标签4 = new u6807u7b7eImpl(写邮件);
+		Objects.initializeProperties(标签4);
 		标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -442,9 +433,8 @@ public class u5199u90aeu4ef6 extends u7a97u53e3Impl {
 		标签4.透明度(255);
 		标签4.可视(true);
 
-		u7f16u8f91u6846 新编辑框3 = new u7f16u8f91u6846Impl(写邮件);
-		Objects.initializeProperties(新编辑框3);
-		编辑框3 = (u7f16u8f91u6846)新编辑框3;
+		编辑框3 = new u7f16u8f91u6846Impl(写邮件);
+		Objects.initializeProperties(编辑框3);
 		编辑框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		编辑框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -462,9 +452,8 @@ public class u5199u90aeu4ef6 extends u7a97u53e3Impl {
 		编辑框3.透明度(255);
 		编辑框3.可视(true);
 
-		u6807u7b7e 新标签5 = new u6807u7b7eImpl(写邮件);
-		Objects.initializeProperties(新标签5);
-		标签5 = (u6807u7b7e)新标签5;
+		标签5 = new u6807u7b7eImpl(写邮件);
+		Objects.initializeProperties(标签5);
 		标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -479,9 +468,8 @@ public class u5199u90aeu4ef6 extends u7a97u53e3Impl {
 		标签5.透明度(255);
 		标签5.可视(true);
 
-		u6309u94ae 新按钮1 = new u6309u94aeImpl(写邮件);
-		Objects.initializeProperties(新按钮1);
-		按钮1 = (u6309u94ae)新按钮1;
+		按钮1 = new u6309u94aeImpl(写邮件);
+		Objects.initializeProperties(按钮1);
 		按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -499,9 +487,8 @@ public class u5199u90aeu4ef6 extends u7a97u53e3Impl {
 		按钮1.透明度(255);
 		按钮1.可视(true);
 
-		u6309u94ae 新按钮2 = new u6309u94aeImpl(写邮件);
-		Objects.initializeProperties(新按钮2);
-		按钮2 = (u6309u94ae)新按钮2;
+		按钮2 = new u6309u94aeImpl(写邮件);
+		Objects.initializeProperties(按钮2);
 		按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Top 0.935 plus height 0.054 ends at 0.989 of the usable height, so 按钮2 stays on screen.
 		按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.935).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -520,9 +507,8 @@ public class u5199u90aeu4ef6 extends u7a97u53e3Impl {
 		按钮2.透明度(255);
 		按钮2.可视(true);
 
-		u6807u7b7e 新标签6 = new u6807u7b7eImpl(写邮件);
-		Objects.initializeProperties(新标签6);
-		标签6 = (u6807u7b7e)新标签6;
+		标签6 = new u6807u7b7eImpl(写邮件);
+		Objects.initializeProperties(标签6);
 		标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.733).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -537,9 +523,8 @@ public class u5199u90aeu4ef6 extends u7a97u53e3Impl {
 		标签6.透明度(255);
 		标签6.可视(true);
 
-		u6807u7b7e 新标签7 = new u6807u7b7eImpl(写邮件);
-		Objects.initializeProperties(新标签7);
-		标签7 = (u6807u7b7e)新标签7;
+		标签7 = new u6807u7b7eImpl(写邮件);
+		Objects.initializeProperties(标签7);
 		标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -554,9 +539,8 @@ public class u5199u90aeu4ef6 extends u7a97u53e3Impl {
 		标签7.透明度(255);
 		标签7.可视(true);
 
-		u6807u7b7e 新标签8 = new u6807u7b7eImpl(写邮件);
-		Objects.initializeProperties(新标签8);
-		标签8 = (u6807u7b7e)新标签8;
+		标签8 = new u6807u7b7eImpl(写邮件);
+		Objects.initializeProperties(标签8);
 		标签8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.383).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -571,9 +555,8 @@ public class u5199u90aeu4ef6 extends u7a97u53e3Impl {
 		标签8.透明度(255);
 		标签8.可视(true);
 
-		u6309u94ae 新按钮3 = new u6309u94aeImpl(写邮件);
-		Objects.initializeProperties(新按钮3);
-		按钮3 = (u6309u94ae)新按钮3;
+		按钮3 = new u6309u94aeImpl(写邮件);
+		Objects.initializeProperties(按钮3);
 		按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -591,9 +574,8 @@ public class u5199u90aeu4ef6 extends u7a97u53e3Impl {
 		按钮3.透明度(255);
 		按钮3.可视(true);
 
-		u6309u94ae 新按钮4 = new u6309u94aeImpl(写邮件);
-		Objects.initializeProperties(新按钮4);
-		按钮4 = (u6309u94ae)新按钮4;
+		按钮4 = new u6309u94aeImpl(写邮件);
+		Objects.initializeProperties(按钮4);
 		按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.383).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -611,9 +593,8 @@ public class u5199u90aeu4ef6 extends u7a97u53e3Impl {
 		按钮4.透明度(255);
 		按钮4.可视(true);
 
-		u6309u94ae 新按钮5 = new u6309u94aeImpl(写邮件);
-		Objects.initializeProperties(新按钮5);
-		按钮5 = (u6309u94ae)新按钮5;
+		按钮5 = new u6309u94aeImpl(写邮件);
+		Objects.initializeProperties(按钮5);
 		按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.683).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

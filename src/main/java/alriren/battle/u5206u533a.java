@@ -178,9 +178,8 @@ public class u5206u533a extends u7a97u53e3Impl
 		分区.布局(IntegerVariant.getIntegerVariant(4));
 		分区.显示方式((int) 1);
 		分区.可否滚动((boolean) false);
-		u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(分区);
-		Objects.initializeProperties(标签2Impl);
-		标签2 = 标签2Impl;
+		标签2 = new u6807u7b7eImpl(分区);
+		Objects.initializeProperties(标签2);
 		// Every position and size is a fraction of the screen width, or of the height without the
 		// navigation bar. For example, 0.006 × 1080 gives 6, and 0.81 × 2000 gives a top of 1620.
 		标签2.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -196,9 +195,8 @@ public class u5206u533a extends u7a97u53e3Impl
 		标签2.字体大小(( float )(9.0));
 		标签2.透明度((int) 255);
 		标签2.可视((boolean) true);
-		u56feu7247u6846Impl 图片框7Impl = new u56feu7247u6846Impl(分区);
-		Objects.initializeProperties(图片框7Impl);
-		图片框7 = 图片框7Impl;
+		图片框7 = new u56feu7247u6846Impl(分区);
+		Objects.initializeProperties(图片框7);
 		图片框7.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框7.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.108).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		// 0.025 + 0.95 leaves the same 2.5% margin on each side. On a screen 1080 wide that is a
@@ -211,9 +209,8 @@ public class u5206u533a extends u7a97u53e3Impl
 		String imageUri = decodeString(13, 24, 3207);
 		pictureBox7.图像(imageUri);
 		图片框7.可视((boolean) true);
-		u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(分区);
-		Objects.initializeProperties(图片框1Impl);
-		图片框1 = 图片框1Impl;
+		图片框1 = new u56feu7247u6846Impl(分区);
+		Objects.initializeProperties(图片框1);
 		图片框1.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框1.顶边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片框1.宽度((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -224,9 +221,8 @@ public class u5206u533a extends u7a97u53e3Impl
 		String imageUri1 = decodeString(24, 39, 13356);
 		pictureBox1.图像(imageUri1);
 		图片框1.可视((boolean) true);
-		u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(分区);
-		Objects.initializeProperties(图片框2Impl);
-		图片框2 = 图片框2Impl;
+		图片框2 = new u56feu7247u6846Impl(分区);
+		Objects.initializeProperties(图片框2);
 		图片框2.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框2.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.198).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片框2.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -237,9 +233,8 @@ public class u5206u533a extends u7a97u53e3Impl
 		// connection.
 		图片框2.图像(imageUri);
 		图片框2.可视((boolean) false);
-		u56feu7247u6846Impl 图片框4Impl = new u56feu7247u6846Impl(分区);
-		Objects.initializeProperties(图片框4Impl);
-		图片框4 = 图片框4Impl;
+		图片框4 = new u56feu7247u6846Impl(分区);
+		Objects.initializeProperties(图片框4);
 		图片框4.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框4.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.865).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		// A factor of 1.009 makes the bar slightly wider than the screen. On a screen 1080 wide
@@ -252,9 +247,8 @@ public class u5206u533a extends u7a97u53e3Impl
 		String imageUri2 = decodeString(39, 44, 16152);
 		pictureBox4.图像(imageUri2);
 		图片框4.可视((boolean) true);
-		u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(分区);
-		Objects.initializeProperties(按钮2Impl);
-		按钮2 = 按钮2Impl;
+		按钮2 = new u6309u94aeImpl(分区);
+		Objects.initializeProperties(按钮2);
 		按钮2.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮2.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		按钮2.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.344).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -273,9 +267,8 @@ public class u5206u533a extends u7a97u53e3Impl
 		// height, inside the 图片框4 bar (0.865 to 0.948), as invisible tap areas over that image.
 		按钮2.透明度((int) 0);
 		按钮2.可视((boolean) true);
-		u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(分区);
-		Objects.initializeProperties(按钮1Impl);
-		按钮1 = 按钮1Impl;
+		按钮1 = new u6309u94aeImpl(分区);
+		Objects.initializeProperties(按钮1);
 		按钮1.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.766).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		按钮1.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.238).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -292,9 +285,8 @@ public class u5206u533a extends u7a97u53e3Impl
 		按钮1.可用((boolean) true);
 		按钮1.透明度((int) 0);
 		按钮1.可视((boolean) true);
-		u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(分区);
-		Objects.initializeProperties(图片框3Impl);
-		图片框3 = 图片框3Impl;
+		图片框3 = new u56feu7247u6846Impl(分区);
+		Objects.initializeProperties(图片框3);
 		图片框3.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框3.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片框3.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -305,9 +297,8 @@ public class u5206u533a extends u7a97u53e3Impl
 		String imageUri3 = decodeString(44, 51, 2138);
 		pictureBox3.图像(imageUri3);
 		图片框3.可视((boolean) true);
-		u56feu7247u6846Impl 图片框5Impl = new u56feu7247u6846Impl(分区);
-		Objects.initializeProperties(图片框5Impl);
-		图片框5 = 图片框5Impl;
+		图片框5 = new u56feu7247u6846Impl(分区);
+		Objects.initializeProperties(图片框5);
 		图片框5.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.397).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框5.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.392).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片框5.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.203).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));

@@ -195,9 +195,8 @@ public class u521bu5efau89d2u8272 extends u7a97u53e3Impl {
 		// Frames 11, 12 and 13 sit just behind 8, 9 and 10 (0.172/0.175, 0.397/0.4 and 0.622/0.625
 		// left; 0.206 vs 0.2 wide; 0.154 vs 0.15 tall). Their background color shows only as a
 		// thin margin around the portrait frames.
-		u56feu7247u6846Impl 图片框12Impl = new u56feu7247u6846Impl(创建角色);
-		Objects.initializeProperties(图片框12Impl);
-		图片框12 = 图片框12Impl;
+		图片框12 = new u56feu7247u6846Impl(创建角色);
+		Objects.initializeProperties(图片框12);
 		// Every position and size is a fraction of the screen width, or of the screen height
 		// without the navigation bar, taken once at creation. For example, 0.397 × 1080 = 428.76
 		// before 取整 and the int cast. The values are not recomputed later.
@@ -209,9 +208,8 @@ public class u521bu5efau89d2u8272 extends u7a97u53e3Impl {
 		图片框12.背景颜色(-256);
 		图片框12.显示方式(1);
 		图片框12.可视(true);
-		u56feu7247u6846Impl 图片框11Impl = new u56feu7247u6846Impl(创建角色);
-		Objects.initializeProperties(图片框11Impl);
-		图片框11 = 图片框11Impl;
+		图片框11 = new u56feu7247u6846Impl(创建角色);
+		Objects.initializeProperties(图片框11);
 		图片框11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.172).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.465).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.206).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -219,9 +217,8 @@ public class u521bu5efau89d2u8272 extends u7a97u53e3Impl {
 		图片框11.背景颜色(-256);
 		图片框11.显示方式(1);
 		图片框11.可视(true);
-		u56feu7247u6846Impl 图片框13Impl = new u56feu7247u6846Impl(创建角色);
-		Objects.initializeProperties(图片框13Impl);
-		图片框13 = 图片框13Impl;
+		图片框13 = new u56feu7247u6846Impl(创建角色);
+		Objects.initializeProperties(图片框13);
 		图片框13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.622).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.465).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框13.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.206).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -229,9 +226,8 @@ public class u521bu5efau89d2u8272 extends u7a97u53e3Impl {
 		图片框13.背景颜色(-256);
 		图片框13.显示方式(1);
 		图片框13.可视(true);
-		u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(创建角色);
-		Objects.initializeProperties(图片框1Impl);
-		图片框1 = 图片框1Impl;
+		图片框1 = new u56feu7247u6846Impl(创建角色);
+		Objects.initializeProperties(图片框1);
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -240,9 +236,8 @@ public class u521bu5efau89d2u8272 extends u7a97u53e3Impl {
 		图片框1.显示方式(1);
 		图片框1.图像(decode(3, 13, 10797));
 		图片框1.可视(true);
-		u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(创建角色);
-		Objects.initializeProperties(图片框2Impl);
-		图片框2 = 图片框2Impl;
+		图片框2 = new u56feu7247u6846Impl(创建角色);
+		Objects.initializeProperties(图片框2);
 		图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -251,9 +246,8 @@ public class u521bu5efau89d2u8272 extends u7a97u53e3Impl {
 		图片框2.显示方式(1);
 		图片框2.图像(decode(13, 24, 12094));
 		图片框2.可视(true);
-		u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(创建角色);
-		Objects.initializeProperties(图片框3Impl);
-		图片框3 = 图片框3Impl;
+		图片框3 = new u56feu7247u6846Impl(创建角色);
+		Objects.initializeProperties(图片框3);
 		图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -262,9 +256,8 @@ public class u521bu5efau89d2u8272 extends u7a97u53e3Impl {
 		图片框3.显示方式(1);
 		图片框3.图像(decode(24, 43, 14142));
 		图片框3.可视(true);
-		u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(创建角色);
-		Objects.initializeProperties(标签1Impl);
-		标签1 = 标签1Impl;
+		标签1 = new u6807u7b7eImpl(创建角色);
+		Objects.initializeProperties(标签1);
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -278,9 +271,8 @@ public class u521bu5efau89d2u8272 extends u7a97u53e3Impl {
 		标签1.字体大小(9.0F);
 		标签1.透明度(255);
 		标签1.可视(true);
-		u56feu7247u6846Impl 图片框5Impl = new u56feu7247u6846Impl(创建角色);
-		Objects.initializeProperties(图片框5Impl);
-		图片框5 = 图片框5Impl;
+		图片框5 = new u56feu7247u6846Impl(创建角色);
+		Objects.initializeProperties(图片框5);
 		图片框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -288,9 +280,8 @@ public class u521bu5efau89d2u8272 extends u7a97u53e3Impl {
 		图片框5.背景颜色(-1);
 		图片框5.显示方式(1);
 		图片框5.可视(true);
-		u56feu7247u6846Impl 图片框6Impl = new u56feu7247u6846Impl(创建角色);
-		Objects.initializeProperties(图片框6Impl);
-		图片框6 = 图片框6Impl;
+		图片框6 = new u56feu7247u6846Impl(创建角色);
+		Objects.initializeProperties(图片框6);
 		图片框6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -298,9 +289,8 @@ public class u521bu5efau89d2u8272 extends u7a97u53e3Impl {
 		图片框6.背景颜色(-1);
 		图片框6.显示方式(1);
 		图片框6.可视(true);
-		u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(创建角色);
-		Objects.initializeProperties(标签2Impl);
-		标签2 = 标签2Impl;
+		标签2 = new u6807u7b7eImpl(创建角色);
+		Objects.initializeProperties(标签2);
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -314,9 +304,8 @@ public class u521bu5efau89d2u8272 extends u7a97u53e3Impl {
 		标签2.字体大小(9.0F);
 		标签2.透明度(255);
 		标签2.可视(true);
-		u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(创建角色);
-		Objects.initializeProperties(标签3Impl);
-		标签3 = 标签3Impl;
+		标签3 = new u6807u7b7eImpl(创建角色);
+		Objects.initializeProperties(标签3);
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -332,9 +321,8 @@ public class u521bu5efau89d2u8272 extends u7a97u53e3Impl {
 		标签3.字体大小(9.0F);
 		标签3.透明度(255);
 		标签3.可视(true);
-		u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(创建角色);
-		Objects.initializeProperties(标签4Impl);
-		标签4 = 标签4Impl;
+		标签4 = new u6807u7b7eImpl(创建角色);
+		Objects.initializeProperties(标签4);
 		标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -348,9 +336,8 @@ public class u521bu5efau89d2u8272 extends u7a97u53e3Impl {
 		标签4.字体大小(9.0F);
 		标签4.透明度(255);
 		标签4.可视(true);
-		u6807u7b7eImpl 标签5Impl = new u6807u7b7eImpl(创建角色);
-		Objects.initializeProperties(标签5Impl);
-		标签5 = 标签5Impl;
+		标签5 = new u6807u7b7eImpl(创建角色);
+		Objects.initializeProperties(标签5);
 		标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -364,9 +351,8 @@ public class u521bu5efau89d2u8272 extends u7a97u53e3Impl {
 		标签5.字体大小(9.0F);
 		标签5.透明度(255);
 		标签5.可视(true);
-		u6807u7b7eImpl 标签6Impl = new u6807u7b7eImpl(创建角色);
-		Objects.initializeProperties(标签6Impl);
-		标签6 = 标签6Impl;
+		标签6 = new u6807u7b7eImpl(创建角色);
+		Objects.initializeProperties(标签6);
 		标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -380,9 +366,8 @@ public class u521bu5efau89d2u8272 extends u7a97u53e3Impl {
 		标签6.字体大小(9.0F);
 		标签6.透明度(255);
 		标签6.可视(true);
-		u6807u7b7eImpl 标签7Impl = new u6807u7b7eImpl(创建角色);
-		Objects.initializeProperties(标签7Impl);
-		标签7 = 标签7Impl;
+		标签7 = new u6807u7b7eImpl(创建角色);
+		Objects.initializeProperties(标签7);
 		标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -396,9 +381,8 @@ public class u521bu5efau89d2u8272 extends u7a97u53e3Impl {
 		标签7.字体大小(9.0F);
 		标签7.透明度(255);
 		标签7.可视(true);
-		u6807u7b7eImpl 标签8Impl = new u6807u7b7eImpl(创建角色);
-		Objects.initializeProperties(标签8Impl);
-		标签8 = 标签8Impl;
+		标签8 = new u6807u7b7eImpl(创建角色);
+		Objects.initializeProperties(标签8);
 		标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -412,9 +396,8 @@ public class u521bu5efau89d2u8272 extends u7a97u53e3Impl {
 		标签8.字体大小(9.0F);
 		标签8.透明度(255);
 		标签8.可视(true);
-		u56feu7247u6846Impl 图片框7Impl = new u56feu7247u6846Impl(创建角色);
-		Objects.initializeProperties(图片框7Impl);
-		图片框7 = 图片框7Impl;
+		图片框7 = new u56feu7247u6846Impl(创建角色);
+		Objects.initializeProperties(图片框7);
 		图片框7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -422,9 +405,8 @@ public class u521bu5efau89d2u8272 extends u7a97u53e3Impl {
 		图片框7.背景颜色(-1);
 		图片框7.显示方式(1);
 		图片框7.可视(true);
-		u6807u7b7eImpl 标签9Impl = new u6807u7b7eImpl(创建角色);
-		Objects.initializeProperties(标签9Impl);
-		标签9 = 标签9Impl;
+		标签9 = new u6807u7b7eImpl(创建角色);
+		Objects.initializeProperties(标签9);
 		标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.383).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -438,9 +420,8 @@ public class u521bu5efau89d2u8272 extends u7a97u53e3Impl {
 		标签9.字体大小(9.0F);
 		标签9.透明度(255);
 		标签9.可视(true);
-		u56feu7247u6846Impl 图片框8Impl = new u56feu7247u6846Impl(创建角色);
-		Objects.initializeProperties(图片框8Impl);
-		图片框8 = 图片框8Impl;
+		图片框8 = new u56feu7247u6846Impl(创建角色);
+		Objects.initializeProperties(图片框8);
 		图片框8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -449,9 +430,8 @@ public class u521bu5efau89d2u8272 extends u7a97u53e3Impl {
 		图片框8.显示方式(1);
 		图片框8.图像(decode(72, 84, 15579));
 		图片框8.可视(true);
-		u56feu7247u6846Impl 图片框9Impl = new u56feu7247u6846Impl(创建角色);
-		Objects.initializeProperties(图片框9Impl);
-		图片框9 = 图片框9Impl;
+		图片框9 = new u56feu7247u6846Impl(创建角色);
+		Objects.initializeProperties(图片框9);
 		图片框9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -460,9 +440,8 @@ public class u521bu5efau89d2u8272 extends u7a97u53e3Impl {
 		图片框9.显示方式(1);
 		图片框9.图像(decode(84, 96, 8939));
 		图片框9.可视(true);
-		u56feu7247u6846Impl 图片框10Impl = new u56feu7247u6846Impl(创建角色);
-		Objects.initializeProperties(图片框10Impl);
-		图片框10 = 图片框10Impl;
+		图片框10 = new u56feu7247u6846Impl(创建角色);
+		Objects.initializeProperties(图片框10);
 		图片框10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -471,9 +450,8 @@ public class u521bu5efau89d2u8272 extends u7a97u53e3Impl {
 		图片框10.显示方式(1);
 		图片框10.图像(decode(96, 108, 8240));
 		图片框10.可视(true);
-		u56feu7247u6846Impl 图片框14Impl = new u56feu7247u6846Impl(创建角色);
-		Objects.initializeProperties(图片框14Impl);
-		图片框14 = 图片框14Impl;
+		图片框14 = new u56feu7247u6846Impl(创建角色);
+		Objects.initializeProperties(图片框14);
 		图片框14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框14.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框14.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -481,9 +459,8 @@ public class u521bu5efau89d2u8272 extends u7a97u53e3Impl {
 		图片框14.背景颜色(-1);
 		图片框14.显示方式(1);
 		图片框14.可视(true);
-		u6807u7b7eImpl 标签10Impl = new u6807u7b7eImpl(创建角色);
-		Objects.initializeProperties(标签10Impl);
-		标签10 = 标签10Impl;
+		标签10 = new u6807u7b7eImpl(创建角色);
+		Objects.initializeProperties(标签10);
 		标签10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.656).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -497,9 +474,8 @@ public class u521bu5efau89d2u8272 extends u7a97u53e3Impl {
 		标签10.字体大小(9.0F);
 		标签10.透明度(255);
 		标签10.可视(true);
-		u7f16u8f91u6846Impl 编辑框1Impl = new u7f16u8f91u6846Impl(创建角色);
-		Objects.initializeProperties(编辑框1Impl);
-		编辑框1 = 编辑框1Impl;
+		编辑框1 = new u7f16u8f91u6846Impl(创建角色);
+		Objects.initializeProperties(编辑框1);
 		编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -516,9 +492,8 @@ public class u521bu5efau89d2u8272 extends u7a97u53e3Impl {
 		编辑框1.背景图片(decode(111, 118, 15870));
 		编辑框1.透明度(255);
 		编辑框1.可视(true);
-		u6807u7b7eImpl 标签11Impl = new u6807u7b7eImpl(创建角色);
-		Objects.initializeProperties(标签11Impl);
-		标签11 = 标签11Impl;
+		标签11 = new u6807u7b7eImpl(创建角色);
+		Objects.initializeProperties(标签11);
 		标签11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.742).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -532,9 +507,8 @@ public class u521bu5efau89d2u8272 extends u7a97u53e3Impl {
 		标签11.字体大小(15.0F);
 		标签11.透明度(255);
 		标签11.可视(true);
-		u56feu7247u6846Impl 图片框15Impl = new u56feu7247u6846Impl(创建角色);
-		Objects.initializeProperties(图片框15Impl);
-		图片框15 = 图片框15Impl;
+		图片框15 = new u56feu7247u6846Impl(创建角色);
+		Objects.initializeProperties(图片框15);
 		图片框15.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框15.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.867).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框15.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -542,9 +516,8 @@ public class u521bu5efau89d2u8272 extends u7a97u53e3Impl {
 		图片框15.背景颜色(-1);
 		图片框15.显示方式(1);
 		图片框15.可视(true);
-		u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(创建角色);
-		Objects.initializeProperties(按钮1Impl);
-		按钮1 = 按钮1Impl;
+		按钮1 = new u6309u94aeImpl(创建角色);
+		Objects.initializeProperties(按钮1);
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.634).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.881).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -564,9 +537,8 @@ public class u521bu5efau89d2u8272 extends u7a97u53e3Impl {
 		按钮1.可用(true);
 		按钮1.透明度(255);
 		按钮1.可视(true);
-		u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(创建角色);
-		Objects.initializeProperties(按钮2Impl);
-		按钮2 = 按钮2Impl;
+		按钮2 = new u6309u94aeImpl(创建角色);
+		Objects.initializeProperties(按钮2);
 		按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.144).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.881).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -492,9 +492,8 @@ public class u521bu5efau961fu4f0d extends u7a97u53e3Impl {
         // 图片框1 sits at x 0 and 图片框2 at 0.9 of the width, both 0.1 wide. Together they frame the
         // 0.1 to 0.9 column the labels use (left 0.1, width 0.8). At 1080 wide that column runs
         // from 108 to 972.
-        u56feu7247u6846Impl imageBox1Impl = new u56feu7247u6846Impl(创建队伍);
-        Objects.initializeProperties(imageBox1Impl);
-        图片框1 = imageBox1Impl;
+        图片框1 = new u56feu7247u6846Impl(创建队伍);
+        Objects.initializeProperties(图片框1);
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -505,9 +504,8 @@ public class u521bu5efau961fu4f0d extends u7a97u53e3Impl {
         图片框1.图像(decodeString(3, 13, 2645));
         图片框1.可视(true);
 
-        u56feu7247u6846Impl imageBox2Impl = new u56feu7247u6846Impl(创建队伍);
-        Objects.initializeProperties(imageBox2Impl);
-        图片框2 = imageBox2Impl;
+        图片框2 = new u56feu7247u6846Impl(创建队伍);
+        Objects.initializeProperties(图片框2);
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -518,9 +516,8 @@ public class u521bu5efau961fu4f0d extends u7a97u53e3Impl {
         图片框2.可视(true);
 
         // A full-width strip over the top 0.05 of the height. At 1920 high that is 96.
-        u56feu7247u6846Impl imageBox3Impl = new u56feu7247u6846Impl(创建队伍);
-        Objects.initializeProperties(imageBox3Impl);
-        图片框3 = imageBox3Impl;
+        图片框3 = new u56feu7247u6846Impl(创建队伍);
+        Objects.initializeProperties(图片框3);
         图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -530,9 +527,8 @@ public class u521bu5efau961fu4f0d extends u7a97u53e3Impl {
         图片框3.图像(decodeString(24, 35, 12247));
         图片框3.可视(true);
 
-        u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(创建队伍);
-        Objects.initializeProperties(label1Impl);
-        标签1 = label1Impl;
+        标签1 = new u6807u7b7eImpl(创建队伍);
+        Objects.initializeProperties(标签1);
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -548,9 +544,8 @@ public class u521bu5efau961fu4f0d extends u7a97u53e3Impl {
         标签1.透明度(0xff);
         标签1.可视(true);
 
-        u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(创建队伍);
-        Objects.initializeProperties(label2Impl);
-        标签2 = label2Impl;
+        标签2 = new u6807u7b7eImpl(创建队伍);
+        Objects.initializeProperties(标签2);
         // Label rows start at 0.167 and step by 0.05, with each row 0.05 tall, so rows touch
         // without gaps. For example, 0.167 × 1920 = 320.64 before 取整. Creation order is not
         // top-to-bottom order: 标签9 at 0.467 is built after 标签8 at 0.617.
@@ -568,9 +563,8 @@ public class u521bu5efau961fu4f0d extends u7a97u53e3Impl {
         标签2.透明度(0xff);
         标签2.可视(true);
 
-        u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(创建队伍);
-        Objects.initializeProperties(label3Impl);
-        标签3 = label3Impl;
+        标签3 = new u6807u7b7eImpl(创建队伍);
+        Objects.initializeProperties(标签3);
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -585,9 +579,8 @@ public class u521bu5efau961fu4f0d extends u7a97u53e3Impl {
         标签3.透明度(0xff);
         标签3.可视(true);
 
-        u6807u7b7eImpl label4Impl = new u6807u7b7eImpl(创建队伍);
-        Objects.initializeProperties(label4Impl);
-        标签4 = label4Impl;
+        标签4 = new u6807u7b7eImpl(创建队伍);
+        Objects.initializeProperties(标签4);
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -602,9 +595,8 @@ public class u521bu5efau961fu4f0d extends u7a97u53e3Impl {
         标签4.透明度(0xff);
         标签4.可视(true);
 
-        u7f16u8f91u6846Impl editBox1Impl = new u7f16u8f91u6846Impl(创建队伍);
-        Objects.initializeProperties(editBox1Impl);
-        编辑框1 = editBox1Impl;
+        编辑框1 = new u7f16u8f91u6846Impl(创建队伍);
+        Objects.initializeProperties(编辑框1);
         编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Row 0.317 lies between 标签4 (0.267) and 标签5 (0.367), and the box is 0.048 tall, just
         // short of a row.
@@ -624,9 +616,8 @@ public class u521bu5efau961fu4f0d extends u7a97u53e3Impl {
         编辑框1.透明度(0xff);
         编辑框1.可视(true);
 
-        u6807u7b7eImpl label5Impl = new u6807u7b7eImpl(创建队伍);
-        Objects.initializeProperties(label5Impl);
-        标签5 = label5Impl;
+        标签5 = new u6807u7b7eImpl(创建队伍);
+        Objects.initializeProperties(标签5);
         标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -641,9 +632,8 @@ public class u521bu5efau961fu4f0d extends u7a97u53e3Impl {
         标签5.透明度(0xff);
         标签5.可视(true);
 
-        u6807u7b7eImpl label6Impl = new u6807u7b7eImpl(创建队伍);
-        Objects.initializeProperties(label6Impl);
-        标签6 = label6Impl;
+        标签6 = new u6807u7b7eImpl(创建队伍);
+        Objects.initializeProperties(标签6);
         标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -658,9 +648,8 @@ public class u521bu5efau961fu4f0d extends u7a97u53e3Impl {
         标签6.透明度(0xff);
         标签6.可视(true);
 
-        u6807u7b7eImpl label7Impl = new u6807u7b7eImpl(创建队伍);
-        Objects.initializeProperties(label7Impl);
-        标签7 = label7Impl;
+        标签7 = new u6807u7b7eImpl(创建队伍);
+        Objects.initializeProperties(标签7);
         标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -675,9 +664,8 @@ public class u521bu5efau961fu4f0d extends u7a97u53e3Impl {
         标签7.透明度(0xff);
         标签7.可视(true);
 
-        u6807u7b7eImpl label8Impl = new u6807u7b7eImpl(创建队伍);
-        Objects.initializeProperties(label8Impl);
-        标签8 = label8Impl;
+        标签8 = new u6807u7b7eImpl(创建队伍);
+        Objects.initializeProperties(标签8);
         标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -693,9 +681,8 @@ public class u521bu5efau961fu4f0d extends u7a97u53e3Impl {
         标签8.可视(true);
 
         // Left 0.581 plus width 0.313 ends at 0.894, just inside 图片框2, which starts at 0.9.
-        u6309u94aeImpl button2Impl = new u6309u94aeImpl(创建队伍);
-        Objects.initializeProperties(button2Impl);
-        按钮2 = button2Impl;
+        按钮2 = new u6309u94aeImpl(创建队伍);
+        Objects.initializeProperties(按钮2);
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.796).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -715,9 +702,8 @@ public class u521bu5efau961fu4f0d extends u7a97u53e3Impl {
         按钮2.透明度(0xff);
         按钮2.可视(true);
 
-        u6807u7b7eImpl label9Impl = new u6807u7b7eImpl(创建队伍);
-        Objects.initializeProperties(label9Impl);
-        标签9 = label9Impl;
+        标签9 = new u6807u7b7eImpl(创建队伍);
+        Objects.initializeProperties(标签9);
         标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -734,9 +720,8 @@ public class u521bu5efau961fu4f0d extends u7a97u53e3Impl {
 
         // Shares top 0.467 with 标签9 and covers the left 0.225 of the width of that row. 编辑框3 pairs
         // with 标签10 at 0.567 and 按钮1 with 标签11 at 0.667 in the same way.
-        u7f16u8f91u6846Impl editBox2Impl = new u7f16u8f91u6846Impl(创建队伍);
-        Objects.initializeProperties(editBox2Impl);
-        编辑框2 = editBox2Impl;
+        编辑框2 = new u7f16u8f91u6846Impl(创建队伍);
+        Objects.initializeProperties(编辑框2);
         编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         编辑框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -754,9 +739,8 @@ public class u521bu5efau961fu4f0d extends u7a97u53e3Impl {
         编辑框2.透明度(0xff);
         编辑框2.可视(true);
 
-        u6807u7b7eImpl label10Impl = new u6807u7b7eImpl(创建队伍);
-        Objects.initializeProperties(label10Impl);
-        标签10 = label10Impl;
+        标签10 = new u6807u7b7eImpl(创建队伍);
+        Objects.initializeProperties(标签10);
         标签10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -771,9 +755,8 @@ public class u521bu5efau961fu4f0d extends u7a97u53e3Impl {
         标签10.透明度(0xff);
         标签10.可视(true);
 
-        u7f16u8f91u6846Impl editBox3Impl = new u7f16u8f91u6846Impl(创建队伍);
-        Objects.initializeProperties(editBox3Impl);
-        编辑框3 = editBox3Impl;
+        编辑框3 = new u7f16u8f91u6846Impl(创建队伍);
+        Objects.initializeProperties(编辑框3);
         编辑框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         编辑框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -791,9 +774,8 @@ public class u521bu5efau961fu4f0d extends u7a97u53e3Impl {
         编辑框3.透明度(0xff);
         编辑框3.可视(true);
 
-        u6807u7b7eImpl label11Impl = new u6807u7b7eImpl(创建队伍);
-        Objects.initializeProperties(label11Impl);
-        标签11 = label11Impl;
+        标签11 = new u6807u7b7eImpl(创建队伍);
+        Objects.initializeProperties(标签11);
         标签11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -808,9 +790,8 @@ public class u521bu5efau961fu4f0d extends u7a97u53e3Impl {
         标签11.透明度(0xff);
         标签11.可视(true);
 
-        u6309u94aeImpl button1Impl = new u6309u94aeImpl(创建队伍);
-        Objects.initializeProperties(button1Impl);
-        按钮1 = button1Impl;
+        按钮1 = new u6309u94aeImpl(创建队伍);
+        Objects.initializeProperties(按钮1);
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -830,9 +811,8 @@ public class u521bu5efau961fu4f0d extends u7a97u53e3Impl {
 
         // Fills the bottom strip: 0.875 + 0.125 = 1.0 of the height. 滑动页面框1 starts inside it at
         // 0.885.
-        u56feu7247u6846Impl imageBox4Impl = new u56feu7247u6846Impl(创建队伍);
-        Objects.initializeProperties(imageBox4Impl);
-        图片框4 = imageBox4Impl;
+        图片框4 = new u56feu7247u6846Impl(创建队伍);
+        Objects.initializeProperties(图片框4);
         图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框4.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -842,9 +822,8 @@ public class u521bu5efau961fu4f0d extends u7a97u53e3Impl {
         图片框4.图像(decodeString(140, 152, 3923));
         图片框4.可视(true);
 
-        u6ed1u52a8u9875u9762u6846Impl slidePageBoxImpl = new u6ed1u52a8u9875u9762u6846Impl(创建队伍);
-        Objects.initializeProperties(slidePageBoxImpl);
-        滑动页面框1 = slidePageBoxImpl;
+        滑动页面框1 = new u6ed1u52a8u9875u9762u6846Impl(创建队伍);
+        Objects.initializeProperties(滑动页面框1);
         滑动页面框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         滑动页面框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.885).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         滑动页面框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -855,9 +834,8 @@ public class u521bu5efau961fu4f0d extends u7a97u53e3Impl {
         // edge of the screen. 创建队伍$创建完毕 adds each list as a page of 滑动页面框1. Background 0 is ARGB
         // with alpha 0, fully transparent. The five columns hold the five items each list
         // receives.
-        u56feu7247u5217u8868u6846Impl listBox1Impl = new u56feu7247u5217u8868u6846Impl(创建队伍);
-        Objects.initializeProperties(listBox1Impl);
-        图片列表框1 = listBox1Impl;
+        图片列表框1 = new u56feu7247u5217u8868u6846Impl(创建队伍);
+        Objects.initializeProperties(图片列表框1);
         图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -873,9 +851,8 @@ public class u521bu5efau961fu4f0d extends u7a97u53e3Impl {
         图片列表框1.背景图片("");
         图片列表框1.可视(true);
 
-        u56feu7247u5217u8868u6846Impl listBox2Impl = new u56feu7247u5217u8868u6846Impl(创建队伍);
-        Objects.initializeProperties(listBox2Impl);
-        图片列表框2 = listBox2Impl;
+        图片列表框2 = new u56feu7247u5217u8868u6846Impl(创建队伍);
+        Objects.initializeProperties(图片列表框2);
         图片列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -891,9 +868,8 @@ public class u521bu5efau961fu4f0d extends u7a97u53e3Impl {
         图片列表框2.背景图片("");
         图片列表框2.可视(true);
 
-        u56feu7247u5217u8868u6846Impl listBox3Impl = new u56feu7247u5217u8868u6846Impl(创建队伍);
-        Objects.initializeProperties(listBox3Impl);
-        图片列表框3 = listBox3Impl;
+        图片列表框3 = new u56feu7247u5217u8868u6846Impl(创建队伍);
+        Objects.initializeProperties(图片列表框3);
         图片列表框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -909,9 +885,8 @@ public class u521bu5efau961fu4f0d extends u7a97u53e3Impl {
         图片列表框3.背景图片("");
         图片列表框3.可视(true);
 
-        u56feu7247u5217u8868u6846Impl listBox4Impl = new u56feu7247u5217u8868u6846Impl(创建队伍);
-        Objects.initializeProperties(listBox4Impl);
-        图片列表框4 = listBox4Impl;
+        图片列表框4 = new u56feu7247u5217u8868u6846Impl(创建队伍);
+        Objects.initializeProperties(图片列表框4);
         图片列表框4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.483).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -927,9 +902,8 @@ public class u521bu5efau961fu4f0d extends u7a97u53e3Impl {
         图片列表框4.背景图片("");
         图片列表框4.可视(true);
 
-        u56feu7247u5217u8868u6846Impl listBox5Impl = new u56feu7247u5217u8868u6846Impl(创建队伍);
-        Objects.initializeProperties(listBox5Impl);
-        图片列表框5 = listBox5Impl;
+        图片列表框5 = new u56feu7247u5217u8868u6846Impl(创建队伍);
+        Objects.initializeProperties(图片列表框5);
         图片列表框5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

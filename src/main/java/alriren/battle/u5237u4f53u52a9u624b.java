@@ -154,9 +154,8 @@ public class u5237u4f53u52a9u624b extends u7a97u53e3Impl {
 		this.显示方式(1);
 		this.可否滚动(false);
 
-		u56feu7247u6846Impl picture1Impl = new u56feu7247u6846Impl(this) ;
-		Objects.initializeProperties(picture1Impl);
-		图片框1=picture1Impl;
+		图片框1=new u56feu7247u6846Impl(this) ;
+		Objects.initializeProperties(图片框1);
 		// Every geometry value is a fraction of the screen width, or of the screen height without
 		// the navigation bar, passed through 取整. For example, 0.1 of a 1080 px width is 108 px,
 		// and 0.05 of a 2000 px height is 100 px.
@@ -171,9 +170,8 @@ public class u5237u4f53u52a9u624b extends u7a97u53e3Impl {
 		图片框1.图像(decode(3, 13, 16116));
 		图片框1.可视(true);
 
-		u56feu7247u6846Impl picture2Impl = new u56feu7247u6846Impl(this) ;
-		Objects.initializeProperties(picture2Impl);
-		图片框2=picture2Impl;
+		图片框2=new u56feu7247u6846Impl(this) ;
+		Objects.initializeProperties(图片框2);
 		// Left 0.9 plus width 0.1 puts this box flush against the right edge, mirroring 图片框1 on
 		// the left.
 		图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -185,9 +183,8 @@ public class u5237u4f53u52a9u624b extends u7a97u53e3Impl {
 		图片框2.图像(decode(13, 24, 15965));
 		图片框2.可视(true);
 
-		u56feu7247u6846Impl picture3Impl = new u56feu7247u6846Impl(this) ;
-		Objects.initializeProperties(picture3Impl);
-		图片框3=picture3Impl;
+		图片框3=new u56feu7247u6846Impl(this) ;
+		Objects.initializeProperties(图片框3);
 		图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		// Full width with height 0.05 from the top, so it fills the band that the side boxes start
@@ -199,9 +196,8 @@ public class u5237u4f53u52a9u624b extends u7a97u53e3Impl {
 		图片框3.图像(decode(24, 35, 15983));
 		图片框3.可视(true);
 
-		u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(this) ;
-		Objects.initializeProperties(label2Impl);
-		标签2=label2Impl;
+		标签2=new u6807u7b7eImpl(this) ;
+		Objects.initializeProperties(标签2);
 		标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -219,9 +215,8 @@ public class u5237u4f53u52a9u624b extends u7a97u53e3Impl {
 		标签2.透明度(255);
 		标签2.可视(true);
 
-		u56feu7247u6846Impl picture5Impl = new u56feu7247u6846Impl(this) ;
-		Objects.initializeProperties(picture5Impl);
-		图片框5=picture5Impl;
+		图片框5=new u56feu7247u6846Impl(this) ;
+		Objects.initializeProperties(图片框5);
 		图片框5.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框5.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -231,9 +226,8 @@ public class u5237u4f53u52a9u624b extends u7a97u53e3Impl {
 		图片框5.图像(decode(39, 49, 9894));
 		图片框5.可视(true);
 
-		u6309u94aeImpl button1Impl = new u6309u94aeImpl(this) ;
-		Objects.initializeProperties(button1Impl);
-		按钮1=button1Impl;
+		按钮1=new u6309u94aeImpl(this) ;
+		Objects.initializeProperties(按钮1);
 		按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -251,9 +245,8 @@ public class u5237u4f53u52a9u624b extends u7a97u53e3Impl {
 		按钮1.透明度(255);
 		按钮1.可视(true);
 
-		u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(this) ;
-		Objects.initializeProperties(label1Impl);
-		标签1=label1Impl;
+		标签1=new u6807u7b7eImpl(this) ;
+		Objects.initializeProperties(标签1);
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -268,9 +261,8 @@ public class u5237u4f53u52a9u624b extends u7a97u53e3Impl {
 		标签1.透明度(255);
 		标签1.可视(true);
 
-		u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(this) ;
-		Objects.initializeProperties(label3Impl);
-		标签3=label3Impl;
+		标签3=new u6807u7b7eImpl(this) ;
+		Objects.initializeProperties(标签3);
 		标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -285,9 +277,8 @@ public class u5237u4f53u52a9u624b extends u7a97u53e3Impl {
 		标签3.透明度(255);
 		标签3.可视(true);
 
-		u6807u7b7eImpl label4Impl = new u6807u7b7eImpl(this) ;
-		Objects.initializeProperties(label4Impl);
-		标签4=label4Impl;
+		标签4=new u6807u7b7eImpl(this) ;
+		Objects.initializeProperties(标签4);
 		标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -302,9 +293,8 @@ public class u5237u4f53u52a9u624b extends u7a97u53e3Impl {
 		标签4.透明度(255);
 		标签4.可视(true);
 
-		u6309u94aeImpl button2Impl = new u6309u94aeImpl(this) ;
-		Objects.initializeProperties(button2Impl);
-		按钮2=button2Impl;
+		按钮2=new u6309u94aeImpl(this) ;
+		Objects.initializeProperties(按钮2);
 		// The negative fraction places the button left of the screen. At a 1080 px width it starts
 		// near -915 px, and with a 270 px width it ends near -645 px, so it is off-screen.
 		按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)-0.847).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -324,9 +314,8 @@ public class u5237u4f53u52a9u624b extends u7a97u53e3Impl {
 		按钮2.透明度(255);
 		按钮2.可视(true);
 
-		u6309u94aeImpl button3Impl = new u6309u94aeImpl(this) ;
-		Objects.initializeProperties(button3Impl);
-		按钮3=button3Impl;
+		按钮3=new u6309u94aeImpl(this) ;
+		Objects.initializeProperties(按钮3);
 		按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// 按钮3, 按钮4 and 按钮5 are stacked with no gap. Each is 0.054 high, and 0.417 + 0.054 = 0.471
 		// and 0.471 + 0.054 = 0.525 give the next tops.
@@ -346,9 +335,8 @@ public class u5237u4f53u52a9u624b extends u7a97u53e3Impl {
 		按钮3.透明度(255);
 		按钮3.可视(true);
 
-		u6309u94aeImpl button4Impl = new u6309u94aeImpl(this) ;
-		Objects.initializeProperties(button4Impl);
-		按钮4=button4Impl;
+		按钮4=new u6309u94aeImpl(this) ;
+		Objects.initializeProperties(按钮4);
 		按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.471).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -366,9 +354,8 @@ public class u5237u4f53u52a9u624b extends u7a97u53e3Impl {
 		按钮4.透明度(255);
 		按钮4.可视(true);
 
-		u6309u94aeImpl button5Impl = new u6309u94aeImpl(this) ;
-		Objects.initializeProperties(button5Impl);
-		按钮5=button5Impl;
+		按钮5=new u6309u94aeImpl(this) ;
+		Objects.initializeProperties(按钮5);
 		按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -386,9 +373,8 @@ public class u5237u4f53u52a9u624b extends u7a97u53e3Impl {
 		按钮5.透明度(255);
 		按钮5.可视(true);
 
-		u6807u7b7eImpl label5Impl = new u6807u7b7eImpl(this) ;
-		Objects.initializeProperties(label5Impl);
-		标签5=label5Impl;
+		标签5=new u6807u7b7eImpl(this) ;
+		Objects.initializeProperties(标签5);
 		标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Starts just below 按钮5, at 0.525 + 0.054 ≈ 0.579, and is the only label with alignment 3
 		// and a tall 0.267 height.

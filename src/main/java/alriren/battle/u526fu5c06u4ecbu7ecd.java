@@ -366,9 +366,8 @@ public class u526fu5c06u4ecbu7ecd extends u7a97u53e3Impl {
 		副将介绍.显示方式(1);
 		副将介绍.可否滚动(false);
 		{
-			u56feu7247u6846Impl ls图片框1Impl = new u56feu7247u6846Impl(副将介绍);
-			Objects.initializeProperties(ls图片框1Impl);
-			图片框1 = ls图片框1Impl;
+			图片框1 = new u56feu7247u6846Impl(副将介绍);
+			Objects.initializeProperties(图片框1);
 			// Every position and size is a fraction of the screen, rounded by 取整. Horizontal
 			// values scale the screen width; vertical values scale the height excluding the
 			// navigation bar. Example: 0.1 × 1080 wide = 108, and 0.05 × 1920 high = 96.
@@ -389,9 +388,8 @@ public class u526fu5c06u4ecbu7ecd extends u7a97u53e3Impl {
 			图片框1.可视(true);
 		}
 		{
-			u56feu7247u6846Impl ls图片框2Impl = new u56feu7247u6846Impl(副将介绍);
-			Objects.initializeProperties(ls图片框2Impl);
-			图片框2 = ls图片框2Impl;
+			图片框2 = new u56feu7247u6846Impl(副将介绍);
+			Objects.initializeProperties(图片框2);
 			图片框2
 					.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.9))
 							.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -410,9 +408,8 @@ public class u526fu5c06u4ecbu7ecd extends u7a97u53e3Impl {
 			图片框2.可视(true);
 		}
 		{
-			u56feu7247u6846Impl ls图片框3Impl = new u56feu7247u6846Impl(副将介绍);
-			Objects.initializeProperties(ls图片框3Impl);
-			图片框3 = ls图片框3Impl;
+			图片框3 = new u56feu7247u6846Impl(副将介绍);
+			Objects.initializeProperties(图片框3);
 			// Byte factors 0 and 1 give left 0 and a width equal to the full screen width. For
 			// example, 1 × 1080 = 1080.
 			图片框3
@@ -430,9 +427,8 @@ public class u526fu5c06u4ecbu7ecd extends u7a97u53e3Impl {
 			图片框3.可视(true);
 		}
 		{
-			u6807u7b7eImpl ls标签1Impl = new u6807u7b7eImpl(副将介绍);
-			Objects.initializeProperties(ls标签1Impl);
-			标签1 = ls标签1Impl;
+			标签1 = new u6807u7b7eImpl(副将介绍);
+			Objects.initializeProperties(标签1);
 			标签1
 					.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.1))
 							.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -456,9 +452,8 @@ public class u526fu5c06u4ecbu7ecd extends u7a97u53e3Impl {
 			标签1.可视(true);
 		}
 		{
-			u56feu7247u6846Impl ls图片框4Impl = new u56feu7247u6846Impl(副将介绍);
-			Objects.initializeProperties(ls图片框4Impl);
-			图片框4 = ls图片框4Impl;
+			图片框4 = new u56feu7247u6846Impl(副将介绍);
+			Objects.initializeProperties(图片框4);
 			// 0.625 + 0.225 = 0.85 of the width, so this box ends 0.15 of the width from the right
 			// edge.
 			图片框4
@@ -477,9 +472,8 @@ public class u526fu5c06u4ecbu7ecd extends u7a97u53e3Impl {
 			图片框4.可视(true);
 		}
 		{
-			u6807u7b7eImpl ls标签2Impl = new u6807u7b7eImpl(副将介绍);
-			Objects.initializeProperties(ls标签2Impl);
-			标签2 = ls标签2Impl;
+			标签2 = new u6807u7b7eImpl(副将介绍);
+			Objects.initializeProperties(标签2);
 			标签2
 					.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.15))
 							.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -503,9 +497,8 @@ public class u526fu5c06u4ecbu7ecd extends u7a97u53e3Impl {
 			标签2.可视(true);
 		}
 		{
-			u6807u7b7eImpl ls标签3Impl = new u6807u7b7eImpl(副将介绍);
-			Objects.initializeProperties(ls标签3Impl);
-			标签3 = ls标签3Impl;
+			标签3 = new u6807u7b7eImpl(副将介绍);
+			Objects.initializeProperties(标签3);
 			标签3
 					.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.15))
 							.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -529,9 +522,8 @@ public class u526fu5c06u4ecbu7ecd extends u7a97u53e3Impl {
 			标签3.可视(true);
 		}
 		{
-			u6807u7b7eImpl ls标签4Impl = new u6807u7b7eImpl(副将介绍);
-			Objects.initializeProperties(ls标签4Impl);
-			标签4 = ls标签4Impl;
+			标签4 = new u6807u7b7eImpl(副将介绍);
+			Objects.initializeProperties(标签4);
 			标签4
 					.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.15))
 							.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -555,9 +547,8 @@ public class u526fu5c06u4ecbu7ecd extends u7a97u53e3Impl {
 			标签4.可视(true);
 		}
 		{
-			u6807u7b7eImpl ls标签5Impl = new u6807u7b7eImpl(副将介绍);
-			Objects.initializeProperties(ls标签5Impl);
-			标签5 = ls标签5Impl;
+			标签5 = new u6807u7b7eImpl(副将介绍);
+			Objects.initializeProperties(标签5);
 			标签5
 					.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.15))
 							.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -581,9 +572,8 @@ public class u526fu5c06u4ecbu7ecd extends u7a97u53e3Impl {
 			标签5.可视(true);
 		}
 		{
-			u6807u7b7eImpl ls标签6Impl = new u6807u7b7eImpl(副将介绍);
-			Objects.initializeProperties(ls标签6Impl);
-			标签6 = ls标签6Impl;
+			标签6 = new u6807u7b7eImpl(副将介绍);
+			Objects.initializeProperties(标签6);
 			标签6
 					.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.15))
 							.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -607,9 +597,8 @@ public class u526fu5c06u4ecbu7ecd extends u7a97u53e3Impl {
 			标签6.可视(true);
 		}
 		{
-			u6807u7b7eImpl ls标签7Impl = new u6807u7b7eImpl(副将介绍);
-			Objects.initializeProperties(ls标签7Impl);
-			标签7 = ls标签7Impl;
+			标签7 = new u6807u7b7eImpl(副将介绍);
+			Objects.initializeProperties(标签7);
 			标签7
 					.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.15))
 							.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -633,9 +622,8 @@ public class u526fu5c06u4ecbu7ecd extends u7a97u53e3Impl {
 			标签7.可视(true);
 		}
 		{
-			u6807u7b7eImpl ls标签8Impl = new u6807u7b7eImpl(副将介绍);
-			Objects.initializeProperties(ls标签8Impl);
-			标签8 = ls标签8Impl;
+			标签8 = new u6807u7b7eImpl(副将介绍);
+			Objects.initializeProperties(标签8);
 			标签8
 					.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.15))
 							.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -659,9 +647,8 @@ public class u526fu5c06u4ecbu7ecd extends u7a97u53e3Impl {
 			标签8.可视(true);
 		}
 		{
-			u6807u7b7eImpl ls标签9Impl = new u6807u7b7eImpl(副将介绍);
-			Objects.initializeProperties(ls标签9Impl);
-			标签9 = ls标签9Impl;
+			标签9 = new u6807u7b7eImpl(副将介绍);
+			Objects.initializeProperties(标签9);
 			标签9
 					.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.15))
 							.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -685,9 +672,8 @@ public class u526fu5c06u4ecbu7ecd extends u7a97u53e3Impl {
 			标签9.可视(true);
 		}
 		{
-			u6807u7b7eImpl ls标签10Impl = new u6807u7b7eImpl(副将介绍);
-			Objects.initializeProperties(ls标签10Impl);
-			标签10 = ls标签10Impl;
+			标签10 = new u6807u7b7eImpl(副将介绍);
+			Objects.initializeProperties(标签10);
 			标签10
 					.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.15))
 							.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -713,9 +699,8 @@ public class u526fu5c06u4ecbu7ecd extends u7a97u53e3Impl {
 			标签10.可视(true);
 		}
 		{
-			u6309u94aeImpl l按钮1Impl = new u6309u94aeImpl(副将介绍);
-			Objects.initializeProperties(l按钮1Impl);
-			按钮1 = l按钮1Impl;
+			按钮1 = new u6309u94aeImpl(副将介绍);
+			Objects.initializeProperties(按钮1);
 			按钮1
 					.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.581))
 							.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -742,9 +727,8 @@ public class u526fu5c06u4ecbu7ecd extends u7a97u53e3Impl {
 			按钮1.可视(true);
 		}
 		{
-			u56feu7247u6846Impl ls图片框5Impl = new u56feu7247u6846Impl(副将介绍);
-			Objects.initializeProperties(ls图片框5Impl);
-			图片框5 = ls图片框5Impl;
+			图片框5 = new u56feu7247u6846Impl(副将介绍);
+			Objects.initializeProperties(图片框5);
 			图片框5
 					.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			图片框5
@@ -759,9 +743,8 @@ public class u526fu5c06u4ecbu7ecd extends u7a97u53e3Impl {
 			图片框5.可视(true);
 		}
 		{
-			u6ed1u52a8u9875u9762u6846Impl ls滑动页面框1Impl = new u6ed1u52a8u9875u9762u6846Impl(副将介绍);
-			Objects.initializeProperties(ls滑动页面框1Impl);
-			滑动页面框1 = ls滑动页面框1Impl;
+			滑动页面框1 = new u6ed1u52a8u9875u9762u6846Impl(副将介绍);
+			Objects.initializeProperties(滑动页面框1);
 			滑动页面框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			// The pager starts at 0.885 of the height and is 0.121 tall. It ends at 1.006,
 			// slightly past the measured height: 0.006 × 1920 ≈ 12.
@@ -775,9 +758,8 @@ public class u526fu5c06u4ecbu7ecd extends u7a97u53e3Impl {
 			滑动页面框1.可视(true);
 		}
 		{
-			u56feu7247u5217u8868u6846Impl ls图片列表框1Impl = new u56feu7247u5217u8868u6846Impl(副将介绍);
-			Objects.initializeProperties(ls图片列表框1Impl);
-			图片列表框1 = ls图片列表框1Impl;
+			图片列表框1 = new u56feu7247u5217u8868u6846Impl(副将介绍);
+			Objects.initializeProperties(图片列表框1);
 			// Left is 1.1 × the screen width, for example 1188 on a 1080-wide screen. That is past
 			// the right edge until the list is placed inside 滑动页面框1.
 			图片列表框1
@@ -806,9 +788,8 @@ public class u526fu5c06u4ecbu7ecd extends u7a97u53e3Impl {
 			图片列表框1.可视(true);
 		}
 		{
-			u56feu7247u5217u8868u6846Impl ls图片列表框2Impl = new u56feu7247u5217u8868u6846Impl(副将介绍);
-			Objects.initializeProperties(ls图片列表框2Impl);
-			图片列表框2 = ls图片列表框2Impl;
+			图片列表框2 = new u56feu7247u5217u8868u6846Impl(副将介绍);
+			Objects.initializeProperties(图片列表框2);
 			图片列表框2
 					.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (1.1))
 							.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -833,9 +814,8 @@ public class u526fu5c06u4ecbu7ecd extends u7a97u53e3Impl {
 			图片列表框2.可视(true);
 		}
 		{
-			u56feu7247u5217u8868u6846Impl ls图片列表框3Impl = new u56feu7247u5217u8868u6846Impl(副将介绍);
-			Objects.initializeProperties(ls图片列表框3Impl);
-			图片列表框3 = ls图片列表框3Impl;
+			图片列表框3 = new u56feu7247u5217u8868u6846Impl(副将介绍);
+			Objects.initializeProperties(图片列表框3);
 			// Left 1.125 and top 0.367 differ from the other lists' 1.1, but all five share width
 			// 0.875 and height 0.133 of the screen.
 			图片列表框3
@@ -862,9 +842,8 @@ public class u526fu5c06u4ecbu7ecd extends u7a97u53e3Impl {
 			图片列表框3.可视(true);
 		}
 		{
-			u56feu7247u5217u8868u6846Impl ls图片列表框4Impl = new u56feu7247u5217u8868u6846Impl(副将介绍);
-			Objects.initializeProperties(ls图片列表框4Impl);
-			图片列表框4 = ls图片列表框4Impl;
+			图片列表框4 = new u56feu7247u5217u8868u6846Impl(副将介绍);
+			Objects.initializeProperties(图片列表框4);
 			图片列表框4
 					.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (1.1))
 							.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -889,9 +868,8 @@ public class u526fu5c06u4ecbu7ecd extends u7a97u53e3Impl {
 			图片列表框4.可视(true);
 		}
 		{
-			u56feu7247u5217u8868u6846Impl ls图片列表框5Impl = new u56feu7247u5217u8868u6846Impl(副将介绍);
-			Objects.initializeProperties(ls图片列表框5Impl);
-			图片列表框5 = ls图片列表框5Impl;
+			图片列表框5 = new u56feu7247u5217u8868u6846Impl(副将介绍);
+			Objects.initializeProperties(图片列表框5);
 			// The byte factor 1 puts this list's left edge exactly at the screen width, for
 			// example 1080, instead of the 1.1 used by 图片列表框1.
 			图片列表框5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -179,9 +179,8 @@ public class u5408u6210u5b9du77f3 extends u7a97u53e3Impl {
         合成宝石.布局(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(4));
         合成宝石.显示方式(1);
         合成宝石.可否滚动(false);
-        u56feu7247u6846Impl lookup2 = new u56feu7247u6846Impl(合成宝石);
-        Objects.initializeProperties(lookup2);
-        图片框1 = lookup2;
+        图片框1 = new u56feu7247u6846Impl(合成宝石);
+        Objects.initializeProperties(图片框1);
         // Positions and sizes are fractions of the screen, multiplied as variants and truncated to
         // int by 取整. Width uses 取屏幕宽度 and vertical values use 取屏幕高度_不含导航栏. On a 1080-wide screen,
         // 0.1 gives a width of 108; on a 1920-high area, 0.05 gives a top of 96. A byte factor of
@@ -194,9 +193,8 @@ public class u5408u6210u5b9du77f3 extends u7a97u53e3Impl {
         图片框1.显示方式(1);
         图片框1.图像(decodeString(3, 13, 11635));
         图片框1.可视(true);
-        u56feu7247u6846Impl lookup3 = new u56feu7247u6846Impl(合成宝石);
-        Objects.initializeProperties(lookup3);
-        图片框2 = lookup3;
+        图片框2 = new u56feu7247u6846Impl(合成宝石);
+        Objects.initializeProperties(图片框2);
         // Starts at 0.9 of the width and is 0.1 wide, so its right edge meets the screen edge,
         // mirroring 图片框1 at the left.
         图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.9).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -207,9 +205,8 @@ public class u5408u6210u5b9du77f3 extends u7a97u53e3Impl {
         图片框2.显示方式(1);
         图片框2.图像(decodeString(13, 24, 15654));
         图片框2.可视(true);
-        u56feu7247u6846Impl lookup4 = new u56feu7247u6846Impl(合成宝石);
-        Objects.initializeProperties(lookup4);
-        图片框3 = lookup4;
+        图片框3 = new u56feu7247u6846Impl(合成宝石);
+        Objects.initializeProperties(图片框3);
         图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) 0).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) 0).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框3.宽度((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) 1).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -218,9 +215,8 @@ public class u5408u6210u5b9du77f3 extends u7a97u53e3Impl {
         图片框3.显示方式(1);
         图片框3.图像(decodeString(24, 35, 2117));
         图片框3.可视(true);
-        u6807u7b7eImpl lookup5 = new u6807u7b7eImpl(合成宝石);
-        Objects.initializeProperties(lookup5);
-        标签1 = lookup5;
+        标签1 = new u6807u7b7eImpl(合成宝石);
+        Objects.initializeProperties(标签1);
         标签1.左边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.225).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.375).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.3).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -237,9 +233,8 @@ public class u5408u6210u5b9du77f3 extends u7a97u53e3Impl {
         标签1.字体大小(9f);
         标签1.透明度(255);
         标签1.可视(true);
-        u6807u7b7eImpl lookup6 = new u6807u7b7eImpl(合成宝石);
-        Objects.initializeProperties(lookup6);
-        标签2 = lookup6;
+        标签2 = new u6807u7b7eImpl(合成宝石);
+        Objects.initializeProperties(标签2);
         标签2.左边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.225).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.5).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.3).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -253,9 +248,8 @@ public class u5408u6210u5b9du77f3 extends u7a97u53e3Impl {
         标签2.字体大小(9f);
         标签2.透明度(255);
         标签2.可视(true);
-        u56feu7247u6846Impl lookup7 = new u56feu7247u6846Impl(合成宝石);
-        Objects.initializeProperties(lookup7);
-        图片框4 = lookup7;
+        图片框4 = new u56feu7247u6846Impl(合成宝石);
+        Objects.initializeProperties(图片框4);
         图片框4.左边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.625).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框4.顶边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.15).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框4.宽度((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.225).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -264,9 +258,8 @@ public class u5408u6210u5b9du77f3 extends u7a97u53e3Impl {
         图片框4.显示方式(1);
         图片框4.图像(decodeString(39, 50, 10972));
         图片框4.可视(true);
-        u6309u94aeImpl lookup8 = new u6309u94aeImpl(合成宝石);
-        Objects.initializeProperties(lookup8);
-        按钮3 = lookup8;
+        按钮3 = new u6309u94aeImpl(合成宝石);
+        Objects.initializeProperties(按钮3);
         按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.325).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.625).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.325).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -285,9 +278,8 @@ public class u5408u6210u5b9du77f3 extends u7a97u53e3Impl {
         按钮3.可用(true);
         按钮3.透明度(255);
         按钮3.可视(true);
-        u7f16u8f91u6846Impl lookup9 = new u7f16u8f91u6846Impl(合成宝石);
-        Objects.initializeProperties(lookup9);
-        编辑框1 = lookup9;
+        编辑框1 = new u7f16u8f91u6846Impl(合成宝石);
+        Objects.initializeProperties(编辑框1);
         编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.1).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.675).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.8).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -309,9 +301,8 @@ public class u5408u6210u5b9du77f3 extends u7a97u53e3Impl {
         编辑框1.背景图片(decodeString(68, 68, 0));
         编辑框1.透明度(255);
         编辑框1.可视(true);
-        u6309u94aeImpl lookup10 = new u6309u94aeImpl(合成宝石);
-        Objects.initializeProperties(lookup10);
-        按钮1 = lookup10;
+        按钮1 = new u6309u94aeImpl(合成宝石);
+        Objects.initializeProperties(按钮1);
         按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.603).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.375).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.25).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -328,9 +319,8 @@ public class u5408u6210u5b9du77f3 extends u7a97u53e3Impl {
         按钮1.可用(true);
         按钮1.透明度(255);
         按钮1.可视(true);
-        u6309u94aeImpl lookup11 = new u6309u94aeImpl(合成宝石);
-        Objects.initializeProperties(lookup11);
-        按钮2 = lookup11;
+        按钮2 = new u6309u94aeImpl(合成宝石);
+        Objects.initializeProperties(按钮2);
         按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.6).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.504).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.25).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -347,9 +337,8 @@ public class u5408u6210u5b9du77f3 extends u7a97u53e3Impl {
         按钮2.可用(true);
         按钮2.透明度(255);
         按钮2.可视(true);
-        u6807u7b7eImpl lookup12 = new u6807u7b7eImpl(合成宝石);
-        Objects.initializeProperties(lookup12);
-        标签3 = lookup12;
+        标签3 = new u6807u7b7eImpl(合成宝石);
+        Objects.initializeProperties(标签3);
         标签3.左边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.1).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.05).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.8).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -363,9 +352,8 @@ public class u5408u6210u5b9du77f3 extends u7a97u53e3Impl {
         标签3.字体大小(11f);
         标签3.透明度(255);
         标签3.可视(true);
-        u6309u94aeImpl lookup13 = new u6309u94aeImpl(合成宝石);
-        Objects.initializeProperties(lookup13);
-        按钮4 = lookup13;
+        按钮4 = new u6309u94aeImpl(合成宝石);
+        Objects.initializeProperties(按钮4);
         按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.581).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.796).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.313).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -384,9 +372,8 @@ public class u5408u6210u5b9du77f3 extends u7a97u53e3Impl {
         按钮4.可用(true);
         按钮4.透明度(255);
         按钮4.可视(true);
-        u6807u7b7eImpl lookup14 = new u6807u7b7eImpl(合成宝石);
-        Objects.initializeProperties(lookup14);
-        标签4 = lookup14;
+        标签4 = new u6807u7b7eImpl(合成宝石);
+        Objects.initializeProperties(标签4);
         标签4.左边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.325).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.571).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.325).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -400,9 +387,8 @@ public class u5408u6210u5b9du77f3 extends u7a97u53e3Impl {
         标签4.字体大小(9f);
         标签4.透明度(255);
         标签4.可视(true);
-        u56feu7247u6846Impl lookup15 = new u56feu7247u6846Impl(合成宝石);
-        Objects.initializeProperties(lookup15);
-        图片框5 = lookup15;
+        图片框5 = new u56feu7247u6846Impl(合成宝石);
+        Objects.initializeProperties(图片框5);
         // 图片框5 starts at 0.875 and 滑动页面框1 at 0.885 of the height, so the pager overlaps the lower
         // part of the picture. With heights 0.125 and 0.121 the pager reaches 1.006 of the height,
         // slightly past the bottom.
@@ -414,17 +400,15 @@ public class u5408u6210u5b9du77f3 extends u7a97u53e3Impl {
         图片框5.显示方式(1);
         图片框5.图像(decodeString(143, 155, 9904));
         图片框5.可视(true);
-        u6ed1u52a8u9875u9762u6846Impl lookup16 = new u6ed1u52a8u9875u9762u6846Impl(合成宝石);
-        Objects.initializeProperties(lookup16);
-        滑动页面框1 = lookup16;
+        滑动页面框1 = new u6ed1u52a8u9875u9762u6846Impl(合成宝石);
+        Objects.initializeProperties(滑动页面框1);
         滑动页面框1.左边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) 0).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         滑动页面框1.顶边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.885).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         滑动页面框1.宽度((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) 1).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         滑动页面框1.高度((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.121).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         滑动页面框1.可视(true);
-        u56feu7247u5217u8868u6846Impl lookup17 = new u56feu7247u5217u8868u6846Impl(合成宝石);
-        Objects.initializeProperties(lookup17);
-        图片列表框1 = lookup17;
+        图片列表框1 = new u56feu7247u5217u8868u6846Impl(合成宝石);
+        Objects.initializeProperties(图片列表框1);
         // The left edge is the full screen width, so the list starts at the right edge of the
         // screen. All five lists are sized 0.875 of the width and are later added as pages of
         // 滑动页面框1 in 合成宝石$创建完毕.
@@ -445,9 +429,8 @@ public class u5408u6210u5b9du77f3 extends u7a97u53e3Impl {
         图片列表框1.图片高度(64);
         图片列表框1.背景图片(decodeString(68, 68, 0));
         图片列表框1.可视(true);
-        u56feu7247u5217u8868u6846Impl lookup18 = new u56feu7247u5217u8868u6846Impl(合成宝石);
-        Objects.initializeProperties(lookup18);
-        图片列表框2 = lookup18;
+        图片列表框2 = new u56feu7247u5217u8868u6846Impl(合成宝石);
+        Objects.initializeProperties(图片列表框2);
         图片列表框2.左边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) 1).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框2.顶边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.25).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框2.宽度((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.875).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -462,9 +445,8 @@ public class u5408u6210u5b9du77f3 extends u7a97u53e3Impl {
         图片列表框2.图片高度(64);
         图片列表框2.背景图片(decodeString(68, 68, 0));
         图片列表框2.可视(true);
-        u56feu7247u5217u8868u6846Impl lookup19 = new u56feu7247u5217u8868u6846Impl(合成宝石);
-        Objects.initializeProperties(lookup19);
-        图片列表框3 = lookup19;
+        图片列表框3 = new u56feu7247u5217u8868u6846Impl(合成宝石);
+        Objects.initializeProperties(图片列表框3);
         图片列表框3.左边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) 1).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框3.顶边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.333).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框3.宽度((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.875).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -479,9 +461,8 @@ public class u5408u6210u5b9du77f3 extends u7a97u53e3Impl {
         图片列表框3.图片高度(64);
         图片列表框3.背景图片(decodeString(68, 68, 0));
         图片列表框3.可视(true);
-        u56feu7247u5217u8868u6846Impl lookup20 = new u56feu7247u5217u8868u6846Impl(合成宝石);
-        Objects.initializeProperties(lookup20);
-        图片列表框4 = lookup20;
+        图片列表框4 = new u56feu7247u5217u8868u6846Impl(合成宝石);
+        Objects.initializeProperties(图片列表框4);
         图片列表框4.左边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) 1).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框4.顶边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.433).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框4.宽度((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.875).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -496,9 +477,8 @@ public class u5408u6210u5b9du77f3 extends u7a97u53e3Impl {
         图片列表框4.图片高度(64);
         图片列表框4.背景图片(decodeString(68, 68, 0));
         图片列表框4.可视(true);
-        u56feu7247u5217u8868u6846Impl lookup21 = new u56feu7247u5217u8868u6846Impl(合成宝石);
-        Objects.initializeProperties(lookup21);
-        图片列表框5 = lookup21;
+        图片列表框5 = new u56feu7247u5217u8868u6846Impl(合成宝石);
+        Objects.initializeProperties(图片列表框5);
         图片列表框5.左边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) 1).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框5.顶边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.55).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框5.宽度((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.875).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

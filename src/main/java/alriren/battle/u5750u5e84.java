@@ -535,9 +535,8 @@ public class u5750u5e84 extends u7a97u53e3Impl
         坐庄.显示方式(1);
         坐庄.可否滚动(false);
 
-        u56feu7247u6846Impl pictureBox1实例 = new u56feu7247u6846Impl(坐庄);
-        Objects.initializeProperties(pictureBox1实例);
-        this.图片框1=pictureBox1实例;
+        this.图片框1=new u56feu7247u6846Impl(坐庄);
+        Objects.initializeProperties(this.图片框1);
         // Positions and sizes are fractions of the screen. Left and width use the screen width;
         // top and height use the height without the navigation bar. A multiplier of 0 puts this
         // box at the left edge.
@@ -555,9 +554,8 @@ public class u5750u5e84 extends u7a97u53e3Impl
         this.图片框1.图像(DecryptString_A(3, 13, 11569));
         this.图片框1.可视(true);
 
-        u56feu7247u6846Impl pictureBox2实例 = new u56feu7247u6846Impl(坐庄);
-        Objects.initializeProperties(pictureBox2实例);
-        this.图片框2=pictureBox2实例;
+        this.图片框2=new u56feu7247u6846Impl(坐庄);
+        Objects.initializeProperties(this.图片框2);
         // A left of 0.9 plus a width of 0.1 puts the right edge exactly on the screen edge,
         // mirroring 图片框1 on the left side.
         this.图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -569,9 +567,8 @@ public class u5750u5e84 extends u7a97u53e3Impl
         this.图片框2.图像(DecryptString_A(13, 24, 9334));
         this.图片框2.可视(true);
 
-        u56feu7247u6846Impl pictureBox3实例 = new u56feu7247u6846Impl(坐庄);
-        Objects.initializeProperties(pictureBox3实例);
-        this.图片框3=pictureBox3实例;
+        this.图片框3=new u56feu7247u6846Impl(坐庄);
+        Objects.initializeProperties(this.图片框3);
         this.图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.图片框3.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -584,9 +581,8 @@ public class u5750u5e84 extends u7a97u53e3Impl
         this.图片框3.图像(DecryptString_A(24, 35, 12718));
         this.图片框3.可视(true);
 
-        u6309u94aeImpl buttonImpl实例 = new u6309u94aeImpl(坐庄);
-        Objects.initializeProperties(buttonImpl实例);
-        this.按钮2=buttonImpl实例;
+        this.按钮2=new u6309u94aeImpl(坐庄);
+        Objects.initializeProperties(this.按钮2);
         this.按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -607,9 +603,8 @@ public class u5750u5e84 extends u7a97u53e3Impl
         this.按钮2.透明度(255);
         this.按钮2.可视(true);
 
-        u6309u94aeImpl buttonImpl实例2 = new u6309u94aeImpl(坐庄);
-        Objects.initializeProperties(buttonImpl实例2);
-        this.按钮3=buttonImpl实例2;
+        this.按钮3=new u6309u94aeImpl(坐庄);
+        Objects.initializeProperties(this.按钮3);
         this.按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -627,9 +622,8 @@ public class u5750u5e84 extends u7a97u53e3Impl
         this.按钮3.透明度(255);
         this.按钮3.可视(true);
 
-        u6807u7b7eImpl labelImpl实例 = new u6807u7b7eImpl(坐庄);
-        Objects.initializeProperties(labelImpl实例);
-        this.标签1=labelImpl实例;
+        this.标签1=new u6807u7b7eImpl(坐庄);
+        Objects.initializeProperties(this.标签1);
         this.标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.697).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -644,9 +638,8 @@ public class u5750u5e84 extends u7a97u53e3Impl
         this.标签1.透明度(255);
         this.标签1.可视(true);
 
-        u6807u7b7eImpl labelImpl实例2 = new u6807u7b7eImpl(坐庄);
-        Objects.initializeProperties(labelImpl实例2);
-        this.标签2=labelImpl实例2;
+        this.标签2=new u6807u7b7eImpl(坐庄);
+        Objects.initializeProperties(this.标签2);
         this.标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -661,9 +654,8 @@ public class u5750u5e84 extends u7a97u53e3Impl
         this.标签2.透明度(255);
         this.标签2.可视(true);
 
-        u6309u94aeImpl buttonImpl实例3 = new u6309u94aeImpl(坐庄);
-        Objects.initializeProperties(buttonImpl实例3);
-        this.按钮13=buttonImpl实例3;
+        this.按钮13=new u6309u94aeImpl(坐庄);
+        Objects.initializeProperties(this.按钮13);
         this.按钮13.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮13.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.796).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.按钮13.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -684,9 +676,8 @@ public class u5750u5e84 extends u7a97u53e3Impl
         this.按钮13.透明度(255);
         this.按钮13.可视(true);
 
-        u6309u94aeImpl buttonImpl实例4 = new u6309u94aeImpl(坐庄);
-        Objects.initializeProperties(buttonImpl实例4);
-        this.按钮1=buttonImpl实例4;
+        this.按钮1=new u6309u94aeImpl(坐庄);
+        Objects.initializeProperties(this.按钮1);
         this.按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -704,9 +695,8 @@ public class u5750u5e84 extends u7a97u53e3Impl
         this.按钮1.透明度(255);
         this.按钮1.可视(true);
 
-        u6807u7b7eImpl labelImpl实例3 = new u6807u7b7eImpl(坐庄);
-        Objects.initializeProperties(labelImpl实例3);
-        this.标签3=labelImpl实例3;
+        this.标签3=new u6807u7b7eImpl(坐庄);
+        Objects.initializeProperties(this.标签3);
         this.标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.213).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -722,9 +712,8 @@ public class u5750u5e84 extends u7a97u53e3Impl
         this.标签3.透明度(255);
         this.标签3.可视(true);
 
-        u6807u7b7eImpl labelImpl实例4 = new u6807u7b7eImpl(坐庄);
-        Objects.initializeProperties(labelImpl实例4);
-        this.标签4=labelImpl实例4;
+        this.标签4=new u6807u7b7eImpl(坐庄);
+        Objects.initializeProperties(this.标签4);
         this.标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.344).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.288).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -741,9 +730,8 @@ public class u5750u5e84 extends u7a97u53e3Impl
         this.标签4.透明度(255);
         this.标签4.可视(true);
 
-        u6807u7b7eImpl labelImpl实例5 = new u6807u7b7eImpl(坐庄);
-        Objects.initializeProperties(labelImpl实例5);
-        this.标签5=labelImpl实例5;
+        this.标签5=new u6807u7b7eImpl(坐庄);
+        Objects.initializeProperties(this.标签5);
         this.标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.388).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.344).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.513).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -758,9 +746,8 @@ public class u5750u5e84 extends u7a97u53e3Impl
         this.标签5.透明度(255);
         this.标签5.可视(true);
 
-        u6807u7b7eImpl labelImpl实例6 = new u6807u7b7eImpl(坐庄);
-        Objects.initializeProperties(labelImpl实例6);
-        this.标签6=labelImpl实例6;
+        this.标签6=new u6807u7b7eImpl(坐庄);
+        Objects.initializeProperties(this.标签6);
         this.标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.394).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -778,9 +765,8 @@ public class u5750u5e84 extends u7a97u53e3Impl
         this.标签6.透明度(255);
         this.标签6.可视(true);
 
-        u6807u7b7eImpl labelImpl实例7 = new u6807u7b7eImpl(坐庄);
-        Objects.initializeProperties(labelImpl实例7);
-        this.标签7=labelImpl实例7;
+        this.标签7=new u6807u7b7eImpl(坐庄);
+        Objects.initializeProperties(this.标签7);
         this.标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.444).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.标签7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -795,9 +781,8 @@ public class u5750u5e84 extends u7a97u53e3Impl
         this.标签7.透明度(255);
         this.标签7.可视(true);
 
-        u6807u7b7eImpl labelImpl实例8 = new u6807u7b7eImpl(坐庄);
-        Objects.initializeProperties(labelImpl实例8);
-        this.标签8=labelImpl实例8;
+        this.标签8=new u6807u7b7eImpl(坐庄);
+        Objects.initializeProperties(this.标签8);
         this.标签8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.594).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.标签8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -812,9 +797,8 @@ public class u5750u5e84 extends u7a97u53e3Impl
         this.标签8.透明度(255);
         this.标签8.可视(true);
 
-        u6309u94aeImpl buttonImpl实例5 = new u6309u94aeImpl(坐庄);
-        Objects.initializeProperties(buttonImpl实例5);
-        this.按钮4=buttonImpl实例5;
+        this.按钮4=new u6309u94aeImpl(坐庄);
+        Objects.initializeProperties(this.按钮4);
         this.按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.122).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 按钮4, 按钮6 and 按钮5 share a row at 0.725 of the height, each 0.225 wide, starting at 0.122,
         // 0.391 and 0.653 of the width.
@@ -834,9 +818,8 @@ public class u5750u5e84 extends u7a97u53e3Impl
         this.按钮4.透明度(255);
         this.按钮4.可视(true);
 
-        u6309u94aeImpl buttonImpl实例6 = new u6309u94aeImpl(坐庄);
-        Objects.initializeProperties(buttonImpl实例6);
-        this.按钮5=buttonImpl实例6;
+        this.按钮5=new u6309u94aeImpl(坐庄);
+        Objects.initializeProperties(this.按钮5);
         this.按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.653).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.按钮5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -854,9 +837,8 @@ public class u5750u5e84 extends u7a97u53e3Impl
         this.按钮5.透明度(255);
         this.按钮5.可视(true);
 
-        u6309u94aeImpl buttonImpl实例7 = new u6309u94aeImpl(坐庄);
-        Objects.initializeProperties(buttonImpl实例7);
-        this.按钮6=buttonImpl实例7;
+        this.按钮6=new u6309u94aeImpl(坐庄);
+        Objects.initializeProperties(this.按钮6);
         this.按钮6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.391).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.按钮6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -874,9 +856,8 @@ public class u5750u5e84 extends u7a97u53e3Impl
         this.按钮6.透明度(255);
         this.按钮6.可视(true);
 
-        u6807u7b7eImpl labelImpl实例9 = new u6807u7b7eImpl(坐庄);
-        Objects.initializeProperties(labelImpl实例9);
-        this.标签9=labelImpl实例9;
+        this.标签9=new u6807u7b7eImpl(坐庄);
+        Objects.initializeProperties(this.标签9);
         this.标签9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.097).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.标签9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.263).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -891,9 +872,8 @@ public class u5750u5e84 extends u7a97u53e3Impl
         this.标签9.透明度(255);
         this.标签9.可视(true);
 
-        u7f16u8f91u6846Impl editBoxImpl实例 = new u7f16u8f91u6846Impl(坐庄);
-        Objects.initializeProperties(editBoxImpl实例);
-        this.编辑框1=editBoxImpl实例;
+        this.编辑框1=new u7f16u8f91u6846Impl(坐庄);
+        Objects.initializeProperties(this.编辑框1);
         this.编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.356).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -911,9 +891,8 @@ public class u5750u5e84 extends u7a97u53e3Impl
         this.编辑框1.透明度(255);
         this.编辑框1.可视(true);
 
-        u6807u7b7eImpl labelImpl实例10 = new u6807u7b7eImpl(坐庄);
-        Objects.initializeProperties(labelImpl实例10);
-        this.标签10=labelImpl实例10;
+        this.标签10=new u6807u7b7eImpl(坐庄);
+        Objects.initializeProperties(this.标签10);
         this.标签10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.494).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.标签10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -928,9 +907,8 @@ public class u5750u5e84 extends u7a97u53e3Impl
         this.标签10.透明度(255);
         this.标签10.可视(true);
 
-        u6807u7b7eImpl labelImpl实例11 = new u6807u7b7eImpl(坐庄);
-        Objects.initializeProperties(labelImpl实例11);
-        this.标签11=labelImpl实例11;
+        this.标签11=new u6807u7b7eImpl(坐庄);
+        Objects.initializeProperties(this.标签11);
         this.标签11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签11.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.544).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.标签11.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -945,9 +923,8 @@ public class u5750u5e84 extends u7a97u53e3Impl
         this.标签11.透明度(255);
         this.标签11.可视(true);
 
-        u6807u7b7eImpl labelImpl实例12 = new u6807u7b7eImpl(坐庄);
-        Objects.initializeProperties(labelImpl实例12);
-        this.标签12=labelImpl实例12;
+        this.标签12=new u6807u7b7eImpl(坐庄);
+        Objects.initializeProperties(this.标签12);
         this.标签12.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.288).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签12.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.173).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.标签12.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -962,9 +939,8 @@ public class u5750u5e84 extends u7a97u53e3Impl
         this.标签12.透明度(255);
         this.标签12.可视(true);
 
-        u56feu7247u6846Impl pictureBox4实例 = new u56feu7247u6846Impl(坐庄);
-        Objects.initializeProperties(pictureBox4实例);
-        this.图片框4=pictureBox4实例;
+        this.图片框4=new u56feu7247u6846Impl(坐庄);
+        Objects.initializeProperties(this.图片框4);
         this.图片框4.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Starting at 0.875 with a height of 0.125 makes this strip end exactly at the bottom of
         // the area without the navigation bar.
@@ -976,9 +952,8 @@ public class u5750u5e84 extends u7a97u53e3Impl
         this.图片框4.图像(DecryptString_A(105, 117, 10619));
         this.图片框4.可视(true);
 
-        u6ed1u52a8u9875u9762u6846Impl slidePageBoxImpl实例 = new u6ed1u52a8u9875u9762u6846Impl(坐庄);
-        Objects.initializeProperties(slidePageBoxImpl实例);
-        this.滑动页面框1=slidePageBoxImpl实例;
+        this.滑动页面框1=new u6ed1u52a8u9875u9762u6846Impl(坐庄);
+        Objects.initializeProperties(this.滑动页面框1);
         this.滑动页面框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The page box starts at 0.885, inside the band covered by 图片框4.
         this.滑动页面框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.885).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -986,9 +961,8 @@ public class u5750u5e84 extends u7a97u53e3Impl
         this.滑动页面框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.121).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.滑动页面框1.可视(true);
 
-        u56feu7247u5217u8868u6846Impl pictureListBoxImpl实例 = new u56feu7247u5217u8868u6846Impl(坐庄);
-        Objects.initializeProperties(pictureListBoxImpl实例);
-        this.图片列表框1=pictureListBoxImpl实例;
+        this.图片列表框1=new u56feu7247u5217u8868u6846Impl(坐庄);
+        Objects.initializeProperties(this.图片列表框1);
         // A left of 1.05 starts each list past the right screen edge, for example 1134 on a 1080
         // pixel wide screen. The lists are added as pages of 滑动页面框1 in 坐庄$创建完毕.
         this.图片列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1008,9 +982,8 @@ public class u5750u5e84 extends u7a97u53e3Impl
         this.图片列表框1.背景图片("");
         this.图片列表框1.可视(true);
 
-        u56feu7247u5217u8868u6846Impl pictureListBoxImpl实例2 = new u56feu7247u5217u8868u6846Impl(坐庄);
-        Objects.initializeProperties(pictureListBoxImpl实例2);
-        this.图片列表框2=pictureListBoxImpl实例2;
+        this.图片列表框2=new u56feu7247u5217u8868u6846Impl(坐庄);
+        Objects.initializeProperties(this.图片列表框2);
         this.图片列表框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The five lists get different tops (0.1, 0.233, 0.35, 0.5, 0.6) but the same width,
         // height and spacing.
@@ -1028,9 +1001,8 @@ public class u5750u5e84 extends u7a97u53e3Impl
         this.图片列表框2.背景图片("");
         this.图片列表框2.可视(true);
 
-        u56feu7247u5217u8868u6846Impl pictureListBoxImpl实例3 = new u56feu7247u5217u8868u6846Impl(坐庄);
-        Objects.initializeProperties(pictureListBoxImpl实例3);
-        this.图片列表框3=pictureListBoxImpl实例3;
+        this.图片列表框3=new u56feu7247u5217u8868u6846Impl(坐庄);
+        Objects.initializeProperties(this.图片列表框3);
         this.图片列表框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片列表框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.图片列表框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1046,9 +1018,8 @@ public class u5750u5e84 extends u7a97u53e3Impl
         this.图片列表框3.背景图片("");
         this.图片列表框3.可视(true);
 
-        u56feu7247u5217u8868u6846Impl pictureListBoxImpl实例4 = new u56feu7247u5217u8868u6846Impl(坐庄);
-        Objects.initializeProperties(pictureListBoxImpl实例4);
-        this.图片列表框4=pictureListBoxImpl实例4;
+        this.图片列表框4=new u56feu7247u5217u8868u6846Impl(坐庄);
+        Objects.initializeProperties(this.图片列表框4);
         this.图片列表框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片列表框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.图片列表框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1064,9 +1035,8 @@ public class u5750u5e84 extends u7a97u53e3Impl
         this.图片列表框4.背景图片("");
         this.图片列表框4.可视(true);
 
-        u56feu7247u5217u8868u6846Impl pictureListBoxImpl实例5 = new u56feu7247u5217u8868u6846Impl(坐庄);
-        Objects.initializeProperties(pictureListBoxImpl实例5);
-        this.图片列表框5=pictureListBoxImpl实例5;
+        this.图片列表框5=new u56feu7247u5217u8868u6846Impl(坐庄);
+        Objects.initializeProperties(this.图片列表框5);
         this.图片列表框5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片列表框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.图片列表框5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1082,9 +1052,8 @@ public class u5750u5e84 extends u7a97u53e3Impl
         this.图片列表框5.背景图片("");
         this.图片列表框5.可视(true);
 
-        u6309u94aeImpl buttonImpl实例8 = new u6309u94aeImpl(坐庄);
-        Objects.initializeProperties(buttonImpl实例8);
-        this.按钮7=buttonImpl实例8;
+        this.按钮7=new u6309u94aeImpl(坐庄);
+        Objects.initializeProperties(this.按钮7);
         this.按钮7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.按钮7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1102,9 +1071,8 @@ public class u5750u5e84 extends u7a97u53e3Impl
         this.按钮7.透明度(255);
         this.按钮7.可视(true);
 
-        u56feu7247u6846Impl pictureBox5实例 = new u56feu7247u6846Impl(坐庄);
-        Objects.initializeProperties(pictureBox5实例);
-        this.图片框5=pictureBox5实例;
+        this.图片框5=new u56feu7247u6846Impl(坐庄);
+        Objects.initializeProperties(this.图片框5);
         // 图片框5, 图片框6 and 图片框7 share a row at 0.229 of the height, each 0.125 wide, starting at
         // 0.316, 0.438 and 0.563 of the width.
         this.图片框5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1116,9 +1084,8 @@ public class u5750u5e84 extends u7a97u53e3Impl
         this.图片框5.图像(DecryptString_A(119, 125, 11625));
         this.图片框5.可视(true);
 
-        u56feu7247u6846Impl pictureBox6实例 = new u56feu7247u6846Impl(坐庄);
-        Objects.initializeProperties(pictureBox6实例);
-        this.图片框6=pictureBox6实例;
+        this.图片框6=new u56feu7247u6846Impl(坐庄);
+        Objects.initializeProperties(this.图片框6);
         this.图片框6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.图片框6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1128,9 +1095,8 @@ public class u5750u5e84 extends u7a97u53e3Impl
         this.图片框6.图像(DecryptString_A(125, 131, 14056));
         this.图片框6.可视(true);
 
-        u56feu7247u6846Impl pictureBox7实例 = new u56feu7247u6846Impl(坐庄);
-        Objects.initializeProperties(pictureBox7实例);
-        this.图片框7=pictureBox7实例;
+        this.图片框7=new u56feu7247u6846Impl(坐庄);
+        Objects.initializeProperties(this.图片框7);
         this.图片框7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.图片框7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -68,9 +68,8 @@ public class u5b9du5e93 extends u7a97u53e3Impl {
 		图片框1.显示方式(1);
 		图片框1.图像(decode(3,13,10872));
 		图片框1.可视(true);
-		u56feu7247u6846Impl impl1=new u56feu7247u6846Impl(宝库);
-		Objects.initializeProperties(impl1);
-		图片框2=impl1;
+		图片框2=new u56feu7247u6846Impl(宝库);
+		Objects.initializeProperties(图片框2);
 		图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -79,9 +78,8 @@ public class u5b9du5e93 extends u7a97u53e3Impl {
 		图片框2.显示方式(1);
 		图片框2.图像(decode(13,24,2176));
 		图片框2.可视(true);
-		u56feu7247u6846Impl impl2=new u56feu7247u6846Impl(宝库);
-		Objects.initializeProperties(impl2);
-		图片框3=impl2;
+		图片框3=new u56feu7247u6846Impl(宝库);
+		Objects.initializeProperties(图片框3);
 		// 图片框3 spans the full width over the top 0.05 of the height, the band that the two side
 		// strips start beneath.
 		图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -94,9 +92,8 @@ public class u5b9du5e93 extends u7a97u53e3Impl {
 		图片框3.显示方式(1);
 		图片框3.图像(decode(24,35,13269));
 		图片框3.可视(true);
-		u6807u7b7eImpl impl3=new u6807u7b7eImpl(宝库);
-		Objects.initializeProperties(impl3);
-		标签1=impl3;
+		标签1=new u6807u7b7eImpl(宝库);
+		Objects.initializeProperties(标签1);
 		// 标签1 runs from 0.1 to 0.9 of the width, exactly the gap between the side strips, at 0.05
 		// to 0.10 of the height. The 高级列表框1 handlers compare its title against fixed text, so
 		// changing the title changes which message they send.
@@ -113,9 +110,8 @@ public class u5b9du5e93 extends u7a97u53e3Impl {
 		标签1.字体大小(11.0f);
 		标签1.透明度(255);
 		标签1.可视(true);
-		u6309u94aeImpl impl4=new u6309u94aeImpl(宝库);
-		Objects.initializeProperties(impl4);
-		按钮4=impl4;
+		按钮4=new u6309u94aeImpl(宝库);
+		Objects.initializeProperties(按钮4);
 		// 按钮4 spans 0.796 to 0.850 of the height, below 高级列表框1, which ends at 0.158 + 0.617 =
 		// 0.775.
 		按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -134,9 +130,8 @@ public class u5b9du5e93 extends u7a97u53e3Impl {
 		按钮4.可用(true);
 		按钮4.透明度(255);
 		按钮4.可视(true);
-		u6309u94aeImpl impl5=new u6309u94aeImpl(宝库);
-		Objects.initializeProperties(impl5);
-		按钮18=impl5;
+		按钮18=new u6309u94aeImpl(宝库);
+		Objects.initializeProperties(按钮18);
 		// 按钮18 shares the 0.104 top row with 按钮1, 按钮5, 按钮6 and 按钮7. Its right edge at 0.103 + 0.2
 		// = 0.303 stays left of 按钮1 at 0.309.
 		按钮18.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.103).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -155,9 +150,8 @@ public class u5b9du5e93 extends u7a97u53e3Impl {
 		按钮18.可用(true);
 		按钮18.透明度(255);
 		按钮18.可视(true);
-		u56feu7247u5217u8868u6846Impl impl6=new u56feu7247u5217u8868u6846Impl(宝库);
-		Objects.initializeProperties(impl6);
-		图片列表框1=impl6;
+		图片列表框1=new u56feu7247u5217u8868u6846Impl(宝库);
+		Objects.initializeProperties(图片列表框1);
 		// Left is 1.325 of the width, beyond the right edge: 1431 on a 1080 wide screen. These
 		// boxes are handed to 滑动页面框1 as pages in 宝库$创建完毕. Tops step by about 0.133 from 0.033, the
 		// same as each box's height, so the boxes stack without overlap.
@@ -176,9 +170,8 @@ public class u5b9du5e93 extends u7a97u53e3Impl {
 		图片列表框1.图片高度(60);
 		图片列表框1.背景图片("");
 		图片列表框1.可视(true);
-		u56feu7247u5217u8868u6846Impl impl7=new u56feu7247u5217u8868u6846Impl(宝库);
-		Objects.initializeProperties(impl7);
-		图片列表框2=impl7;
+		图片列表框2=new u56feu7247u5217u8868u6846Impl(宝库);
+		Objects.initializeProperties(图片列表框2);
 		图片列表框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片列表框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -193,9 +186,8 @@ public class u5b9du5e93 extends u7a97u53e3Impl {
 		图片列表框2.图片高度(64);
 		图片列表框2.背景图片("");
 		图片列表框2.可视(true);
-		u56feu7247u5217u8868u6846Impl impl8=new u56feu7247u5217u8868u6846Impl(宝库);
-		Objects.initializeProperties(impl8);
-		图片列表框3=impl8;
+		图片列表框3=new u56feu7247u5217u8868u6846Impl(宝库);
+		Objects.initializeProperties(图片列表框3);
 		图片列表框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片列表框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -210,9 +202,8 @@ public class u5b9du5e93 extends u7a97u53e3Impl {
 		图片列表框3.图片高度(64);
 		图片列表框3.背景图片("");
 		图片列表框3.可视(true);
-		u56feu7247u5217u8868u6846Impl impl9=new u56feu7247u5217u8868u6846Impl(宝库);
-		Objects.initializeProperties(impl9);
-		图片列表框4=impl9;
+		图片列表框4=new u56feu7247u5217u8868u6846Impl(宝库);
+		Objects.initializeProperties(图片列表框4);
 		图片列表框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片列表框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -227,9 +218,8 @@ public class u5b9du5e93 extends u7a97u53e3Impl {
 		图片列表框4.图片高度(64);
 		图片列表框4.背景图片("");
 		图片列表框4.可视(true);
-		u56feu7247u5217u8868u6846Impl impl10=new u56feu7247u5217u8868u6846Impl(宝库);
-		Objects.initializeProperties(impl10);
-		图片列表框5=impl10;
+		图片列表框5=new u56feu7247u5217u8868u6846Impl(宝库);
+		Objects.initializeProperties(图片列表框5);
 		图片列表框5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片列表框5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -244,9 +234,8 @@ public class u5b9du5e93 extends u7a97u53e3Impl {
 		图片列表框5.图片高度(64);
 		图片列表框5.背景图片("");
 		图片列表框5.可视(true);
-		u56feu7247u6846Impl impl11=new u56feu7247u6846Impl(宝库);
-		Objects.initializeProperties(impl11);
-		图片框4=impl11;
+		图片框4=new u56feu7247u6846Impl(宝库);
+		Objects.initializeProperties(图片框4);
 		图片框4.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// 图片框4 covers 0.875 to 1.0 of the height, and 滑动页面框1 sits inside it starting at 0.885.
 		图片框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -256,9 +245,8 @@ public class u5b9du5e93 extends u7a97u53e3Impl {
 		图片框4.显示方式(1);
 		图片框4.图像(decode(58,70,2048));
 		图片框4.可视(true);
-		u6ed1u52a8u9875u9762u6846Impl impl12=new u6ed1u52a8u9875u9762u6846Impl(宝库);
-		Objects.initializeProperties(impl12);
-		滑动页面框1=impl12;
+		滑动页面框1=new u6ed1u52a8u9875u9762u6846Impl(宝库);
+		Objects.initializeProperties(滑动页面框1);
 		滑动页面框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		滑动页面框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.885).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		滑动页面框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -266,9 +254,8 @@ public class u5b9du5e93 extends u7a97u53e3Impl {
 		// 1699.2 plus height 232.32 reaches 1931.52 before 取整.
 		滑动页面框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.121).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		滑动页面框1.可视(true);
-		u9ad8u7ea7u5217u8868u6846Impl impl13=new u9ad8u7ea7u5217u8868u6846Impl(宝库);
-		Objects.initializeProperties(impl13);
-		高级列表框1=impl13;
+		高级列表框1=new u9ad8u7ea7u5217u8868u6846Impl(宝库);
+		Objects.initializeProperties(高级列表框1);
 		高级列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高级列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		高级列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -288,9 +275,8 @@ public class u5b9du5e93 extends u7a97u53e3Impl {
 		高级列表框1.图片高度(50);
 		高级列表框1.按钮宽度(60);
 		高级列表框1.按钮高度(35);
-		u6309u94aeImpl impl14=new u6309u94aeImpl(宝库);
-		Objects.initializeProperties(impl14);
-		按钮1=impl14;
+		按钮1=new u6309u94aeImpl(宝库);
+		Objects.initializeProperties(按钮1);
 		// The four hidden buttons step left by 0.15 and are 0.144 wide, leaving 0.006 of the width
 		// between them. With 1080 the lefts are 333.72, 495.72, 657.72 and 819.72, and the width
 		// is 155.52, before 取整.
@@ -311,9 +297,8 @@ public class u5b9du5e93 extends u7a97u53e3Impl {
 		按钮1.透明度(255);
 		// Starts hidden. In this class only 按钮18$被单击 shows or hides 按钮1, 按钮5, 按钮6 and 按钮7.
 		按钮1.可视(false);
-		u6309u94aeImpl impl15=new u6309u94aeImpl(宝库);
-		Objects.initializeProperties(impl15);
-		按钮5=impl15;
+		按钮5=new u6309u94aeImpl(宝库);
+		Objects.initializeProperties(按钮5);
 		按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.459).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.104).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.144).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -330,9 +315,8 @@ public class u5b9du5e93 extends u7a97u53e3Impl {
 		按钮5.可用(true);
 		按钮5.透明度(255);
 		按钮5.可视(false);
-		u6309u94aeImpl impl16=new u6309u94aeImpl(宝库);
-		Objects.initializeProperties(impl16);
-		按钮6=impl16;
+		按钮6=new u6309u94aeImpl(宝库);
+		Objects.initializeProperties(按钮6);
 		按钮6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.609).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.104).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.144).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -349,9 +333,8 @@ public class u5b9du5e93 extends u7a97u53e3Impl {
 		按钮6.可用(true);
 		按钮6.透明度(255);
 		按钮6.可视(false);
-		u6309u94aeImpl impl17=new u6309u94aeImpl(宝库);
-		Objects.initializeProperties(impl17);
-		按钮7=impl17;
+		按钮7=new u6309u94aeImpl(宝库);
+		Objects.initializeProperties(按钮7);
 		按钮7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.759).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.104).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.144).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

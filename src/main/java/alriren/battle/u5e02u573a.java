@@ -484,9 +484,8 @@ public class u5e02u573a extends u7a97u53e3Impl {
 		// 2000 screen (height without the navigation bar): left 0.1 × 1080 = 108, top 0.454 × 2000
 		// = 908, width 0.8 × 1080 = 864, height 0.05 × 2000 = 100. The screen is read only while
 		// $define runs, so these sizes are fixed after that.
-		u56feu7247u6846Impl pictureBox7Impl = new u56feu7247u6846Impl(市场);
-		Objects.initializeProperties(pictureBox7Impl);
-		图片框7 = pictureBox7Impl;
+		图片框7 = new u56feu7247u6846Impl(市场);
+		Objects.initializeProperties(图片框7);
 		图片框7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.454).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -495,9 +494,8 @@ public class u5e02u573a extends u7a97u53e3Impl {
 		图片框7.背景颜色(-8388480);
 		图片框7.显示方式((int)1);
 		图片框7.可视(true);
-		u56feu7247u6846Impl pictureBox4Impl = new u56feu7247u6846Impl(市场);
-		Objects.initializeProperties(pictureBox4Impl);
-		图片框4 = pictureBox4Impl;
+		图片框4 = new u56feu7247u6846Impl(市场);
+		Objects.initializeProperties(图片框4);
 		图片框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -505,9 +503,8 @@ public class u5e02u573a extends u7a97u53e3Impl {
 		图片框4.背景颜色(-8388480);
 		图片框4.显示方式((int)1);
 		图片框4.可视(true);
-		u56feu7247u6846Impl pictureBox5Impl = new u56feu7247u6846Impl(市场);
-		Objects.initializeProperties(pictureBox5Impl);
-		图片框5 = pictureBox5Impl;
+		图片框5 = new u56feu7247u6846Impl(市场);
+		Objects.initializeProperties(图片框5);
 		图片框5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -515,9 +512,8 @@ public class u5e02u573a extends u7a97u53e3Impl {
 		图片框5.背景颜色(-8388480);
 		图片框5.显示方式((int)1);
 		图片框5.可视(true);
-		u56feu7247u6846Impl pictureBox6Impl = new u56feu7247u6846Impl(市场);
-		Objects.initializeProperties(pictureBox6Impl);
-		图片框6 = pictureBox6Impl;
+		图片框6 = new u56feu7247u6846Impl(市场);
+		Objects.initializeProperties(图片框6);
 		图片框6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -525,9 +521,8 @@ public class u5e02u573a extends u7a97u53e3Impl {
 		图片框6.背景颜色(-8388480);
 		图片框6.显示方式((int)1);
 		图片框6.可视(true);
-		u56feu7247u6846Impl pictureBox1Impl = new u56feu7247u6846Impl(市场);
-		Objects.initializeProperties(pictureBox1Impl);
-		图片框1 = pictureBox1Impl;
+		图片框1 = new u56feu7247u6846Impl(市场);
+		Objects.initializeProperties(图片框1);
 		// ByteVariant 0 and 1 give whole multiples: left and top are 0, and the width is the full
 		// screen width (1 × 1080 = 1080).
 		图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -539,9 +534,8 @@ public class u5e02u573a extends u7a97u53e3Impl {
 		图片框1.显示方式((int)1);
 		图片框1.图像(lookup(3, 14, 8259));
 		图片框1.可视(true);
-		u56feu7247u6846Impl pictureBox2Impl = new u56feu7247u6846Impl(市场);
-		Objects.initializeProperties(pictureBox2Impl);
-		图片框2 = pictureBox2Impl;
+		图片框2 = new u56feu7247u6846Impl(市场);
+		Objects.initializeProperties(图片框2);
 		图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -551,9 +545,8 @@ public class u5e02u573a extends u7a97u53e3Impl {
 		图片框2.显示方式((int)1);
 		图片框2.图像(lookup(14, 24, 3716));
 		图片框2.可视(true);
-		u56feu7247u6846Impl pictureBox3Impl = new u56feu7247u6846Impl(市场);
-		Objects.initializeProperties(pictureBox3Impl);
-		图片框3 = pictureBox3Impl;
+		图片框3 = new u56feu7247u6846Impl(市场);
+		Objects.initializeProperties(图片框3);
 		// Left 0.9 plus width 0.1 puts the right edge exactly on the screen edge, mirroring 图片框2
 		// at the left. Both run from 0.05 to 1.0 of the height.
 		图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -564,9 +557,8 @@ public class u5e02u573a extends u7a97u53e3Impl {
 		图片框3.显示方式((int)1);
 		图片框3.图像(lookup(24, 35, 12664));
 		图片框3.可视(true);
-		u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(市场);
-		Objects.initializeProperties(labelImpl);
-		标签1 = labelImpl;
+		标签1 = new u6807u7b7eImpl(市场);
+		Objects.initializeProperties(标签1);
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -581,9 +573,8 @@ public class u5e02u573a extends u7a97u53e3Impl {
 		标签1.字体大小((float)11);
 		标签1.透明度(255);
 		标签1.可视(true);
-		u6309u94aeImpl button1Impl = new u6309u94aeImpl(市场);
-		Objects.initializeProperties(button1Impl);
-		按钮1 = button1Impl;
+		按钮1 = new u6309u94aeImpl(市场);
+		Objects.initializeProperties(按钮1);
 		// 按钮1 to 按钮4 share left 0.15 and width 0.225 and step down by 0.05, equal to their height,
 		// so they sit edge to edge at tops 0.15, 0.2, 0.25 and 0.3.
 		按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -602,9 +593,8 @@ public class u5e02u573a extends u7a97u53e3Impl {
 		按钮1.可用(true);
 		按钮1.透明度(255);
 		按钮1.可视(true);
-		u6309u94aeImpl button2Impl = new u6309u94aeImpl(市场);
-		Objects.initializeProperties(button2Impl);
-		按钮2 = button2Impl;
+		按钮2 = new u6309u94aeImpl(市场);
+		Objects.initializeProperties(按钮2);
 		按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -621,9 +611,8 @@ public class u5e02u573a extends u7a97u53e3Impl {
 		按钮2.可用(true);
 		按钮2.透明度(255);
 		按钮2.可视(true);
-		u6309u94aeImpl button3Impl = new u6309u94aeImpl(市场);
-		Objects.initializeProperties(button3Impl);
-		按钮3 = button3Impl;
+		按钮3 = new u6309u94aeImpl(市场);
+		Objects.initializeProperties(按钮3);
 		按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -640,9 +629,8 @@ public class u5e02u573a extends u7a97u53e3Impl {
 		按钮3.可用(true);
 		按钮3.透明度(255);
 		按钮3.可视(true);
-		u6309u94aeImpl button4Impl = new u6309u94aeImpl(市场);
-		Objects.initializeProperties(button4Impl);
-		按钮4 = button4Impl;
+		按钮4 = new u6309u94aeImpl(市场);
+		Objects.initializeProperties(按钮4);
 		按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -659,9 +647,8 @@ public class u5e02u573a extends u7a97u53e3Impl {
 		按钮4.可用(true);
 		按钮4.透明度(255);
 		按钮4.可视(true);
-		u6309u94aeImpl button5Impl = new u6309u94aeImpl(市场);
-		Objects.initializeProperties(button5Impl);
-		按钮5 = button5Impl;
+		按钮5 = new u6309u94aeImpl(市场);
+		Objects.initializeProperties(按钮5);
 		// The right column starts at 0.625 and ends at 0.625 + 0.225 = 0.85, leaving the same 0.15
 		// margin as the left column. Tops are 0.15 for 按钮5, 0.198 for 按钮9, 0.248 for 按钮7 and 0.298
 		// for 按钮8.
@@ -681,9 +668,8 @@ public class u5e02u573a extends u7a97u53e3Impl {
 		按钮5.可用(true);
 		按钮5.透明度(255);
 		按钮5.可视(true);
-		u6309u94aeImpl button6Impl = new u6309u94aeImpl(市场);
-		Objects.initializeProperties(button6Impl);
-		按钮6 = button6Impl;
+		按钮6 = new u6309u94aeImpl(市场);
+		Objects.initializeProperties(按钮6);
 		按钮6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.796).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -700,9 +686,8 @@ public class u5e02u573a extends u7a97u53e3Impl {
 		按钮6.可用(true);
 		按钮6.透明度(255);
 		按钮6.可视(true);
-		u6309u94aeImpl button7Impl = new u6309u94aeImpl(市场);
-		Objects.initializeProperties(button7Impl);
-		按钮7 = button7Impl;
+		按钮7 = new u6309u94aeImpl(市场);
+		Objects.initializeProperties(按钮7);
 		按钮7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.248).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -719,9 +704,8 @@ public class u5e02u573a extends u7a97u53e3Impl {
 		按钮7.可用(true);
 		按钮7.透明度(255);
 		按钮7.可视(true);
-		u6309u94aeImpl button8Impl = new u6309u94aeImpl(市场);
-		Objects.initializeProperties(button8Impl);
-		按钮8 = button8Impl;
+		按钮8 = new u6309u94aeImpl(市场);
+		Objects.initializeProperties(按钮8);
 		按钮8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.298).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -738,9 +722,8 @@ public class u5e02u573a extends u7a97u53e3Impl {
 		按钮8.可用(true);
 		按钮8.透明度(255);
 		按钮8.可视(true);
-		u6309u94aeImpl button9Impl = new u6309u94aeImpl(市场);
-		Objects.initializeProperties(button9Impl);
-		按钮9 = button9Impl;
+		按钮9 = new u6309u94aeImpl(市场);
+		Objects.initializeProperties(按钮9);
 		按钮9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.198).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -757,9 +740,8 @@ public class u5e02u573a extends u7a97u53e3Impl {
 		按钮9.可用(true);
 		按钮9.透明度(255);
 		按钮9.可视(true);
-		u56feu7247u6846Impl pictureBox8Impl = new u56feu7247u6846Impl(市场);
-		Objects.initializeProperties(pictureBox8Impl);
-		图片框8 = pictureBox8Impl;
+		图片框8 = new u56feu7247u6846Impl(市场);
+		Objects.initializeProperties(图片框8);
 		图片框8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -767,9 +749,8 @@ public class u5e02u573a extends u7a97u53e3Impl {
 		图片框8.背景颜色(-8388480);
 		图片框8.显示方式((int)1);
 		图片框8.可视(true);
-		u6309u94aeImpl button10Impl = new u6309u94aeImpl(市场);
-		Objects.initializeProperties(button10Impl);
-		按钮10 = button10Impl;
+		按钮10 = new u6309u94aeImpl(市场);
+		Objects.initializeProperties(按钮10);
 		按钮10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.238).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -786,9 +767,8 @@ public class u5e02u573a extends u7a97u53e3Impl {
 		按钮10.可用(true);
 		按钮10.透明度(255);
 		按钮10.可视(true);
-		u56feu7247u6846Impl pictureBox9Impl = new u56feu7247u6846Impl(市场);
-		Objects.initializeProperties(pictureBox9Impl);
-		图片框9 = pictureBox9Impl;
+		图片框9 = new u56feu7247u6846Impl(市场);
+		Objects.initializeProperties(图片框9);
 		图片框9.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框9.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -797,17 +777,15 @@ public class u5e02u573a extends u7a97u53e3Impl {
 		图片框9.显示方式((int)1);
 		图片框9.图像(lookup(71, 83, 3244));
 		图片框9.可视(true);
-		u6ed1u52a8u9875u9762u6846Impl pagerImpl = new u6ed1u52a8u9875u9762u6846Impl(市场);
-		Objects.initializeProperties(pagerImpl);
-		滑动页面框1 = pagerImpl;
+		滑动页面框1 = new u6ed1u52a8u9875u9762u6846Impl(市场);
+		Objects.initializeProperties(滑动页面框1);
 		滑动页面框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		滑动页面框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.885).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		滑动页面框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		滑动页面框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.121).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		滑动页面框1.可视(true);
-		u56feu7247u5217u8868u6846Impl listBox1Impl = new u56feu7247u5217u8868u6846Impl(市场);
-		Objects.initializeProperties(listBox1Impl);
-		图片列表框1 = listBox1Impl;
+		图片列表框1 = new u56feu7247u5217u8868u6846Impl(市场);
+		Objects.initializeProperties(图片列表框1);
 		// A left edge past 1.0 of the width places the list box beyond the right screen edge at
 		// creation, e.g. 1.15 × 1080 = 1242. The list boxes are shown as pages of 滑动页面框1, added in
 		// 市场$创建完毕.
@@ -825,9 +803,8 @@ public class u5e02u573a extends u7a97u53e3Impl {
 		图片列表框1.图片高度(64);
 		图片列表框1.背景图片("");
 		图片列表框1.可视(true);
-		u56feu7247u5217u8868u6846Impl listBox2Impl = new u56feu7247u5217u8868u6846Impl(市场);
-		Objects.initializeProperties(listBox2Impl);
-		图片列表框2 = listBox2Impl;
+		图片列表框2 = new u56feu7247u5217u8868u6846Impl(市场);
+		Objects.initializeProperties(图片列表框2);
 		图片列表框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)1.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片列表框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -842,9 +819,8 @@ public class u5e02u573a extends u7a97u53e3Impl {
 		图片列表框2.图片高度(64);
 		图片列表框2.背景图片("");
 		图片列表框2.可视(true);
-		u56feu7247u5217u8868u6846Impl listBox3Impl = new u56feu7247u5217u8868u6846Impl(市场);
-		Objects.initializeProperties(listBox3Impl);
-		图片列表框3 = listBox3Impl;
+		图片列表框3 = new u56feu7247u5217u8868u6846Impl(市场);
+		Objects.initializeProperties(图片列表框3);
 		图片列表框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)1.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.417).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片列表框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -859,9 +835,8 @@ public class u5e02u573a extends u7a97u53e3Impl {
 		图片列表框3.图片高度(64);
 		图片列表框3.背景图片("");
 		图片列表框3.可视(true);
-		u56feu7247u5217u8868u6846Impl listBox4Impl = new u56feu7247u5217u8868u6846Impl(市场);
-		Objects.initializeProperties(listBox4Impl);
-		图片列表框4 = listBox4Impl;
+		图片列表框4 = new u56feu7247u5217u8868u6846Impl(市场);
+		Objects.initializeProperties(图片列表框4);
 		图片列表框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)1.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.567).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片列表框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -876,9 +851,8 @@ public class u5e02u573a extends u7a97u53e3Impl {
 		图片列表框4.图片高度(64);
 		图片列表框4.背景图片("");
 		图片列表框4.可视(true);
-		u56feu7247u5217u8868u6846Impl listBox5Impl = new u56feu7247u5217u8868u6846Impl(市场);
-		Objects.initializeProperties(listBox5Impl);
-		图片列表框5 = listBox5Impl;
+		图片列表框5 = new u56feu7247u5217u8868u6846Impl(市场);
+		Objects.initializeProperties(图片列表框5);
 		图片列表框5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)1.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.733).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片列表框5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -92,9 +92,8 @@ public class u5e7fu544a extends u7a97u53e3Impl  {
         广告.显示方式(1);
         广告.可否滚动( false );
 
-        u56feu7247u6846Impl p56feu7247u68461 = new u56feu7247u6846Impl( this.广告 );
-        Objects.initializeProperties(p56feu7247u68461);
-        图片框1 = p56feu7247u68461;
+        图片框1 = new u56feu7247u6846Impl( this.广告 );
+        Objects.initializeProperties(图片框1);
         // Every position and size is a fraction of the screen, with height measured without the
         // navigation bar. On a screen 1080 wide, 0.1 gives a width of 108.
         图片框1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -108,9 +107,8 @@ public class u5e7fu544a extends u7a97u53e3Impl  {
         图片框1.图像(decode(3,13,9249));
         图片框1.可视(true);
 
-        u56feu7247u6846Impl p56feu7247u68462 = new u56feu7247u6846Impl( this.广告 );
-        Objects.initializeProperties(p56feu7247u68462);
-        图片框2 = p56feu7247u68462;
+        图片框2 = new u56feu7247u6846Impl( this.广告 );
+        Objects.initializeProperties(图片框2);
         // Left at 0.9 plus width 0.1 places this box against the right edge, mirroring 图片框1 on the
         // left.
         图片框2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -122,9 +120,8 @@ public class u5e7fu544a extends u7a97u53e3Impl  {
         图片框2.图像(decode(13,24,11425));
         图片框2.可视(true);
 
-        u56feu7247u6846Impl p56feu7247u68463 = new u56feu7247u6846Impl( this.广告 );
-        Objects.initializeProperties(p56feu7247u68463);
-        图片框3 = p56feu7247u68463;
+        图片框3 = new u56feu7247u6846Impl( this.广告 );
+        Objects.initializeProperties(图片框3);
         // A factor of 0 gives 0 and a factor of 1 gives the full screen width, so this box spans
         // the whole top band of height 0.05.
         图片框3.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -136,9 +133,8 @@ public class u5e7fu544a extends u7a97u53e3Impl  {
         图片框3.图像(decode(24,35,12575));
         图片框3.可视(true);
 
-        u6807u7b7eImpl p6807u7b7e2 = new u6807u7b7eImpl( this.广告 );
-        Objects.initializeProperties(p6807u7b7e2);
-        标签2 = p6807u7b7e2;
+        标签2 = new u6807u7b7eImpl( this.广告 );
+        Objects.initializeProperties(标签2);
         标签2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
         标签2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -153,9 +149,8 @@ public class u5e7fu544a extends u7a97u53e3Impl  {
         标签2.透明度(255);
         标签2.可视(true);
 
-        u56feu7247u6846Impl p56feu7247u68465 = new u56feu7247u6846Impl( this.广告 );
-        Objects.initializeProperties(p56feu7247u68465);
-        图片框5 = p56feu7247u68465;
+        图片框5 = new u56feu7247u6846Impl( this.广告 );
+        Objects.initializeProperties(图片框5);
         图片框5.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框5.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
         图片框5.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -165,9 +160,8 @@ public class u5e7fu544a extends u7a97u53e3Impl  {
         图片框5.图像(decode(37,47,13500));
         图片框5.可视(true);
 
-        u6309u94aeImpl p6309u94ae1 = new u6309u94aeImpl( this.广告 );
-        Objects.initializeProperties(p6309u94ae1);
-        按钮1 = p6309u94ae1;
+        按钮1 = new u6309u94aeImpl( this.广告 );
+        Objects.initializeProperties(按钮1);
         按钮1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
         按钮1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -185,9 +179,8 @@ public class u5e7fu544a extends u7a97u53e3Impl  {
         按钮1.透明度(255);
         按钮1.可视(true);
 
-        u56feu7247u6846Impl p56feu7247u68464 = new u56feu7247u6846Impl( this.广告 );
-        Objects.initializeProperties(p56feu7247u68464);
-        图片框4 = p56feu7247u68464;
+        图片框4 = new u56feu7247u6846Impl( this.广告 );
+        Objects.initializeProperties(图片框4);
         图片框4.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框4.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
         图片框4.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -196,9 +189,8 @@ public class u5e7fu544a extends u7a97u53e3Impl  {
         图片框4.显示方式(1);
         图片框4.可视(true);
 
-        u6807u7b7eImpl p6807u7b7e1 = new u6807u7b7eImpl( this.广告 );
-        Objects.initializeProperties(p6807u7b7e1);
-        标签1 = p6807u7b7e1;
+        标签1 = new u6807u7b7eImpl( this.广告 );
+        Objects.initializeProperties(标签1);
         标签1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
         标签1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -214,9 +206,8 @@ public class u5e7fu544a extends u7a97u53e3Impl  {
         标签1.透明度(255);
         标签1.可视(true);
 
-        u56feu7247u6846Impl p56feu7247u68466 = new u56feu7247u6846Impl( this.广告 );
-        Objects.initializeProperties(p56feu7247u68466);
-        图片框6 = p56feu7247u68466;
+        图片框6 = new u56feu7247u6846Impl( this.广告 );
+        Objects.initializeProperties(图片框6);
         图片框6.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框6.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
         图片框6.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -225,9 +216,8 @@ public class u5e7fu544a extends u7a97u53e3Impl  {
         图片框6.显示方式(1);
         图片框6.可视(true);
 
-        u6807u7b7eImpl p6807u7b7e3 = new u6807u7b7eImpl( this.广告 );
-        Objects.initializeProperties(p6807u7b7e3);
-        标签3 = p6807u7b7e3;
+        标签3 = new u6807u7b7eImpl( this.广告 );
+        Objects.initializeProperties(标签3);
         标签3.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签3.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.733).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
         标签3.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -243,9 +233,8 @@ public class u5e7fu544a extends u7a97u53e3Impl  {
         标签3.透明度(255);
         标签3.可视(true);
 
-        QQu64cdu4f5cImpl qQu64cdu4f5c1 = new QQu64cdu4f5cImpl( this.广告 );
-        Objects.initializeProperties(qQu64cdu4f5c1);
-        QQ操作1 = (QQu64cdu4f5c) qQu64cdu4f5c1;
+        QQ操作1 = new QQu64cdu4f5cImpl( this.广告 );
+        Objects.initializeProperties(QQ操作1);
 
         // The first five registrations share one second argument, taken from slice 116 to 119,
         // with a different first argument each.

@@ -384,9 +384,8 @@ public class u6211u7684u6027u683c extends u7a97u53e3Impl {
         我的性格.显示方式(1);
         我的性格.可否滚动(false);
 
-        u56feu7247u6846Impl imageBoxImpl1=new u56feu7247u6846Impl(我的性格);
-        Objects.initializeProperties(imageBoxImpl1);
-        图片框1=imageBoxImpl1;
+        图片框1=new u56feu7247u6846Impl(我的性格);
+        Objects.initializeProperties(图片框1);
         // Positions and sizes are fractions of the screen. Left and width use the screen width;
         // top and height use the height without the navigation bar. For example, on a 1920-pixel
         // height, 0.048 gives 92.16, which 取整 turns into an int near 92.
@@ -401,9 +400,8 @@ public class u6211u7684u6027u683c extends u7a97u53e3Impl {
         图片框1.图像(decodeString(3, 13, 10427));
         图片框1.可视(true);
 
-        u56feu7247u6846Impl imageBoxImpl2=new u56feu7247u6846Impl(我的性格);
-        Objects.initializeProperties(imageBoxImpl2);
-        图片框2=imageBoxImpl2;
+        图片框2=new u56feu7247u6846Impl(我的性格);
+        Objects.initializeProperties(图片框2);
         图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -413,9 +411,8 @@ public class u6211u7684u6027u683c extends u7a97u53e3Impl {
         图片框2.图像(decodeString(13, 24, 10102));
         图片框2.可视(true);
 
-        u56feu7247u6846Impl imageBoxImpl3=new u56feu7247u6846Impl(我的性格);
-        Objects.initializeProperties(imageBoxImpl3);
-        图片框3=imageBoxImpl3;
+        图片框3=new u56feu7247u6846Impl(我的性格);
+        Objects.initializeProperties(图片框3);
         // A factor of 0 or 1 is carried as a ByteVariant; 1 × width makes this bar span the full
         // screen width.
         图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -427,9 +424,8 @@ public class u6211u7684u6027u683c extends u7a97u53e3Impl {
         图片框3.图像(decodeString(24, 34, 11786));
         图片框3.可视(true);
 
-        u6309u94aeImpl buttonImpl1=new u6309u94aeImpl(我的性格);
-        Objects.initializeProperties(buttonImpl1);
-        按钮4=buttonImpl1;
+        按钮4=new u6309u94aeImpl(我的性格);
+        Objects.initializeProperties(按钮4);
         按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.796).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -449,9 +445,8 @@ public class u6211u7684u6027u683c extends u7a97u53e3Impl {
         按钮4.透明度(255);
         按钮4.可视(true);
 
-        u56feu7247u6846Impl imageBoxImpl4=new u56feu7247u6846Impl(我的性格);
-        Objects.initializeProperties(imageBoxImpl4);
-        图片框5=imageBoxImpl4;
+        图片框5=new u56feu7247u6846Impl(我的性格);
+        Objects.initializeProperties(图片框5);
         图片框5.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框5.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -461,18 +456,16 @@ public class u6211u7684u6027u683c extends u7a97u53e3Impl {
         图片框5.图像(decodeString(36, 48, 10018));
         图片框5.可视(true);
 
-        u6ed1u52a8u9875u9762u6846Impl slidePageImpl=new u6ed1u52a8u9875u9762u6846Impl(我的性格);
-        Objects.initializeProperties(slidePageImpl);
-        滑动页面框1=slidePageImpl;
+        滑动页面框1=new u6ed1u52a8u9875u9762u6846Impl(我的性格);
+        Objects.initializeProperties(滑动页面框1);
         滑动页面框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         滑动页面框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.885).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         滑动页面框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         滑动页面框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.121).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         滑动页面框1.可视(true);
 
-        u56feu7247u5217u8868u6846Impl imageListBoxImpl1=new u56feu7247u5217u8868u6846Impl(我的性格);
-        Objects.initializeProperties(imageListBoxImpl1);
-        图片列表框1=imageListBoxImpl1;
+        图片列表框1=new u56feu7247u5217u8868u6846Impl(我的性格);
+        Objects.initializeProperties(图片列表框1);
         // Each image list starts at left = 1 × screen width, just outside the visible area; the
         // sliding page box shows them as pages.
         图片列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -493,9 +486,8 @@ public class u6211u7684u6027u683c extends u7a97u53e3Impl {
         图片列表框1.背景图片("");
         图片列表框1.可视(true);
 
-        u56feu7247u5217u8868u6846Impl listBoxImpl1=new u56feu7247u5217u8868u6846Impl(我的性格);
-        Objects.initializeProperties(listBoxImpl1);
-        图片列表框2=listBoxImpl1;
+        图片列表框2=new u56feu7247u5217u8868u6846Impl(我的性格);
+        Objects.initializeProperties(图片列表框2);
         图片列表框2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -511,9 +503,8 @@ public class u6211u7684u6027u683c extends u7a97u53e3Impl {
         图片列表框2.背景图片("");
         图片列表框2.可视(true);
 
-        u56feu7247u5217u8868u6846Impl imageListBoxImpl3=new u56feu7247u5217u8868u6846Impl(我的性格);
-        Objects.initializeProperties(imageListBoxImpl3);
-        图片列表框3=imageListBoxImpl3;
+        图片列表框3=new u56feu7247u5217u8868u6846Impl(我的性格);
+        Objects.initializeProperties(图片列表框3);
         图片列表框3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -529,9 +520,8 @@ public class u6211u7684u6027u683c extends u7a97u53e3Impl {
         图片列表框3.背景图片("");
         图片列表框3.可视(true);
 
-        u56feu7247u5217u8868u6846Impl listBoxImpl2=new u56feu7247u5217u8868u6846Impl(我的性格);
-        Objects.initializeProperties(listBoxImpl2);
-        图片列表框4=listBoxImpl2;
+        图片列表框4=new u56feu7247u5217u8868u6846Impl(我的性格);
+        Objects.initializeProperties(图片列表框4);
         图片列表框4.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -547,9 +537,8 @@ public class u6211u7684u6027u683c extends u7a97u53e3Impl {
         图片列表框4.背景图片("");
         图片列表框4.可视(true);
 
-        u56feu7247u5217u8868u6846Impl imageListBoxImpl5=new u56feu7247u5217u8868u6846Impl(我的性格);
-        Objects.initializeProperties(imageListBoxImpl5);
-        图片列表框5=imageListBoxImpl5;
+        图片列表框5=new u56feu7247u5217u8868u6846Impl(我的性格);
+        Objects.initializeProperties(图片列表框5);
         图片列表框5.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -565,9 +554,8 @@ public class u6211u7684u6027u683c extends u7a97u53e3Impl {
         图片列表框5.背景图片("");
         图片列表框5.可视(true);
 
-        u6309u94aeImpl buttonImpl2=new u6309u94aeImpl(我的性格);
-        Objects.initializeProperties(buttonImpl2);
-        按钮20=buttonImpl2;
+        按钮20=new u6309u94aeImpl(我的性格);
+        Objects.initializeProperties(按钮20);
         按钮20.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.359).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮20.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮20.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -585,9 +573,8 @@ public class u6211u7684u6027u683c extends u7a97u53e3Impl {
         按钮20.透明度(255);
         按钮20.可视(true);
 
-        u6807u7b7eImpl labelImpl1=new u6807u7b7eImpl(我的性格);
-        Objects.initializeProperties(labelImpl1);
-        标签1=labelImpl1;
+        标签1=new u6807u7b7eImpl(我的性格);
+        Objects.initializeProperties(标签1);
         标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -602,9 +589,8 @@ public class u6211u7684u6027u683c extends u7a97u53e3Impl {
         标签1.透明度(255);
         标签1.可视(true);
 
-        u5217u8868u6846Impl listBoxImpl4=new u5217u8868u6846Impl(我的性格);
-        Objects.initializeProperties(listBoxImpl4);
-        列表框1=listBoxImpl4;
+        列表框1=new u5217u8868u6846Impl(我的性格);
+        Objects.initializeProperties(列表框1);
         // 列表框1 and 标签1 share left 0.1 and width 0.8. The list starts at 0.1 of the height, just
         // below the label at 0.05 with height 0.05.
         列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -617,9 +603,8 @@ public class u6211u7684u6027u683c extends u7a97u53e3Impl {
         列表框1.背景图片("");
         列表框1.可视(true);
 
-        u6309u94aeImpl buttonImpl3=new u6309u94aeImpl(我的性格);
-        Objects.initializeProperties(buttonImpl3);
-        按钮1=buttonImpl3;
+        按钮1=new u6309u94aeImpl(我的性格);
+        Objects.initializeProperties(按钮1);
         按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.796).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -435,9 +435,8 @@ public class u6211u7684u644au4f4d extends u7a97u53e3Impl {
     我的摊位.显示方式(1);
     我的摊位.可否滚动(false);
 
-    u6807u7b7eImpl label15 = new u6807u7b7eImpl(我的摊位);
-    Objects.initializeProperties(label15);
-    标签15 = label15;
+    标签15 = new u6807u7b7eImpl(我的摊位);
+    Objects.initializeProperties(标签15);
     // Positions and sizes are fractions of the screen. Left and width come from 取屏幕宽度, top and
     // height from 取屏幕高度_不含导航栏, each passed through 取整. Example: on a screen 1080 wide, 0.1 × 1080
     // gives a left of 108. With 1920 of usable height, 0.483 × 1920 = 927.36 before 取整.
@@ -456,9 +455,8 @@ public class u6211u7684u644au4f4d extends u7a97u53e3Impl {
     标签15.透明度(255);
     标签15.可视(true);
 
-    u7f16u8f91u6846Impl editBox2 = new u7f16u8f91u6846Impl(我的摊位);
-    Objects.initializeProperties(editBox2);
-    编辑框2 = editBox2;
+    编辑框2 = new u7f16u8f91u6846Impl(我的摊位);
+    Objects.initializeProperties(编辑框2);
     编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     编辑框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.483).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     编辑框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -478,9 +476,8 @@ public class u6211u7684u644au4f4d extends u7a97u53e3Impl {
     编辑框2.透明度(255);
     编辑框2.可视(true);
 
-    u6309u94aeImpl button13 = new u6309u94aeImpl(我的摊位);
-    Objects.initializeProperties(button13);
-    按钮13 = button13;
+    按钮13 = new u6309u94aeImpl(我的摊位);
+    Objects.initializeProperties(按钮13);
     按钮13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     按钮13.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -498,9 +495,8 @@ public class u6211u7684u644au4f4d extends u7a97u53e3Impl {
     按钮13.透明度(255);
     按钮13.可视(true);
 
-    u56feu7247u6846Impl pictureBox4 = new u56feu7247u6846Impl(我的摊位);
-    Objects.initializeProperties(pictureBox4);
-    图片框4 = pictureBox4;
+    图片框4 = new u56feu7247u6846Impl(我的摊位);
+    Objects.initializeProperties(图片框4);
     图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     图片框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -509,9 +505,8 @@ public class u6211u7684u644au4f4d extends u7a97u53e3Impl {
     图片框4.显示方式(1);
     图片框4.可视(true);
 
-    u6807u7b7eImpl label14 = new u6807u7b7eImpl(我的摊位);
-    Objects.initializeProperties(label14);
-    标签14 = label14;
+    标签14 = new u6807u7b7eImpl(我的摊位);
+    Objects.initializeProperties(标签14);
     标签14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签14.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     标签14.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -527,9 +522,8 @@ public class u6211u7684u644au4f4d extends u7a97u53e3Impl {
     标签14.透明度(255);
     标签14.可视(true);
 
-    u6309u94aeImpl button14 = new u6309u94aeImpl(我的摊位);
-    Objects.initializeProperties(button14);
-    按钮14 = button14;
+    按钮14 = new u6309u94aeImpl(我的摊位);
+    Objects.initializeProperties(按钮14);
     按钮14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮14.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     按钮14.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -547,9 +541,8 @@ public class u6211u7684u644au4f4d extends u7a97u53e3Impl {
     按钮14.透明度(255);
     按钮14.可视(true);
 
-    u9762u677fImpl panel1 = new u9762u677fImpl(我的摊位);
-    Objects.initializeProperties(panel1);
-    面板1 = panel1;
+    面板1 = new u9762u677fImpl(我的摊位);
+    Objects.initializeProperties(面板1);
     面板1.布局(IntegerVariant.getIntegerVariant(4));
     // The byte multipliers 0 and 1 give 0 or the full screen dimension, so the panel starts at the
     // top-left corner and covers the whole screen.
@@ -562,9 +555,8 @@ public class u6211u7684u644au4f4d extends u7a97u53e3Impl {
     面板1.背景颜色(0);
     面板1.可视(false);
 
-    u6309u94aeImpl button15 = new u6309u94aeImpl(我的摊位);
-    Objects.initializeProperties(button15);
-    按钮15 = button15;
+    按钮15 = new u6309u94aeImpl(我的摊位);
+    Objects.initializeProperties(按钮15);
     按钮15.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮15.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     按钮15.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -584,9 +576,8 @@ public class u6211u7684u644au4f4d extends u7a97u53e3Impl {
     按钮15.透明度(1);
     按钮15.可视(true);
 
-    u56feu7247u6846Impl pictureBox1 = new u56feu7247u6846Impl(我的摊位);
-    Objects.initializeProperties(pictureBox1);
-    图片框1 = pictureBox1;
+    图片框1 = new u56feu7247u6846Impl(我的摊位);
+    Objects.initializeProperties(图片框1);
     图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     // 图片框1 and 图片框2 start 0.05 of the height down and are 0.95 tall, so 0.05 + 0.95 = 1 and they
     // end at the bottom edge. 图片框3 fills the 0.05 band above them.
@@ -599,9 +590,8 @@ public class u6211u7684u644au4f4d extends u7a97u53e3Impl {
     图片框1.图像( decode(46, 56, 13903) );
     图片框1.可视(true);
 
-    u56feu7247u6846Impl pictureBox2 = new u56feu7247u6846Impl(我的摊位);
-    Objects.initializeProperties(pictureBox2);
-    图片框2 = pictureBox2;
+    图片框2 = new u56feu7247u6846Impl(我的摊位);
+    Objects.initializeProperties(图片框2);
     // A left of 0.9 plus a width of 0.1 puts this box flush with the right edge, mirroring 图片框1 on
     // the left.
     图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -613,9 +603,8 @@ public class u6211u7684u644au4f4d extends u7a97u53e3Impl {
     图片框2.图像( decode(56, 67, 15054) );
     图片框2.可视(true);
 
-    u56feu7247u6846Impl pictureBox3 = new u56feu7247u6846Impl(我的摊位);
-    Objects.initializeProperties(pictureBox3);
-    图片框3 = pictureBox3;
+    图片框3 = new u56feu7247u6846Impl(我的摊位);
+    Objects.initializeProperties(图片框3);
     图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -626,9 +615,8 @@ public class u6211u7684u644au4f4d extends u7a97u53e3Impl {
     图片框3.图像( decode(67, 78, 14629) );
     图片框3.可视(true);
 
-    u6807u7b7eImpl label1 = new u6807u7b7eImpl(我的摊位);
-    Objects.initializeProperties(label1);
-    标签1 = label1;
+    标签1 = new u6807u7b7eImpl(我的摊位);
+    Objects.initializeProperties(标签1);
     标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -643,9 +631,8 @@ public class u6211u7684u644au4f4d extends u7a97u53e3Impl {
     标签1.透明度(255);
     标签1.可视(true);
 
-    u6807u7b7eImpl label2 = new u6807u7b7eImpl(我的摊位);
-    Objects.initializeProperties(label2);
-    标签2 = label2;
+    标签2 = new u6807u7b7eImpl(我的摊位);
+    Objects.initializeProperties(标签2);
     标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -660,9 +647,8 @@ public class u6211u7684u644au4f4d extends u7a97u53e3Impl {
     标签2.透明度(255);
     标签2.可视(true);
 
-    u6807u7b7eImpl label3 = new u6807u7b7eImpl(我的摊位);
-    Objects.initializeProperties(label3);
-    标签3 = label3;
+    标签3 = new u6807u7b7eImpl(我的摊位);
+    Objects.initializeProperties(标签3);
     标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.128).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -677,9 +663,8 @@ public class u6211u7684u644au4f4d extends u7a97u53e3Impl {
     标签3.透明度(255);
     标签3.可视(true);
 
-    u6309u94aeImpl button1 = new u6309u94aeImpl(我的摊位);
-    Objects.initializeProperties(button1);
-    按钮1 = button1;
+    按钮1 = new u6309u94aeImpl(我的摊位);
+    Objects.initializeProperties(按钮1);
     按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -701,9 +686,8 @@ public class u6211u7684u644au4f4d extends u7a97u53e3Impl {
     按钮1.透明度(255);
     按钮1.可视(true);
 
-    u6309u94aeImpl button2 = new u6309u94aeImpl(我的摊位);
-    Objects.initializeProperties(button2);
-    按钮2 = button2;
+    按钮2 = new u6309u94aeImpl(我的摊位);
+    Objects.initializeProperties(按钮2);
     按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -721,9 +705,8 @@ public class u6211u7684u644au4f4d extends u7a97u53e3Impl {
     按钮2.透明度(255);
     按钮2.可视(true);
 
-    u6807u7b7eImpl label4 = new u6807u7b7eImpl(我的摊位);
-    Objects.initializeProperties(label4);
-    标签4 = label4;
+    标签4 = new u6807u7b7eImpl(我的摊位);
+    Objects.initializeProperties(标签4);
     标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.258).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -738,9 +721,8 @@ public class u6211u7684u644au4f4d extends u7a97u53e3Impl {
     标签4.透明度(255);
     标签4.可视(true);
 
-    u6807u7b7eImpl label5 = new u6807u7b7eImpl(我的摊位);
-    Objects.initializeProperties(label5);
-    标签5 = label5;
+    标签5 = new u6807u7b7eImpl(我的摊位);
+    Objects.initializeProperties(标签5);
     标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.128).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.292).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -755,9 +737,8 @@ public class u6211u7684u644au4f4d extends u7a97u53e3Impl {
     标签5.透明度(255);
     标签5.可视(true);
 
-    u6309u94aeImpl button3 = new u6309u94aeImpl(我的摊位);
-    Objects.initializeProperties(button3);
-    按钮3 = button3;
+    按钮3 = new u6309u94aeImpl(我的摊位);
+    Objects.initializeProperties(按钮3);
     按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.327).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -775,9 +756,8 @@ public class u6211u7684u644au4f4d extends u7a97u53e3Impl {
     按钮3.透明度(255);
     按钮3.可视(true);
 
-    u6309u94aeImpl button4 = new u6309u94aeImpl(我的摊位);
-    Objects.initializeProperties(button4);
-    按钮4 = button4;
+    按钮4 = new u6309u94aeImpl(我的摊位);
+    Objects.initializeProperties(按钮4);
     按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.327).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -795,9 +775,8 @@ public class u6211u7684u644au4f4d extends u7a97u53e3Impl {
     按钮4.透明度(255);
     按钮4.可视(true);
 
-    u6807u7b7eImpl label6 = new u6807u7b7eImpl(我的摊位);
-    Objects.initializeProperties(label6);
-    标签6 = label6;
+    标签6 = new u6807u7b7eImpl(我的摊位);
+    Objects.initializeProperties(标签6);
     标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.385).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -812,9 +791,8 @@ public class u6211u7684u644au4f4d extends u7a97u53e3Impl {
     标签6.透明度(255);
     标签6.可视(true);
 
-    u6807u7b7eImpl label7 = new u6807u7b7eImpl(我的摊位);
-    Objects.initializeProperties(label7);
-    标签7 = label7;
+    标签7 = new u6807u7b7eImpl(我的摊位);
+    Objects.initializeProperties(标签7);
     标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.419).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -829,9 +807,8 @@ public class u6211u7684u644au4f4d extends u7a97u53e3Impl {
     标签7.透明度(255);
     标签7.可视(true);
 
-    u6309u94aeImpl button5 = new u6309u94aeImpl(我的摊位);
-    Objects.initializeProperties(button5);
-    按钮5 = button5;
+    按钮5 = new u6309u94aeImpl(我的摊位);
+    Objects.initializeProperties(按钮5);
     按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.456).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     按钮5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -849,9 +826,8 @@ public class u6211u7684u644au4f4d extends u7a97u53e3Impl {
     按钮5.透明度(255);
     按钮5.可视(true);
 
-    u6309u94aeImpl button6 = new u6309u94aeImpl(我的摊位);
-    Objects.initializeProperties(button6);
-    按钮6 = button6;
+    按钮6 = new u6309u94aeImpl(我的摊位);
+    Objects.initializeProperties(按钮6);
     按钮6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.456).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     按钮6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -869,9 +845,8 @@ public class u6211u7684u644au4f4d extends u7a97u53e3Impl {
     按钮6.透明度(255);
     按钮6.可视(true);
 
-    u6807u7b7eImpl label8 = new u6807u7b7eImpl(我的摊位);
-    Objects.initializeProperties(label8);
-    标签8 = label8;
+    标签8 = new u6807u7b7eImpl(我的摊位);
+    Objects.initializeProperties(标签8);
     标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.519).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     标签8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -886,9 +861,8 @@ public class u6211u7684u644au4f4d extends u7a97u53e3Impl {
     标签8.透明度(255);
     标签8.可视(true);
 
-    u6807u7b7eImpl label9 = new u6807u7b7eImpl(我的摊位);
-    Objects.initializeProperties(label9);
-    标签9 = label9;
+    标签9 = new u6807u7b7eImpl(我的摊位);
+    Objects.initializeProperties(标签9);
     标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.552).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     标签9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -903,9 +877,8 @@ public class u6211u7684u644au4f4d extends u7a97u53e3Impl {
     标签9.透明度(255);
     标签9.可视(true);
 
-    u6309u94aeImpl button7 = new u6309u94aeImpl(我的摊位);
-    Objects.initializeProperties(button7);
-    按钮7 = button7;
+    按钮7 = new u6309u94aeImpl(我的摊位);
+    Objects.initializeProperties(按钮7);
     按钮7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.59).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     按钮7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -923,9 +896,8 @@ public class u6211u7684u644au4f4d extends u7a97u53e3Impl {
     按钮7.透明度(255);
     按钮7.可视(true);
 
-    u6309u94aeImpl button8 = new u6309u94aeImpl(我的摊位);
-    Objects.initializeProperties(button8);
-    按钮8 = button8;
+    按钮8 = new u6309u94aeImpl(我的摊位);
+    Objects.initializeProperties(按钮8);
     按钮8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.59).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     按钮8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -943,9 +915,8 @@ public class u6211u7684u644au4f4d extends u7a97u53e3Impl {
     按钮8.透明度(255);
     按钮8.可视(true);
 
-    u6807u7b7eImpl label10 = new u6807u7b7eImpl(我的摊位);
-    Objects.initializeProperties(label10);
-    标签10 = label10;
+    标签10 = new u6807u7b7eImpl(我的摊位);
+    Objects.initializeProperties(标签10);
     标签10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.642).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     标签10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -960,9 +931,8 @@ public class u6211u7684u644au4f4d extends u7a97u53e3Impl {
     标签10.透明度(255);
     标签10.可视(true);
 
-    u6807u7b7eImpl label11 = new u6807u7b7eImpl(我的摊位);
-    Objects.initializeProperties(label11);
-    标签11 = label11;
+    标签11 = new u6807u7b7eImpl(我的摊位);
+    Objects.initializeProperties(标签11);
     标签11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     标签11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -977,9 +947,8 @@ public class u6211u7684u644au4f4d extends u7a97u53e3Impl {
     标签11.透明度(255);
     标签11.可视(true);
 
-    u6309u94aeImpl button9 = new u6309u94aeImpl(我的摊位);
-    Objects.initializeProperties(button9);
-    按钮9 = button9;
+    按钮9 = new u6309u94aeImpl(我的摊位);
+    Objects.initializeProperties(按钮9);
     按钮9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.71).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     按钮9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -997,9 +966,8 @@ public class u6211u7684u644au4f4d extends u7a97u53e3Impl {
     按钮9.透明度(255);
     按钮9.可视(true);
 
-    u6309u94aeImpl button10 = new u6309u94aeImpl(我的摊位);
-    Objects.initializeProperties(button10);
-    按钮10 = button10;
+    按钮10 = new u6309u94aeImpl(我的摊位);
+    Objects.initializeProperties(按钮10);
     按钮10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.71).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     按钮10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1017,9 +985,8 @@ public class u6211u7684u644au4f4d extends u7a97u53e3Impl {
     按钮10.透明度(255);
     按钮10.可视(true);
 
-    u7f16u8f91u6846Impl editBox1 = new u7f16u8f91u6846Impl(我的摊位);
-    Objects.initializeProperties(editBox1);
-    编辑框1 = editBox1;
+    编辑框1 = new u7f16u8f91u6846Impl(我的摊位);
+    Objects.initializeProperties(编辑框1);
     编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.781).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1037,9 +1004,8 @@ public class u6211u7684u644au4f4d extends u7a97u53e3Impl {
     编辑框1.透明度(255);
     编辑框1.可视(true);
 
-    u6807u7b7eImpl label12 = new u6807u7b7eImpl(我的摊位);
-    Objects.initializeProperties(label12);
-    标签12 = label12;
+    标签12 = new u6807u7b7eImpl(我的摊位);
+    Objects.initializeProperties(标签12);
     标签12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.134).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.781).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     标签12.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.163).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1054,9 +1020,8 @@ public class u6211u7684u644au4f4d extends u7a97u53e3Impl {
     标签12.透明度(255);
     标签12.可视(true);
 
-    u6309u94aeImpl button11 = new u6309u94aeImpl(我的摊位);
-    Objects.initializeProperties(button11);
-    按钮11 = button11;
+    按钮11 = new u6309u94aeImpl(我的摊位);
+    Objects.initializeProperties(按钮11);
     按钮11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.688).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.781).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     按钮11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1074,9 +1039,8 @@ public class u6211u7684u644au4f4d extends u7a97u53e3Impl {
     按钮11.透明度(255);
     按钮11.可视(true);
 
-    u6309u94aeImpl button12 = new u6309u94aeImpl(我的摊位);
-    Objects.initializeProperties(button12);
-    按钮12 = button12;
+    按钮12 = new u6309u94aeImpl(我的摊位);
+    Objects.initializeProperties(按钮12);
     按钮12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.89).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     按钮12.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1096,9 +1060,8 @@ public class u6211u7684u644au4f4d extends u7a97u53e3Impl {
     按钮12.透明度(255);
     按钮12.可视(true);
 
-    u6807u7b7eImpl label13 = new u6807u7b7eImpl(我的摊位);
-    Objects.initializeProperties(label13);
-    标签13 = label13;
+    标签13 = new u6807u7b7eImpl(我的摊位);
+    Objects.initializeProperties(标签13);
     标签13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.131).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.831).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     标签13.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

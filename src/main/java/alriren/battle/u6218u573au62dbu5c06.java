@@ -325,9 +325,8 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
 		图片框3.图像(decodeString(24, 35, 3703));
 		图片框3.可视(true);
 		// 创建控件对象
-		final u6807u7b7eImpl conversion_4 = new u6807u7b7eImpl(战场招将);
-		Objects.initializeProperties(conversion_4);
-		标签1 = conversion_4;
+		标签1 = new u6807u7b7eImpl(战场招将);
+		Objects.initializeProperties(标签1);
 		// Labels span 0.1 to 0.9 of the width, exactly the gap between the side strips. Rows are
 		// 0.05 high and start every 0.05, from 0.183 to 0.683, so neighbouring rows touch without
 		// overlapping and 标签11 ends at 0.733. On a 1920 high screen, 标签2's top is 0.233 × 1920 =
@@ -348,9 +347,8 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
 		标签1.透明度(255);
 		标签1.可视(true);
 		// 创建控件对象
-		final u6807u7b7eImpl conversion_5 = new u6807u7b7eImpl(战场招将);
-		Objects.initializeProperties(conversion_5);
-		标签2 = conversion_5;
+		标签2 = new u6807u7b7eImpl(战场招将);
+		Objects.initializeProperties(标签2);
 		标签2.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签2.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		标签2.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -367,9 +365,8 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
 		标签2.透明度(255);
 		标签2.可视(true);
 		// 创建控件对象
-		final u6807u7b7eImpl conversion_6 = new u6807u7b7eImpl(战场招将);
-		Objects.initializeProperties(conversion_6);
-		标签3 = conversion_6;
+		标签3 = new u6807u7b7eImpl(战场招将);
+		Objects.initializeProperties(标签3);
 		标签3.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签3.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		标签3.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -384,9 +381,8 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
 		标签3.透明度(255);
 		标签3.可视(true);
 		// 创建控件对象
-		final u6807u7b7eImpl conversion_7 = new u6807u7b7eImpl(战场招将);
-		Objects.initializeProperties(conversion_7);
-		标签4 = conversion_7;
+		标签4 = new u6807u7b7eImpl(战场招将);
+		Objects.initializeProperties(标签4);
 		标签4.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签4.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		标签4.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -401,9 +397,8 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
 		标签4.透明度(255);
 		标签4.可视(true);
 		// 创建控件对象
-		final u6807u7b7eImpl conversion_8 = new u6807u7b7eImpl(战场招将);
-		Objects.initializeProperties(conversion_8);
-		标签5 = conversion_8;
+		标签5 = new u6807u7b7eImpl(战场招将);
+		Objects.initializeProperties(标签5);
 		标签5.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签5.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.383).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		标签5.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -418,9 +413,8 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
 		标签5.透明度(255);
 		标签5.可视(true);
 		// 创建控件对象
-		final u6807u7b7eImpl conversion_9 = new u6807u7b7eImpl(战场招将);
-		Objects.initializeProperties(conversion_9);
-		标签6 = conversion_9;
+		标签6 = new u6807u7b7eImpl(战场招将);
+		Objects.initializeProperties(标签6);
 		标签6.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签6.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		标签6.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -435,9 +429,8 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
 		标签6.透明度(255);
 		标签6.可视(true);
 		// 创建控件对象
-		final u6807u7b7eImpl conversion_10 = new u6807u7b7eImpl(战场招将);
-		Objects.initializeProperties(conversion_10);
-		标签7 = conversion_10;
+		标签7 = new u6807u7b7eImpl(战场招将);
+		Objects.initializeProperties(标签7);
 		标签7.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签7.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.483).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		标签7.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -452,9 +445,8 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
 		标签7.透明度(255);
 		标签7.可视(true);
 		// 创建控件对象
-		final u6807u7b7eImpl conversion_11 = new u6807u7b7eImpl(战场招将);
-		Objects.initializeProperties(conversion_11);
-		标签8 = conversion_11;
+		标签8 = new u6807u7b7eImpl(战场招将);
+		Objects.initializeProperties(标签8);
 		标签8.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签8.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.533).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		标签8.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -469,9 +461,8 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
 		标签8.透明度(255);
 		标签8.可视(true);
 		// 创建控件对象
-		final u6309u94aeImpl conversion_12 = new u6309u94aeImpl(战场招将);
-		Objects.initializeProperties(conversion_12);
-		按钮1 = conversion_12;
+		按钮1 = new u6309u94aeImpl(战场招将);
+		Objects.initializeProperties(按钮1);
 		// Buttons sit at 0.7 to 0.85 of the width, inside the label span. Each shares its label's
 		// top: 按钮1 with 标签2 at 0.233, through 按钮7 with 标签8 at 0.533, and 按钮8 to 按钮10 with 标签9 to
 		// 标签11. On a 1080 wide screen this gives left 756 and width 162. Moving a label's 顶边
@@ -495,9 +486,8 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
 		按钮1.透明度(255);
 		按钮1.可视(true);
 		// 创建控件对象
-		final u6309u94aeImpl conversion_13 = new u6309u94aeImpl(战场招将);
-		Objects.initializeProperties(conversion_13);
-		按钮2 = conversion_13;
+		按钮2 = new u6309u94aeImpl(战场招将);
+		Objects.initializeProperties(按钮2);
 		按钮2.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮2.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		按钮2.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -515,9 +505,8 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
 		按钮2.透明度(255);
 		按钮2.可视(true);
 		// 创建控件对象
-		final u6309u94aeImpl conversion_14 = new u6309u94aeImpl(战场招将);
-		Objects.initializeProperties(conversion_14);
-		按钮3 = conversion_14;
+		按钮3 = new u6309u94aeImpl(战场招将);
+		Objects.initializeProperties(按钮3);
 		按钮3.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮3.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		按钮3.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -535,9 +524,8 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
 		按钮3.透明度(255);
 		按钮3.可视(true);
 		// 创建控件对象
-		final u6309u94aeImpl conversion_15 = new u6309u94aeImpl(战场招将);
-		Objects.initializeProperties(conversion_15);
-		按钮4 = conversion_15;
+		按钮4 = new u6309u94aeImpl(战场招将);
+		Objects.initializeProperties(按钮4);
 		按钮4.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮4.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.383).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		按钮4.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -555,9 +543,8 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
 		按钮4.透明度(255);
 		按钮4.可视(true);
 		// 创建控件对象
-		final u6309u94aeImpl conversion_16 = new u6309u94aeImpl(战场招将);
-		Objects.initializeProperties(conversion_16);
-		按钮5 = conversion_16;
+		按钮5 = new u6309u94aeImpl(战场招将);
+		Objects.initializeProperties(按钮5);
 		按钮5.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮5.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		按钮5.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -575,9 +562,8 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
 		按钮5.透明度(255);
 		按钮5.可视(true);
 		// 创建控件对象
-		final u6309u94aeImpl conversion_17 = new u6309u94aeImpl(战场招将);
-		Objects.initializeProperties(conversion_17);
-		按钮6 = conversion_17;
+		按钮6 = new u6309u94aeImpl(战场招将);
+		Objects.initializeProperties(按钮6);
 		按钮6.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮6.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.483).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		按钮6.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -595,9 +581,8 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
 		按钮6.透明度(255);
 		按钮6.可视(true);
 		// 创建控件对象
-		final u6309u94aeImpl conversion_18 = new u6309u94aeImpl(战场招将);
-		Objects.initializeProperties(conversion_18);
-		按钮7 = conversion_18;
+		按钮7 = new u6309u94aeImpl(战场招将);
+		Objects.initializeProperties(按钮7);
 		按钮7.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮7.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.533).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		按钮7.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -615,9 +600,8 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
 		按钮7.透明度(255);
 		按钮7.可视(true);
 		// 创建控件对象
-		final u6807u7b7eImpl conversion_19 = new u6807u7b7eImpl(战场招将);
-		Objects.initializeProperties(conversion_19);
-		标签9 = conversion_19;
+		标签9 = new u6807u7b7eImpl(战场招将);
+		Objects.initializeProperties(标签9);
 		标签9.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签9.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		标签9.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -632,9 +616,8 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
 		标签9.透明度(255);
 		标签9.可视(true);
 		// 创建控件对象
-		final u6807u7b7eImpl conversion_20 = new u6807u7b7eImpl(战场招将);
-		Objects.initializeProperties(conversion_20);
-		标签10 = conversion_20;
+		标签10 = new u6807u7b7eImpl(战场招将);
+		Objects.initializeProperties(标签10);
 		标签10.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签10.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		标签10.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -649,9 +632,8 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
 		标签10.透明度(255);
 		标签10.可视(true);
 		// 创建控件对象
-		final u6807u7b7eImpl conversion_21 = new u6807u7b7eImpl(战场招将);
-		Objects.initializeProperties(conversion_21);
-		标签11 = conversion_21;
+		标签11 = new u6807u7b7eImpl(战场招将);
+		Objects.initializeProperties(标签11);
 		标签11.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签11.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.683).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		标签11.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -666,9 +648,8 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
 		标签11.透明度(255);
 		标签11.可视(true);
 		// 创建控件对象
-		final u6309u94aeImpl conversion_22 = new u6309u94aeImpl(战场招将);
-		Objects.initializeProperties(conversion_22);
-		按钮8 = conversion_22;
+		按钮8 = new u6309u94aeImpl(战场招将);
+		Objects.initializeProperties(按钮8);
 		按钮8.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮8.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		按钮8.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -686,9 +667,8 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
 		按钮8.透明度(255);
 		按钮8.可视(true);
 		// 创建控件对象
-		final u6309u94aeImpl conversion_23 = new u6309u94aeImpl(战场招将);
-		Objects.initializeProperties(conversion_23);
-		按钮9 = conversion_23;
+		按钮9 = new u6309u94aeImpl(战场招将);
+		Objects.initializeProperties(按钮9);
 		按钮9.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮9.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		按钮9.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -706,9 +686,8 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
 		按钮9.透明度(255);
 		按钮9.可视(true);
 		// 创建控件对象
-		final u6309u94aeImpl conversion_24 = new u6309u94aeImpl(战场招将);
-		Objects.initializeProperties(conversion_24);
-		按钮10 = conversion_24;
+		按钮10 = new u6309u94aeImpl(战场招将);
+		Objects.initializeProperties(按钮10);
 		按钮10.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮10.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.683).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		按钮10.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -726,9 +705,8 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
 		按钮10.透明度(255);
 		按钮10.可视(true);
 		// 创建控件对象
-		final u6309u94aeImpl conversion_25 = new u6309u94aeImpl(战场招将);
-		Objects.initializeProperties(conversion_25);
-		按钮11 = conversion_25;
+		按钮11 = new u6309u94aeImpl(战场招将);
+		Objects.initializeProperties(按钮11);
 		// This button spans 0.581 to 0.894 of the width, with top 0.796 and height 0.054, so it
 		// ends at 0.85. That is above 图片框4, which starts at 0.875. It takes its image from a
 		// resource id through 图片2 and passes empty strings for the pressed and released images.

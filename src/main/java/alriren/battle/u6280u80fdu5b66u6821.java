@@ -467,9 +467,8 @@ public class u6280u80fdu5b66u6821 extends u7a97u53e3Impl {
 		技能学校.可否滚动(false);
 		
 		// 初始化 标签2
-		final u6807u7b7e label2Impl = new u6807u7b7eImpl(技能学校);
-		Objects.initializeProperties(label2Impl);
-		标签2=(u6807u7b7e)label2Impl;
+		标签2=new u6807u7b7eImpl(技能学校);
+		Objects.initializeProperties(标签2);
 		// Positions and sizes are fractions of the screen width, or of the height without the
 		// navigation bar, converted to whole pixels by 取整. For example, 0.175 × 1080 gives 189,
 		// and 0.15 × 1920 gives 288.
@@ -488,9 +487,8 @@ public class u6280u80fdu5b66u6821 extends u7a97u53e3Impl {
 		标签2.可视(true);
 		
 		// 初始化 图片框1
-		final u56feu7247u6846Impl pictureBox1Impl = new u56feu7247u6846Impl(技能学校);
-		Objects.initializeProperties(pictureBox1Impl);
-		图片框1=pictureBox1Impl;
+		图片框1=new u56feu7247u6846Impl(技能学校);
+		Objects.initializeProperties(图片框1);
 		// A factor of 0 places the box at the left edge on any screen. Boxes 1 and 2 are 10% wide
 		// at x = 0 and x = 90%, so together they frame both sides.
 		图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -504,9 +502,8 @@ public class u6280u80fdu5b66u6821 extends u7a97u53e3Impl {
 		图片框1.可视(true);
 		
 		// 初始化 图片框2
-		final u56feu7247u6846Impl pictureBox2Impl = new u56feu7247u6846Impl(技能学校);
-		Objects.initializeProperties(pictureBox2Impl);
-		图片框2=pictureBox2Impl;
+		图片框2=new u56feu7247u6846Impl(技能学校);
+		Objects.initializeProperties(图片框2);
 		图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -517,9 +514,8 @@ public class u6280u80fdu5b66u6821 extends u7a97u53e3Impl {
 		图片框2.可视(true);
 		
 		// 初始化 图片框3
-		final u56feu7247u6846Impl pictureBox3Impl = new u56feu7247u6846Impl(技能学校);
-		Objects.initializeProperties(pictureBox3Impl);
-		图片框3=pictureBox3Impl;
+		图片框3=new u56feu7247u6846Impl(技能学校);
+		Objects.initializeProperties(图片框3);
 		图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		// A factor of 1 makes this box span the full screen width.
@@ -531,9 +527,8 @@ public class u6280u80fdu5b66u6821 extends u7a97u53e3Impl {
 		图片框3.可视(true);
 		
 		// 初始化 标签1
-		final u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(技能学校);
-		Objects.initializeProperties(label1Impl);
-		标签1=label1Impl;
+		标签1=new u6807u7b7eImpl(技能学校);
+		Objects.initializeProperties(标签1);
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -549,9 +544,8 @@ public class u6280u80fdu5b66u6821 extends u7a97u53e3Impl {
 		标签1.可视(true);
 		
 		// 初始化 按钮3
-		final u6309u94aeImpl button3Impl = new u6309u94aeImpl(技能学校);
-		Objects.initializeProperties(button3Impl);
-		按钮3=button3Impl;
+		按钮3=new u6309u94aeImpl(技能学校);
+		Objects.initializeProperties(按钮3);
 		按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -571,9 +565,8 @@ public class u6280u80fdu5b66u6821 extends u7a97u53e3Impl {
 		按钮3.可视(true);
 		
 		// 初始化 按钮6
-		final u6309u94aeImpl button6Impl = new u6309u94aeImpl(技能学校);
-		Objects.initializeProperties(button6Impl);
-		按钮6=button6Impl;
+		按钮6=new u6309u94aeImpl(技能学校);
+		Objects.initializeProperties(按钮6);
 		按钮6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.796).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -592,9 +585,8 @@ public class u6280u80fdu5b66u6821 extends u7a97u53e3Impl {
 		按钮6.可视(true);
 		
 		// 初始化 标签3
-		final u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(技能学校);
-		Objects.initializeProperties(label3Impl);
-		标签3=label3Impl;
+		标签3=new u6807u7b7eImpl(技能学校);
+		Objects.initializeProperties(标签3);
 		标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -610,9 +602,8 @@ public class u6280u80fdu5b66u6821 extends u7a97u53e3Impl {
 		标签3.可视(true);
 		
 		// 初始化 标签4
-		final u6807u7b7eImpl label4Impl = new u6807u7b7eImpl(技能学校);
-		Objects.initializeProperties(label4Impl);
-		标签4=label4Impl;
+		标签4=new u6807u7b7eImpl(技能学校);
+		Objects.initializeProperties(标签4);
 		标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -628,9 +619,8 @@ public class u6280u80fdu5b66u6821 extends u7a97u53e3Impl {
 		标签4.可视(true);
 		
 		// 初始化 标签5
-		final u6807u7b7eImpl label5Impl = new u6807u7b7eImpl(技能学校);
-		Objects.initializeProperties(label5Impl);
-		标签5=label5Impl;
+		标签5=new u6807u7b7eImpl(技能学校);
+		Objects.initializeProperties(标签5);
 		标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -646,9 +636,8 @@ public class u6280u80fdu5b66u6821 extends u7a97u53e3Impl {
 		标签5.可视(true);
 		
 		// 初始化 按钮1
-		final u6309u94aeImpl button1Impl = new u6309u94aeImpl(技能学校);
-		Objects.initializeProperties(button1Impl);
-		按钮1=button1Impl;
+		按钮1=new u6309u94aeImpl(技能学校);
+		Objects.initializeProperties(按钮1);
 		按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -667,9 +656,8 @@ public class u6280u80fdu5b66u6821 extends u7a97u53e3Impl {
 		按钮1.可视(true);
 		
 		// 初始化 按钮2
-		final u6309u94aeImpl button2Impl = new u6309u94aeImpl(技能学校);
-		Objects.initializeProperties(button2Impl);
-		按钮2=button2Impl;
+		按钮2=new u6309u94aeImpl(技能学校);
+		Objects.initializeProperties(按钮2);
 		按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.371).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -688,9 +676,8 @@ public class u6280u80fdu5b66u6821 extends u7a97u53e3Impl {
 		按钮2.可视(true);
 		
 		// 初始化 按钮4
-		final u6309u94aeImpl button4Impl = new u6309u94aeImpl(技能学校);
-		Objects.initializeProperties(button4Impl);
-		按钮4=button4Impl;
+		按钮4=new u6309u94aeImpl(技能学校);
+		Objects.initializeProperties(按钮4);
 		按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.419).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -709,9 +696,8 @@ public class u6280u80fdu5b66u6821 extends u7a97u53e3Impl {
 		按钮4.可视(true);
 		
 		// 初始化 标签6
-		final u6807u7b7eImpl label6Impl = new u6807u7b7eImpl(技能学校);
-		Objects.initializeProperties(label6Impl);
-		标签6=label6Impl;
+		标签6=new u6807u7b7eImpl(技能学校);
+		Objects.initializeProperties(标签6);
 		标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -729,9 +715,8 @@ public class u6280u80fdu5b66u6821 extends u7a97u53e3Impl {
 		标签6.可视(true);
 		
 		// 初始化 标签7
-		final u6807u7b7eImpl label7Impl = new u6807u7b7eImpl(技能学校);
-		Objects.initializeProperties(label7Impl);
-		标签7=label7Impl;
+		标签7=new u6807u7b7eImpl(技能学校);
+		Objects.initializeProperties(标签7);
 		标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -747,9 +732,8 @@ public class u6280u80fdu5b66u6821 extends u7a97u53e3Impl {
 		标签7.可视(true);
 		
 		// 初始化 标签8
-		final u6807u7b7eImpl label8Impl = new u6807u7b7eImpl(技能学校);
-		Objects.initializeProperties(label8Impl);
-		标签8=label8Impl;
+		标签8=new u6807u7b7eImpl(技能学校);
+		Objects.initializeProperties(标签8);
 		标签8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -765,9 +749,8 @@ public class u6280u80fdu5b66u6821 extends u7a97u53e3Impl {
 		标签8.可视(true);
 		
 		// 初始化 按钮5
-		final u6309u94aeImpl button5Impl = new u6309u94aeImpl(技能学校);
-		Objects.initializeProperties(button5Impl);
-		按钮5=button5Impl;
+		按钮5=new u6309u94aeImpl(技能学校);
+		Objects.initializeProperties(按钮5);
 		按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -786,9 +769,8 @@ public class u6280u80fdu5b66u6821 extends u7a97u53e3Impl {
 		按钮5.可视(true);
 		
 		// 初始化 标签9
-		final u6807u7b7eImpl label9Impl = new u6807u7b7eImpl(技能学校);
-		Objects.initializeProperties(label9Impl);
-		标签9=label9Impl;
+		标签9=new u6807u7b7eImpl(技能学校);
+		Objects.initializeProperties(标签9);
 		标签9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.298).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -804,9 +786,8 @@ public class u6280u80fdu5b66u6821 extends u7a97u53e3Impl {
 		标签9.可视(true);
 		
 		// 初始化 标签10
-		final u6807u7b7eImpl label10Impl = new u6807u7b7eImpl(技能学校);
-		Objects.initializeProperties(label10Impl);
-		标签10=label10Impl;
+		标签10=new u6807u7b7eImpl(技能学校);
+		Objects.initializeProperties(标签10);
 		标签10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.298).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -822,9 +803,8 @@ public class u6280u80fdu5b66u6821 extends u7a97u53e3Impl {
 		标签10.可视(true);
 		
 		// 初始化 按钮7
-		final u6309u94aeImpl button7Impl = new u6309u94aeImpl(技能学校);
-		Objects.initializeProperties(button7Impl);
-		按钮7=button7Impl;
+		按钮7=new u6309u94aeImpl(技能学校);
+		Objects.initializeProperties(按钮7);
 		按钮7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.298).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -843,9 +823,8 @@ public class u6280u80fdu5b66u6821 extends u7a97u53e3Impl {
 		按钮7.可视(true);
 		
 		// 初始化 图片框4
-		final u56feu7247u6846Impl pictureBox4Impl = new u56feu7247u6846Impl(技能学校);
-		Objects.initializeProperties(pictureBox4Impl);
-		图片框4=pictureBox4Impl;
+		图片框4=new u56feu7247u6846Impl(技能学校);
+		Objects.initializeProperties(图片框4);
 		图片框4.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框4.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -856,9 +835,8 @@ public class u6280u80fdu5b66u6821 extends u7a97u53e3Impl {
 		图片框4.可视(true);
 		
 		// 初始化 滑动页面框1
-		final u6ed1u52a8u9875u9762u6846Impl slidePageImpl = new u6ed1u52a8u9875u9762u6846Impl(技能学校);
-		Objects.initializeProperties(slidePageImpl);
-		滑动页面框1=slidePageImpl;
+		滑动页面框1=new u6ed1u52a8u9875u9762u6846Impl(技能学校);
+		Objects.initializeProperties(滑动页面框1);
 		滑动页面框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		滑动页面框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.885).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		滑动页面框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -866,9 +844,8 @@ public class u6280u80fdu5b66u6821 extends u7a97u53e3Impl {
 		滑动页面框1.可视(true);
 		
 		// 初始化 图片列表框1
-		final u56feu7247u5217u8868u6846Impl pictureList1Impl = new u56feu7247u5217u8868u6846Impl(技能学校);
-		Objects.initializeProperties(pictureList1Impl);
-		图片列表框1=pictureList1Impl;
+		图片列表框1=new u56feu7247u5217u8868u6846Impl(技能学校);
+		Objects.initializeProperties(图片列表框1);
 		// The lists start at 100% to 107.5% of the width, which is past the right edge, and are
 		// only shown through 滑动页面框1 once 技能学校$创建完毕 adds them as pages.
 		图片列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -888,9 +865,8 @@ public class u6280u80fdu5b66u6821 extends u7a97u53e3Impl {
 		图片列表框1.背景图片("");
 		图片列表框1.可视(true);
 		// 初始化 图片列表框2
-		final u56feu7247u5217u8868u6846Impl pictureList2Impl = new u56feu7247u5217u8868u6846Impl(技能学校);
-		Objects.initializeProperties(pictureList2Impl);
-		图片列表框2=pictureList2Impl;
+		图片列表框2=new u56feu7247u5217u8868u6846Impl(技能学校);
+		Objects.initializeProperties(图片列表框2);
 		// Lists 2, 3 and 5 start at 102.5% of the width and list 4 at 107.5%. Like list 1, all
 		// begin off screen.
 		图片列表框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -908,9 +884,8 @@ public class u6280u80fdu5b66u6821 extends u7a97u53e3Impl {
 		图片列表框2.背景图片("");
 		图片列表框2.可视(true);
 		// 初始化 图片列表框3
-		final u56feu7247u5217u8868u6846Impl pictureList3Impl = new u56feu7247u5217u8868u6846Impl(技能学校);
-		Objects.initializeProperties(pictureList3Impl);
-		图片列表框3=pictureList3Impl;
+		图片列表框3=new u56feu7247u5217u8868u6846Impl(技能学校);
+		Objects.initializeProperties(图片列表框3);
 		图片列表框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片列表框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -926,9 +901,8 @@ public class u6280u80fdu5b66u6821 extends u7a97u53e3Impl {
 		图片列表框3.背景图片("");
 		图片列表框3.可视(true);
 		// 初始化 图片列表框4
-		final u56feu7247u5217u8868u6846Impl pictureList4Impl = new u56feu7247u5217u8868u6846Impl(技能学校);
-		Objects.initializeProperties(pictureList4Impl);
-		图片列表框4=pictureList4Impl;
+		图片列表框4=new u56feu7247u5217u8868u6846Impl(技能学校);
+		Objects.initializeProperties(图片列表框4);
 		图片列表框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片列表框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -944,9 +918,8 @@ public class u6280u80fdu5b66u6821 extends u7a97u53e3Impl {
 		图片列表框4.背景图片("");
 		图片列表框4.可视(true);
 		// 初始化 图片列表框5
-		final u56feu7247u5217u8868u6846Impl pictureList5Impl = new u56feu7247u5217u8868u6846Impl(技能学校);
-		Objects.initializeProperties(pictureList5Impl);
-		图片列表框5=pictureList5Impl;
+		图片列表框5=new u56feu7247u5217u8868u6846Impl(技能学校);
+		Objects.initializeProperties(图片列表框5);
 		图片列表框5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片列表框5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -962,9 +935,8 @@ public class u6280u80fdu5b66u6821 extends u7a97u53e3Impl {
 		图片列表框5.背景图片("");
 		图片列表框5.可视(true);
 		// 初始化 按钮8
-		final u6309u94aeImpl button8Impl = new u6309u94aeImpl(技能学校);
-		Objects.initializeProperties(button8Impl);
-		按钮8=button8Impl;
+		按钮8=new u6309u94aeImpl(技能学校);
+		Objects.initializeProperties(按钮8);
 		按钮8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

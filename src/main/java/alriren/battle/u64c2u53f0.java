@@ -767,9 +767,8 @@ public class u64c2u53f0 extends u7a97u53e3Impl {
 		擂台.显示方式(1);
 		擂台.可否滚动(false);
 
-		u6309u94aeImpl u6309u94ae9 = new u6309u94aeImpl(擂台);
-		Objects.initializeProperties(u6309u94ae9);
-		按钮9 = u6309u94ae9;
+		按钮9 = new u6309u94aeImpl(擂台);
+		Objects.initializeProperties(按钮9);
 		按钮9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.394).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -789,9 +788,8 @@ public class u64c2u53f0 extends u7a97u53e3Impl {
 		按钮9.透明度(255);
 		按钮9.可视(true);
 
-		u6309u94aeImpl u6309u94ae10 = new u6309u94aeImpl(擂台);
-		Objects.initializeProperties(u6309u94ae10);
-		按钮10 = u6309u94ae10;
+		按钮10 = new u6309u94aeImpl(擂台);
+		Objects.initializeProperties(按钮10);
 		按钮10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.529).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -809,9 +807,8 @@ public class u64c2u53f0 extends u7a97u53e3Impl {
 		按钮10.透明度(255);
 		按钮10.可视(true);
 
-		u6807u7b7eImpl u6807u7b7e3 = new u6807u7b7eImpl(擂台);
-		Objects.initializeProperties(u6807u7b7e3);
-		标签3 = u6807u7b7e3;
+		标签3 = new u6807u7b7eImpl(擂台);
+		Objects.initializeProperties(标签3);
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -827,9 +824,8 @@ public class u64c2u53f0 extends u7a97u53e3Impl {
 		// 标签3, 图片框4, 编辑框1, 按钮6 and 按钮7 start hidden. They are the group that 显示 toggles together.
 		标签3.可视(false);
 
-		u56feu7247u6846Impl u56feu7247u65461 = new u56feu7247u6846Impl(擂台);
-		Objects.initializeProperties(u56feu7247u65461);
-		图片框1 = u56feu7247u65461;
+		图片框1 = new u56feu7247u6846Impl(擂台);
+		Objects.initializeProperties(图片框1);
 		// A byte multiplier of 0 pins this control to the left edge whatever the screen width.
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -840,9 +836,8 @@ public class u64c2u53f0 extends u7a97u53e3Impl {
 		图片框1.图像(decodeString(18, 28,13478));
 		图片框1.可视(true);
 
-		u56feu7247u6846Impl u56feu7247u65462 = new u56feu7247u6846Impl(擂台);
-		Objects.initializeProperties(u56feu7247u65462);
-		图片框2 = u56feu7247u65462;
+		图片框2 = new u56feu7247u6846Impl(擂台);
+		Objects.initializeProperties(图片框2);
 		图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -852,9 +847,8 @@ public class u64c2u53f0 extends u7a97u53e3Impl {
 		图片框2.图像(decodeString(28, 39,9533));
 		图片框2.可视(true);
 
-		u56feu7247u6846Impl u56feu7247u65463 = new u56feu7247u6846Impl(擂台);
-		Objects.initializeProperties(u56feu7247u65463);
-		图片框3 = u56feu7247u65463;
+		图片框3 = new u56feu7247u6846Impl(擂台);
+		Objects.initializeProperties(图片框3);
 		图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		// A multiplier of 1 gives the full screen width.
@@ -865,9 +859,8 @@ public class u64c2u53f0 extends u7a97u53e3Impl {
 		图片框3.图像(decodeString(39, 50,15173));
 		图片框3.可视(true);
 
-		u6309u94aeImpl u6309u94ae1 = new u6309u94aeImpl(擂台);
-		Objects.initializeProperties(u6309u94ae1);
-		按钮1 = u6309u94ae1;
+		按钮1 = new u6309u94aeImpl(擂台);
+		Objects.initializeProperties(按钮1);
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -885,9 +878,8 @@ public class u64c2u53f0 extends u7a97u53e3Impl {
 		按钮1.透明度(255);
 		按钮1.可视(true);
 
-		u6807u7b7eImpl u6807u7b7e1 = new u6807u7b7eImpl(擂台);
-		Objects.initializeProperties(u6807u7b7e1);
-		标签1 = u6807u7b7e1;
+		标签1 = new u6807u7b7eImpl(擂台);
+		Objects.initializeProperties(标签1);
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -902,9 +894,8 @@ public class u64c2u53f0 extends u7a97u53e3Impl {
 		标签1.透明度(255);
 		标签1.可视(true);
 
-		u6309u94aeImpl u6309u94ae2 = new u6309u94aeImpl(擂台);
-		Objects.initializeProperties(u6309u94ae2);
-		按钮2 = u6309u94ae2;
+		按钮2 = new u6309u94aeImpl(擂台);
+		Objects.initializeProperties(按钮2);
 		按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.796).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -922,9 +913,8 @@ public class u64c2u53f0 extends u7a97u53e3Impl {
 		按钮2.透明度(255);
 		按钮2.可视(true);
 
-		u6309u94aeImpl u6309u94ae3 = new u6309u94aeImpl(擂台);
-		Objects.initializeProperties(u6309u94ae3);
-		按钮3 = u6309u94ae3;
+		按钮3 = new u6309u94aeImpl(擂台);
+		Objects.initializeProperties(按钮3);
 		按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.202).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -942,9 +932,8 @@ public class u64c2u53f0 extends u7a97u53e3Impl {
 		按钮3.透明度(255);
 		按钮3.可视(true);
 
-		u6309u94aeImpl u6309u94ae4 = new u6309u94aeImpl(擂台);
-		Objects.initializeProperties(u6309u94ae4);
-		按钮4 = u6309u94ae4;
+		按钮4 = new u6309u94aeImpl(擂台);
+		Objects.initializeProperties(按钮4);
 		按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.263).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -962,9 +951,8 @@ public class u64c2u53f0 extends u7a97u53e3Impl {
 		按钮4.透明度(255);
 		按钮4.可视(true);
 
-		u6309u94aeImpl u6309u94ae5 = new u6309u94aeImpl(擂台);
-		Objects.initializeProperties(u6309u94ae5);
-		按钮5 = u6309u94ae5;
+		按钮5 = new u6309u94aeImpl(擂台);
+		Objects.initializeProperties(按钮5);
 		按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.327).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -982,9 +970,8 @@ public class u64c2u53f0 extends u7a97u53e3Impl {
 		按钮5.透明度(255);
 		按钮5.可视(true);
 
-		u6309u94aeImpl u6309u94ae8 = new u6309u94aeImpl(擂台);
-		Objects.initializeProperties(u6309u94ae8);
-		按钮8 = u6309u94ae8;
+		按钮8 = new u6309u94aeImpl(擂台);
+		Objects.initializeProperties(按钮8);
 		按钮8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.458).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1002,9 +989,8 @@ public class u64c2u53f0 extends u7a97u53e3Impl {
 		按钮8.透明度(255);
 		按钮8.可视(true);
 
-		u56feu7247u6846Impl u56feu7247u65464 = new u56feu7247u6846Impl(擂台);
-		Objects.initializeProperties(u56feu7247u65464);
-		图片框4 = u56feu7247u65464;
+		图片框4 = new u56feu7247u6846Impl(擂台);
+		Objects.initializeProperties(图片框4);
 		图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.483).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1013,9 +999,8 @@ public class u64c2u53f0 extends u7a97u53e3Impl {
 		图片框4.显示方式(1);
 		图片框4.可视(false);
 
-		u7f16u8f91u6846Impl u7f16u8f91u65461 = new u7f16u8f91u6846Impl(擂台);
-		Objects.initializeProperties(u7f16u8f91u65461);
-		编辑框1 = u7f16u8f91u65461;
+		编辑框1 = new u7f16u8f91u6846Impl(擂台);
+		Objects.initializeProperties(编辑框1);
 		编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1033,9 +1018,8 @@ public class u64c2u53f0 extends u7a97u53e3Impl {
 		编辑框1.透明度(255);
 		编辑框1.可视(false);
 
-		u6309u94aeImpl u6309u94ae7 = new u6309u94aeImpl(擂台);
-		Objects.initializeProperties(u6309u94ae7);
-		按钮7 = u6309u94ae7;
+		按钮7 = new u6309u94aeImpl(擂台);
+		Objects.initializeProperties(按钮7);
 		按钮7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1053,9 +1037,8 @@ public class u64c2u53f0 extends u7a97u53e3Impl {
 		按钮7.透明度(255);
 		按钮7.可视(false);
 
-		u6309u94aeImpl u6309u94ae6 = new u6309u94aeImpl(擂台);
-		Objects.initializeProperties(u6309u94ae6);
-		按钮6 = u6309u94ae6;
+		按钮6 = new u6309u94aeImpl(擂台);
+		Objects.initializeProperties(按钮6);
 		按钮6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1073,9 +1056,8 @@ public class u64c2u53f0 extends u7a97u53e3Impl {
 		按钮6.透明度(255);
 		按钮6.可视(false);
 
-		u56feu7247u6846Impl u56feu7247u65465 = new u56feu7247u6846Impl(擂台);
-		Objects.initializeProperties(u56feu7247u65465);
-		图片框5 = u56feu7247u65465;
+		图片框5 = new u56feu7247u6846Impl(擂台);
+		Objects.initializeProperties(图片框5);
 		图片框5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框5.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1085,18 +1067,16 @@ public class u64c2u53f0 extends u7a97u53e3Impl {
 		图片框5.图像(decodeString(107, 119,11207));
 		图片框5.可视(true);
 
-		u6ed1u52a8u9875u9762u6846Impl u6ed1u52a8u9875u9762u65461 = new u6ed1u52a8u9875u9762u6846Impl(擂台);
-		Objects.initializeProperties(u6ed1u52a8u9875u9762u65461);
-		滑动页面框1 = u6ed1u52a8u9875u9762u65461;
+		滑动页面框1 = new u6ed1u52a8u9875u9762u6846Impl(擂台);
+		Objects.initializeProperties(滑动页面框1);
 		滑动页面框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		滑动页面框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.885).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		滑动页面框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		滑动页面框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.121).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		滑动页面框1.可视(true);
 
-		u56feu7247u5217u8868u6846Impl u56feu7247u5217u8868u68461 = new u56feu7247u5217u8868u6846Impl(擂台);
-		Objects.initializeProperties(u56feu7247u5217u8868u68461);
-		图片列表框1 = u56feu7247u5217u8868u68461;
+		图片列表框1 = new u56feu7247u5217u8868u6846Impl(擂台);
+		Objects.initializeProperties(图片列表框1);
 		// A byte multiplier of 1 puts the left edge at the full screen width, so each list box
 		// starts just past the right edge. All five are placed into 滑动页面框1 in 擂台$创建完毕.
 		图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1115,9 +1095,8 @@ public class u64c2u53f0 extends u7a97u53e3Impl {
 		图片列表框1.背景图片("");
 		图片列表框1.可视(true);
 
-		u56feu7247u5217u8868u6846Impl u56feu7247u5217u8868u68462 = new u56feu7247u5217u8868u6846Impl(擂台);
-		Objects.initializeProperties(u56feu7247u5217u8868u68462);
-		图片列表框2 = u56feu7247u5217u8868u68462;
+		图片列表框2 = new u56feu7247u5217u8868u6846Impl(擂台);
+		Objects.initializeProperties(图片列表框2);
 		图片列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片列表框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1133,9 +1112,8 @@ public class u64c2u53f0 extends u7a97u53e3Impl {
 		图片列表框2.背景图片("");
 		图片列表框2.可视(true);
 
-		u56feu7247u5217u8868u6846Impl u56feu7247u5217u8868u68463 = new u56feu7247u5217u8868u6846Impl(擂台);
-		Objects.initializeProperties(u56feu7247u5217u8868u68463);
-		图片列表框3 = u56feu7247u5217u8868u68463;
+		图片列表框3 = new u56feu7247u5217u8868u6846Impl(擂台);
+		Objects.initializeProperties(图片列表框3);
 		图片列表框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片列表框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1151,9 +1129,8 @@ public class u64c2u53f0 extends u7a97u53e3Impl {
 		图片列表框3.背景图片("");
 		图片列表框3.可视(true);
 
-		u56feu7247u5217u8868u6846Impl u56feu7247u5217u8868u68464 = new u56feu7247u5217u8868u6846Impl(擂台);
-		Objects.initializeProperties(u56feu7247u5217u8868u68464);
-		图片列表框4 = u56feu7247u5217u8868u68464;
+		图片列表框4 = new u56feu7247u5217u8868u6846Impl(擂台);
+		Objects.initializeProperties(图片列表框4);
 		图片列表框4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.483).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片列表框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1169,9 +1146,8 @@ public class u64c2u53f0 extends u7a97u53e3Impl {
 		图片列表框4.背景图片("");
 		图片列表框4.可视(true);
 
-		u56feu7247u5217u8868u6846Impl u56feu7247u5217u8868u68465 = new u56feu7247u5217u8868u6846Impl(擂台);
-		Objects.initializeProperties(u56feu7247u5217u8868u68465);
-		图片列表框5 = u56feu7247u5217u8868u68465;
+		图片列表框5 = new u56feu7247u5217u8868u6846Impl(擂台);
+		Objects.initializeProperties(图片列表框5);
 		图片列表框5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片列表框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

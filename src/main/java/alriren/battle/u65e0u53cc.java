@@ -357,9 +357,8 @@ public class u65e0u53cc extends u7a97u53e3Impl
         图片框2.显示方式(1);
         图片框2.图像(decodeText(3,14,16346));
         图片框2.可视(true);
-        u56feu7247u6846Impl u56feu7247u6846Impl2 = new u56feu7247u6846Impl(this.无双);
-        Objects.initializeProperties(u56feu7247u6846Impl2);
-        this.图片框3 = u56feu7247u6846Impl2;
+        this.图片框3 = new u56feu7247u6846Impl(this.无双);
+        Objects.initializeProperties(this.图片框3);
         图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -368,9 +367,8 @@ public class u65e0u53cc extends u7a97u53e3Impl
         图片框3.显示方式(1);
         图片框3.图像(decodeText(3,14,16346));
         图片框3.可视(true);
-        u56feu7247u6846Impl u56feu7247u6846Impl3 = new u56feu7247u6846Impl(this.无双);
-        Objects.initializeProperties(u56feu7247u6846Impl3);
-        this.图片框4 = u56feu7247u6846Impl3;
+        this.图片框4 = new u56feu7247u6846Impl(this.无双);
+        Objects.initializeProperties(this.图片框4);
         // Left 0.009 with width 1 × screen width, so on a 1080 screen the box spans 9.72 to
         // 1089.72 before 取整, ending past the right edge.
         图片框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -381,9 +379,8 @@ public class u65e0u53cc extends u7a97u53e3Impl
         图片框4.显示方式(1);
         图片框4.图像(decodeText(14,25,8512));
         图片框4.可视(true);
-        u56feu7247u6846Impl u56feu7247u6846Impl4 = new u56feu7247u6846Impl(this.无双);
-        Objects.initializeProperties(u56feu7247u6846Impl4);
-        this.图片框5 = u56feu7247u6846Impl4;
+        this.图片框5 = new u56feu7247u6846Impl(this.无双);
+        Objects.initializeProperties(this.图片框5);
         图片框5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.663).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.14).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -409,9 +406,8 @@ public class u65e0u53cc extends u7a97u53e3Impl
         标签1.字体大小(11);
         标签1.透明度(255);
         标签1.可视(true);
-        u6807u7b7eImpl u6807u7b7eImpl2 = new u6807u7b7eImpl(this.无双);
-        Objects.initializeProperties(u6807u7b7eImpl2);
-        this.标签2 = u6807u7b7eImpl2;
+        this.标签2 = new u6807u7b7eImpl(this.无双);
+        Objects.initializeProperties(this.标签2);
         标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.24).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -425,9 +421,8 @@ public class u65e0u53cc extends u7a97u53e3Impl
         标签2.字体大小(11);
         标签2.透明度(255);
         标签2.可视(true);
-        u6807u7b7eImpl u6807u7b7eImpl3 = new u6807u7b7eImpl(this.无双);
-        Objects.initializeProperties(u6807u7b7eImpl3);
-        this.标签3 = u6807u7b7eImpl3;
+        this.标签3 = new u6807u7b7eImpl(this.无双);
+        Objects.initializeProperties(this.标签3);
         标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.144).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -441,9 +436,8 @@ public class u65e0u53cc extends u7a97u53e3Impl
         标签3.字体大小(11);
         标签3.透明度(255);
         标签3.可视(true);
-        u6807u7b7eImpl u6807u7b7eImpl4 = new u6807u7b7eImpl(this.无双);
-        Objects.initializeProperties(u6807u7b7eImpl4);
-        this.标签4 = u6807u7b7eImpl4;
+        this.标签4 = new u6807u7b7eImpl(this.无双);
+        Objects.initializeProperties(this.标签4);
         标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.285).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -457,9 +451,8 @@ public class u65e0u53cc extends u7a97u53e3Impl
         标签4.字体大小(11);
         标签4.透明度(255);
         标签4.可视(true);
-        u6807u7b7eImpl u6807u7b7eImpl5 = new u6807u7b7eImpl(this.无双);
-        Objects.initializeProperties(u6807u7b7eImpl5);
-        this.标签5 = u6807u7b7eImpl5;
+        this.标签5 = new u6807u7b7eImpl(this.无双);
+        Objects.initializeProperties(this.标签5);
         标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.413).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.285).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -473,9 +466,8 @@ public class u65e0u53cc extends u7a97u53e3Impl
         标签5.字体大小(11);
         标签5.透明度(255);
         标签5.可视(true);
-        u6807u7b7eImpl u6807u7b7eImpl6 = new u6807u7b7eImpl(this.无双);
-        Objects.initializeProperties(u6807u7b7eImpl6);
-        this.标签6 = u6807u7b7eImpl6;
+        this.标签6 = new u6807u7b7eImpl(this.无双);
+        Objects.initializeProperties(this.标签6);
         标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.192).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -489,9 +481,8 @@ public class u65e0u53cc extends u7a97u53e3Impl
         标签6.字体大小(11);
         标签6.透明度(255);
         标签6.可视(true);
-        u6807u7b7eImpl u6807u7b7eImpl7 = new u6807u7b7eImpl(this.无双);
-        Objects.initializeProperties(u6807u7b7eImpl7);
-        this.标签7 = u6807u7b7eImpl7;
+        this.标签7 = new u6807u7b7eImpl(this.无双);
+        Objects.initializeProperties(this.标签7);
         标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 标签7 through 标签15 stack in rows 0.05 apart (0.419, 0.469 … 0.769), matching their 0.05
         // height, so rows touch without overlapping. Changing one height shifts that invariant.
@@ -507,9 +498,8 @@ public class u65e0u53cc extends u7a97u53e3Impl
         标签7.字体大小(9);
         标签7.透明度(255);
         标签7.可视(true);
-        u6807u7b7eImpl u6807u7b7eImpl8 = new u6807u7b7eImpl(this.无双);
-        Objects.initializeProperties(u6807u7b7eImpl8);
-        this.标签9 = u6807u7b7eImpl8;
+        this.标签9 = new u6807u7b7eImpl(this.无双);
+        Objects.initializeProperties(this.标签9);
         标签9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.469).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -523,9 +513,8 @@ public class u65e0u53cc extends u7a97u53e3Impl
         标签9.字体大小(10);
         标签9.透明度(255);
         标签9.可视(true);
-        u6807u7b7eImpl u6807u7b7eImpl9 = new u6807u7b7eImpl(this.无双);
-        Objects.initializeProperties(u6807u7b7eImpl9);
-        this.标签10 = u6807u7b7eImpl9;
+        this.标签10 = new u6807u7b7eImpl(this.无双);
+        Objects.initializeProperties(this.标签10);
         标签10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.519).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -541,9 +530,8 @@ public class u65e0u53cc extends u7a97u53e3Impl
         标签10.字体大小(10);
         标签10.透明度(255);
         标签10.可视(true);
-        u6807u7b7eImpl u6807u7b7eImpl10 = new u6807u7b7eImpl(this.无双);
-        Objects.initializeProperties(u6807u7b7eImpl10);
-        this.标签11 = u6807u7b7eImpl10;
+        this.标签11 = new u6807u7b7eImpl(this.无双);
+        Objects.initializeProperties(this.标签11);
         标签11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签11.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.569).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签11.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -557,9 +545,8 @@ public class u65e0u53cc extends u7a97u53e3Impl
         标签11.字体大小(10);
         标签11.透明度(255);
         标签11.可视(true);
-        u6807u7b7eImpl u6807u7b7eImpl11 = new u6807u7b7eImpl(this.无双);
-        Objects.initializeProperties(u6807u7b7eImpl11);
-        this.标签12 = u6807u7b7eImpl11;
+        this.标签12 = new u6807u7b7eImpl(this.无双);
+        Objects.initializeProperties(this.标签12);
         标签12.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签12.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.619).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签12.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -573,9 +560,8 @@ public class u65e0u53cc extends u7a97u53e3Impl
         标签12.字体大小(10);
         标签12.透明度(255);
         标签12.可视(true);
-        u6807u7b7eImpl u6807u7b7eImpl12 = new u6807u7b7eImpl(this.无双);
-        Objects.initializeProperties(u6807u7b7eImpl12);
-        this.标签13 = u6807u7b7eImpl12;
+        this.标签13 = new u6807u7b7eImpl(this.无双);
+        Objects.initializeProperties(this.标签13);
         标签13.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签13.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.669).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签13.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -589,9 +575,8 @@ public class u65e0u53cc extends u7a97u53e3Impl
         标签13.字体大小(10);
         标签13.透明度(255);
         标签13.可视(true);
-        u6807u7b7eImpl u6807u7b7eImpl13 = new u6807u7b7eImpl(this.无双);
-        Objects.initializeProperties(u6807u7b7eImpl13);
-        this.标签14 = u6807u7b7eImpl13;
+        this.标签14 = new u6807u7b7eImpl(this.无双);
+        Objects.initializeProperties(this.标签14);
         标签14.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签14.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.719).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签14.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -624,9 +609,8 @@ public class u65e0u53cc extends u7a97u53e3Impl
         按钮2.可用(true);
         按钮2.透明度(255);
         按钮2.可视(true);
-        u6807u7b7eImpl u6807u7b7eImpl14 = new u6807u7b7eImpl(this.无双);
-        Objects.initializeProperties(u6807u7b7eImpl14);
-        this.标签15 = u6807u7b7eImpl14;
+        this.标签15 = new u6807u7b7eImpl(this.无双);
+        Objects.initializeProperties(this.标签15);
         标签15.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签15.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.769).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签15.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -640,9 +624,8 @@ public class u65e0u53cc extends u7a97u53e3Impl
         标签15.字体大小(8);
         标签15.透明度(255);
         标签15.可视(true);
-        u6807u7b7eImpl u6807u7b7eImpl17 = new u6807u7b7eImpl(this.无双);
-        Objects.initializeProperties(u6807u7b7eImpl17);
-        this.标签17 = u6807u7b7eImpl17;
+        this.标签17 = new u6807u7b7eImpl(this.无双);
+        Objects.initializeProperties(this.标签17);
         标签17.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Same top and width as 标签6. 标签17 spans 0.15–0.40 of the width and 标签6 starts at 0.40, so
         // the two sit side by side.
@@ -658,9 +641,8 @@ public class u65e0u53cc extends u7a97u53e3Impl
         标签17.字体大小(11);
         标签17.透明度(255);
         标签17.可视(true);
-        u6807u7b7eImpl u6807u7b7eImpl18 = new u6807u7b7eImpl(this.无双);
-        Objects.initializeProperties(u6807u7b7eImpl18);
-        this.标签18 = u6807u7b7eImpl18;
+        this.标签18 = new u6807u7b7eImpl(this.无双);
+        Objects.initializeProperties(this.标签18);
         标签18.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.372).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签18.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.285).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签18.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -674,9 +656,8 @@ public class u65e0u53cc extends u7a97u53e3Impl
         标签18.字体大小(10);
         标签18.透明度(255);
         标签18.可视(true);
-        u6309u94aeImpl u6309u94aeImpl2 = new u6309u94aeImpl(this.无双);
-        Objects.initializeProperties(u6309u94aeImpl2);
-        this.按钮1 = u6309u94aeImpl2;
+        this.按钮1 = new u6309u94aeImpl(this.无双);
+        Objects.initializeProperties(this.按钮1);
         // These sizes hold only until 无双$创建完毕 replaces width and height. With a 1080×1920 screen,
         // left = 0.144 × 1080 = 155.52 and top = 0.338 × 1920 = 648.96 before 取整.
         按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.144).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -697,9 +678,8 @@ public class u65e0u53cc extends u7a97u53e3Impl
         按钮1.可用(true);
         按钮1.透明度(255);
         按钮1.可视(true);
-        u6309u94aeImpl u6309u94aeImpl3 = new u6309u94aeImpl(this.无双);
-        Objects.initializeProperties(u6309u94aeImpl3);
-        this.按钮3 = u6309u94aeImpl3;
+        this.按钮3 = new u6309u94aeImpl(this.无双);
+        Objects.initializeProperties(this.按钮3);
         按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.394).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.338).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.203).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

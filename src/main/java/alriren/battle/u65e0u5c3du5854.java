@@ -191,9 +191,8 @@ public void $define(){
     无尽塔.显示方式(1);
     无尽塔.可否滚动(false);
     // 图片框4 ： 图片框
-    u56feu7247u6846Impl pictureBox4Impl = new u56feu7247u6846Impl(无尽塔);
-    Objects.initializeProperties(pictureBox4Impl);
-    图片框4 = pictureBox4Impl;
+    图片框4 = new u56feu7247u6846Impl(无尽塔);
+    Objects.initializeProperties(图片框4);
     // Positions and sizes are fractions of the screen width, or of the height without the
     // navigation bar, made whole by 取整. On a 1080-pixel-wide screen, 0.1 × 1080 = 108 is the left
     // edge and 0.8 × 1080 = 864 is the width. The box ends at 972, exactly where 图片框3 starts (0.9
@@ -207,9 +206,8 @@ public void $define(){
     图片框4.图像(decodeString(3, 10, 3828));
     图片框4.可视(true);
     // 图片框1 ： 图片框
-    u56feu7247u6846Impl pictureBox1Impl = new u56feu7247u6846Impl(无尽塔);
-    Objects.initializeProperties(pictureBox1Impl);
-    图片框1 = pictureBox1Impl;
+    图片框1 = new u56feu7247u6846Impl(无尽塔);
+    Objects.initializeProperties(图片框1);
     // Fractions 0 and 1 are passed as ByteVariant, so this box sits at the top-left and spans the
     // full width. Only its height (0.05H) is a true fraction.
     图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -221,9 +219,8 @@ public void $define(){
     图片框1.图像(decodeString(10, 21, 14820));
     图片框1.可视(true);
     // 图片框2 ： 图片框
-    u56feu7247u6846Impl pictureBox2Impl = new u56feu7247u6846Impl(无尽塔);
-    Objects.initializeProperties(pictureBox2Impl);
-    图片框2 = pictureBox2Impl;
+    图片框2 = new u56feu7247u6846Impl(无尽塔);
+    Objects.initializeProperties(图片框2);
     图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     // 图片框2 and 图片框3 are 10%-wide strips at the left and right edges. Each starts at 0.05H,
     // directly below 图片框1's 0.05H height.
@@ -235,9 +232,8 @@ public void $define(){
     图片框2.图像(decodeString(21, 31, 10510));
     图片框2.可视(true);
     // 图片框3 ： 图片框
-    u56feu7247u6846Impl pictureBox3Impl = new u56feu7247u6846Impl(无尽塔);
-    Objects.initializeProperties(pictureBox3Impl);
-    图片框3 = pictureBox3Impl;
+    图片框3 = new u56feu7247u6846Impl(无尽塔);
+    Objects.initializeProperties(图片框3);
     图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -247,9 +243,8 @@ public void $define(){
     图片框3.图像(decodeString(31, 42, 10451));
     图片框3.可视(true);
     // 按钮1 ： 按钮
-    u6309u94aeImpl button1Impl = new u6309u94aeImpl(无尽塔);
-    Objects.initializeProperties(button1Impl);
-    按钮1 = button1Impl;
+    按钮1 = new u6309u94aeImpl(无尽塔);
+    Objects.initializeProperties(按钮1);
     按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.796).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -269,9 +264,8 @@ public void $define(){
     按钮1.透明度(255);
     按钮1.可视(true);
     // 标签1 ： 标签
-    u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(无尽塔);
-    Objects.initializeProperties(label1Impl);
-    标签1 = label1Impl;
+    标签1 = new u6807u7b7eImpl(无尽塔);
+    Objects.initializeProperties(标签1);
     标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -286,9 +280,8 @@ public void $define(){
     标签1.透明度(255);
     标签1.可视(true);
     // 按钮4 ： 按钮
-    u6309u94aeImpl button4Impl = new u6309u94aeImpl(无尽塔);
-    Objects.initializeProperties(button4Impl);
-    按钮4 = button4Impl;
+    按钮4 = new u6309u94aeImpl(无尽塔);
+    Objects.initializeProperties(按钮4);
     // 按钮2, 按钮3 and 按钮4 share left edge 0.35W, width 0.313W and height 0.063H. They are stacked at
     // tops 0.604H, 0.669H and 0.731H.
     按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -310,9 +303,8 @@ public void $define(){
     按钮4.透明度(255);
     按钮4.可视(true);
     // 按钮2 ： 按钮
-    u6309u94aeImpl button2Impl = new u6309u94aeImpl(无尽塔);
-    Objects.initializeProperties(button2Impl);
-    按钮2 = button2Impl;
+    按钮2 = new u6309u94aeImpl(无尽塔);
+    Objects.initializeProperties(按钮2);
     按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.604).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -330,9 +322,8 @@ public void $define(){
     按钮2.透明度(255);
     按钮2.可视(true);
     // 按钮3 ： 按钮
-    u6309u94aeImpl button3Impl = new u6309u94aeImpl(无尽塔);
-    Objects.initializeProperties(button3Impl);
-    按钮3 = button3Impl;
+    按钮3 = new u6309u94aeImpl(无尽塔);
+    Objects.initializeProperties(按钮3);
     按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.731).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -350,9 +341,8 @@ public void $define(){
     按钮3.透明度(255);
     按钮3.可视(true);
     // 标签2 ： 标签
-    u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(无尽塔);
-    Objects.initializeProperties(label2Impl);
-    标签2 = label2Impl;
+    标签2 = new u6807u7b7eImpl(无尽塔);
+    Objects.initializeProperties(标签2);
     标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -367,9 +357,8 @@ public void $define(){
     标签2.透明度(255);
     标签2.可视(true);
     // 图片框5 ： 图片框
-    u56feu7247u6846Impl pictureBox5Impl = new u56feu7247u6846Impl(无尽塔);
-    Objects.initializeProperties(pictureBox5Impl);
-    图片框5 = pictureBox5Impl;
+    图片框5 = new u56feu7247u6846Impl(无尽塔);
+    Objects.initializeProperties(图片框5);
     图片框5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     图片框5.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -379,18 +368,16 @@ public void $define(){
     图片框5.图像(decodeString(118, 130, 10197));
     图片框5.可视(true);
     // 滑动页面框1 ： 滑动页面框
-    u6ed1u52a8u9875u9762u6846Impl slidePage1Impl = new u6ed1u52a8u9875u9762u6846Impl(无尽塔);
-    Objects.initializeProperties(slidePage1Impl);
-    滑动页面框1 = slidePage1Impl;
+    滑动页面框1 = new u6ed1u52a8u9875u9762u6846Impl(无尽塔);
+    Objects.initializeProperties(滑动页面框1);
     滑动页面框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     滑动页面框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.885).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     滑动页面框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     滑动页面框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.121).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     滑动页面框1.可视(true);
     // 图片列表框1 ： 图片列表框
-    u56feu7247u5217u8868u6846Impl pictureList1Impl = new u56feu7247u5217u8868u6846Impl(无尽塔);
-    Objects.initializeProperties(pictureList1Impl);
-    图片列表框1 = pictureList1Impl;
+    图片列表框1 = new u56feu7247u5217u8868u6846Impl(无尽塔);
+    Objects.initializeProperties(图片列表框1);
     // List boxes 1, 2, 3 and 5 start at 1.05W or 1.025W, and box 4 at 1.0W, all at or past the
     // right edge of the screen. They are reached as pages of 滑动页面框1, which are added in 无尽塔$创建完毕.
     图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -411,9 +398,8 @@ public void $define(){
     图片列表框1.背景图片("");
     图片列表框1.可视(true);
     // 图片列表框2 ： 图片列表框
-    u56feu7247u5217u8868u6846Impl pictureList2Impl = new u56feu7247u5217u8868u6846Impl(无尽塔);
-    Objects.initializeProperties(pictureList2Impl);
-    图片列表框2 = pictureList2Impl;
+    图片列表框2 = new u56feu7247u5217u8868u6846Impl(无尽塔);
+    Objects.initializeProperties(图片列表框2);
     图片列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     图片列表框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -429,9 +415,8 @@ public void $define(){
     图片列表框2.背景图片("");
     图片列表框2.可视(true);
     // 图片列表框3 ： 图片列表框
-    u56feu7247u5217u8868u6846Impl pictureList3Impl = new u56feu7247u5217u8868u6846Impl(无尽塔);
-    Objects.initializeProperties(pictureList3Impl);
-    图片列表框3 = pictureList3Impl;
+    图片列表框3 = new u56feu7247u5217u8868u6846Impl(无尽塔);
+    Objects.initializeProperties(图片列表框3);
     图片列表框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片列表框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     图片列表框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -447,9 +432,8 @@ public void $define(){
     图片列表框3.背景图片("");
     图片列表框3.可视(true);
     // 图片列表框4 ： 图片列表框
-    u56feu7247u5217u8868u6846Impl pictureList4Impl = new u56feu7247u5217u8868u6846Impl(无尽塔);
-    Objects.initializeProperties(pictureList4Impl);
-    图片列表框4 = pictureList4Impl;
+    图片列表框4 = new u56feu7247u5217u8868u6846Impl(无尽塔);
+    Objects.initializeProperties(图片列表框4);
     图片列表框4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片列表框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     图片列表框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -465,9 +449,8 @@ public void $define(){
     图片列表框4.背景图片("");
     图片列表框4.可视(true);
     // 图片列表框5 ： 图片列表框
-    u56feu7247u5217u8868u6846Impl pictureList5Impl = new u56feu7247u5217u8868u6846Impl(无尽塔);
-    Objects.initializeProperties(pictureList5Impl);
-    图片列表框5 = pictureList5Impl;
+    图片列表框5 = new u56feu7247u5217u8868u6846Impl(无尽塔);
+    Objects.initializeProperties(图片列表框5);
     图片列表框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片列表框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     图片列表框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

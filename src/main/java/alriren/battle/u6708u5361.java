@@ -378,9 +378,8 @@ public class u6708u5361 extends u7a97u53e3Impl {
       this.月卡.布局(IntegerVariant.getIntegerVariant(4));
       this.月卡.显示方式(1);
       this.月卡.可否滚动(false);
-      u56feu7247u6846Impl pictureBoxImpl1 = new u56feu7247u6846Impl(this.月卡);
-      Objects.initializeProperties(pictureBoxImpl1);
-      this.图片框1 = pictureBoxImpl1;
+      this.图片框1 = new u56feu7247u6846Impl(this.月卡);
+      Objects.initializeProperties(this.图片框1);
       // Positions and sizes are fractions of the screen width, or of the screen height without the
       // navigation bar, turned into ints by 取整. A factor of 0 pins the edge; a factor of 1 spans
       // the full axis.
@@ -394,9 +393,8 @@ public class u6708u5361 extends u7a97u53e3Impl {
       this.图片框1.显示方式(1);
       this.图片框1.图像(decodeString(3, 13, 12465));
       this.图片框1.可视(true);
-      u56feu7247u6846Impl pictureBoxImpl2 = new u56feu7247u6846Impl(this.月卡);
-      Objects.initializeProperties(pictureBoxImpl2);
-      this.图片框2 = pictureBoxImpl2;
+      this.图片框2 = new u56feu7247u6846Impl(this.月卡);
+      Objects.initializeProperties(this.图片框2);
       this.图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -405,9 +403,8 @@ public class u6708u5361 extends u7a97u53e3Impl {
       this.图片框2.显示方式(1);
       this.图片框2.图像(decodeString(13, 24, 11357));
       this.图片框2.可视(true);
-      u56feu7247u6846Impl pictureBoxImpl3 = new u56feu7247u6846Impl(this.月卡);
-      Objects.initializeProperties(pictureBoxImpl3);
-      this.图片框3 = pictureBoxImpl3;
+      this.图片框3 = new u56feu7247u6846Impl(this.月卡);
+      Objects.initializeProperties(this.图片框3);
       // A left of 0.9 plus a width of 0.1 equals 1.0, which puts this strip flush with the right
       // edge.
       this.图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -418,9 +415,8 @@ public class u6708u5361 extends u7a97u53e3Impl {
       this.图片框3.显示方式(1);
       this.图片框3.图像(decodeString(24, 35, 11261));
       this.图片框3.可视(true);
-      u6309u94aeImpl buttonImpl3 = new u6309u94aeImpl(this.月卡);
-      Objects.initializeProperties(buttonImpl3);
-      this.按钮3 = buttonImpl3;
+      this.按钮3 = new u6309u94aeImpl(this.月卡);
+      Objects.initializeProperties(this.按钮3);
       // For a width of 1080: left = 0.581 × 1080 = 627.48 → 627, and width = 0.313 × 1080 = 338.04
       // → 338, so the button ends at 965.
       this.按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -439,9 +435,8 @@ public class u6708u5361 extends u7a97u53e3Impl {
       this.按钮3.可用(true);
       this.按钮3.透明度(255);
       this.按钮3.可视(true);
-      u6807u7b7eImpl labelImpl1 = new u6807u7b7eImpl(this.月卡);
-      Objects.initializeProperties(labelImpl1);
-      this.标签1 = labelImpl1;
+      this.标签1 = new u6807u7b7eImpl(this.月卡);
+      Objects.initializeProperties(this.标签1);
       // Spans 0.1 to 0.9 of the width, exactly the gap between the two side strips.
       this.标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -456,9 +451,8 @@ public class u6708u5361 extends u7a97u53e3Impl {
       this.标签1.字体大小(11.0F);
       this.标签1.透明度(255);
       this.标签1.可视(true);
-      u6807u7b7eImpl labelImpl2 = new u6807u7b7eImpl(this.月卡);
-      Objects.initializeProperties(labelImpl2);
-      this.标签2 = labelImpl2;
+      this.标签2 = new u6807u7b7eImpl(this.月卡);
+      Objects.initializeProperties(this.标签2);
       this.标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -472,9 +466,8 @@ public class u6708u5361 extends u7a97u53e3Impl {
       this.标签2.字体大小(9.0F);
       this.标签2.透明度(255);
       this.标签2.可视(true);
-      u6807u7b7eImpl labelImpl3 = new u6807u7b7eImpl(this.月卡);
-      Objects.initializeProperties(labelImpl3);
-      this.标签3 = labelImpl3;
+      this.标签3 = new u6807u7b7eImpl(this.月卡);
+      Objects.initializeProperties(this.标签3);
       // The tops of labels 3–7 (0.215, 0.277, 0.338, 0.396, 0.454) match the tops of 按钮1, 2, 4, 5
       // and 6 at left 0.709. Each label is paired with one button, so move them together.
       this.标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.163D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -490,9 +483,8 @@ public class u6708u5361 extends u7a97u53e3Impl {
       this.标签3.字体大小(9.0F);
       this.标签3.透明度(255);
       this.标签3.可视(true);
-      u6807u7b7eImpl labelImpl4 = new u6807u7b7eImpl(this.月卡);
-      Objects.initializeProperties(labelImpl4);
-      this.标签4 = labelImpl4;
+      this.标签4 = new u6807u7b7eImpl(this.月卡);
+      Objects.initializeProperties(this.标签4);
       this.标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.163D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.277D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -506,9 +498,8 @@ public class u6708u5361 extends u7a97u53e3Impl {
       this.标签4.字体大小(9.0F);
       this.标签4.透明度(255);
       this.标签4.可视(true);
-      u6309u94aeImpl buttonImpl1 = new u6309u94aeImpl(this.月卡);
-      Objects.initializeProperties(buttonImpl1);
-      this.按钮1 = buttonImpl1;
+      this.按钮1 = new u6309u94aeImpl(this.月卡);
+      Objects.initializeProperties(this.按钮1);
       this.按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.709D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.215D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -525,9 +516,8 @@ public class u6708u5361 extends u7a97u53e3Impl {
       this.按钮1.可用(true);
       this.按钮1.透明度(255);
       this.按钮1.可视(true);
-      u6309u94aeImpl buttonImpl2 = new u6309u94aeImpl(this.月卡);
-      Objects.initializeProperties(buttonImpl2);
-      this.按钮2 = buttonImpl2;
+      this.按钮2 = new u6309u94aeImpl(this.月卡);
+      Objects.initializeProperties(this.按钮2);
       this.按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.709D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.277D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -545,9 +535,8 @@ public class u6708u5361 extends u7a97u53e3Impl {
       this.按钮2.可用(true);
       this.按钮2.透明度(255);
       this.按钮2.可视(true);
-      u6807u7b7eImpl labelImpl5 = new u6807u7b7eImpl(this.月卡);
-      Objects.initializeProperties(labelImpl5);
-      this.标签5 = labelImpl5;
+      this.标签5 = new u6807u7b7eImpl(this.月卡);
+      Objects.initializeProperties(this.标签5);
       this.标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.163D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.338D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -561,9 +550,8 @@ public class u6708u5361 extends u7a97u53e3Impl {
       this.标签5.字体大小(9.0F);
       this.标签5.透明度(255);
       this.标签5.可视(true);
-      u6807u7b7eImpl labelImpl6 = new u6807u7b7eImpl(this.月卡);
-      Objects.initializeProperties(labelImpl6);
-      this.标签6 = labelImpl6;
+      this.标签6 = new u6807u7b7eImpl(this.月卡);
+      Objects.initializeProperties(this.标签6);
       this.标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.163D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.396D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -577,9 +565,8 @@ public class u6708u5361 extends u7a97u53e3Impl {
       this.标签6.字体大小(9.0F);
       this.标签6.透明度(255);
       this.标签6.可视(true);
-      u6807u7b7eImpl labelImpl7 = new u6807u7b7eImpl(this.月卡);
-      Objects.initializeProperties(labelImpl7);
-      this.标签7 = labelImpl7;
+      this.标签7 = new u6807u7b7eImpl(this.月卡);
+      Objects.initializeProperties(this.标签7);
       this.标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.163D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.454D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.标签7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -593,9 +580,8 @@ public class u6708u5361 extends u7a97u53e3Impl {
       this.标签7.字体大小(9.0F);
       this.标签7.透明度(255);
       this.标签7.可视(true);
-      u6309u94aeImpl buttonImpl4 = new u6309u94aeImpl(this.月卡);
-      Objects.initializeProperties(buttonImpl4);
-      this.按钮4 = buttonImpl4;
+      this.按钮4 = new u6309u94aeImpl(this.月卡);
+      Objects.initializeProperties(this.按钮4);
       this.按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.709D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.338D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -612,9 +598,8 @@ public class u6708u5361 extends u7a97u53e3Impl {
       this.按钮4.可用(true);
       this.按钮4.透明度(255);
       this.按钮4.可视(true);
-      u6309u94aeImpl buttonImpl5 = new u6309u94aeImpl(this.月卡);
-      Objects.initializeProperties(buttonImpl5);
-      this.按钮5 = buttonImpl5;
+      this.按钮5 = new u6309u94aeImpl(this.月卡);
+      Objects.initializeProperties(this.按钮5);
       this.按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.709D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.396D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.按钮5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -631,9 +616,8 @@ public class u6708u5361 extends u7a97u53e3Impl {
       this.按钮5.可用(true);
       this.按钮5.透明度(255);
       this.按钮5.可视(true);
-      u6309u94aeImpl buttonImpl6 = new u6309u94aeImpl(this.月卡);
-      Objects.initializeProperties(buttonImpl6);
-      this.按钮6 = buttonImpl6;
+      this.按钮6 = new u6309u94aeImpl(this.月卡);
+      Objects.initializeProperties(this.按钮6);
       this.按钮6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.709D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.454D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.按钮6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -650,9 +634,8 @@ public class u6708u5361 extends u7a97u53e3Impl {
       this.按钮6.可用(true);
       this.按钮6.透明度(255);
       this.按钮6.可视(true);
-      u56feu7247u6846Impl pictureBoxImpl4 = new u56feu7247u6846Impl(this.月卡);
-      Objects.initializeProperties(pictureBoxImpl4);
-      this.图片框4 = pictureBoxImpl4;
+      this.图片框4 = new u56feu7247u6846Impl(this.月卡);
+      Objects.initializeProperties(this.图片框4);
       this.图片框4.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       // A top of 0.875 plus a height of 0.125 equals 1.0, so this strip sits on the bottom edge
       // behind the pager.
@@ -663,9 +646,8 @@ public class u6708u5361 extends u7a97u53e3Impl {
       this.图片框4.显示方式(1);
       this.图片框4.图像(decodeString(88, 100, 8535));
       this.图片框4.可视(true);
-      u6ed1u52a8u9875u9762u6846Impl pagerImpl = new u6ed1u52a8u9875u9762u6846Impl(this.月卡);
-      Objects.initializeProperties(pagerImpl);
-      this.滑动页面框1 = pagerImpl;
+      this.滑动页面框1 = new u6ed1u52a8u9875u9762u6846Impl(this.月卡);
+      Objects.initializeProperties(this.滑动页面框1);
       this.滑动页面框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.滑动页面框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.885D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.滑动页面框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -673,9 +655,8 @@ public class u6708u5361 extends u7a97u53e3Impl {
       // top 1770, height 242, bottom 2012.
       this.滑动页面框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.121D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.滑动页面框1.可视(true);
-      u56feu7247u5217u8868u6846Impl imageListImpl1 = new u56feu7247u5217u8868u6846Impl(this.月卡);
-      Objects.initializeProperties(imageListImpl1);
-      this.图片列表框1 = imageListImpl1;
+      this.图片列表框1 = new u56feu7247u5217u8868u6846Impl(this.月卡);
+      Objects.initializeProperties(this.图片列表框1);
       // A left of 1.05 × width starts this list beyond the right edge of the window. 月卡$创建完毕 then
       // adds it as a page of 滑动页面框1.
       this.图片列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -694,9 +675,8 @@ public class u6708u5361 extends u7a97u53e3Impl {
       this.图片列表框1.图片高度(64);
       this.图片列表框1.背景图片("");
       this.图片列表框1.可视(true);
-      u56feu7247u5217u8868u6846Impl imageListImpl2 = new u56feu7247u5217u8868u6846Impl(this.月卡);
-      Objects.initializeProperties(imageListImpl2);
-      this.图片列表框2 = imageListImpl2;
+      this.图片列表框2 = new u56feu7247u5217u8868u6846Impl(this.月卡);
+      Objects.initializeProperties(this.图片列表框2);
       this.图片列表框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片列表框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.图片列表框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -711,9 +691,8 @@ public class u6708u5361 extends u7a97u53e3Impl {
       this.图片列表框2.图片高度(64);
       this.图片列表框2.背景图片("");
       this.图片列表框2.可视(true);
-      u56feu7247u5217u8868u6846Impl imageListImpl3 = new u56feu7247u5217u8868u6846Impl(this.月卡);
-      Objects.initializeProperties(imageListImpl3);
-      this.图片列表框3 = imageListImpl3;
+      this.图片列表框3 = new u56feu7247u5217u8868u6846Impl(this.月卡);
+      Objects.initializeProperties(this.图片列表框3);
       this.图片列表框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片列表框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.图片列表框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -728,9 +707,8 @@ public class u6708u5361 extends u7a97u53e3Impl {
       this.图片列表框3.图片高度(64);
       this.图片列表框3.背景图片("");
       this.图片列表框3.可视(true);
-      u56feu7247u5217u8868u6846Impl imageListImpl4 = new u56feu7247u5217u8868u6846Impl(this.月卡);
-      Objects.initializeProperties(imageListImpl4);
-      this.图片列表框4 = imageListImpl4;
+      this.图片列表框4 = new u56feu7247u5217u8868u6846Impl(this.月卡);
+      Objects.initializeProperties(this.图片列表框4);
       this.图片列表框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片列表框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.图片列表框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -745,9 +723,8 @@ public class u6708u5361 extends u7a97u53e3Impl {
       this.图片列表框4.图片高度(64);
       this.图片列表框4.背景图片("");
       this.图片列表框4.可视(true);
-      u56feu7247u5217u8868u6846Impl imageListImpl5 = new u56feu7247u5217u8868u6846Impl(this.月卡);
-      Objects.initializeProperties(imageListImpl5);
-      this.图片列表框5 = imageListImpl5;
+      this.图片列表框5 = new u56feu7247u5217u8868u6846Impl(this.月卡);
+      Objects.initializeProperties(this.图片列表框5);
       this.图片列表框5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片列表框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.图片列表框5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -465,9 +465,8 @@ public class u67e5u770bu6559u6d3eu73a9u5bb6 extends u7a97u53e3Impl {
         图片框1.显示方式(1);
         图片框1.图像(decodeString(3, 13, 11008));
         图片框1.可视(true);
-        u56feu7247u6846Impl impl1 = new u56feu7247u6846Impl(查看教派玩家);
-        Objects.initializeProperties(impl1);
-        图片框2 = impl1;
+        图片框2 = new u56feu7247u6846Impl(查看教派玩家);
+        Objects.initializeProperties(图片框2);
         // Left 0.9 plus width 0.1 puts this frame flush with the right edge, mirroring 图片框1 at the
         // left edge.
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -478,9 +477,8 @@ public class u67e5u770bu6559u6d3eu73a9u5bb6 extends u7a97u53e3Impl {
         图片框2.显示方式(1);
         图片框2.图像(decodeString(13, 24, 3458));
         图片框2.可视(true);
-        u56feu7247u6846Impl impl2 = new u56feu7247u6846Impl(查看教派玩家);
-        Objects.initializeProperties(impl2);
-        图片框3 = impl2;
+        图片框3 = new u56feu7247u6846Impl(查看教派玩家);
+        Objects.initializeProperties(图片框3);
         图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -489,9 +487,8 @@ public class u67e5u770bu6559u6d3eu73a9u5bb6 extends u7a97u53e3Impl {
         图片框3.显示方式(1);
         图片框3.图像(decodeString(24, 35, 2580));
         图片框3.可视(true);
-        u6309u94aeImpl impl3 = new u6309u94aeImpl(查看教派玩家);
-        Objects.initializeProperties(impl3);
-        按钮13 = impl3;
+        按钮13 = new u6309u94aeImpl(查看教派玩家);
+        Objects.initializeProperties(按钮13);
         // Left 0.581 plus width 0.313 ends at 0.894 of the width. Example: on 1080 pixels the
         // button starts at 627.48 before 取整.
         按钮13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -510,9 +507,8 @@ public class u67e5u770bu6559u6d3eu73a9u5bb6 extends u7a97u53e3Impl {
         按钮13.可用(true);
         按钮13.透明度(255);
         按钮13.可视(true);
-        u6807u7b7eImpl impl4 = new u6807u7b7eImpl(查看教派玩家);
-        Objects.initializeProperties(impl4);
-        标签1 = impl4;
+        标签1 = new u6807u7b7eImpl(查看教派玩家);
+        Objects.initializeProperties(标签1);
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -526,9 +522,8 @@ public class u67e5u770bu6559u6d3eu73a9u5bb6 extends u7a97u53e3Impl {
         标签1.字体大小(11.0f);
         标签1.透明度(255);
         标签1.可视(true);
-        u6807u7b7eImpl impl5 = new u6807u7b7eImpl(查看教派玩家);
-        Objects.initializeProperties(impl5);
-        标签2 = impl5;
+        标签2 = new u6807u7b7eImpl(查看教派玩家);
+        Objects.initializeProperties(标签2);
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -542,9 +537,8 @@ public class u67e5u770bu6559u6d3eu73a9u5bb6 extends u7a97u53e3Impl {
         标签2.字体大小(9.0f);
         标签2.透明度(255);
         标签2.可视(true);
-        u6807u7b7eImpl impl6 = new u6807u7b7eImpl(查看教派玩家);
-        Objects.initializeProperties(impl6);
-        标签3 = impl6;
+        标签3 = new u6807u7b7eImpl(查看教派玩家);
+        Objects.initializeProperties(标签3);
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -558,9 +552,8 @@ public class u67e5u770bu6559u6d3eu73a9u5bb6 extends u7a97u53e3Impl {
         标签3.字体大小(9.0f);
         标签3.透明度(255);
         标签3.可视(true);
-        u6807u7b7eImpl impl7 = new u6807u7b7eImpl(查看教派玩家);
-        Objects.initializeProperties(impl7);
-        标签4 = impl7;
+        标签4 = new u6807u7b7eImpl(查看教派玩家);
+        Objects.initializeProperties(标签4);
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -574,9 +567,8 @@ public class u67e5u770bu6559u6d3eu73a9u5bb6 extends u7a97u53e3Impl {
         标签4.字体大小(9.0f);
         标签4.透明度(255);
         标签4.可视(true);
-        u6807u7b7eImpl impl8 = new u6807u7b7eImpl(查看教派玩家);
-        Objects.initializeProperties(impl8);
-        标签5 = impl8;
+        标签5 = new u6807u7b7eImpl(查看教派玩家);
+        Objects.initializeProperties(标签5);
         标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -590,9 +582,8 @@ public class u67e5u770bu6559u6d3eu73a9u5bb6 extends u7a97u53e3Impl {
         标签5.字体大小(9.0f);
         标签5.透明度(255);
         标签5.可视(true);
-        u6807u7b7eImpl impl9 = new u6807u7b7eImpl(查看教派玩家);
-        Objects.initializeProperties(impl9);
-        标签6 = impl9;
+        标签6 = new u6807u7b7eImpl(查看教派玩家);
+        Objects.initializeProperties(标签6);
         标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.317).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -606,9 +597,8 @@ public class u67e5u770bu6559u6d3eu73a9u5bb6 extends u7a97u53e3Impl {
         标签6.字体大小(9.0f);
         标签6.透明度(255);
         标签6.可视(true);
-        u56feu7247u6846Impl impl10 = new u56feu7247u6846Impl(查看教派玩家);
-        Objects.initializeProperties(impl10);
-        图片框4 = impl10;
+        图片框4 = new u56feu7247u6846Impl(查看教派玩家);
+        Objects.initializeProperties(图片框4);
         图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.606).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.115).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -616,9 +606,8 @@ public class u67e5u770bu6559u6d3eu73a9u5bb6 extends u7a97u53e3Impl {
         图片框4.背景颜色(-16742145);
         图片框4.显示方式(1);
         图片框4.可视(true);
-        u6309u94aeImpl impl11 = new u6309u94aeImpl(查看教派玩家);
-        Objects.initializeProperties(impl11);
-        按钮1 = impl11;
+        按钮1 = new u6309u94aeImpl(查看教派玩家);
+        Objects.initializeProperties(按钮1);
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -636,9 +625,8 @@ public class u67e5u770bu6559u6d3eu73a9u5bb6 extends u7a97u53e3Impl {
         按钮1.可用(true);
         按钮1.透明度(255);
         按钮1.可视(true);
-        u6309u94aeImpl impl12 = new u6309u94aeImpl(查看教派玩家);
-        Objects.initializeProperties(impl12);
-        按钮2 = impl12;
+        按钮2 = new u6309u94aeImpl(查看教派玩家);
+        Objects.initializeProperties(按钮2);
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.391).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -655,9 +643,8 @@ public class u67e5u770bu6559u6d3eu73a9u5bb6 extends u7a97u53e3Impl {
         按钮2.可用(true);
         按钮2.透明度(255);
         按钮2.可视(true);
-        u6309u94aeImpl impl13 = new u6309u94aeImpl(查看教派玩家);
-        Objects.initializeProperties(impl13);
-        按钮3 = impl13;
+        按钮3 = new u6309u94aeImpl(查看教派玩家);
+        Objects.initializeProperties(按钮3);
         按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.659).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -674,9 +661,8 @@ public class u67e5u770bu6559u6d3eu73a9u5bb6 extends u7a97u53e3Impl {
         按钮3.可用(true);
         按钮3.透明度(255);
         按钮3.可视(true);
-        u56feu7247u6846Impl impl14 = new u56feu7247u6846Impl(查看教派玩家);
-        Objects.initializeProperties(impl14);
-        图片框5 = impl14;
+        图片框5 = new u56feu7247u6846Impl(查看教派玩家);
+        Objects.initializeProperties(图片框5);
         图片框5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 图片框5 starts at 0.875 with height 0.125 and ends at the bottom. 滑动页面框1 starts at 0.885
         // with height 0.121, ending at 1.006 of the height. Example: on 2000 pixels that is 1770 +
@@ -688,17 +674,15 @@ public class u67e5u770bu6559u6d3eu73a9u5bb6 extends u7a97u53e3Impl {
         图片框5.显示方式(1);
         图片框5.图像(decodeString(135, 147, 13508));
         图片框5.可视(true);
-        u6ed1u52a8u9875u9762u6846Impl impl15 = new u6ed1u52a8u9875u9762u6846Impl(查看教派玩家);
-        Objects.initializeProperties(impl15);
-        滑动页面框1 = impl15;
+        滑动页面框1 = new u6ed1u52a8u9875u9762u6846Impl(查看教派玩家);
+        Objects.initializeProperties(滑动页面框1);
         滑动页面框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         滑动页面框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.885).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         滑动页面框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         滑动页面框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.121).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         滑动页面框1.可视(true);
-        u56feu7247u5217u8868u6846Impl impl16 = new u56feu7247u5217u8868u6846Impl(查看教派玩家);
-        Objects.initializeProperties(impl16);
-        图片列表框1 = impl16;
+        图片列表框1 = new u56feu7247u5217u8868u6846Impl(查看教派玩家);
+        Objects.initializeProperties(图片列表框1);
         // Left is 1.025 of the screen width, past the right edge (1107 on a 1080-pixel screen).
         // 图片列表框3 and 图片列表框4 start at exactly 1.0 and 图片列表框5 at 1.075. All five boxes are later
         // added as pages of 滑动页面框1 in 查看教派玩家$创建完毕.
@@ -716,9 +700,8 @@ public class u67e5u770bu6559u6d3eu73a9u5bb6 extends u7a97u53e3Impl {
         图片列表框1.图片高度(64);
         图片列表框1.背景图片("");
         图片列表框1.可视(true);
-        u56feu7247u5217u8868u6846Impl impl17 = new u56feu7247u5217u8868u6846Impl(查看教派玩家);
-        Objects.initializeProperties(impl17);
-        图片列表框2 = impl17;
+        图片列表框2 = new u56feu7247u5217u8868u6846Impl(查看教派玩家);
+        Objects.initializeProperties(图片列表框2);
         图片列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -733,9 +716,8 @@ public class u67e5u770bu6559u6d3eu73a9u5bb6 extends u7a97u53e3Impl {
         图片列表框2.图片高度(64);
         图片列表框2.背景图片("");
         图片列表框2.可视(true);
-        u56feu7247u5217u8868u6846Impl impl18 = new u56feu7247u5217u8868u6846Impl(查看教派玩家);
-        Objects.initializeProperties(impl18);
-        图片列表框3 = impl18;
+        图片列表框3 = new u56feu7247u5217u8868u6846Impl(查看教派玩家);
+        Objects.initializeProperties(图片列表框3);
         图片列表框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -750,9 +732,8 @@ public class u67e5u770bu6559u6d3eu73a9u5bb6 extends u7a97u53e3Impl {
         图片列表框3.图片高度(64);
         图片列表框3.背景图片("");
         图片列表框3.可视(true);
-        u56feu7247u5217u8868u6846Impl impl19 = new u56feu7247u5217u8868u6846Impl(查看教派玩家);
-        Objects.initializeProperties(impl19);
-        图片列表框4 = impl19;
+        图片列表框4 = new u56feu7247u5217u8868u6846Impl(查看教派玩家);
+        Objects.initializeProperties(图片列表框4);
         图片列表框4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -767,9 +748,8 @@ public class u67e5u770bu6559u6d3eu73a9u5bb6 extends u7a97u53e3Impl {
         图片列表框4.图片高度(64);
         图片列表框4.背景图片("");
         图片列表框4.可视(true);
-        u56feu7247u5217u8868u6846Impl impl20 = new u56feu7247u5217u8868u6846Impl(查看教派玩家);
-        Objects.initializeProperties(impl20);
-        图片列表框5 = impl20;
+        图片列表框5 = new u56feu7247u5217u8868u6846Impl(查看教派玩家);
+        Objects.initializeProperties(图片列表框5);
         图片列表框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.683).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

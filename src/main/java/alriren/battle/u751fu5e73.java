@@ -108,9 +108,8 @@ public class u751fu5e73 extends u7a97u53e3Impl
     生平.显示方式(1);
     生平.可否滚动(false);
 
-    u56feu7247u6846Impl pictureImpl1 = new u56feu7247u6846Impl(生平);
-    Objects.initializeProperties(pictureImpl1);
-    图片框1 = pictureImpl1;
+    图片框1 = new u56feu7247u6846Impl(生平);
+    Objects.initializeProperties(图片框1);
     // Sizes and offsets are fractions of the screen width or the height without the navigation
     // bar, rounded by 取整. For example, 0.1 × 1080 gives 108.
     图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -123,9 +122,8 @@ public class u751fu5e73 extends u7a97u53e3Impl
     图片框1.图像(decryptString(3, 13, 9204));
     图片框1.可视(true);
 
-    u56feu7247u6846Impl pictureImpl2 = new u56feu7247u6846Impl(生平);
-    Objects.initializeProperties(pictureImpl2);
-    图片框2 = pictureImpl2;
+    图片框2 = new u56feu7247u6846Impl(生平);
+    Objects.initializeProperties(图片框2);
     // A left of 0.9 and a width of 0.1 place this column at the right edge, mirroring 图片框1 on the
     // left.
     图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.90000000000000002D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -137,9 +135,8 @@ public class u751fu5e73 extends u7a97u53e3Impl
     图片框2.图像(decryptString(13, 24, 8310));
     图片框2.可视(true);
 
-    u56feu7247u6846Impl pictureImpl3 = new u56feu7247u6846Impl(生平);
-    Objects.initializeProperties(pictureImpl3);
-    图片框3 = pictureImpl3;
+    图片框3 = new u56feu7247u6846Impl(生平);
+    Objects.initializeProperties(图片框3);
     图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     图片框3.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -151,9 +148,8 @@ public class u751fu5e73 extends u7a97u53e3Impl
     图片框3.图像(decryptString(24, 35, 8687));
     图片框3.可视(true);
 
-    u6807u7b7eImpl labelImpl2 = new u6807u7b7eImpl(生平);
-    Objects.initializeProperties(labelImpl2);
-    标签2 = labelImpl2;
+    标签2 = new u6807u7b7eImpl(生平);
+    Objects.initializeProperties(标签2);
     // A left of 0.1 and a width of 0.8 fill the gap between the two side columns. On a 1080 screen
     // that is 108 to 972.
     标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.10000000000000001D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -170,9 +166,8 @@ public class u751fu5e73 extends u7a97u53e3Impl
     标签2.透明度(255);
     标签2.可视(true);
 
-    u56feu7247u6846Impl pictureImpl5 = new u56feu7247u6846Impl(生平);
-    Objects.initializeProperties(pictureImpl5);
-    图片框5 = pictureImpl5;
+    图片框5 = new u56feu7247u6846Impl(生平);
+    Objects.initializeProperties(图片框5);
     图片框5.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框5.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     图片框5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35000000000000003D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -182,9 +177,8 @@ public class u751fu5e73 extends u7a97u53e3Impl
     图片框5.图像(decryptString(37, 47, 11089));
     图片框5.可视(true);
 
-    u6309u94aeImpl buttonImpl1 = new u6309u94aeImpl(生平);
-    Objects.initializeProperties(buttonImpl1);
-    按钮1 = buttonImpl1;
+    按钮1 = new u6309u94aeImpl(生平);
+    Objects.initializeProperties(按钮1);
     // The right edge is at 0.581 + 0.313 = 0.894 of the width, just left of 图片框2 at 0.9.
     按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58099999999999996D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -203,9 +197,8 @@ public class u751fu5e73 extends u7a97u53e3Impl
     按钮1.透明度(255);
     按钮1.可视(true);
 
-    u5217u8868u6846Impl listBoxImpl1 = new u5217u8868u6846Impl(生平);
-    Objects.initializeProperties(listBoxImpl1);
-    列表框1 = listBoxImpl1;
+    列表框1 = new u5217u8868u6846Impl(生平);
+    Objects.initializeProperties(列表框1);
     列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.10000000000000001D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.10000000000000001D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.80000000000000004D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -445,11 +445,10 @@ public void 图片列表框5$表项被单击(int index) {
         窗口11.显示方式(1);
         窗口11.可否滚动(false);
         
-        u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(窗口11);
+        图片框1 = new u56feu7247u6846Impl(窗口11);
         // Each control is built with its Impl, initialised, and then stored through its interface
         // type. The fields are typed as the interface, while construction needs the Impl.
-        Objects.initializeProperties(图片框1Impl);
-        图片框1 = 图片框1Impl;
+        Objects.initializeProperties(图片框1);
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -458,9 +457,8 @@ public void 图片列表框5$表项被单击(int index) {
         图片框1.显示方式(1);
         图片框1.图像(decode(3, 13, 9041));
         图片框1.可视(true);
-        u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(窗口11);
-        Objects.initializeProperties(图片框2Impl);
-        图片框2 = 图片框2Impl;
+        图片框2 = new u56feu7247u6846Impl(窗口11);
+        Objects.initializeProperties(图片框2);
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -469,9 +467,8 @@ public void 图片列表框5$表项被单击(int index) {
         图片框2.显示方式(1);
         图片框2.图像(decode(13, 24, 12122));
         图片框2.可视(true);
-        u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(窗口11);
-        Objects.initializeProperties(图片框3Impl);
-        图片框3 = 图片框3Impl;
+        图片框3 = new u56feu7247u6846Impl(窗口11);
+        Objects.initializeProperties(图片框3);
         图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -480,9 +477,8 @@ public void 图片列表框5$表项被单击(int index) {
         图片框3.显示方式(1);
         图片框3.图像(decode(24, 35, 11751));
         图片框3.可视(true);
-        u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(窗口11);
-        Objects.initializeProperties(按钮1Impl);
-        按钮1 = 按钮1Impl;
+        按钮1 = new u6309u94aeImpl(窗口11);
+        Objects.initializeProperties(按钮1);
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.796).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -501,9 +497,8 @@ public void 图片列表框5$表项被单击(int index) {
         按钮1.可用(true);
         按钮1.透明度(255);
         按钮1.可视(true);
-        u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(窗口11);
-        Objects.initializeProperties(按钮2Impl);
-        按钮2 = 按钮2Impl;
+        按钮2 = new u6309u94aeImpl(窗口11);
+        Objects.initializeProperties(按钮2);
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -522,9 +517,8 @@ public void 图片列表框5$表项被单击(int index) {
         按钮2.可用(true);
         按钮2.透明度(255);
         按钮2.可视(true);
-        u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(窗口11);
-        Objects.initializeProperties(标签3Impl);
-        标签3 = 标签3Impl;
+        标签3 = new u6807u7b7eImpl(窗口11);
+        Objects.initializeProperties(标签3);
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -538,9 +532,8 @@ public void 图片列表框5$表项被单击(int index) {
         标签3.字体大小(11f);
         标签3.透明度(255);
         标签3.可视(true);
-        u6309u94aeImpl 按钮3Impl = new u6309u94aeImpl(窗口11);
-        Objects.initializeProperties(按钮3Impl);
-        按钮3 = 按钮3Impl;
+        按钮3 = new u6309u94aeImpl(窗口11);
+        Objects.initializeProperties(按钮3);
         按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -557,9 +550,8 @@ public void 图片列表框5$表项被单击(int index) {
         按钮3.可用(true);
         按钮3.透明度(255);
         按钮3.可视(true);
-        u56feu7247u6846Impl 图片框4Impl = new u56feu7247u6846Impl(窗口11);
-        Objects.initializeProperties(图片框4Impl);
-        图片框4 = 图片框4Impl;
+        图片框4 = new u56feu7247u6846Impl(窗口11);
+        Objects.initializeProperties(图片框4);
         图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框4.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -567,9 +559,8 @@ public void 图片列表框5$表项被单击(int index) {
         图片框4.背景颜色(0xFF0088FF);
         图片框4.显示方式(1);
         图片框4.可视(true);
-        u6309u94aeImpl 按钮4Impl = new u6309u94aeImpl(窗口11);
-        Objects.initializeProperties(按钮4Impl);
-        按钮4 = 按钮4Impl;
+        按钮4 = new u6309u94aeImpl(窗口11);
+        Objects.initializeProperties(按钮4);
         按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -586,9 +577,8 @@ public void 图片列表框5$表项被单击(int index) {
         按钮4.可用(true);
         按钮4.透明度(255);
         按钮4.可视(true);
-        u6309u94aeImpl 按钮5Impl = new u6309u94aeImpl(窗口11);
-        Objects.initializeProperties(按钮5Impl);
-        按钮5 = 按钮5Impl;
+        按钮5 = new u6309u94aeImpl(窗口11);
+        Objects.initializeProperties(按钮5);
         按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -605,9 +595,8 @@ public void 图片列表框5$表项被单击(int index) {
         按钮5.可用(true);
         按钮5.透明度(255);
         按钮5.可视(true);
-        u6309u94aeImpl 按钮6Impl = new u6309u94aeImpl(窗口11);
-        Objects.initializeProperties(按钮6Impl);
-        按钮6 = 按钮6Impl;
+        按钮6 = new u6309u94aeImpl(窗口11);
+        Objects.initializeProperties(按钮6);
         按钮6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -624,9 +613,8 @@ public void 图片列表框5$表项被单击(int index) {
         按钮6.可用(true);
         按钮6.透明度(255);
         按钮6.可视(true);
-        u56feu7247u5217u8868u6846Impl 图片列表框1Impl = new u56feu7247u5217u8868u6846Impl(窗口11);
-        Objects.initializeProperties(图片列表框1Impl);
-        图片列表框1 = 图片列表框1Impl;
+        图片列表框1 = new u56feu7247u5217u8868u6846Impl(窗口11);
+        Objects.initializeProperties(图片列表框1);
         // A left edge of 1.025 × screen width puts this box beyond the right edge at first. It is
         // shown by being added as a page of 滑动页面框1 in 窗口11$创建完毕.
         图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -644,9 +632,8 @@ public void 图片列表框5$表项被单击(int index) {
         图片列表框1.图片高度(64);
         图片列表框1.背景图片("");
         图片列表框1.可视(true);
-        u56feu7247u5217u8868u6846Impl 图片列表框2Impl = new u56feu7247u5217u8868u6846Impl(窗口11);
-        Objects.initializeProperties(图片列表框2Impl);
-        图片列表框2 = 图片列表框2Impl;
+        图片列表框2 = new u56feu7247u5217u8868u6846Impl(窗口11);
+        Objects.initializeProperties(图片列表框2);
         图片列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -661,9 +648,8 @@ public void 图片列表框5$表项被单击(int index) {
         图片列表框2.图片高度(64);
         图片列表框2.背景图片("");
         图片列表框2.可视(true);
-        u56feu7247u5217u8868u6846Impl 图片列表框3Impl = new u56feu7247u5217u8868u6846Impl(窗口11);
-        Objects.initializeProperties(图片列表框3Impl);
-        图片列表框3 = 图片列表框3Impl;
+        图片列表框3 = new u56feu7247u5217u8868u6846Impl(窗口11);
+        Objects.initializeProperties(图片列表框3);
         图片列表框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -678,9 +664,8 @@ public void 图片列表框5$表项被单击(int index) {
         图片列表框3.图片高度(64);
         图片列表框3.背景图片("");
         图片列表框3.可视(true);
-        u56feu7247u5217u8868u6846Impl 图片列表框4Impl = new u56feu7247u5217u8868u6846Impl(窗口11);
-        Objects.initializeProperties(图片列表框4Impl);
-        图片列表框4 = 图片列表框4Impl;
+        图片列表框4 = new u56feu7247u5217u8868u6846Impl(窗口11);
+        Objects.initializeProperties(图片列表框4);
         图片列表框4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -695,9 +680,8 @@ public void 图片列表框5$表项被单击(int index) {
         图片列表框4.图片高度(64);
         图片列表框4.背景图片("");
         图片列表框4.可视(true);
-        u56feu7247u5217u8868u6846Impl 图片列表框5Impl = new u56feu7247u5217u8868u6846Impl(窗口11);
-        Objects.initializeProperties(图片列表框5Impl);
-        图片列表框5 = 图片列表框5Impl;
+        图片列表框5 = new u56feu7247u5217u8868u6846Impl(窗口11);
+        Objects.initializeProperties(图片列表框5);
         图片列表框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -712,9 +696,8 @@ public void 图片列表框5$表项被单击(int index) {
         图片列表框5.图片高度(64);
         图片列表框5.背景图片("");
         图片列表框5.可视(true);
-        u56feu7247u6846Impl 图片框5Impl = new u56feu7247u6846Impl(窗口11);
-        Objects.initializeProperties(图片框5Impl);
-        图片框5 = 图片框5Impl;
+        图片框5 = new u56feu7247u6846Impl(窗口11);
+        Objects.initializeProperties(图片框5);
         图片框5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框5.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -723,9 +706,8 @@ public void 图片列表框5$表项被单击(int index) {
         图片框5.显示方式(1);
         图片框5.图像(decode(81, 93, 9514));
         图片框5.可视(true);
-        u6ed1u52a8u9875u9762u6846Impl 滑动页面框1Impl = new u6ed1u52a8u9875u9762u6846Impl(窗口11);
-        Objects.initializeProperties(滑动页面框1Impl);
-        滑动页面框1 = 滑动页面框1Impl;
+        滑动页面框1 = new u6ed1u52a8u9875u9762u6846Impl(窗口11);
+        Objects.initializeProperties(滑动页面框1);
         滑动页面框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         滑动页面框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.885).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         滑动页面框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -552,9 +552,8 @@ public class u7a97u53e313 extends u7a97u53e3Impl{
         窗口13.显示方式(1);
         窗口13.可否滚动(false);
 
-        u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(窗口13);
-        Objects.initializeProperties(图片框1Impl);
-        图片框1 = 图片框1Impl;
+        图片框1 = new u56feu7247u6846Impl(窗口13);
+        Objects.initializeProperties(图片框1);
         // Positions and sizes are fractions of the screen width or the height without the
         // navigation bar. 取整 makes the product a whole number, and the cast turns it into an int.
         // On a 1080 x 1920 screen, 0.1 x 1080 = 108 and 0.05 x 1920 = 96.
@@ -568,9 +567,8 @@ public class u7a97u53e313 extends u7a97u53e3Impl{
         图片框1.显示方式(1);
         图片框1.图像(decode(3, 13, 8933));
         图片框1.可视(true);
-        u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(窗口13);
-        Objects.initializeProperties(图片框2Impl);
-        图片框2 = 图片框2Impl;
+        图片框2 = new u56feu7247u6846Impl(窗口13);
+        Objects.initializeProperties(图片框2);
         // A left of 0.9 plus a width of 0.1 ends at the right edge: 972 + 108 = 1080 on a
         // 1080-wide screen. This mirrors 图片框1 on the left.
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -581,9 +579,8 @@ public class u7a97u53e313 extends u7a97u53e3Impl{
         图片框2.显示方式(1);
         图片框2.图像(decode(13, 24, 15402));
         图片框2.可视(true);
-        u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(窗口13);
-        Objects.initializeProperties(图片框3Impl);
-        图片框3 = 图片框3Impl;
+        图片框3 = new u56feu7247u6846Impl(窗口13);
+        Objects.initializeProperties(图片框3);
         图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         // ByteVariant 1 times the width gives the full screen width, and ByteVariant 0 gives 0.
@@ -593,9 +590,8 @@ public class u7a97u53e313 extends u7a97u53e3Impl{
         图片框3.显示方式(1);
         图片框3.图像(decode(24, 35, 11057));
         图片框3.可视(true);
-        u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口13);
-        Objects.initializeProperties(标签1Impl);
-        标签1 = 标签1Impl;
+        标签1 = new u6807u7b7eImpl(窗口13);
+        Objects.initializeProperties(标签1);
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -610,9 +606,8 @@ public class u7a97u53e313 extends u7a97u53e3Impl{
         标签1.字体大小(11.0F);
         标签1.透明度(255);
         标签1.可视(true);
-        u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(窗口13);
-        Objects.initializeProperties(标签2Impl);
-        标签2 = 标签2Impl;
+        标签2 = new u6807u7b7eImpl(窗口13);
+        Objects.initializeProperties(标签2);
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -626,9 +621,8 @@ public class u7a97u53e313 extends u7a97u53e3Impl{
         标签2.字体大小(11.0F);
         标签2.透明度(255);
         标签2.可视(true);
-        u7f16u8f91u6846Impl 编辑框1Impl = new u7f16u8f91u6846Impl(窗口13);
-        Objects.initializeProperties(编辑框1Impl);
-        编辑框1 = 编辑框1Impl;
+        编辑框1 = new u7f16u8f91u6846Impl(窗口13);
+        Objects.initializeProperties(编辑框1);
         编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -645,9 +639,8 @@ public class u7a97u53e313 extends u7a97u53e3Impl{
         编辑框1.背景图片(decode(51, 58, 13189));
         编辑框1.透明度(255);
         编辑框1.可视(true);
-        u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(窗口13);
-        Objects.initializeProperties(按钮1Impl);
-        按钮1 = 按钮1Impl;
+        按钮1 = new u6309u94aeImpl(窗口13);
+        Objects.initializeProperties(按钮1);
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.754).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -664,9 +657,8 @@ public class u7a97u53e313 extends u7a97u53e3Impl{
         按钮1.可用(true);
         按钮1.透明度(255);
         按钮1.可视(true);
-        u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(窗口13);
-        Objects.initializeProperties(按钮2Impl);
-        按钮2 = 按钮2Impl;
+        按钮2 = new u6309u94aeImpl(窗口13);
+        Objects.initializeProperties(按钮2);
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.796).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -684,9 +676,8 @@ public class u7a97u53e313 extends u7a97u53e3Impl{
         按钮2.可用(true);
         按钮2.透明度(255);
         按钮2.可视(true);
-        u9009u62e9u6846Impl 单选框1Impl = new u9009u62e9u6846Impl(窗口13);
-        Objects.initializeProperties(单选框1Impl);
-        单选框1 = 单选框1Impl;
+        单选框1 = new u9009u62e9u6846Impl(窗口13);
+        Objects.initializeProperties(单选框1);
         单选框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         单选框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.483).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         单选框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -704,9 +695,8 @@ public class u7a97u53e313 extends u7a97u53e3Impl{
         单选框1.选中(true);
         单选框1.透明度(255);
         单选框1.可视(true);
-        u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(窗口13);
-        Objects.initializeProperties(标签4Impl);
-        标签4 = 标签4Impl;
+        标签4 = new u6807u7b7eImpl(窗口13);
+        Objects.initializeProperties(标签4);
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -720,9 +710,8 @@ public class u7a97u53e313 extends u7a97u53e3Impl{
         标签4.字体大小(9.0F);
         标签4.透明度(255);
         标签4.可视(true);
-        u6807u7b7eImpl 标签5Impl = new u6807u7b7eImpl(窗口13);
-        Objects.initializeProperties(标签5Impl);
-        标签5 = 标签5Impl;
+        标签5 = new u6807u7b7eImpl(窗口13);
+        Objects.initializeProperties(标签5);
         标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -736,9 +725,8 @@ public class u7a97u53e313 extends u7a97u53e3Impl{
         标签5.字体大小(9.0F);
         标签5.透明度(255);
         标签5.可视(true);
-        u6807u7b7eImpl 标签6Impl = new u6807u7b7eImpl(窗口13);
-        Objects.initializeProperties(标签6Impl);
-        标签6 = 标签6Impl;
+        标签6 = new u6807u7b7eImpl(窗口13);
+        Objects.initializeProperties(标签6);
         标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -752,9 +740,8 @@ public class u7a97u53e313 extends u7a97u53e3Impl{
         标签6.字体大小(9.0F);
         标签6.透明度(255);
         标签6.可视(true);
-        u6807u7b7eImpl 标签7Impl = new u6807u7b7eImpl(窗口13);
-        Objects.initializeProperties(标签7Impl);
-        标签7 = 标签7Impl;
+        标签7 = new u6807u7b7eImpl(窗口13);
+        Objects.initializeProperties(标签7);
         标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -768,9 +755,8 @@ public class u7a97u53e313 extends u7a97u53e3Impl{
         标签7.字体大小(9.0F);
         标签7.透明度(255);
         标签7.可视(true);
-        u9009u62e9u6846Impl 选择框1Impl = new u9009u62e9u6846Impl(窗口13);
-        Objects.initializeProperties(选择框1Impl);
-        选择框1 = 选择框1Impl;
+        选择框1 = new u9009u62e9u6846Impl(窗口13);
+        Objects.initializeProperties(选择框1);
         选择框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         选择框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         选择框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -787,9 +773,8 @@ public class u7a97u53e313 extends u7a97u53e3Impl{
         选择框1.选中(false);
         选择框1.透明度(255);
         选择框1.可视(true);
-        u9009u62e9u6846Impl 选择框2Impl = new u9009u62e9u6846Impl(窗口13);
-        Objects.initializeProperties(选择框2Impl);
-        选择框2 = 选择框2Impl;
+        选择框2 = new u9009u62e9u6846Impl(窗口13);
+        Objects.initializeProperties(选择框2);
         选择框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         选择框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         选择框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -805,9 +790,8 @@ public class u7a97u53e313 extends u7a97u53e3Impl{
         选择框2.选中(false);
         选择框2.透明度(255);
         选择框2.可视(true);
-        u9009u62e9u6846Impl 选择框3Impl = new u9009u62e9u6846Impl(窗口13);
-        Objects.initializeProperties(选择框3Impl);
-        选择框3 = 选择框3Impl;
+        选择框3 = new u9009u62e9u6846Impl(窗口13);
+        Objects.initializeProperties(选择框3);
         选择框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         选择框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         选择框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -823,9 +807,8 @@ public class u7a97u53e313 extends u7a97u53e3Impl{
         选择框3.选中(false);
         选择框3.透明度(255);
         选择框3.可视(true);
-        u9009u62e9u6846Impl 选择框4Impl = new u9009u62e9u6846Impl(窗口13);
-        Objects.initializeProperties(选择框4Impl);
-        选择框4 = 选择框4Impl;
+        选择框4 = new u9009u62e9u6846Impl(窗口13);
+        Objects.initializeProperties(选择框4);
         选择框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         选择框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         选择框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -841,9 +824,8 @@ public class u7a97u53e313 extends u7a97u53e3Impl{
         选择框4.选中(false);
         选择框4.透明度(255);
         选择框4.可视(true);
-        u9009u62e9u6846Impl 选择框5Impl = new u9009u62e9u6846Impl(窗口13);
-        Objects.initializeProperties(选择框5Impl);
-        选择框5 = 选择框5Impl;
+        选择框5 = new u9009u62e9u6846Impl(窗口13);
+        Objects.initializeProperties(选择框5);
         选择框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         选择框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         选择框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -859,9 +841,8 @@ public class u7a97u53e313 extends u7a97u53e3Impl{
         选择框5.选中(false);
         选择框5.透明度(255);
         选择框5.可视(true);
-        u6807u7b7eImpl 标签8Impl = new u6807u7b7eImpl(窗口13);
-        Objects.initializeProperties(标签8Impl);
-        标签8 = 标签8Impl;
+        标签8 = new u6807u7b7eImpl(窗口13);
+        Objects.initializeProperties(标签8);
         标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.702).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -875,9 +856,8 @@ public class u7a97u53e313 extends u7a97u53e3Impl{
         标签8.字体大小(9.0F);
         标签8.透明度(255);
         标签8.可视(true);
-        u6309u94aeImpl 按钮3Impl = new u6309u94aeImpl(窗口13);
-        Objects.initializeProperties(按钮3Impl);
-        按钮3 = 按钮3Impl;
+        按钮3 = new u6309u94aeImpl(窗口13);
+        Objects.initializeProperties(按钮3);
         按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -895,9 +875,8 @@ public class u7a97u53e313 extends u7a97u53e3Impl{
         按钮3.透明度(255);
         // Hidden at creation, unlike every other control built here.
         按钮3.可视(false);
-        u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(窗口13);
-        Objects.initializeProperties(标签3Impl);
-        标签3 = 标签3Impl;
+        标签3 = new u6807u7b7eImpl(窗口13);
+        Objects.initializeProperties(标签3);
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -911,9 +890,8 @@ public class u7a97u53e313 extends u7a97u53e3Impl{
         标签3.字体大小(9.0F);
         标签3.透明度(255);
         标签3.可视(true);
-        u56feu7247u6846Impl 图片框4Impl = new u56feu7247u6846Impl(窗口13);
-        Objects.initializeProperties(图片框4Impl);
-        图片框4 = 图片框4Impl;
+        图片框4 = new u56feu7247u6846Impl(窗口13);
+        Objects.initializeProperties(图片框4);
         图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框4.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -922,17 +900,15 @@ public class u7a97u53e313 extends u7a97u53e3Impl{
         图片框4.显示方式(1);
         图片框4.图像(decode(212, 224, 8343));
         图片框4.可视(true);
-        u6ed1u52a8u9875u9762u6846Impl 滑动页面框1Impl = new u6ed1u52a8u9875u9762u6846Impl(窗口13);
-        Objects.initializeProperties(滑动页面框1Impl);
-        滑动页面框1 = 滑动页面框1Impl;
+        滑动页面框1 = new u6ed1u52a8u9875u9762u6846Impl(窗口13);
+        Objects.initializeProperties(滑动页面框1);
         滑动页面框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         滑动页面框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.885).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         滑动页面框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         滑动页面框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.121).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         滑动页面框1.可视(true);
-        u56feu7247u5217u8868u6846Impl 图片列表框1Impl = new u56feu7247u5217u8868u6846Impl(窗口13);
-        Objects.initializeProperties(图片列表框1Impl);
-        图片列表框1 = 图片列表框1Impl;
+        图片列表框1 = new u56feu7247u5217u8868u6846Impl(窗口13);
+        Objects.initializeProperties(图片列表框1);
         // A left of 1.1 x width lies past the right edge, for example 1188 on a 1080-wide screen.
         // The list is added to 滑动页面框1 as a page in 窗口13$创建完毕.
         图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -950,9 +926,8 @@ public class u7a97u53e313 extends u7a97u53e3Impl{
         图片列表框1.图片高度(64);
         图片列表框1.背景图片("");
         图片列表框1.可视(true);
-        u56feu7247u5217u8868u6846Impl 图片列表框2Impl = new u56feu7247u5217u8868u6846Impl(窗口13);
-        Objects.initializeProperties(图片列表框2Impl);
-        图片列表框2 = 图片列表框2Impl;
+        图片列表框2 = new u56feu7247u5217u8868u6846Impl(窗口13);
+        Objects.initializeProperties(图片列表框2);
         图片列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -967,9 +942,8 @@ public class u7a97u53e313 extends u7a97u53e3Impl{
         图片列表框2.图片高度(64);
         图片列表框2.背景图片("");
         图片列表框2.可视(true);
-        u56feu7247u5217u8868u6846Impl 图片列表框3Impl = new u56feu7247u5217u8868u6846Impl(窗口13);
-        Objects.initializeProperties(图片列表框3Impl);
-        图片列表框3 = 图片列表框3Impl;
+        图片列表框3 = new u56feu7247u5217u8868u6846Impl(窗口13);
+        Objects.initializeProperties(图片列表框3);
         图片列表框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -984,9 +958,8 @@ public class u7a97u53e313 extends u7a97u53e3Impl{
         图片列表框3.图片高度(64);
         图片列表框3.背景图片("");
         图片列表框3.可视(true);
-        u56feu7247u5217u8868u6846Impl 图片列表框4Impl = new u56feu7247u5217u8868u6846Impl(窗口13);
-        Objects.initializeProperties(图片列表框4Impl);
-        图片列表框4 = 图片列表框4Impl;
+        图片列表框4 = new u56feu7247u5217u8868u6846Impl(窗口13);
+        Objects.initializeProperties(图片列表框4);
         图片列表框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1001,9 +974,8 @@ public class u7a97u53e313 extends u7a97u53e3Impl{
         图片列表框4.图片高度(64);
         图片列表框4.背景图片("");
         图片列表框4.可视(true);
-        u56feu7247u5217u8868u6846Impl 图片列表框5Impl = new u56feu7247u5217u8868u6846Impl(窗口13);
-        Objects.initializeProperties(图片列表框5Impl);
-        图片列表框5 = 图片列表框5Impl;
+        图片列表框5 = new u56feu7247u5217u8868u6846Impl(窗口13);
+        Objects.initializeProperties(图片列表框5);
         图片列表框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

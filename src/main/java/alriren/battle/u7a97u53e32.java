@@ -462,9 +462,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
       this.窗口2.布局(IntegerVariant.getIntegerVariant(4));
       this.窗口2.显示方式(1);
       this.窗口2.可否滚动(false);
-      u6807u7b7eImpl label6Impl = new u6807u7b7eImpl(this.窗口2);
-      Objects.initializeProperties(label6Impl);
-      this.标签6 = label6Impl;
+      this.标签6 = new u6807u7b7eImpl(this.窗口2);
+      Objects.initializeProperties(this.标签6);
       // Every position and size is 取整(fraction × screen size). Horizontal values use the screen
       // width, and vertical ones use the screen height without the navigation bar. On a 1080-wide
       // screen, 0.113 gives 122.04, which is stored as 122.
@@ -481,9 +480,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
       this.标签6.字体大小(9.0F);
       this.标签6.透明度(255);
       this.标签6.可视(true);
-      u56feu7247u6846Impl imageBox1Impl = new u56feu7247u6846Impl(this.窗口2);
-      Objects.initializeProperties(imageBox1Impl);
-      this.图片框1 = imageBox1Impl;
+      this.图片框1 = new u56feu7247u6846Impl(this.窗口2);
+      Objects.initializeProperties(this.图片框1);
       // A byte factor of 0 pins an edge at 0, and a byte factor of 1 gives the full screen width
       // or height.
       this.图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -495,9 +493,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
       this.图片框1.显示方式(1);
       this.图片框1.图像(decode(12, 22, 3962));
       this.图片框1.可视(true);
-      u56feu7247u6846Impl imageBox2Impl = new u56feu7247u6846Impl(this.窗口2);
-      Objects.initializeProperties(imageBox2Impl);
-      this.图片框2 = imageBox2Impl;
+      this.图片框2 = new u56feu7247u6846Impl(this.窗口2);
+      Objects.initializeProperties(this.图片框2);
       this.图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -506,9 +503,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
       this.图片框2.显示方式(1);
       this.图片框2.图像(decode(22, 33, 11256));
       this.图片框2.可视(true);
-      u56feu7247u6846Impl imageBox3Impl = new u56feu7247u6846Impl(this.窗口2);
-      Objects.initializeProperties(imageBox3Impl);
-      this.图片框3 = imageBox3Impl;
+      this.图片框3 = new u56feu7247u6846Impl(this.窗口2);
+      Objects.initializeProperties(this.图片框3);
       this.图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.图片框3.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -517,9 +513,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
       this.图片框3.显示方式(1);
       this.图片框3.图像(decode(33, 44, 13144));
       this.图片框3.可视(true);
-      u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(this.窗口2);
-      Objects.initializeProperties(label1Impl);
-      this.标签1 = label1Impl;
+      this.标签1 = new u6807u7b7eImpl(this.窗口2);
+      Objects.initializeProperties(this.标签1);
       this.标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -533,9 +528,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
       this.标签1.字体大小(11.0F);
       this.标签1.透明度(255);
       this.标签1.可视(true);
-      u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(this.窗口2);
-      Objects.initializeProperties(label2Impl);
-      this.标签2 = label2Impl;
+      this.标签2 = new u6807u7b7eImpl(this.窗口2);
+      Objects.initializeProperties(this.标签2);
       this.标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -549,9 +543,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
       this.标签2.字体大小(9.0F);
       this.标签2.透明度(255);
       this.标签2.可视(true);
-      u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(this.窗口2);
-      Objects.initializeProperties(label3Impl);
-      this.标签3 = label3Impl;
+      this.标签3 = new u6807u7b7eImpl(this.窗口2);
+      Objects.initializeProperties(this.标签3);
       this.标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -565,9 +558,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
       this.标签3.字体大小(9.0F);
       this.标签3.透明度(255);
       this.标签3.可视(true);
-      u6807u7b7eImpl label4Impl = new u6807u7b7eImpl(this.窗口2);
-      Objects.initializeProperties(label4Impl);
-      this.标签4 = label4Impl;
+      this.标签4 = new u6807u7b7eImpl(this.窗口2);
+      Objects.initializeProperties(this.标签4);
       this.标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -581,9 +573,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
       this.标签4.字体大小(9.0F);
       this.标签4.透明度(255);
       this.标签4.可视(true);
-      u6807u7b7eImpl label5Impl = new u6807u7b7eImpl(this.窗口2);
-      Objects.initializeProperties(label5Impl);
-      this.标签5 = label5Impl;
+      this.标签5 = new u6807u7b7eImpl(this.窗口2);
+      Objects.initializeProperties(this.标签5);
       this.标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -597,9 +588,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
       this.标签5.字体大小(9.0F);
       this.标签5.透明度(255);
       this.标签5.可视(true);
-      u6309u94aeImpl button1Impl = new u6309u94aeImpl(this.窗口2);
-      Objects.initializeProperties(button1Impl);
-      this.按钮1 = button1Impl;
+      this.按钮1 = new u6309u94aeImpl(this.窗口2);
+      Objects.initializeProperties(this.按钮1);
       this.按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.796).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -618,9 +608,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
       this.按钮1.可用(true);
       this.按钮1.透明度(255);
       this.按钮1.可视(true);
-      u6309u94aeImpl button2Impl = new u6309u94aeImpl(this.窗口2);
-      Objects.initializeProperties(button2Impl);
-      this.按钮2 = button2Impl;
+      this.按钮2 = new u6309u94aeImpl(this.窗口2);
+      Objects.initializeProperties(this.按钮2);
       this.按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -637,9 +626,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
       this.按钮2.可用(true);
       this.按钮2.透明度(255);
       this.按钮2.可视(true);
-      u6309u94aeImpl button3Impl = new u6309u94aeImpl(this.窗口2);
-      Objects.initializeProperties(button3Impl);
-      this.按钮3 = button3Impl;
+      this.按钮3 = new u6309u94aeImpl(this.窗口2);
+      Objects.initializeProperties(this.按钮3);
       this.按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.796).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -656,9 +644,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
       this.按钮3.可用(true);
       this.按钮3.透明度(255);
       this.按钮3.可视(true);
-      u56feu7247u6846Impl imageBox5Impl = new u56feu7247u6846Impl(this.窗口2);
-      Objects.initializeProperties(imageBox5Impl);
-      this.图片框5 = imageBox5Impl;
+      this.图片框5 = new u56feu7247u6846Impl(this.窗口2);
+      Objects.initializeProperties(this.图片框5);
       this.图片框5.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.图片框5.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -667,17 +654,15 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
       this.图片框5.显示方式(1);
       this.图片框5.图像(decode(121, 133, 8721));
       this.图片框5.可视(true);
-      u6ed1u52a8u9875u9762u6846Impl slidePagerImpl = new u6ed1u52a8u9875u9762u6846Impl(this.窗口2);
-      Objects.initializeProperties(slidePagerImpl);
-      this.滑动页面框1 = slidePagerImpl;
+      this.滑动页面框1 = new u6ed1u52a8u9875u9762u6846Impl(this.窗口2);
+      Objects.initializeProperties(this.滑动页面框1);
       this.滑动页面框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.滑动页面框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.885).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.滑动页面框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.滑动页面框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.121).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.滑动页面框1.可视(true);
-      u56feu7247u5217u8868u6846Impl imageList1Impl = new u56feu7247u5217u8868u6846Impl(this.窗口2);
-      Objects.initializeProperties(imageList1Impl);
-      this.图片列表框1 = imageList1Impl;
+      this.图片列表框1 = new u56feu7247u5217u8868u6846Impl(this.窗口2);
+      Objects.initializeProperties(this.图片列表框1);
       // All five lists start at or beyond the right screen edge: 1 × width here, and 1.05 × 1080 =
       // 1134 for lists 2–4. They are shown as pages of 滑动页面框1 once added in 窗口2$创建完毕.
       this.图片列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -696,9 +681,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
       this.图片列表框1.图片高度(64);
       this.图片列表框1.背景图片("");
       this.图片列表框1.可视(true);
-      u56feu7247u5217u8868u6846Impl imageList2Impl = new u56feu7247u5217u8868u6846Impl(this.窗口2);
-      Objects.initializeProperties(imageList2Impl);
-      this.图片列表框2 = imageList2Impl;
+      this.图片列表框2 = new u56feu7247u5217u8868u6846Impl(this.窗口2);
+      Objects.initializeProperties(this.图片列表框2);
       this.图片列表框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片列表框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.图片列表框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -713,9 +697,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
       this.图片列表框2.图片高度(64);
       this.图片列表框2.背景图片("");
       this.图片列表框2.可视(true);
-      u56feu7247u5217u8868u6846Impl imageList3Impl = new u56feu7247u5217u8868u6846Impl(this.窗口2);
-      Objects.initializeProperties(imageList3Impl);
-      this.图片列表框3 = imageList3Impl;
+      this.图片列表框3 = new u56feu7247u5217u8868u6846Impl(this.窗口2);
+      Objects.initializeProperties(this.图片列表框3);
       this.图片列表框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片列表框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.图片列表框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -730,9 +713,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
       this.图片列表框3.图片高度(64);
       this.图片列表框3.背景图片("");
       this.图片列表框3.可视(true);
-      u56feu7247u5217u8868u6846Impl imageList4Impl = new u56feu7247u5217u8868u6846Impl(this.窗口2);
-      Objects.initializeProperties(imageList4Impl);
-      this.图片列表框4 = imageList4Impl;
+      this.图片列表框4 = new u56feu7247u5217u8868u6846Impl(this.窗口2);
+      Objects.initializeProperties(this.图片列表框4);
       this.图片列表框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片列表框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.图片列表框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -747,9 +729,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
       this.图片列表框4.图片高度(64);
       this.图片列表框4.背景图片("");
       this.图片列表框4.可视(true);
-      u56feu7247u5217u8868u6846Impl imageList5Impl = new u56feu7247u5217u8868u6846Impl(this.窗口2);
-      Objects.initializeProperties(imageList5Impl);
-      this.图片列表框5 = imageList5Impl;
+      this.图片列表框5 = new u56feu7247u5217u8868u6846Impl(this.窗口2);
+      Objects.initializeProperties(this.图片列表框5);
       this.图片列表框5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片列表框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.图片列表框5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -397,9 +397,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
         窗口3.显示方式(1);
         窗口3.可否滚动(false);
         // 初始化组件
-        u56feu7247u6846Impl 图片框1实例 = new u56feu7247u6846Impl(窗口3);
-        Objects.initializeProperties(图片框1实例);
-        图片框1 = 图片框1实例;
+        图片框1 = new u56feu7247u6846Impl(窗口3);
+        Objects.initializeProperties(图片框1);
         // Positions and sizes are fractions of the screen width, or of the screen height without
         // the navigation bar, passed through 取整. On a 1080 × 1920 screen, 0.1 × 1080 gives 108 and
         // 0.05 × 1920 gives 96. 图片框1 is a strip down the left edge, and 图片框2 (left 0.9) is the
@@ -413,9 +412,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
         图片框1.图像(decodeString(3, 13, 8536));
         图片框1.可视(true);
         // 初始化组件
-        u56feu7247u6846Impl 图片框2实例 = new u56feu7247u6846Impl(窗口3);
-        Objects.initializeProperties(图片框2实例);
-        图片框2 = 图片框2实例;
+        图片框2 = new u56feu7247u6846Impl(窗口3);
+        Objects.initializeProperties(图片框2);
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -425,9 +423,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
         图片框2.图像(decodeString(13, 24, 10264));
         图片框2.可视(true);
         // 初始化组件
-        u56feu7247u6846Impl 图片框3实例 = new u56feu7247u6846Impl(窗口3);
-        Objects.initializeProperties(图片框3实例);
-        图片框3 = 图片框3实例;
+        图片框3 = new u56feu7247u6846Impl(窗口3);
+        Objects.initializeProperties(图片框3);
         // 图片框3 spans the full width (factor 1) and the top 5 % of the height.
         图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -438,9 +435,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
         图片框3.图像(decodeString(24, 35, 14699));
         图片框3.可视(true);
         // 初始化组件
-        u6807u7b7eImpl 标签1实例 = new u6807u7b7eImpl(窗口3);
-        Objects.initializeProperties(标签1实例);
-        标签1 = 标签1实例;
+        标签1 = new u6807u7b7eImpl(窗口3);
+        Objects.initializeProperties(标签1);
         // 标签1 sits between the side strips: it starts at 0.1 and is 0.8 wide, so it ends at 0.9
         // where 图片框2 begins.
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -457,9 +453,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
         标签1.透明度(255);
         标签1.可视(true);
         // 初始化组件
-        u6807u7b7eImpl 标签2实例 = new u6807u7b7eImpl(窗口3);
-        Objects.initializeProperties(标签2实例);
-        标签2 = 标签2实例;
+        标签2 = new u6807u7b7eImpl(窗口3);
+        Objects.initializeProperties(标签2);
         // Labels 2 to 7 share left 0.15, width 0.5 and height 0.05. Their tops run from 0.15 to
         // 0.4 in steps of 0.05, so each touches the next with no gap.
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -476,9 +471,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
         标签2.透明度(255);
         标签2.可视(true);
         // 初始化组件
-        u6807u7b7eImpl 标签3实例 = new u6807u7b7eImpl(窗口3);
-        Objects.initializeProperties(标签3实例);
-        标签3 = 标签3实例;
+        标签3 = new u6807u7b7eImpl(窗口3);
+        Objects.initializeProperties(标签3);
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -493,9 +487,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
         标签3.透明度(255);
         标签3.可视(true);
         // 初始化组件
-        u6807u7b7eImpl 标签4实例 = new u6807u7b7eImpl(窗口3);
-        Objects.initializeProperties(标签4实例);
-        标签4 = 标签4实例;
+        标签4 = new u6807u7b7eImpl(窗口3);
+        Objects.initializeProperties(标签4);
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -510,9 +503,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
         标签4.透明度(255);
         标签4.可视(true);
         // 初始化组件
-        u6807u7b7eImpl 标签5实例 = new u6807u7b7eImpl(窗口3);
-        Objects.initializeProperties(标签5实例);
-        标签5 = 标签5实例;
+        标签5 = new u6807u7b7eImpl(窗口3);
+        Objects.initializeProperties(标签5);
         标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -527,9 +519,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
         标签5.透明度(255);
         标签5.可视(true);
         // 初始化组件
-        u6807u7b7eImpl 标签6实例 = new u6807u7b7eImpl(窗口3);
-        Objects.initializeProperties(标签6实例);
-        标签6 = 标签6实例;
+        标签6 = new u6807u7b7eImpl(窗口3);
+        Objects.initializeProperties(标签6);
         标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -544,9 +535,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
         标签6.透明度(255);
         标签6.可视(true);
         // 初始化组件
-        u6807u7b7eImpl 标签7实例 = new u6807u7b7eImpl(窗口3);
-        Objects.initializeProperties(标签7实例);
-        标签7 = 标签7实例;
+        标签7 = new u6807u7b7eImpl(窗口3);
+        Objects.initializeProperties(标签7);
         标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -561,9 +551,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
         标签7.透明度(255);
         标签7.可视(true);
         // 初始化组件
-        u6309u94aeImpl 按钮1实例 = new u6309u94aeImpl(窗口3);
-        Objects.initializeProperties(按钮1实例);
-        按钮1 = 按钮1实例;
+        按钮1 = new u6309u94aeImpl(窗口3);
+        Objects.initializeProperties(按钮1);
         // The right edge is 0.581 + 0.313 = 0.894 of the width, and the bottom is 0.796 + 0.054 =
         // 0.85 of the height.
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -584,9 +573,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
         按钮1.透明度(255);
         按钮1.可视(true);
         // 初始化组件
-        u56feu7247u6846Impl 图片框4实例 = new u56feu7247u6846Impl(窗口3);
-        Objects.initializeProperties(图片框4实例);
-        图片框4 = 图片框4实例;
+        图片框4 = new u56feu7247u6846Impl(窗口3);
+        Objects.initializeProperties(图片框4);
         图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 图片框4 covers the bottom eighth: top 0.875 plus height 0.125 reaches exactly 1.0.
         图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -597,9 +585,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
         图片框4.图像(decodeString(54, 66, 14196));
         图片框4.可视(true);
         // 初始化组件
-        u6ed1u52a8u9875u9762u6846Impl 滑动页面框1实例 = new u6ed1u52a8u9875u9762u6846Impl(窗口3);
-        Objects.initializeProperties(滑动页面框1实例);
-        滑动页面框1 = 滑动页面框1实例;
+        滑动页面框1 = new u6ed1u52a8u9875u9762u6846Impl(窗口3);
+        Objects.initializeProperties(滑动页面框1);
         滑动页面框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // On a 1920-high screen the top is 0.885 × 1920 = 1699.2 and the height is 0.121 × 1920 =
         // 232.32, each before 取整.
@@ -608,9 +595,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
         滑动页面框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.121).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         滑动页面框1.可视(true);
         // 初始化组件
-        u56feu7247u5217u8868u6846Impl 图片列表框1实例 = new u56feu7247u5217u8868u6846Impl(窗口3);
-        Objects.initializeProperties(图片列表框1实例);
-        图片列表框1 = 图片列表框1实例;
+        图片列表框1 = new u56feu7247u5217u8868u6846Impl(窗口3);
+        Objects.initializeProperties(图片列表框1);
         // All five list boxes start at 1.025 × width, right of the screen edge (1107 on a
         // 1080-wide screen). They become pages of 滑动页面框1 in 窗口3$创建完毕. Their tops step by about
         // 0.133 of the height, which matches their height.
@@ -630,9 +616,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
         图片列表框1.背景图片("");
         图片列表框1.可视(true);
         // 初始化组件
-        u56feu7247u5217u8868u6846Impl 图片列表框2实例 = new u56feu7247u5217u8868u6846Impl(窗口3);
-        Objects.initializeProperties(图片列表框2实例);
-        图片列表框2 = 图片列表框2实例;
+        图片列表框2 = new u56feu7247u5217u8868u6846Impl(窗口3);
+        Objects.initializeProperties(图片列表框2);
         图片列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -648,9 +633,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
         图片列表框2.背景图片("");
         图片列表框2.可视(true);
         // 初始化组件
-        u56feu7247u5217u8868u6846Impl 图片列表框3实例 = new u56feu7247u5217u8868u6846Impl(窗口3);
-        Objects.initializeProperties(图片列表框3实例);
-        图片列表框3 = 图片列表框3实例;
+        图片列表框3 = new u56feu7247u5217u8868u6846Impl(窗口3);
+        Objects.initializeProperties(图片列表框3);
         图片列表框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -666,9 +650,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
         图片列表框3.背景图片("");
         图片列表框3.可视(true);
         // 初始化组件
-        u56feu7247u5217u8868u6846Impl 图片列表框4实例 = new u56feu7247u5217u8868u6846Impl(窗口3);
-        Objects.initializeProperties(图片列表框4实例);
-        图片列表框4 = 图片列表框4实例;
+        图片列表框4 = new u56feu7247u5217u8868u6846Impl(窗口3);
+        Objects.initializeProperties(图片列表框4);
         图片列表框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -686,9 +669,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
         图片列表框4.背景图片("");
         图片列表框4.可视(true);
         // 初始化组件
-        u56feu7247u5217u8868u6846Impl 图片列表框5实例 = new u56feu7247u5217u8868u6846Impl(窗口3);
-        Objects.initializeProperties(图片列表框5实例);
-        图片列表框5 = 图片列表框5实例;
+        图片列表框5 = new u56feu7247u5217u8868u6846Impl(窗口3);
+        Objects.initializeProperties(图片列表框5);
         图片列表框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

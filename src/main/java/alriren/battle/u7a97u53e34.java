@@ -150,9 +150,8 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         窗口4.显示方式(1);
         窗口4.可否滚动(false);
 
-        u56feu7247u6846Impl img1 = new u56feu7247u6846Impl(窗口4);
-        Objects.initializeProperties(img1);
-        图片框1 = img1;
+        图片框1 = new u56feu7247u6846Impl(窗口4);
+        Objects.initializeProperties(图片框1);
         // Every position and size is a fraction of screen width, or of screen height without the
         // navigation bar, converted to int by 取整. On a 1080-wide screen, 0.581 * 1080 = 627.48
         // gives 627. Sizes are fixed at creation, so a later screen change is not followed.
@@ -166,9 +165,8 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         图片框1.图像(decodeString(3,13,4018));
         图片框1.可视(true);
 
-        u56feu7247u6846Impl img2 = new u56feu7247u6846Impl(窗口4);
-        Objects.initializeProperties(img2);
-        图片框2 = img2;
+        图片框2 = new u56feu7247u6846Impl(窗口4);
+        Objects.initializeProperties(图片框2);
         // Mirror of 图片框1 on the right edge: 0.9 + 0.1 reaches the full width.
         图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -179,9 +177,8 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         图片框2.图像(decodeString(13,24,10086));
         图片框2.可视(true);
 
-        u56feu7247u6846Impl img3 = new u56feu7247u6846Impl(窗口4);
-        Objects.initializeProperties(img3);
-        图片框3 = img3;
+        图片框3 = new u56feu7247u6846Impl(窗口4);
+        Objects.initializeProperties(图片框3);
         图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框3.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -193,9 +190,8 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         图片框3.图像(decodeString(24,35,2113));
         图片框3.可视(true);
 
-        u56feu7247u6846Impl img4 = new u56feu7247u6846Impl(窗口4);
-        Objects.initializeProperties(img4);
-        图片框4 = img4;
+        图片框4 = new u56feu7247u6846Impl(窗口4);
+        Objects.initializeProperties(图片框4);
         // Occupies the same rectangle as 列表框1 (0.1, 0.35, 0.8, 0.5). Change both together.
         图片框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -205,9 +201,8 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         图片框4.显示方式(1);
         图片框4.可视(true);
 
-        u6309u94aeImpl btn1 = new u6309u94aeImpl(窗口4);
-        Objects.initializeProperties(btn1);
-        按钮1 = btn1;
+        按钮1 = new u6309u94aeImpl(窗口4);
+        Objects.initializeProperties(按钮1);
         // Spans 58.1% to 89.4% of the width and 89% to 94.4% of the height.
         按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.89d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -228,9 +223,8 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         按钮1.透明度(255);
         按钮1.可视(true);
 
-        u5217u8868u6846Impl list1 = new u5217u8868u6846Impl(窗口4);
-        Objects.initializeProperties(list1);
-        列表框1 = list1;
+        列表框1 = new u5217u8868u6846Impl(窗口4);
+        Objects.initializeProperties(列表框1);
         列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -241,9 +235,8 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         列表框1.背景图片("");
         列表框1.可视(true);
 
-        u6309u94aeImpl btn2 = new u6309u94aeImpl(窗口4);
-        Objects.initializeProperties(btn2);
-        按钮2 = btn2;
+        按钮2 = new u6309u94aeImpl(窗口4);
+        Objects.initializeProperties(按钮2);
         按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -266,9 +259,8 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         按钮2.透明度(255);
         按钮2.可视(true);
 
-        u7f16u8f91u6846Impl edit1 = new u7f16u8f91u6846Impl(窗口4);
-        Objects.initializeProperties(edit1);
-        编辑框1 = edit1;
+        编辑框1 = new u7f16u8f91u6846Impl(窗口4);
+        Objects.initializeProperties(编辑框1);
         // Spans 12.5% to 70% of the width and 20% to 29.8% of the height, ending just above the
         // button row at 30%.
         编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -288,9 +280,8 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         编辑框1.透明度(255);
         编辑框1.可视(true);
 
-        u6309u94aeImpl btn3 = new u6309u94aeImpl(窗口4);
-        Objects.initializeProperties(btn3);
-        按钮3 = btn3;
+        按钮3 = new u6309u94aeImpl(窗口4);
+        Objects.initializeProperties(按钮3);
         按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Same row as 按钮2. 按钮3 covers 15% to 35% of the width and 按钮2 covers 37.5% to 57.5%.
         按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -309,9 +300,8 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         按钮3.透明度(255);
         按钮3.可视(true);
 
-        u6807u7b7eImpl label1 = new u6807u7b7eImpl(窗口4);
-        Objects.initializeProperties(label1);
-        标签1 = label1;
+        标签1 = new u6807u7b7eImpl(窗口4);
+        Objects.initializeProperties(标签1);
         // Shares the 13.3% row with 标签2, which ends at 27.5% (0.1 + 0.175) before this one starts
         // at 30%.
         标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -329,9 +319,8 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         标签1.可视(true);
 
 
-        u6807u7b7eImpl label2 = new u6807u7b7eImpl(窗口4);
-        Objects.initializeProperties(label2);
-        标签2 = label2;
+        标签2 = new u6807u7b7eImpl(窗口4);
+        Objects.initializeProperties(标签2);
         标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -346,9 +335,8 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         标签2.透明度(255);
         标签2.可视(true);
 
-        u6807u7b7eImpl label3 = new u6807u7b7eImpl(窗口4);
-        Objects.initializeProperties(label3);
-        标签3 = label3;
+        标签3 = new u6807u7b7eImpl(窗口4);
+        Objects.initializeProperties(标签3);
         标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -203,9 +203,8 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 		// width, each on the same top as a left-hand label: 9 with 2 at 0.133, 10 with 3 at 0.233,
 		// 11 with 4 at 0.333, 12 with 5 at 0.433, 13 with 6 at 0.533, 14 with 7 at 0.633, 15 with
 		// 8 at 0.733. All seven take the same title range (3, 7).
-		u6807u7b7eImpl labelImpl15 = new u6807u7b7eImpl(窗口6);
-        Objects.initializeProperties(labelImpl15);
-		标签15 = labelImpl15;
+		标签15 = new u6807u7b7eImpl(窗口6);
+        Objects.initializeProperties(标签15);
 		// On a 1080 px wide screen, 0.719 × 1080 = 776.52 before 取整 and the int cast. Height
 		// fractions multiply 取屏幕高度_不含导航栏() instead of the full screen height.
 		标签15.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.719).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -222,9 +221,8 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 		标签15.透明度(255);
 		// Created hidden; nothing in this class makes the right-hand column visible.
 		标签15.可视(false);
-		u6807u7b7eImpl labelImpl14 = new u6807u7b7eImpl(窗口6);
-        Objects.initializeProperties(labelImpl14);
-		标签14 = labelImpl14;
+		标签14 = new u6807u7b7eImpl(窗口6);
+        Objects.initializeProperties(标签14);
 		标签14.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.719).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签14.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签14.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -238,9 +236,8 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 		标签14.字体大小(9);
 		标签14.透明度(255);
 		标签14.可视(false);
-		u6807u7b7eImpl labelImpl12 = new u6807u7b7eImpl(窗口6);
-        Objects.initializeProperties(labelImpl12);
-		标签12 = labelImpl12;
+		标签12 = new u6807u7b7eImpl(窗口6);
+        Objects.initializeProperties(标签12);
 		标签12.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.719).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签12.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签12.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -254,9 +251,8 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 		标签12.字体大小(9);
 		标签12.透明度(255);
 		标签12.可视(false);
-		u6807u7b7eImpl labelImpl13 = new u6807u7b7eImpl(窗口6);
-        Objects.initializeProperties(labelImpl13);
-		标签13 = labelImpl13;
+		标签13 = new u6807u7b7eImpl(窗口6);
+        Objects.initializeProperties(标签13);
 		标签13.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.719).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签13.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.533).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签13.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -270,9 +266,8 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 		标签13.字体大小(9);
 		标签13.透明度(255);
 		标签13.可视(false);
-		u6807u7b7eImpl labelImpl10 = new u6807u7b7eImpl(窗口6);
-        Objects.initializeProperties(labelImpl10);
-		标签10 = labelImpl10;
+		标签10 = new u6807u7b7eImpl(窗口6);
+        Objects.initializeProperties(标签10);
 		标签10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.719).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -286,9 +281,8 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 		标签10.字体大小(9);
 		标签10.透明度(255);
 		标签10.可视(false);
-		u6807u7b7eImpl labelImpl11 = new u6807u7b7eImpl(窗口6);
-        Objects.initializeProperties(labelImpl11);
-		标签11 = labelImpl11;
+		标签11 = new u6807u7b7eImpl(窗口6);
+        Objects.initializeProperties(标签11);
 		标签11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.719).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签11.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签11.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -302,9 +296,8 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 		标签11.字体大小(9);
 		标签11.透明度(255);
 		标签11.可视(false);
-		u56feu7247u6846Impl pictureImpl1 = new u56feu7247u6846Impl(窗口6);
-        Objects.initializeProperties(pictureImpl1);
-		图片框1 = pictureImpl1;
+		图片框1 = new u56feu7247u6846Impl(窗口6);
+        Objects.initializeProperties(图片框1);
 		// 图片框1 and 图片框2 are side bars 0.1 of the width, at left 0 and 0.9; top 0.05 plus height
 		// 0.95 reaches the bottom edge at 1.0.
 		图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -315,9 +308,8 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 		图片框1.显示方式(1);
 		图片框1.图像(unscramble(7, 17, 13005));
 		图片框1.可视(true);
-		u56feu7247u6846Impl pictureImpl2 = new u56feu7247u6846Impl(窗口6);
-        Objects.initializeProperties(pictureImpl2);
-		图片框2 = pictureImpl2;
+		图片框2 = new u56feu7247u6846Impl(窗口6);
+        Objects.initializeProperties(图片框2);
 		图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -326,9 +318,8 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 		图片框2.显示方式(1);
 		图片框2.图像(unscramble(17, 28, 10110));
 		图片框2.可视(true);
-		u56feu7247u6846Impl pictureImpl3 = new u56feu7247u6846Impl(窗口6);
-        Objects.initializeProperties(pictureImpl3);
-		图片框3 = pictureImpl3;
+		图片框3 = new u56feu7247u6846Impl(窗口6);
+        Objects.initializeProperties(图片框3);
 		// Top strip: full width (factor 1) and 0.05 tall, ending exactly where the side bars
 		// begin.
 		图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -339,9 +330,8 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 		图片框3.显示方式(1);
 		图片框3.图像(unscramble(28, 39, 11760));
 		图片框3.可视(true);
-		u6807u7b7eImpl labelImpl1 = new u6807u7b7eImpl(窗口6);
-        Objects.initializeProperties(labelImpl1);
-		标签1 = labelImpl1;
+		标签1 = new u6807u7b7eImpl(窗口6);
+        Objects.initializeProperties(标签1);
 		// Fills the gap between the side bars: 0.1 + 0.8 = 0.9.
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -356,9 +346,8 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 		标签1.字体大小(11);
 		标签1.透明度(255);
 		标签1.可视(true);
-		u6807u7b7eImpl labelImpl2 = new u6807u7b7eImpl(窗口6);
-        Objects.initializeProperties(labelImpl2);
-		标签2 = labelImpl2;
+		标签2 = new u6807u7b7eImpl(窗口6);
+        Objects.initializeProperties(标签2);
 		标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -372,9 +361,8 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 		标签2.字体大小(9);
 		标签2.透明度(255);
 		标签2.可视(true);
-		u6807u7b7eImpl labelImpl3 = new u6807u7b7eImpl(窗口6);
-        Objects.initializeProperties(labelImpl3);
-		标签3 = labelImpl3;
+		标签3 = new u6807u7b7eImpl(窗口6);
+        Objects.initializeProperties(标签3);
 		标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -388,9 +376,8 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 		标签3.字体大小(9);
 		标签3.透明度(255);
 		标签3.可视(true);
-		u6807u7b7eImpl labelImpl4 = new u6807u7b7eImpl(窗口6);
-        Objects.initializeProperties(labelImpl4);
-		标签4 = labelImpl4;
+		标签4 = new u6807u7b7eImpl(窗口6);
+        Objects.initializeProperties(标签4);
 		标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -404,9 +391,8 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 		标签4.字体大小(9);
 		标签4.透明度(255);
 		标签4.可视(true);
-		u6807u7b7eImpl labelImpl5 = new u6807u7b7eImpl(窗口6);
-        Objects.initializeProperties(labelImpl5);
-		标签5 = labelImpl5;
+		标签5 = new u6807u7b7eImpl(窗口6);
+        Objects.initializeProperties(标签5);
 		标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -420,9 +406,8 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 		标签5.字体大小(9);
 		标签5.透明度(255);
 		标签5.可视(true);
-		u6807u7b7eImpl labelImpl6 = new u6807u7b7eImpl(窗口6);
-        Objects.initializeProperties(labelImpl6);
-		标签6 = labelImpl6;
+		标签6 = new u6807u7b7eImpl(窗口6);
+        Objects.initializeProperties(标签6);
 		标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.533).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -436,9 +421,8 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 		标签6.字体大小(9);
 		标签6.透明度(255);
 		标签6.可视(true);
-		u6309u94aeImpl buttonImpl6 = new u6309u94aeImpl(窗口6);
-        Objects.initializeProperties(buttonImpl6);
-		按钮6 = buttonImpl6;
+		按钮6 = new u6309u94aeImpl(窗口6);
+        Objects.initializeProperties(按钮6);
 		// Right edge 0.581 + 0.313 = 0.894 stays just left of the right bar at 0.9; bottom edge
 		// 0.89 + 0.054 = 0.944.
 		按钮6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -457,9 +441,8 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 		按钮6.可用(true);
 		按钮6.透明度(255);
 		按钮6.可视(true);
-		u6807u7b7eImpl labelImpl7 = new u6807u7b7eImpl(窗口6);
-        Objects.initializeProperties(labelImpl7);
-		标签7 = labelImpl7;
+		标签7 = new u6807u7b7eImpl(窗口6);
+        Objects.initializeProperties(标签7);
 		标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -473,9 +456,8 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 		标签7.字体大小(9);
 		标签7.透明度(255);
 		标签7.可视(true);
-		u6807u7b7eImpl labelImpl8 = new u6807u7b7eImpl(窗口6);
-        Objects.initializeProperties(labelImpl8);
-		标签8 = labelImpl8;
+		标签8 = new u6807u7b7eImpl(窗口6);
+        Objects.initializeProperties(标签8);
 		标签8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.733).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -489,9 +471,8 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 		标签8.字体大小(9);
 		标签8.透明度(255);
 		标签8.可视(true);
-		u6807u7b7eImpl labelImpl9 = new u6807u7b7eImpl(窗口6);
-        Objects.initializeProperties(labelImpl9);
-		标签9 = labelImpl9;
+		标签9 = new u6807u7b7eImpl(窗口6);
+        Objects.initializeProperties(标签9);
 		标签9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.719).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -505,9 +486,8 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 		标签9.字体大小(9);
 		标签9.透明度(255);
 		标签9.可视(false);
-		u6309u94aeImpl buttonImpl1 = new u6309u94aeImpl(窗口6);
-        Objects.initializeProperties(buttonImpl1);
-		按钮1 = buttonImpl1;
+		按钮1 = new u6309u94aeImpl(窗口6);
+        Objects.initializeProperties(按钮1);
 		// Spans 0.381 to 0.631 of the width and ends at 0.802 + 0.05 = 0.852 of the height, above
 		// 按钮6's top at 0.89, so the two buttons overlap horizontally but not vertically.
 		按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.381).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

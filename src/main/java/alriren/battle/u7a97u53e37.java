@@ -106,9 +106,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         窗口7.布局(IntegerVariant.getIntegerVariant(4));
         窗口7.显示方式(1);
         窗口7.可否滚动(false);
-        u56feu7247u6846Impl pictureBox1Impl = new u56feu7247u6846Impl(窗口7);
-        Objects.initializeProperties(pictureBox1Impl);
-        图片框1 = pictureBox1Impl;
+        图片框1 = new u56feu7247u6846Impl(窗口7);
+        Objects.initializeProperties(图片框1);
         // A factor of 0 always gives 0 whatever the screen size, so this box sits at the left
         // edge.
         图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -121,9 +120,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         图片框1.显示方式(1);
         图片框1.图像(decodeString(3, 13, 13703));
         图片框1.可视(true);
-        u56feu7247u6846Impl pictureBox2Impl = new u56feu7247u6846Impl(窗口7);
-        Objects.initializeProperties(pictureBox2Impl);
-        图片框2 = pictureBox2Impl;
+        图片框2 = new u56feu7247u6846Impl(窗口7);
+        Objects.initializeProperties(图片框2);
         // 0.9 + 0.1 = 1.0, so this box ends exactly at the right edge.
         图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -133,9 +131,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         图片框2.显示方式(1);
         图片框2.图像(decodeString(13, 24, 11352));
         图片框2.可视(true);
-        u56feu7247u6846Impl pictureBox3Impl = new u56feu7247u6846Impl(窗口7);
-        Objects.initializeProperties(pictureBox3Impl);
-        图片框3 = pictureBox3Impl;
+        图片框3 = new u56feu7247u6846Impl(窗口7);
+        Objects.initializeProperties(图片框3);
         图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         // A factor of 1 gives the full screen width.
@@ -147,9 +144,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         图片框3.显示方式(1);
         图片框3.图像(decodeString(24, 35, 14501));
         图片框3.可视(true);
-        u6309u94aeImpl buttonImpl = new u6309u94aeImpl(窗口7);
-        Objects.initializeProperties(buttonImpl);
-        按钮1 = buttonImpl;
+        按钮1 = new u6309u94aeImpl(窗口7);
+        Objects.initializeProperties(按钮1);
         // The right edge is at 0.581 + 0.313 = 0.894 of the width, just inside the right side box
         // at 0.9. The bottom is at 0.796 + 0.054 = 0.85 of the height.
         按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -168,9 +164,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         按钮1.可用(true);
         按钮1.透明度(255);
         按钮1.可视(true);
-        u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(窗口7);
-        Objects.initializeProperties(labelImpl);
-        标签1 = labelImpl;
+        标签1 = new u6807u7b7eImpl(窗口7);
+        Objects.initializeProperties(标签1);
         // The label spans 0.1 to 0.9 of the width, filling the gap between the two side boxes.
         标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -185,9 +180,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         标签1.字体大小(11f);
         标签1.透明度(255);
         标签1.可视(true);
-        u56feu7247u5217u8868u6846Impl listBox1Impl = new u56feu7247u5217u8868u6846Impl(窗口7);
-        Objects.initializeProperties(listBox1Impl);
-        图片列表框1 = listBox1Impl;
+        图片列表框1 = new u56feu7247u5217u8868u6846Impl(窗口7);
+        Objects.initializeProperties(图片列表框1);
         // 1.025 of the width starts past the right edge: 1107 px on a 1080 px screen. These five
         // boxes are added as pages of 滑动页面框1 in 窗口7$创建完毕.
         图片列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -206,9 +200,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         图片列表框1.图片高度(64);
         图片列表框1.背景图片("");
         图片列表框1.可视(true);
-        u56feu7247u5217u8868u6846Impl listBox2Impl = new u56feu7247u5217u8868u6846Impl(窗口7);
-        Objects.initializeProperties(listBox2Impl);
-        图片列表框2 = listBox2Impl;
+        图片列表框2 = new u56feu7247u5217u8868u6846Impl(窗口7);
+        Objects.initializeProperties(图片列表框2);
         图片列表框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -223,9 +216,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         图片列表框2.图片高度(64);
         图片列表框2.背景图片("");
         图片列表框2.可视(true);
-        u56feu7247u5217u8868u6846Impl listBox3Impl = new u56feu7247u5217u8868u6846Impl(窗口7);
-        Objects.initializeProperties(listBox3Impl);
-        图片列表框3 = listBox3Impl;
+        图片列表框3 = new u56feu7247u5217u8868u6846Impl(窗口7);
+        Objects.initializeProperties(图片列表框3);
         图片列表框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -240,9 +232,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         图片列表框3.图片高度(64);
         图片列表框3.背景图片("");
         图片列表框3.可视(true);
-        u56feu7247u5217u8868u6846Impl listBox4Impl = new u56feu7247u5217u8868u6846Impl(窗口7);
-        Objects.initializeProperties(listBox4Impl);
-        图片列表框4 = listBox4Impl;
+        图片列表框4 = new u56feu7247u5217u8868u6846Impl(窗口7);
+        Objects.initializeProperties(图片列表框4);
         图片列表框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -257,9 +248,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         图片列表框4.图片高度(64);
         图片列表框4.背景图片("");
         图片列表框4.可视(true);
-        u56feu7247u5217u8868u6846Impl listBox5Impl = new u56feu7247u5217u8868u6846Impl(窗口7);
-        Objects.initializeProperties(listBox5Impl);
-        图片列表框5 = listBox5Impl;
+        图片列表框5 = new u56feu7247u5217u8868u6846Impl(窗口7);
+        Objects.initializeProperties(图片列表框5);
         图片列表框5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -274,9 +264,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         图片列表框5.图片高度(64);
         图片列表框5.背景图片("");
         图片列表框5.可视(true);
-        u56feu7247u6846Impl pictureBox4Impl = new u56feu7247u6846Impl(窗口7);
-        Objects.initializeProperties(pictureBox4Impl);
-        图片框4 = pictureBox4Impl;
+        图片框4 = new u56feu7247u6846Impl(窗口7);
+        Objects.initializeProperties(图片框4);
         图片框4.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 0.875 + 0.125 = 1.0, so this band reaches the bottom of the usable height.
         图片框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -286,9 +275,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         图片框4.显示方式(1);
         图片框4.图像(decodeString(39, 51, 9818));
         图片框4.可视(true);
-        u6ed1u52a8u9875u9762u6846Impl pageFlipImpl = new u6ed1u52a8u9875u9762u6846Impl(窗口7);
-        Objects.initializeProperties(pageFlipImpl);
-        滑动页面框1 = pageFlipImpl;
+        滑动页面框1 = new u6ed1u52a8u9875u9762u6846Impl(窗口7);
+        Objects.initializeProperties(滑动页面框1);
         滑动页面框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // This overlaps the band of 图片框4: it starts at 0.885 and is 0.121 high, so 0.885 + 0.121 =
         // 1.006 of the height.
@@ -296,9 +284,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         滑动页面框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         滑动页面框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.121).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         滑动页面框1.可视(true);
-        u5217u8868u6846Impl listBoxImpl = new u5217u8868u6846Impl(窗口7);
-        Objects.initializeProperties(listBoxImpl);
-        列表框1 = listBoxImpl;
+        列表框1 = new u5217u8868u6846Impl(窗口7);
+        Objects.initializeProperties(列表框1);
         // The list spans 0.1 to 0.9 of the width. Vertically it spans 0.1 to 0.783 of the height,
         // above the button's top at 0.796.
         列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -46,9 +46,8 @@ public class u7ecfu9a8cu961f extends u7a97u53e3Impl{
         经验队.布局(IntegerVariant.getIntegerVariant(4));
         经验队.显示方式(1);
         经验队.可否滚动(false);
-        u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(经验队);
-        Objects.initializeProperties(标签3Impl);
-        标签3 = 标签3Impl;
+        标签3 = new u6807u7b7eImpl(经验队);
+        Objects.initializeProperties(标签3);
         // Worked example on a 1080 x 2000 screen: left 0.1 x 1080 = 108, top 0.154 x 2000 = 308,
         // width 0.8 x 1080 = 864, height 0.052 x 2000 = 104.
         标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -64,9 +63,8 @@ public class u7ecfu9a8cu961f extends u7a97u53e3Impl{
         标签3.字体大小(9);
         标签3.透明度(255);
         标签3.可视(true);
-        u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(经验队);
-        Objects.initializeProperties(图片框1Impl);
-        图片框1 = 图片框1Impl;
+        图片框1 = new u56feu7247u6846Impl(经验队);
+        Objects.initializeProperties(图片框1);
         // A byte factor of 0 pins this column to the left edge. 图片框2 sits at 0.9 with width 0.1,
         // so the two columns together reach exactly the full width.
         图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -79,9 +77,8 @@ public class u7ecfu9a8cu961f extends u7a97u53e3Impl{
         图片框1.显示方式(1);
         图片框1.图像(decodeString(3, 13, 10950));
         图片框1.可视(true);
-        u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(经验队);
-        Objects.initializeProperties(图片框2Impl);
-        图片框2 = 图片框2Impl;
+        图片框2 = new u56feu7247u6846Impl(经验队);
+        Objects.initializeProperties(图片框2);
         图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -90,9 +87,8 @@ public class u7ecfu9a8cu961f extends u7a97u53e3Impl{
         图片框2.显示方式(1);
         图片框2.图像(decodeString(13, 24, 10728));
         图片框2.可视(true);
-        u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(经验队);
-        Objects.initializeProperties(图片框3Impl);
-        图片框3 = 图片框3Impl;
+        图片框3 = new u56feu7247u6846Impl(经验队);
+        Objects.initializeProperties(图片框3);
         // Full-width strip from 0 to 0.05 of the height. 标签1 starts at 0.05, directly under it.
         图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -102,9 +98,8 @@ public class u7ecfu9a8cu961f extends u7a97u53e3Impl{
         图片框3.显示方式(1);
         图片框3.图像(decodeString(24, 35, 11237));
         图片框3.可视(true);
-        u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(经验队);
-        Objects.initializeProperties(按钮1Impl);
-        按钮1 = 按钮1Impl;
+        按钮1 = new u6309u94aeImpl(经验队);
+        Objects.initializeProperties(按钮1);
         按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.131).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 标签3, 按钮1 and 按钮2 share the row from 0.154 to 0.206 of the height. 标签2 starts at 0.206,
         // right below this row.
@@ -126,9 +121,8 @@ public class u7ecfu9a8cu961f extends u7a97u53e3Impl{
         按钮1.可用(true);
         按钮1.透明度(255);
         按钮1.可视(true);
-        u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(经验队);
-        Objects.initializeProperties(标签1Impl);
-        标签1 = 标签1Impl;
+        标签1 = new u6807u7b7eImpl(经验队);
+        Objects.initializeProperties(标签1);
         标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -142,9 +136,8 @@ public class u7ecfu9a8cu961f extends u7a97u53e3Impl{
         标签1.字体大小(11);
         标签1.透明度(255);
         标签1.可视(true);
-        u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(经验队);
-        Objects.initializeProperties(按钮2Impl);
-        按钮2 = 按钮2Impl;
+        按钮2 = new u6309u94aeImpl(经验队);
+        Objects.initializeProperties(按钮2);
         按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.397).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.154).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -161,9 +154,8 @@ public class u7ecfu9a8cu961f extends u7a97u53e3Impl{
         按钮2.可用(true);
         按钮2.透明度(255);
         按钮2.可视(true);
-        u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(经验队);
-        Objects.initializeProperties(标签2Impl);
-        标签2 = 标签2Impl;
+        标签2 = new u6807u7b7eImpl(经验队);
+        Objects.initializeProperties(标签2);
         标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.206).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -177,9 +169,8 @@ public class u7ecfu9a8cu961f extends u7a97u53e3Impl{
         标签2.字体大小(9);
         标签2.透明度(255);
         标签2.可视(true);
-        u6309u94aeImpl 按钮3Impl = new u6309u94aeImpl(经验队);
-        Objects.initializeProperties(按钮3Impl);
-        按钮3 = 按钮3Impl;
+        按钮3 = new u6309u94aeImpl(经验队);
+        Objects.initializeProperties(按钮3);
         按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The top is 0.875, where 列表框1 ends (0.258 + 0.617 = 0.875), so the list and this button
         // touch without overlapping.
@@ -200,9 +191,8 @@ public class u7ecfu9a8cu961f extends u7a97u53e3Impl{
         按钮3.可用(true);
         按钮3.透明度(255);
         按钮3.可视(true);
-        u5217u8868u6846Impl 列表框1Impl = new u5217u8868u6846Impl(经验队);
-        Objects.initializeProperties(列表框1Impl);
-        列表框1 = 列表框1Impl;
+        列表框1 = new u5217u8868u6846Impl(经验队);
+        Objects.initializeProperties(列表框1);
         列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.258).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -190,9 +190,8 @@ public class u8df3u86a4u5e02u573a extends u7a97u53e3Impl {
         跳蚤市场.布局(IntegerVariant.getIntegerVariant(4));
         跳蚤市场.显示方式(1);
         跳蚤市场.可否滚动(false);
-        u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(跳蚤市场);
-        Objects.initializeProperties(图片框1Impl);
-        图片框1 = 图片框1Impl;
+        图片框1 = new u56feu7247u6846Impl(跳蚤市场);
+        Objects.initializeProperties(图片框1);
         // Every bound is a fraction of the screen size read when $define runs. Widths use 取屏幕宽度
         // and heights use 取屏幕高度_不含导航栏; for example, 0.1 on a 1080-wide screen gives 108 before 取整.
         图片框1.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -208,9 +207,8 @@ public class u8df3u86a4u5e02u573a extends u7a97u53e3Impl {
         图片框1.显示方式(1);
         图片框1.图像(解码(3, 13, 15334));
         图片框1.可视(true);
-        u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(跳蚤市场);
-        Objects.initializeProperties(图片框2Impl);
-        图片框2 = 图片框2Impl;
+        图片框2 = new u56feu7247u6846Impl(跳蚤市场);
+        Objects.initializeProperties(图片框2);
         // Left 0.9 plus width 0.1 ends at the full width, mirroring 图片框1 at the left edge.
         图片框2.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框2.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(
@@ -222,9 +220,8 @@ public class u8df3u86a4u5e02u573a extends u7a97u53e3Impl {
         图片框2.显示方式(1);
         图片框2.图像(解码(13, 24, 15392));
         图片框2.可视(true);
-        u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(跳蚤市场);
-        Objects.initializeProperties(图片框3Impl);
-        图片框3 = 图片框3Impl;
+        图片框3 = new u56feu7247u6846Impl(跳蚤市场);
+        Objects.initializeProperties(图片框3);
         图片框3.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框3.顶边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(
                 u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
@@ -237,9 +234,8 @@ public class u8df3u86a4u5e02u573a extends u7a97u53e3Impl {
         图片框3.显示方式(1);
         图片框3.图像(解码(24, 35, 9200));
         图片框3.可视(true);
-        u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(跳蚤市场);
-        Objects.initializeProperties(标签1Impl);
-        标签1 = 标签1Impl;
+        标签1 = new u6807u7b7eImpl(跳蚤市场);
+        Objects.initializeProperties(标签1);
         标签1.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(
                 u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
@@ -257,9 +253,8 @@ public class u8df3u86a4u5e02u573a extends u7a97u53e3Impl {
         标签1.字体大小((float) 11);
         标签1.透明度(255);
         标签1.可视(true);
-        u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(跳蚤市场);
-        Objects.initializeProperties(按钮1Impl);
-        按钮1 = 按钮1Impl;
+        按钮1 = new u6309u94aeImpl(跳蚤市场);
+        Objects.initializeProperties(按钮1);
         按钮1.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.89).mul(IntegerVariant.getIntegerVariant(
                 u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
@@ -280,9 +275,8 @@ public class u8df3u86a4u5e02u573a extends u7a97u53e3Impl {
         按钮1.可用(true);
         按钮1.透明度(255);
         按钮1.可视(true);
-        u56feu7247u6846Impl 图片框4Impl = new u56feu7247u6846Impl(跳蚤市场);
-        Objects.initializeProperties(图片框4Impl);
-        图片框4 = 图片框4Impl;
+        图片框4 = new u56feu7247u6846Impl(跳蚤市场);
+        Objects.initializeProperties(图片框4);
         图片框4.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         // The row starting near 0.133 of the height holds 标签2 (0.131 to 0.344 of the width), 编辑框1
         // (0.353 to 0.678) and 按钮6 (0.697 to 0.872). All three lie inside this frame's span of 0.1
@@ -296,9 +290,8 @@ public class u8df3u86a4u5e02u573a extends u7a97u53e3Impl {
         图片框4.背景颜色(-8388480);
         图片框4.显示方式(1);
         图片框4.可视(true);
-        u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(跳蚤市场);
-        Objects.initializeProperties(按钮2Impl);
-        按钮2 = 按钮2Impl;
+        按钮2 = new u6309u94aeImpl(跳蚤市场);
+        Objects.initializeProperties(按钮2);
         按钮2.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮2.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(
                 u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
@@ -317,9 +310,8 @@ public class u8df3u86a4u5e02u573a extends u7a97u53e3Impl {
         按钮2.可用(true);
         按钮2.透明度(255);
         按钮2.可视(true);
-        u6309u94aeImpl 按钮3Impl = new u6309u94aeImpl(跳蚤市场);
-        Objects.initializeProperties(按钮3Impl);
-        按钮3 = 按钮3Impl;
+        按钮3 = new u6309u94aeImpl(跳蚤市场);
+        Objects.initializeProperties(按钮3);
         按钮3.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         // 按钮3 and 按钮5 share this top of 0.821, where the list above ends.
         按钮3.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.821).mul(IntegerVariant.getIntegerVariant(
@@ -339,9 +331,8 @@ public class u8df3u86a4u5e02u573a extends u7a97u53e3Impl {
         按钮3.可用(true);
         按钮3.透明度(255);
         按钮3.可视(true);
-        u6309u94aeImpl 按钮4Impl = new u6309u94aeImpl(跳蚤市场);
-        Objects.initializeProperties(按钮4Impl);
-        按钮4 = 按钮4Impl;
+        按钮4 = new u6309u94aeImpl(跳蚤市场);
+        Objects.initializeProperties(按钮4);
         按钮4.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         // Same row as 按钮2, which ends at 0.425 of the width; this one spans 0.5 to 0.8.
         按钮4.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(
@@ -361,9 +352,8 @@ public class u8df3u86a4u5e02u573a extends u7a97u53e3Impl {
         按钮4.可用(true);
         按钮4.透明度(255);
         按钮4.可视(true);
-        u6309u94aeImpl 按钮5Impl = new u6309u94aeImpl(跳蚤市场);
-        Objects.initializeProperties(按钮5Impl);
-        按钮5 = 按钮5Impl;
+        按钮5 = new u6309u94aeImpl(跳蚤市场);
+        Objects.initializeProperties(按钮5);
         按钮5.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.653).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮5.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.821).mul(IntegerVariant.getIntegerVariant(
                 u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
@@ -382,9 +372,8 @@ public class u8df3u86a4u5e02u573a extends u7a97u53e3Impl {
         按钮5.可用(true);
         按钮5.透明度(255);
         按钮5.可视(true);
-        u7f16u8f91u6846Impl 编辑框1Impl = new u7f16u8f91u6846Impl(跳蚤市场);
-        Objects.initializeProperties(编辑框1Impl);
-        编辑框1 = 编辑框1Impl;
+        编辑框1 = new u7f16u8f91u6846Impl(跳蚤市场);
+        Objects.initializeProperties(编辑框1);
         编辑框1.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.353).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         编辑框1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(
                 u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
@@ -403,9 +392,8 @@ public class u8df3u86a4u5e02u573a extends u7a97u53e3Impl {
         编辑框1.背景图片(解码(55, 62, 12661));
         编辑框1.透明度(255);
         编辑框1.可视(true);
-        u6309u94aeImpl 按钮6Impl = new u6309u94aeImpl(跳蚤市场);
-        Objects.initializeProperties(按钮6Impl);
-        按钮6 = 按钮6Impl;
+        按钮6 = new u6309u94aeImpl(跳蚤市场);
+        Objects.initializeProperties(按钮6);
         按钮6.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.697).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮6.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(
                 u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
@@ -424,9 +412,8 @@ public class u8df3u86a4u5e02u573a extends u7a97u53e3Impl {
         按钮6.可用(true);
         按钮6.透明度(255);
         按钮6.可视(true);
-        u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(跳蚤市场);
-        Objects.initializeProperties(标签2Impl);
-        标签2 = 标签2Impl;
+        标签2 = new u6807u7b7eImpl(跳蚤市场);
+        Objects.initializeProperties(标签2);
         标签2.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.131).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签2.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.131).mul(IntegerVariant.getIntegerVariant(
                 u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
@@ -442,9 +429,8 @@ public class u8df3u86a4u5e02u573a extends u7a97u53e3Impl {
         标签2.字体大小((float) 9);
         标签2.透明度(255);
         标签2.可视(true);
-        u9ad8u7ea7u5217u8868u6846Impl 高级列表框1Impl = new u9ad8u7ea7u5217u8868u6846Impl(跳蚤市场);
-        Objects.initializeProperties(高级列表框1Impl);
-        高级列表框1 = 高级列表框1Impl;
+        高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(跳蚤市场);
+        Objects.initializeProperties(高级列表框1);
         高级列表框1.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.122).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         高级列表框1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.238).mul(IntegerVariant.getIntegerVariant(
                 u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));

@@ -387,9 +387,8 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
         选角色.可否滚动(false);
         // The row panels 图片框11–13 share left 0.034 and width 0.925. 图片框11 starts at -1 and the
         // other two at -8355712, so the first row begins as the selected one.
-        u56feu7247u6846Impl pictureImpl13 = new u56feu7247u6846Impl(选角色);
-        Objects.initializeProperties(pictureImpl13);
-        图片框13 = pictureImpl13;
+        图片框13 = new u56feu7247u6846Impl(选角色);
+        Objects.initializeProperties(图片框13);
         图片框13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.034).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框13.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -397,9 +396,8 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
         图片框13.背景颜色(-8355712);
         图片框13.显示方式(1);
         图片框13.可视(true);
-        u56feu7247u6846Impl pictureImpl12 = new u56feu7247u6846Impl(选角色);
-        Objects.initializeProperties(pictureImpl12);
-        图片框12 = pictureImpl12;
+        图片框12 = new u56feu7247u6846Impl(选角色);
+        Objects.initializeProperties(图片框12);
         图片框12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.034).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框12.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -407,9 +405,8 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
         图片框12.背景颜色(-8355712);
         图片框12.显示方式(1);
         图片框12.可视(true);
-        u56feu7247u6846Impl pictureImpl11 = new u56feu7247u6846Impl(选角色);
-        Objects.initializeProperties(pictureImpl11);
-        图片框11 = pictureImpl11;
+        图片框11 = new u56feu7247u6846Impl(选角色);
+        Objects.initializeProperties(图片框11);
         图片框11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.034).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.092).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -417,9 +414,8 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
         图片框11.背景颜色(-1);
         图片框11.显示方式(1);
         图片框11.可视(true);
-        u56feu7247u6846Impl pictureImpl1 = new u56feu7247u6846Impl(选角色);
-        Objects.initializeProperties(pictureImpl1);
-        图片框1 = pictureImpl1;
+        图片框1 = new u56feu7247u6846Impl(选角色);
+        Objects.initializeProperties(图片框1);
         // A factor of 0 for left and top and 1 for width gives a full-width strip at the very top,
         // 0.067 of the height tall. 图片框3 below sits directly under it.
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -430,9 +426,8 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
         图片框1.显示方式(1);
         图片框1.图像(decodeString(3, 18, 3507));
         图片框1.可视(true);
-        u56feu7247u6846Impl pictureImpl3 = new u56feu7247u6846Impl(选角色);
-        Objects.initializeProperties(pictureImpl3);
-        图片框3 = pictureImpl3;
+        图片框3 = new u56feu7247u6846Impl(选角色);
+        Objects.initializeProperties(图片框3);
         图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -440,9 +435,8 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
         图片框3.背景颜色(-16777152);
         图片框3.显示方式(1);
         图片框3.可视(true);
-        u56feu7247u6846Impl pictureImpl5 = new u56feu7247u6846Impl(选角色);
-        Objects.initializeProperties(pictureImpl5);
-        图片框5 = pictureImpl5;
+        图片框5 = new u56feu7247u6846Impl(选角色);
+        Objects.initializeProperties(图片框5);
         图片框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -454,9 +448,8 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
         // 图片框5, 6 and 7 use the same image slice. 图片框8, 9 and 10 are created after them at the
         // same tops (0.1, 0.275 and 0.458), so each narrower box is drawn over the left part of a
         // wide one.
-        u56feu7247u6846Impl pictureImpl6 = new u56feu7247u6846Impl(选角色);
-        Objects.initializeProperties(pictureImpl6);
-        图片框6 = pictureImpl6;
+        图片框6 = new u56feu7247u6846Impl(选角色);
+        Objects.initializeProperties(图片框6);
         图片框6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -465,9 +458,8 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
         图片框6.显示方式(1);
         图片框6.图像(decodeString(18, 28, 16126));
         图片框6.可视(true);
-        u56feu7247u6846Impl pictureImpl9 = new u56feu7247u6846Impl(选角色);
-        Objects.initializeProperties(pictureImpl9);
-        图片框9 = pictureImpl9;
+        图片框9 = new u56feu7247u6846Impl(选角色);
+        Objects.initializeProperties(图片框9);
         图片框9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -478,9 +470,8 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
         图片框9.可视(true);
         // 标签1, 4, 7 and 8 start with the same title slice. 标签1, 4 and 7 are the names read by the
         // handlers, and 标签2, 5 and 8 supply the 3-character IDs.
-        u6807u7b7eImpl labelImpl1 = new u6807u7b7eImpl(选角色);
-        Objects.initializeProperties(labelImpl1);
-        标签1 = labelImpl1;
+        标签1 = new u6807u7b7eImpl(选角色);
+        Objects.initializeProperties(标签1);
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -494,9 +485,8 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
         标签1.字体大小(10.0F);
         标签1.透明度(255);
         标签1.可视(true);
-        u6807u7b7eImpl labelImpl2 = new u6807u7b7eImpl(选角色);
-        Objects.initializeProperties(labelImpl2);
-        标签2 = labelImpl2;
+        标签2 = new u6807u7b7eImpl(选角色);
+        Objects.initializeProperties(标签2);
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.322).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -510,9 +500,8 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
         标签2.字体大小(10.0F);
         标签2.透明度(255);
         标签2.可视(true);
-        u6807u7b7eImpl labelImpl3 = new u6807u7b7eImpl(选角色);
-        Objects.initializeProperties(labelImpl3);
-        标签3 = labelImpl3;
+        标签3 = new u6807u7b7eImpl(选角色);
+        Objects.initializeProperties(标签3);
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -526,9 +515,8 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
         标签3.字体大小(10.0F);
         标签3.透明度(255);
         标签3.可视(true);
-        u6807u7b7eImpl labelImpl4 = new u6807u7b7eImpl(选角色);
-        Objects.initializeProperties(labelImpl4);
-        标签4 = labelImpl4;
+        标签4 = new u6807u7b7eImpl(选角色);
+        Objects.initializeProperties(标签4);
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.277).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -542,9 +530,8 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
         标签4.字体大小(10.0F);
         标签4.透明度(255);
         标签4.可视(true);
-        u6807u7b7eImpl labelImpl5 = new u6807u7b7eImpl(选角色);
-        Objects.initializeProperties(labelImpl5);
-        标签5 = labelImpl5;
+        标签5 = new u6807u7b7eImpl(选角色);
+        Objects.initializeProperties(标签5);
         标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.344).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -558,9 +545,8 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
         标签5.字体大小(10.0F);
         标签5.透明度(255);
         标签5.可视(true);
-        u6807u7b7eImpl labelImpl6 = new u6807u7b7eImpl(选角色);
-        Objects.initializeProperties(labelImpl6);
-        标签6 = labelImpl6;
+        标签6 = new u6807u7b7eImpl(选角色);
+        Objects.initializeProperties(标签6);
         标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.317).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -574,9 +560,8 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
         标签6.字体大小(10.0F);
         标签6.透明度(255);
         标签6.可视(true);
-        u56feu7247u6846Impl pictureImpl17 = new u56feu7247u6846Impl(选角色);
-        Objects.initializeProperties(pictureImpl17);
-        图片框17 = pictureImpl17;
+        图片框17 = new u56feu7247u6846Impl(选角色);
+        Objects.initializeProperties(图片框17);
         图片框17.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.688).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框17.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框17.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -585,9 +570,8 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
         图片框17.显示方式(1);
         图片框17.图像(decodeString(59, 69, 2513));
         图片框17.可视(true);
-        u56feu7247u6846Impl pictureImpl18 = new u56feu7247u6846Impl(选角色);
-        Objects.initializeProperties(pictureImpl18);
-        图片框18 = pictureImpl18;
+        图片框18 = new u56feu7247u6846Impl(选角色);
+        Objects.initializeProperties(图片框18);
         图片框18.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.688).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框18.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框18.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -596,9 +580,8 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
         图片框18.显示方式(1);
         图片框18.图像(decodeString(69, 79, 8330));
         图片框18.可视(true);
-        u56feu7247u6846Impl pictureImpl8 = new u56feu7247u6846Impl(选角色);
-        Objects.initializeProperties(pictureImpl8);
-        图片框8 = pictureImpl8;
+        图片框8 = new u56feu7247u6846Impl(选角色);
+        Objects.initializeProperties(图片框8);
         图片框8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -607,9 +590,8 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
         图片框8.显示方式(1);
         图片框8.图像(decodeString(79, 89, 14715));
         图片框8.可视(true);
-        u56feu7247u6846Impl pictureImpl7 = new u56feu7247u6846Impl(选角色);
-        Objects.initializeProperties(pictureImpl7);
-        图片框7 = pictureImpl7;
+        图片框7 = new u56feu7247u6846Impl(选角色);
+        Objects.initializeProperties(图片框7);
         图片框7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.458).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -618,9 +600,8 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
         图片框7.显示方式(1);
         图片框7.图像(decodeString(18, 28, 16126));
         图片框7.可视(true);
-        u56feu7247u6846Impl pictureImpl10 = new u56feu7247u6846Impl(选角色);
-        Objects.initializeProperties(pictureImpl10);
-        图片框10 = pictureImpl10;
+        图片框10 = new u56feu7247u6846Impl(选角色);
+        Objects.initializeProperties(图片框10);
         图片框10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.458).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -629,9 +610,8 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
         图片框10.显示方式(1);
         图片框10.图像(decodeString(89, 99, 15885));
         图片框10.可视(true);
-        u6807u7b7eImpl labelImpl7 = new u6807u7b7eImpl(选角色);
-        Objects.initializeProperties(labelImpl7);
-        标签7 = labelImpl7;
+        标签7 = new u6807u7b7eImpl(选角色);
+        Objects.initializeProperties(标签7);
         标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -645,9 +625,8 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
         标签7.字体大小(10.0F);
         标签7.透明度(255);
         标签7.可视(true);
-        u6807u7b7eImpl labelImpl8 = new u6807u7b7eImpl(选角色);
-        Objects.initializeProperties(labelImpl8);
-        标签8 = labelImpl8;
+        标签8 = new u6807u7b7eImpl(选角色);
+        Objects.initializeProperties(标签8);
         标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.322).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.533).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -661,9 +640,8 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
         标签8.字体大小(10.0F);
         标签8.透明度(255);
         标签8.可视(true);
-        u6807u7b7eImpl labelImpl9 = new u6807u7b7eImpl(选角色);
-        Objects.initializeProperties(labelImpl9);
-        标签9 = labelImpl9;
+        标签9 = new u6807u7b7eImpl(选角色);
+        Objects.initializeProperties(标签9);
         标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -677,9 +655,8 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
         标签9.字体大小(10.0F);
         标签9.透明度(255);
         标签9.可视(true);
-        u56feu7247u6846Impl pictureImpl19 = new u56feu7247u6846Impl(选角色);
-        Objects.initializeProperties(pictureImpl19);
-        图片框19 = pictureImpl19;
+        图片框19 = new u56feu7247u6846Impl(选角色);
+        Objects.initializeProperties(图片框19);
         图片框19.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.688).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框19.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.473).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框19.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -688,9 +665,8 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
         图片框19.显示方式(1);
         图片框19.图像(decodeString(104, 114, 15029));
         图片框19.可视(true);
-        u56feu7247u6846Impl pictureImpl2 = new u56feu7247u6846Impl(选角色);
-        Objects.initializeProperties(pictureImpl2);
-        图片框2 = pictureImpl2;
+        图片框2 = new u56feu7247u6846Impl(选角色);
+        Objects.initializeProperties(图片框2);
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.692).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -702,9 +678,8 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
         // 按钮1 and 按钮2 have no title or images and 透明度 0, so they work as invisible tap areas. 按钮1
         // spans 0.852–0.898 of the height and 按钮2 spans 0.875–0.938, both inside 图片框2's
         // 0.692–0.942.
-        u6309u94aeImpl buttonImpl1 = new u6309u94aeImpl(选角色);
-        Objects.initializeProperties(buttonImpl1);
-        按钮1 = buttonImpl1;
+        按钮1 = new u6309u94aeImpl(选角色);
+        Objects.initializeProperties(按钮1);
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.309).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.852).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.394).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -721,9 +696,8 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
         按钮1.可用(true);
         按钮1.透明度(0);
         按钮1.可视(true);
-        u6309u94aeImpl buttonImpl2 = new u6309u94aeImpl(选角色);
-        Objects.initializeProperties(buttonImpl2);
-        按钮2 = buttonImpl2;
+        按钮2 = new u6309u94aeImpl(选角色);
+        Objects.initializeProperties(按钮2);
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.238).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -740,9 +714,8 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
         按钮2.可用(true);
         按钮2.透明度(0);
         按钮2.可视(true);
-        u56feu7247u6846Impl pictureImpl14 = new u56feu7247u6846Impl(选角色);
-        Objects.initializeProperties(pictureImpl14);
-        图片框14 = pictureImpl14;
+        图片框14 = new u56feu7247u6846Impl(选角色);
+        Objects.initializeProperties(图片框14);
         图片框14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.072).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框14.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框14.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.238).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -750,9 +723,8 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
         图片框14.背景颜色(0);
         图片框14.显示方式(1);
         图片框14.可视(true);
-        u56feu7247u6846Impl pictureImpl15 = new u56feu7247u6846Impl(选角色);
-        Objects.initializeProperties(pictureImpl15);
-        图片框15 = pictureImpl15;
+        图片框15 = new u56feu7247u6846Impl(选角色);
+        Objects.initializeProperties(图片框15);
         图片框15.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.072).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框15.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.292).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框15.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.238).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -760,9 +732,8 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
         图片框15.背景颜色(0);
         图片框15.显示方式(1);
         图片框15.可视(true);
-        u56feu7247u6846Impl pictureImpl16 = new u56feu7247u6846Impl(选角色);
-        Objects.initializeProperties(pictureImpl16);
-        图片框16 = pictureImpl16;
+        图片框16 = new u56feu7247u6846Impl(选角色);
+        Objects.initializeProperties(图片框16);
         图片框16.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.072).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框16.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框16.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.238).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -774,9 +745,8 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
         // 图片框22 covers 0.446–0.617 of the height, against 图片框13's 0.45–0.617. 图片框20 and 21 match
         // the width and height of 图片框11 and 12, with tops of 0.094 and 0.269 against 0.092 and
         // 0.267.
-        u56feu7247u6846Impl pictureImpl22 = new u56feu7247u6846Impl(选角色);
-        Objects.initializeProperties(pictureImpl22);
-        图片框22 = pictureImpl22;
+        图片框22 = new u56feu7247u6846Impl(选角色);
+        Objects.initializeProperties(图片框22);
         图片框22.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.034).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框22.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.446).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框22.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -784,9 +754,8 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
         图片框22.背景颜色(0);
         图片框22.显示方式(1);
         图片框22.可视(true);
-        u56feu7247u6846Impl pictureImpl21 = new u56feu7247u6846Impl(选角色);
-        Objects.initializeProperties(pictureImpl21);
-        图片框21 = pictureImpl21;
+        图片框21 = new u56feu7247u6846Impl(选角色);
+        Objects.initializeProperties(图片框21);
         图片框21.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.034).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框21.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.269).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框21.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -794,9 +763,8 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
         图片框21.背景颜色(0);
         图片框21.显示方式(1);
         图片框21.可视(true);
-        u56feu7247u6846Impl pictureImpl20 = new u56feu7247u6846Impl(选角色);
-        Objects.initializeProperties(pictureImpl20);
-        图片框20 = pictureImpl20;
+        图片框20 = new u56feu7247u6846Impl(选角色);
+        Objects.initializeProperties(图片框20);
         图片框20.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.034).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框20.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框20.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

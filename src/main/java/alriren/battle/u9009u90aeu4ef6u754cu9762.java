@@ -469,14 +469,13 @@ public class u9009u90aeu4ef6u754cu9762 extends u7a97u53e3Impl {
 		选邮件界面.可否滚动(false);
 
 		// 实例化图片框1
-		u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl (选邮件界面);
+		图片框1 = new u56feu7247u6846Impl (选邮件界面);
 		// Positions and sizes below are fractions of 取屏幕宽度() and 取屏幕高度_不含导航栏() passed through 取整.
 		// For example, on a 1080 px wide screen 0.175 gives 189 px. Each component is initialised
 		// before its assignment and setters, in the same order as the constructor.
-		Objects.initializeProperties(图片框1Impl);
+		Objects.initializeProperties(图片框1);
 		// A strip on the left edge: left 0, top 0.05, width 0.1 and height 0.95, so it ends at the
 		// bottom (0.05 + 0.95 = 1.0).
-		图片框1 = 图片框1Impl;
 		// 左边
 		图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant ((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// 顶边
@@ -495,11 +494,10 @@ public class u9009u90aeu4ef6u754cu9762 extends u7a97u53e3Impl {
 		图片框1.可视(true);
 
 		// 实例化图片框2
-		u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl (选邮件界面);
-		Objects.initializeProperties(图片框2Impl);
+		图片框2 = new u56feu7247u6846Impl (选邮件界面);
+		Objects.initializeProperties(图片框2);
 		// Mirror of 图片框1 on the right. Left 0.90 plus width 0.1 reaches the right edge, for
 		// example 972 + 108 = 1080 px.
-		图片框2 = 图片框2Impl;
 		// 左边
 		图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant (0.90d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// 顶边
@@ -518,10 +516,9 @@ public class u9009u90aeu4ef6u754cu9762 extends u7a97u53e3Impl {
 		图片框2.可视(true);
 
 		// 实例化图片框3
-		u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl (选邮件界面);
-		Objects.initializeProperties(图片框3Impl);
+		图片框3 = new u56feu7247u6846Impl (选邮件界面);
+		Objects.initializeProperties(图片框3);
 		// Top band from 0 to 0.05 of the height across the full width, above the two side strips.
-		图片框3 = 图片框3Impl;
 		// 左边
 		图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant ((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// 顶边
@@ -540,11 +537,10 @@ public class u9009u90aeu4ef6u754cu9762 extends u7a97u53e3Impl {
 		图片框3.可视(true);
 
 		// 实例化标签1
-		u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl (选邮件界面);
-		Objects.initializeProperties(标签1Impl);
+		标签1 = new u6807u7b7eImpl (选邮件界面);
+		Objects.initializeProperties(标签1);
 		// Sits in the top band between the side strips. Left 0.1 plus width 0.8 ends at 0.9, where
 		// 图片框2 starts.
-		标签1 = 标签1Impl;
 		// 左边
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant (0.1d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// 顶边
@@ -574,11 +570,10 @@ public class u9009u90aeu4ef6u754cu9762 extends u7a97u53e3Impl {
 
 		
 		// 实例化按钮1
-		u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl (选邮件界面);
-		Objects.initializeProperties(按钮1Impl);
+		按钮1 = new u6309u94aeImpl (选邮件界面);
+		Objects.initializeProperties(按钮1);
 		// Buttons 1 to 3 share left 0.175 and step down the height at 0.167, 0.233 and 0.3. Each
 		// is 0.05 tall, leaving about 0.016 between them.
-		按钮1 = 按钮1Impl;
 		// 左边
 		按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant (0.175d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// 顶边
@@ -614,10 +609,9 @@ public class u9009u90aeu4ef6u754cu9762 extends u7a97u53e3Impl {
 
 		
 		// 实例化按钮2
-		u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl (选邮件界面);
-		Objects.initializeProperties(按钮2Impl);
+		按钮2 = new u6309u94aeImpl (选邮件界面);
+		Objects.initializeProperties(按钮2);
 		// Its 图片 and 弹起图片 reuse range 40..50 from 按钮1; only the pressed image differs.
-		按钮2 = 按钮2Impl;
 		// 左边
 		按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant (0.175d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// 顶边
@@ -652,9 +646,8 @@ public class u9009u90aeu4ef6u754cu9762 extends u7a97u53e3Impl {
 		按钮2.可视(true);
 
 		// 实例化按钮3
-		u6309u94aeImpl 按钮3Impl = new u6309u94aeImpl (选邮件界面);
-		Objects.initializeProperties(按钮3Impl);
-		按钮3 = 按钮3Impl;
+		按钮3 = new u6309u94aeImpl (选邮件界面);
+		Objects.initializeProperties(按钮3);
 		// 左边
 		按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant (0.175d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// 顶边
@@ -689,11 +682,10 @@ public class u9009u90aeu4ef6u754cu9762 extends u7a97u53e3Impl {
 		按钮3.可视(true);
 
 		// 实例化标签2
-		u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl (选邮件界面);
-		Objects.initializeProperties(标签2Impl);
+		标签2 = new u6807u7b7eImpl (选邮件界面);
+		Objects.initializeProperties(标签2);
 		// 标签2 starts where 按钮2 ends (0.175 + 0.3 = 0.475) on the same row at top 0.233. 标签3 does
 		// the same beside 按钮3 at top 0.3.
-		标签2 = 标签2Impl;
 		// 左边
 		标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant (0.475d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// 顶边
@@ -722,9 +714,8 @@ public class u9009u90aeu4ef6u754cu9762 extends u7a97u53e3Impl {
 		标签2.可视(true);
 
 		// 实例化标签3
-		u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl (选邮件界面);
-		Objects.initializeProperties(标签3Impl);
-		标签3 = 标签3Impl;
+		标签3 = new u6807u7b7eImpl (选邮件界面);
+		Objects.initializeProperties(标签3);
 		// 左边
 		标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant (0.475d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// 顶边
@@ -753,11 +744,10 @@ public class u9009u90aeu4ef6u754cu9762 extends u7a97u53e3Impl {
 		标签3.可视(true);
 
 		// 实例化按钮4
-		u6309u94aeImpl 按钮4Impl = new u6309u94aeImpl (选邮件界面);
-		Objects.initializeProperties(按钮4Impl);
+		按钮4 = new u6309u94aeImpl (选邮件界面);
+		Objects.initializeProperties(按钮4);
 		// 图片2 takes a compiled drawable resource. The two image calls after it use the empty range
 		// 109..109.
-		按钮4 = 按钮4Impl;
 		// 左边
 		按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant (0.581d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// 顶边
@@ -793,11 +783,10 @@ public class u9009u90aeu4ef6u754cu9762 extends u7a97u53e3Impl {
 
 		
 		// 实例化图片框4
-		u56feu7247u6846Impl 图片框4Impl = new u56feu7247u6846Impl (选邮件界面);
-		Objects.initializeProperties(图片框4Impl);
+		图片框4 = new u56feu7247u6846Impl (选邮件界面);
+		Objects.initializeProperties(图片框4);
 		// Bottom band: top 0.875 plus height 0.125 reaches 1.0 of the usable height, for example
 		// 1750 + 250 = 2000 px.
-		图片框4 = 图片框4Impl;
 		// 左边
 		图片框4.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant ((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// 顶边
@@ -816,11 +805,10 @@ public class u9009u90aeu4ef6u754cu9762 extends u7a97u53e3Impl {
 		图片框4.可视(true);
 
 		// 实例化滑动页面框1
-		u6ed1u52a8u9875u9762u6846Impl 滑动页面框1Impl = new u6ed1u52a8u9875u9762u6846Impl (选邮件界面);
-		Objects.initializeProperties(滑动页面框1Impl);
+		滑动页面框1 = new u6ed1u52a8u9875u9762u6846Impl (选邮件界面);
+		Objects.initializeProperties(滑动页面框1);
 		// Starts at 0.885 of the height, inside the bottom band. Its pages are the five picture
 		// lists added in 选邮件界面$创建完毕.
-		滑动页面框1 = 滑动页面框1Impl;
 		// 左边
 		滑动页面框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant ((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// 顶边
@@ -833,12 +821,11 @@ public class u9009u90aeu4ef6u754cu9762 extends u7a97u53e3Impl {
 		滑动页面框1.可视(true);
 
 		// 实例化图片列表框1
-		u56feu7247u5217u8868u6846Impl 图片列表框1Impl = new u56feu7247u5217u8868u6846Impl (选邮件界面);
-		Objects.initializeProperties(图片列表框1Impl);
+		图片列表框1 = new u56feu7247u5217u8868u6846Impl (选邮件界面);
+		Objects.initializeProperties(图片列表框1);
 		// The lists start at left 1.075 of the width, beyond the right edge (1161 px on a 1080 px
 		// screen). Background 0x0 has alpha 0 in Android's ARGB colors. Five columns match the
 		// five items each list receives.
-		图片列表框1 = 图片列表框1Impl;
 		// 左边
 		图片列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant (1.075d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// 顶边
@@ -869,9 +856,8 @@ public class u9009u90aeu4ef6u754cu9762 extends u7a97u53e3Impl {
 		图片列表框1.可视(true);
 
 		// 实例化图片列表框2
-		u56feu7247u5217u8868u6846Impl 图片列表框2Impl = new u56feu7247u5217u8868u6846Impl (选邮件界面);
-		Objects.initializeProperties(图片列表框2Impl);
-		图片列表框2 = 图片列表框2Impl;
+		图片列表框2 = new u56feu7247u5217u8868u6846Impl (选邮件界面);
+		Objects.initializeProperties(图片列表框2);
 		// 左边
 		图片列表框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant (1.075d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// 顶边
@@ -903,9 +889,8 @@ public class u9009u90aeu4ef6u754cu9762 extends u7a97u53e3Impl {
 
 		
 		// 实例化图片列表框3
-		u56feu7247u5217u8868u6846Impl 图片列表框3Impl = new u56feu7247u5217u8868u6846Impl (选邮件界面);
-		Objects.initializeProperties(图片列表框3Impl);
-		图片列表框3 = 图片列表框3Impl;
+		图片列表框3 = new u56feu7247u5217u8868u6846Impl (选邮件界面);
+		Objects.initializeProperties(图片列表框3);
 		// 左边
 		图片列表框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant (1.075d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// 顶边
@@ -936,9 +921,8 @@ public class u9009u90aeu4ef6u754cu9762 extends u7a97u53e3Impl {
 		图片列表框3.可视(true);
 
 		// 实例化图片列表框4
-		u56feu7247u5217u8868u6846Impl 图片列表框4Impl = new u56feu7247u5217u8868u6846Impl (选邮件界面);
-		Objects.initializeProperties(图片列表框4Impl);
-		图片列表框4 = 图片列表框4Impl;
+		图片列表框4 = new u56feu7247u5217u8868u6846Impl (选邮件界面);
+		Objects.initializeProperties(图片列表框4);
 		// 左边
 		图片列表框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant (1.075d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// 顶边
@@ -969,10 +953,9 @@ public class u9009u90aeu4ef6u754cu9762 extends u7a97u53e3Impl {
 		图片列表框4.可视(true);
 
 		// 实例化图片列表框5
-		u56feu7247u5217u8868u6846Impl 图片列表框5Impl = new u56feu7247u5217u8868u6846Impl (选邮件界面);
-		Objects.initializeProperties(图片列表框5Impl);
+		图片列表框5 = new u56feu7247u5217u8868u6846Impl (选邮件界面);
+		Objects.initializeProperties(图片列表框5);
 		// Left is 1.1 of the width here, against 1.075 for lists 1 to 4.
-		图片列表框5 = 图片列表框5Impl;
 		// 左边
 		图片列表框5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant (1.1d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// 顶边

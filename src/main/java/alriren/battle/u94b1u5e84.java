@@ -481,11 +481,10 @@ public class u94b1u5e84 extends u7a97u53e3Impl {
       钱庄.布局(IntegerVariant.getIntegerVariant((int)4L));
       钱庄.显示方式(1);
       钱庄.可否滚动(false);
-      u56feu7247u6846Impl pictureBoxImpl = new u56feu7247u6846Impl(钱庄);
+      图片框1 = new u56feu7247u6846Impl(钱庄);
       // Every component below follows the same pattern: construct, run initializeProperties, then
       // apply setters. Running initializeProperties after the setters would overwrite them.
-      Objects.initializeProperties(pictureBoxImpl);
-      图片框1 = pictureBoxImpl;
+      Objects.initializeProperties(图片框1);
       // Positions and sizes are fractions of the screen width (x, width) or of the screen height
       // without the navigation bar (y, height), passed through 取整. On a 1080×1920 screen, 0.05 ×
       // 1920 = 96 and 0.1 × 1080 = 108.
@@ -498,9 +497,8 @@ public class u94b1u5e84 extends u7a97u53e3Impl {
       图片框1.显示方式(1);
       图片框1.图像(decodeString(3, 13, 3603));
       图片框1.可视(true);
-      pictureBoxImpl = new u56feu7247u6846Impl(钱庄);
-      Objects.initializeProperties(pictureBoxImpl);
-      图片框2 = pictureBoxImpl;
+      图片框2 = new u56feu7247u6846Impl(钱庄);
+      Objects.initializeProperties(图片框2);
       // 图片框2 spans 0.9 to 1.0 of the width, mirroring 图片框1 at 0 to 0.1.
       图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -510,9 +508,8 @@ public class u94b1u5e84 extends u7a97u53e3Impl {
       图片框2.显示方式(1);
       图片框2.图像(decodeString(13, 24, 2901));
       图片框2.可视(true);
-      pictureBoxImpl = new u56feu7247u6846Impl(钱庄);
-      Objects.initializeProperties(pictureBoxImpl);
-      图片框3 = pictureBoxImpl;
+      图片框3 = new u56feu7247u6846Impl(钱庄);
+      Objects.initializeProperties(图片框3);
       // 图片框3 is a full-width strip from the top, 0.05 of the height tall. 标签1 sits on the same
       // row.
       图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -524,9 +521,8 @@ public class u94b1u5e84 extends u7a97u53e3Impl {
       图片框3.显示方式(1);
       图片框3.图像(decodeString(24, 35, 9524));
       图片框3.可视(true);
-      u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(钱庄);
-      Objects.initializeProperties(labelImpl);
-      标签1 = labelImpl;
+      标签1 = new u6807u7b7eImpl(钱庄);
+      Objects.initializeProperties(标签1);
       // 标签1 spans 0.1 to 0.9 of the width, filling exactly the gap between 图片框1 and 图片框2 (0.1 +
       // 0.8 = 0.9).
       标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -543,9 +539,8 @@ public class u94b1u5e84 extends u7a97u53e3Impl {
       标签1.字体大小(11.0F);
       标签1.透明度(255);
       标签1.可视(true);
-      labelImpl = new u6807u7b7eImpl(钱庄);
-      Objects.initializeProperties(labelImpl);
-      标签2 = labelImpl;
+      标签2 = new u6807u7b7eImpl(钱庄);
+      Objects.initializeProperties(标签2);
       // 标签2 spans 0.125 to 0.9 of the width (0.125 + 0.775), with its top at 0.133 of the height.
       标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -560,9 +555,8 @@ public class u94b1u5e84 extends u7a97u53e3Impl {
       标签2.字体大小(9.0F);
       标签2.透明度(255);
       标签2.可视(true);
-      u6309u94aeImpl buttonImpl = new u6309u94aeImpl(钱庄);
-      Objects.initializeProperties(buttonImpl);
-      按钮1 = buttonImpl;
+      按钮1 = new u6309u94aeImpl(钱庄);
+      Objects.initializeProperties(按钮1);
       // The buttons form two columns, left at 0.15 and right at 0.475, each 0.275 wide. The right
       // column ends at 0.75 of the width. On a 1080-px width the columns start at 162 and 513 and
       // are 297 wide.
@@ -586,9 +580,8 @@ public class u94b1u5e84 extends u7a97u53e3Impl {
       按钮1.可用(true);
       按钮1.透明度(255);
       按钮1.可视(true);
-      buttonImpl = new u6309u94aeImpl(钱庄);
-      Objects.initializeProperties(buttonImpl);
-      按钮2 = buttonImpl;
+      按钮2 = new u6309u94aeImpl(钱庄);
+      Objects.initializeProperties(按钮2);
       按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -605,9 +598,8 @@ public class u94b1u5e84 extends u7a97u53e3Impl {
       按钮2.可用(true);
       按钮2.透明度(255);
       按钮2.可视(true);
-      buttonImpl = new u6309u94aeImpl(钱庄);
-      Objects.initializeProperties(buttonImpl);
-      按钮3 = buttonImpl;
+      按钮3 = new u6309u94aeImpl(钱庄);
+      Objects.initializeProperties(按钮3);
       按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -624,9 +616,8 @@ public class u94b1u5e84 extends u7a97u53e3Impl {
       按钮3.可用(true);
       按钮3.透明度(255);
       按钮3.可视(true);
-      buttonImpl = new u6309u94aeImpl(钱庄);
-      Objects.initializeProperties(buttonImpl);
-      按钮4 = buttonImpl;
+      按钮4 = new u6309u94aeImpl(钱庄);
+      Objects.initializeProperties(按钮4);
       按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -643,9 +634,8 @@ public class u94b1u5e84 extends u7a97u53e3Impl {
       按钮4.可用(true);
       按钮4.透明度(255);
       按钮4.可视(true);
-      buttonImpl = new u6309u94aeImpl(钱庄);
-      Objects.initializeProperties(buttonImpl);
-      按钮5 = buttonImpl;
+      按钮5 = new u6309u94aeImpl(钱庄);
+      Objects.initializeProperties(按钮5);
       按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       按钮5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -662,9 +652,8 @@ public class u94b1u5e84 extends u7a97u53e3Impl {
       按钮5.可用(true);
       按钮5.透明度(255);
       按钮5.可视(true);
-      buttonImpl = new u6309u94aeImpl(钱庄);
-      Objects.initializeProperties(buttonImpl);
-      按钮7 = buttonImpl;
+      按钮7 = new u6309u94aeImpl(钱庄);
+      Objects.initializeProperties(按钮7);
       按钮7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       按钮7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.371D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       按钮7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -681,9 +670,8 @@ public class u94b1u5e84 extends u7a97u53e3Impl {
       按钮7.可用(true);
       按钮7.透明度(255);
       按钮7.可视(true);
-      buttonImpl = new u6309u94aeImpl(钱庄);
-      Objects.initializeProperties(buttonImpl);
-      按钮8 = buttonImpl;
+      按钮8 = new u6309u94aeImpl(钱庄);
+      Objects.initializeProperties(按钮8);
       按钮8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       按钮8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.469D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       按钮8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -701,9 +689,8 @@ public class u94b1u5e84 extends u7a97u53e3Impl {
       按钮8.可用(true);
       按钮8.透明度(255);
       按钮8.可视(true);
-      buttonImpl = new u6309u94aeImpl(钱庄);
-      Objects.initializeProperties(buttonImpl);
-      按钮9 = buttonImpl;
+      按钮9 = new u6309u94aeImpl(钱庄);
+      Objects.initializeProperties(按钮9);
       // 按钮9 is placed apart from the grid, near the lower right, and is slightly larger (0.313 ×
       // 0.054) and bold. 钱庄$创建完毕 applies 主's 按钮阴影 to it.
       按钮9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -722,9 +709,8 @@ public class u94b1u5e84 extends u7a97u53e3Impl {
       按钮9.可用(true);
       按钮9.透明度(255);
       按钮9.可视(true);
-      buttonImpl = new u6309u94aeImpl(钱庄);
-      Objects.initializeProperties(buttonImpl);
-      按钮10 = buttonImpl;
+      按钮10 = new u6309u94aeImpl(钱庄);
+      Objects.initializeProperties(按钮10);
       按钮10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       按钮10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.371D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       按钮10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -741,9 +727,8 @@ public class u94b1u5e84 extends u7a97u53e3Impl {
       按钮10.可用(true);
       按钮10.透明度(255);
       按钮10.可视(true);
-      buttonImpl = new u6309u94aeImpl(钱庄);
-      Objects.initializeProperties(buttonImpl);
-      按钮11 = buttonImpl;
+      按钮11 = new u6309u94aeImpl(钱庄);
+      Objects.initializeProperties(按钮11);
       按钮11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       按钮11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.419D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       按钮11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -760,9 +745,8 @@ public class u94b1u5e84 extends u7a97u53e3Impl {
       按钮11.可用(true);
       按钮11.透明度(255);
       按钮11.可视(true);
-      buttonImpl = new u6309u94aeImpl(钱庄);
-      Objects.initializeProperties(buttonImpl);
-      按钮12 = buttonImpl;
+      按钮12 = new u6309u94aeImpl(钱庄);
+      Objects.initializeProperties(按钮12);
       按钮12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       按钮12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.419D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       按钮12.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -779,9 +763,8 @@ public class u94b1u5e84 extends u7a97u53e3Impl {
       按钮12.可用(true);
       按钮12.透明度(255);
       按钮12.可视(true);
-      buttonImpl = new u6309u94aeImpl(钱庄);
-      Objects.initializeProperties(buttonImpl);
-      按钮14 = buttonImpl;
+      按钮14 = new u6309u94aeImpl(钱庄);
+      Objects.initializeProperties(按钮14);
       按钮14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       按钮14.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.323D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       按钮14.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -798,9 +781,8 @@ public class u94b1u5e84 extends u7a97u53e3Impl {
       按钮14.可用(true);
       按钮14.透明度(255);
       按钮14.可视(true);
-      buttonImpl = new u6309u94aeImpl(钱庄);
-      Objects.initializeProperties(buttonImpl);
-      按钮15 = buttonImpl;
+      按钮15 = new u6309u94aeImpl(钱庄);
+      Objects.initializeProperties(按钮15);
       按钮15.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       按钮15.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.323D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       按钮15.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -817,9 +799,8 @@ public class u94b1u5e84 extends u7a97u53e3Impl {
       按钮15.可用(true);
       按钮15.透明度(255);
       按钮15.可视(true);
-      buttonImpl = new u6309u94aeImpl(钱庄);
-      Objects.initializeProperties(buttonImpl);
-      按钮6 = buttonImpl;
+      按钮6 = new u6309u94aeImpl(钱庄);
+      Objects.initializeProperties(按钮6);
       按钮6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       按钮6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       按钮6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -836,9 +817,8 @@ public class u94b1u5e84 extends u7a97u53e3Impl {
       按钮6.可用(true);
       按钮6.透明度(255);
       按钮6.可视(true);
-      buttonImpl = new u6309u94aeImpl(钱庄);
-      Objects.initializeProperties(buttonImpl);
-      按钮16 = buttonImpl;
+      按钮16 = new u6309u94aeImpl(钱庄);
+      Objects.initializeProperties(按钮16);
       按钮16.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       按钮16.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.469D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       按钮16.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -857,9 +837,8 @@ public class u94b1u5e84 extends u7a97u53e3Impl {
       // 按钮16 is the only component created with 可视(false). Its click handler is registered with
       // the rest but does not receive clicks while it stays hidden.
       按钮16.可视(false);
-      pictureBoxImpl = new u56feu7247u6846Impl(钱庄);
-      Objects.initializeProperties(pictureBoxImpl);
-      图片框4 = pictureBoxImpl;
+      图片框4 = new u56feu7247u6846Impl(钱庄);
+      Objects.initializeProperties(图片框4);
       图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       // 图片框4 runs from 0.875 to the bottom edge (0.875 + 0.125 = 1.0). 滑动页面框1 starts at 0.885,
       // inside that band.
@@ -870,17 +849,15 @@ public class u94b1u5e84 extends u7a97u53e3Impl {
       图片框4.显示方式(1);
       图片框4.图像(decodeString(100, 112, 12960));
       图片框4.可视(true);
-      u6ed1u52a8u9875u9762u6846Impl slidingPageImpl = new u6ed1u52a8u9875u9762u6846Impl(钱庄);
-      Objects.initializeProperties(slidingPageImpl);
-      滑动页面框1 = slidingPageImpl;
+      滑动页面框1 = new u6ed1u52a8u9875u9762u6846Impl(钱庄);
+      Objects.initializeProperties(滑动页面框1);
       滑动页面框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       滑动页面框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.885D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       滑动页面框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       滑动页面框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.121D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       滑动页面框1.可视(true);
-      u56feu7247u5217u8868u6846Impl pictureListImpl = new u56feu7247u5217u8868u6846Impl(钱庄);
-      Objects.initializeProperties(pictureListImpl);
-      图片列表框1 = pictureListImpl;
+      图片列表框1 = new u56feu7247u5217u8868u6846Impl(钱庄);
+      Objects.initializeProperties(图片列表框1);
       // The list boxes start past the right screen edge: 1.05 × 1080 = 1134 on a 1080-px width.
       // Their staggered tops (0.067 to 0.6) are their own coordinates, separate from 滑动页面框1.
       图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -899,9 +876,8 @@ public class u94b1u5e84 extends u7a97u53e3Impl {
       图片列表框1.图片高度(64);
       图片列表框1.背景图片("");
       图片列表框1.可视(true);
-      pictureListImpl = new u56feu7247u5217u8868u6846Impl(钱庄);
-      Objects.initializeProperties(pictureListImpl);
-      图片列表框2 = pictureListImpl;
+      图片列表框2 = new u56feu7247u5217u8868u6846Impl(钱庄);
+      Objects.initializeProperties(图片列表框2);
       图片列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       图片列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       图片列表框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -916,9 +892,8 @@ public class u94b1u5e84 extends u7a97u53e3Impl {
       图片列表框2.图片高度(64);
       图片列表框2.背景图片("");
       图片列表框2.可视(true);
-      pictureListImpl = new u56feu7247u5217u8868u6846Impl(钱庄);
-      Objects.initializeProperties(pictureListImpl);
-      图片列表框3 = pictureListImpl;
+      图片列表框3 = new u56feu7247u5217u8868u6846Impl(钱庄);
+      Objects.initializeProperties(图片列表框3);
       图片列表框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       图片列表框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       图片列表框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -933,9 +908,8 @@ public class u94b1u5e84 extends u7a97u53e3Impl {
       图片列表框3.图片高度(64);
       图片列表框3.背景图片("");
       图片列表框3.可视(true);
-      pictureListImpl = new u56feu7247u5217u8868u6846Impl(钱庄);
-      Objects.initializeProperties(pictureListImpl);
-      图片列表框4 = pictureListImpl;
+      图片列表框4 = new u56feu7247u5217u8868u6846Impl(钱庄);
+      Objects.initializeProperties(图片列表框4);
       图片列表框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       图片列表框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       图片列表框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -950,9 +924,8 @@ public class u94b1u5e84 extends u7a97u53e3Impl {
       图片列表框4.图片高度(64);
       图片列表框4.背景图片("");
       图片列表框4.可视(true);
-      pictureListImpl = new u56feu7247u5217u8868u6846Impl(钱庄);
-      Objects.initializeProperties(pictureListImpl);
-      图片列表框5 = pictureListImpl;
+      图片列表框5 = new u56feu7247u5217u8868u6846Impl(钱庄);
+      Objects.initializeProperties(图片列表框5);
       图片列表框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       图片列表框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       图片列表框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -163,9 +163,8 @@ public class BattleResult extends u7a97u53e3Impl {
         战斗结果.显示方式(1);
         战斗结果.可否滚动(false);
 
-    u56feu7247u6846Impl imageBox1Impl = new u56feu7247u6846Impl(战斗结果);
-    Objects.initializeProperties(imageBox1Impl);
-    图片框1 = imageBox1Impl;
+    图片框1 = new u56feu7247u6846Impl(战斗结果);
+    Objects.initializeProperties(图片框1);
     // Positions and sizes are fractions of the screen width, or of the screen height without the
     // navigation bar. For example, 0.100 × a 1080-pixel width gives 108 for the width below.
     图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -177,9 +176,8 @@ public class BattleResult extends u7a97u53e3Impl {
     图片框1.图像(decodeString(3, 13, 13857));
     图片框1.可视(true);
 
-    u56feu7247u6846Impl imageBox2Impl = new u56feu7247u6846Impl(战斗结果);
-    Objects.initializeProperties(imageBox2Impl);
-    图片框2 = imageBox2Impl;
+    图片框2 = new u56feu7247u6846Impl(战斗结果);
+    Objects.initializeProperties(图片框2);
     // Strip at 0.900 with width 0.100, so it ends at the right edge and mirrors 图片框1 on the left.
     图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.900).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -190,9 +188,8 @@ public class BattleResult extends u7a97u53e3Impl {
     图片框2.图像(decodeString(13, 24, 14767));
     图片框2.可视(true);
 
-    u56feu7247u6846Impl imageBox3Impl = new u56feu7247u6846Impl(战斗结果);
-    Objects.initializeProperties(imageBox3Impl);
-    图片框3 = imageBox3Impl;
+    图片框3 = new u56feu7247u6846Impl(战斗结果);
+    Objects.initializeProperties(图片框3);
     图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     图片框3.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -203,9 +200,8 @@ public class BattleResult extends u7a97u53e3Impl {
     图片框3.显示方式(1);
     图片框3.可视(true);
 
-    u56feu7247u6846Impl imageBox4Impl = new u56feu7247u6846Impl(战斗结果);
-    Objects.initializeProperties(imageBox4Impl);
-    图片框4 = imageBox4Impl;
+    图片框4 = new u56feu7247u6846Impl(战斗结果);
+    Objects.initializeProperties(图片框4);
     // Placed at 0,0 with factor 1 for both width and height, so it spans the whole usable screen.
     // A click on it sends a message.
     图片框4.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -217,9 +213,8 @@ public class BattleResult extends u7a97u53e3Impl {
     图片框4.图像(decodeString(24, 35, 14981));
     图片框4.可视(true);
 
-    u56feu7247u6846Impl imageBox5Impl = new u56feu7247u6846Impl(战斗结果);
-    Objects.initializeProperties(imageBox5Impl);
-    图片框5 = imageBox5Impl;
+    图片框5 = new u56feu7247u6846Impl(战斗结果);
+    Objects.initializeProperties(图片框5);
     // Four rows at 0.350, 0.442, 0.529 and 0.617 of the height. Icon column at 0.131, labels at
     // 0.244 (0.131 + 0.100 + a small gap), wide labels at 0.463.
     图片框5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.131).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -232,9 +227,8 @@ public class BattleResult extends u7a97u53e3Impl {
     图片框5.图像(decodeString(35, 43, 8805));
     图片框5.可视(true);
 
-    u56feu7247u6846Impl imageBox6Impl = new u56feu7247u6846Impl(战斗结果);
-    Objects.initializeProperties(imageBox6Impl);
-    图片框6 = imageBox6Impl;
+    图片框6 = new u56feu7247u6846Impl(战斗结果);
+    Objects.initializeProperties(图片框6);
     图片框6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.131).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.442).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     图片框6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.100).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -244,9 +238,8 @@ public class BattleResult extends u7a97u53e3Impl {
     图片框6.图像(decodeString(35, 43, 8805));
     图片框6.可视(true);
 
-    u56feu7247u6846Impl imageBox7Impl = new u56feu7247u6846Impl(战斗结果);
-    Objects.initializeProperties(imageBox7Impl);
-    图片框7 = imageBox7Impl;
+    图片框7 = new u56feu7247u6846Impl(战斗结果);
+    Objects.initializeProperties(图片框7);
     图片框7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.131).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.529).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     图片框7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.100).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -256,9 +249,8 @@ public class BattleResult extends u7a97u53e3Impl {
     图片框7.图像(decodeString(35, 43, 8805));
     图片框7.可视(true);
 
-    u56feu7247u6846Impl imageBox8Impl = new u56feu7247u6846Impl(战斗结果);
-    Objects.initializeProperties(imageBox8Impl);
-    图片框8 = imageBox8Impl;
+    图片框8 = new u56feu7247u6846Impl(战斗结果);
+    Objects.initializeProperties(图片框8);
     图片框8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.131).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     图片框8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.100).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -268,9 +260,8 @@ public class BattleResult extends u7a97u53e3Impl {
     图片框8.图像(decodeString(35, 43, 8805));
     图片框8.可视(true);
 
-    u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(战斗结果);
-    Objects.initializeProperties(label2Impl);
-    标签2 = label2Impl;
+    标签2 = new u6807u7b7eImpl(战斗结果);
+    Objects.initializeProperties(标签2);
     // Column starts at 0.244 and is 0.200 wide, so it ends at 0.444, just before the column at
     // 0.463.
     标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.244).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -288,9 +279,8 @@ public class BattleResult extends u7a97u53e3Impl {
     标签2.透明度(255);
     标签2.可视(true);
 
-    u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(战斗结果);
-    Objects.initializeProperties(label3Impl);
-    标签3 = label3Impl;
+    标签3 = new u6807u7b7eImpl(战斗结果);
+    Objects.initializeProperties(标签3);
     标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.244).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.442).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.200).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -305,9 +295,8 @@ public class BattleResult extends u7a97u53e3Impl {
     标签3.透明度(255);
     标签3.可视(true);
 
-    u6807u7b7eImpl label4Impl = new u6807u7b7eImpl(战斗结果);
-    Objects.initializeProperties(label4Impl);
-    标签4 = label4Impl;
+    标签4 = new u6807u7b7eImpl(战斗结果);
+    Objects.initializeProperties(标签4);
     标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.244).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.529).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.200).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -322,9 +311,8 @@ public class BattleResult extends u7a97u53e3Impl {
     标签4.透明度(255);
     标签4.可视(true);
 
-    u6807u7b7eImpl label5Impl = new u6807u7b7eImpl(战斗结果);
-    Objects.initializeProperties(label5Impl);
-    标签5 = label5Impl;
+    标签5 = new u6807u7b7eImpl(战斗结果);
+    Objects.initializeProperties(标签5);
     标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.244).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.200).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -339,9 +327,8 @@ public class BattleResult extends u7a97u53e3Impl {
     标签5.透明度(255);
     标签5.可视(true);
 
-    u6807u7b7eImpl label6Impl = new u6807u7b7eImpl(战斗结果);
-    Objects.initializeProperties(label6Impl);
-    标签6 = label6Impl;
+    标签6 = new u6807u7b7eImpl(战斗结果);
+    Objects.initializeProperties(标签6);
     标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.463).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.350).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.400).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -357,9 +344,8 @@ public class BattleResult extends u7a97u53e3Impl {
     标签6.透明度(255);
     标签6.可视(true);
 
-    u6807u7b7eImpl label7Impl = new u6807u7b7eImpl(战斗结果);
-    Objects.initializeProperties(label7Impl);
-    标签7 = label7Impl;
+    标签7 = new u6807u7b7eImpl(战斗结果);
+    Objects.initializeProperties(标签7);
     标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.463).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.442).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     标签7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.400).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -374,9 +360,8 @@ public class BattleResult extends u7a97u53e3Impl {
     标签7.透明度(255);
     标签7.可视(true);
 
-    u6807u7b7eImpl label8Impl = new u6807u7b7eImpl(战斗结果);
-    Objects.initializeProperties(label8Impl);
-    标签8 = label8Impl;
+    标签8 = new u6807u7b7eImpl(战斗结果);
+    Objects.initializeProperties(标签8);
     标签8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.463).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     // Top is 0.531, while its row siblings 标签4 and 图片框7 use 0.529.
     标签8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.531).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -392,9 +377,8 @@ public class BattleResult extends u7a97u53e3Impl {
     标签8.透明度(255);
     标签8.可视(true);
 
-    u6807u7b7eImpl label9Impl = new u6807u7b7eImpl(战斗结果);
-    Objects.initializeProperties(label9Impl);
-    标签9 = label9Impl;
+    标签9 = new u6807u7b7eImpl(战斗结果);
+    Objects.initializeProperties(标签9);
     标签9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.463).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     标签9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.400).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -409,15 +393,13 @@ public class BattleResult extends u7a97u53e3Impl {
     标签9.透明度(255);
     标签9.可视(true);
 
-    u65f6u949fImpl clock1Impl = new u65f6u949fImpl(战斗结果);
-    Objects.initializeProperties(clock1Impl);
-    时钟1 = clock1Impl;
+    时钟1 = new u65f6u949fImpl(战斗结果);
+    Objects.initializeProperties(时钟1);
     // Created with period 0 so it does not tick until 切换完毕 enables it.
     时钟1.时钟周期(0);
 
-    u6309u94aeImpl button1Impl = new u6309u94aeImpl(战斗结果);
-    Objects.initializeProperties(button1Impl);
-    按钮1 = button1Impl;
+    按钮1 = new u6309u94aeImpl(战斗结果);
+    Objects.initializeProperties(按钮1);
     按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.250).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.713).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.500).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -436,9 +418,8 @@ public class BattleResult extends u7a97u53e3Impl {
     按钮1.透明度(255);
     按钮1.可视(true);
 
-    u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(战斗结果);
-    Objects.initializeProperties(label1Impl);
-    标签1 = label1Impl;
+    标签1 = new u6807u7b7eImpl(战斗结果);
+    Objects.initializeProperties(标签1);
     // Same message path as 按钮1 and 图片框4. The caption is empty and 透明度 is 0, unlike the 255 used on
     // every other label.
     标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

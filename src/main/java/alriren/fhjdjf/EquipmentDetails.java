@@ -442,9 +442,8 @@ public class EquipmentDetails extends u7a97u53e3Impl {
             // Each component is created with the window as its parent and gets default properties
             // before its own values are set. The same three steps repeat for every component
             // below.
-            u56feu7247u6846Impl pictureBoxImpl0 = new u56feu7247u6846Impl(装备详情);
-            Objects.initializeProperties(pictureBoxImpl0);
-            tmp0 = pictureBoxImpl0;
+            tmp0 = new u56feu7247u6846Impl(装备详情);
+            Objects.initializeProperties(tmp0);
         }
         图片框1 = tmp0;
         // Positions and sizes are fractions of the screen width, or of the screen height without
@@ -461,9 +460,8 @@ public class EquipmentDetails extends u7a97u53e3Impl {
         图片框1.可视(true);
         u56feu7247u6846 tmp1;
         {
-            u56feu7247u6846Impl pictureBoxImpl1 = new u56feu7247u6846Impl(装备详情);
-            Objects.initializeProperties(pictureBoxImpl1);
-            tmp1 = pictureBoxImpl1;
+            tmp1 = new u56feu7247u6846Impl(装备详情);
+            Objects.initializeProperties(tmp1);
         }
         图片框2 = tmp1;
         // 图片框1 spans 0 to 0.1 of the width and 图片框2 spans 0.9 to 1.0, so the two form strips on
@@ -478,9 +476,8 @@ public class EquipmentDetails extends u7a97u53e3Impl {
         图片框2.可视(true);
         u56feu7247u6846 tmp2;
         {
-            u56feu7247u6846Impl pictureBoxImpl2 = new u56feu7247u6846Impl(装备详情);
-            Objects.initializeProperties(pictureBoxImpl2);
-            tmp2 = pictureBoxImpl2;
+            tmp2 = new u56feu7247u6846Impl(装备详情);
+            Objects.initializeProperties(tmp2);
         }
         图片框3 = tmp2;
         图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -494,9 +491,8 @@ public class EquipmentDetails extends u7a97u53e3Impl {
         图片框3.可视(true);
         u6309u94ae tmp3;
         {
-            u6309u94aeImpl buttonImpl3 = new u6309u94aeImpl(装备详情);
-            Objects.initializeProperties(buttonImpl3);
-            tmp3 = buttonImpl3;
+            tmp3 = new u6309u94aeImpl(装备详情);
+            Objects.initializeProperties(tmp3);
         }
         按钮1 = tmp3;
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -518,9 +514,8 @@ public class EquipmentDetails extends u7a97u53e3Impl {
         按钮1.可视(true);
         u6807u7b7e tmp4;
         {
-            u6807u7b7eImpl labelImpl4 = new u6807u7b7eImpl(装备详情);
-            Objects.initializeProperties(labelImpl4);
-            tmp4 = labelImpl4;
+            tmp4 = new u6807u7b7eImpl(装备详情);
+            Objects.initializeProperties(tmp4);
         }
         标签1 = tmp4;
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -538,9 +533,8 @@ public class EquipmentDetails extends u7a97u53e3Impl {
         标签1.可视(true);
         u6807u7b7e tmp5;
         {
-            u6807u7b7eImpl labelImpl5 = new u6807u7b7eImpl(装备详情);
-            Objects.initializeProperties(labelImpl5);
-            tmp5 = labelImpl5;
+            tmp5 = new u6807u7b7eImpl(装备详情);
+            Objects.initializeProperties(tmp5);
         }
         标签2 = tmp5;
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -558,9 +552,8 @@ public class EquipmentDetails extends u7a97u53e3Impl {
         标签2.可视(true);
         u6807u7b7e tmp6;
         {
-            u6807u7b7eImpl labelImpl6 = new u6807u7b7eImpl(装备详情);
-            Objects.initializeProperties(labelImpl6);
-            tmp6 = labelImpl6;
+            tmp6 = new u6807u7b7eImpl(装备详情);
+            Objects.initializeProperties(tmp6);
         }
         标签3 = tmp6;
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -578,9 +571,8 @@ public class EquipmentDetails extends u7a97u53e3Impl {
         标签3.可视(true);
         u6807u7b7e tmp7;
         {
-            u6807u7b7eImpl labelImpl7 = new u6807u7b7eImpl(装备详情);
-            Objects.initializeProperties(labelImpl7);
-            tmp7 = labelImpl7;
+            tmp7 = new u6807u7b7eImpl(装备详情);
+            Objects.initializeProperties(tmp7);
         }
         标签4 = tmp7;
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -598,9 +590,8 @@ public class EquipmentDetails extends u7a97u53e3Impl {
         标签4.可视(true);
         u6807u7b7e tmp8;
         {
-            u6807u7b7eImpl labelImpl8 = new u6807u7b7eImpl(装备详情);
-            Objects.initializeProperties(labelImpl8);
-            tmp8 = labelImpl8;
+            tmp8 = new u6807u7b7eImpl(装备详情);
+            Objects.initializeProperties(tmp8);
         }
         标签5 = tmp8;
         标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -618,9 +609,8 @@ public class EquipmentDetails extends u7a97u53e3Impl {
         标签5.可视(true);
         u6807u7b7e tmp9;
         {
-            u6807u7b7eImpl labelImpl9 = new u6807u7b7eImpl(装备详情);
-            Objects.initializeProperties(labelImpl9);
-            tmp9 = labelImpl9;
+            tmp9 = new u6807u7b7eImpl(装备详情);
+            Objects.initializeProperties(tmp9);
         }
         标签6 = tmp9;
         标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -638,9 +628,8 @@ public class EquipmentDetails extends u7a97u53e3Impl {
         标签6.可视(true);
         u56feu7247u6846 tmp10;
         {
-            u56feu7247u6846Impl pictureBoxImpl10 = new u56feu7247u6846Impl(装备详情);
-            Objects.initializeProperties(pictureBoxImpl10);
-            tmp10 = pictureBoxImpl10;
+            tmp10 = new u56feu7247u6846Impl(装备详情);
+            Objects.initializeProperties(tmp10);
         }
         图片框4 = tmp10;
         图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -652,9 +641,8 @@ public class EquipmentDetails extends u7a97u53e3Impl {
         图片框4.可视(true);
         u6807u7b7e tmp11;
         {
-            u6807u7b7eImpl labelImpl11 = new u6807u7b7eImpl(装备详情);
-            Objects.initializeProperties(labelImpl11);
-            tmp11 = labelImpl11;
+            tmp11 = new u6807u7b7eImpl(装备详情);
+            Objects.initializeProperties(tmp11);
         }
         标签8 = tmp11;
         标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -672,9 +660,8 @@ public class EquipmentDetails extends u7a97u53e3Impl {
         标签8.可视(true);
         u6807u7b7e tmp12;
         {
-            u6807u7b7eImpl labelImpl12 = new u6807u7b7eImpl(装备详情);
-            Objects.initializeProperties(labelImpl12);
-            tmp12 = labelImpl12;
+            tmp12 = new u6807u7b7eImpl(装备详情);
+            Objects.initializeProperties(tmp12);
         }
         标签9 = tmp12;
         标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -692,9 +679,8 @@ public class EquipmentDetails extends u7a97u53e3Impl {
         标签9.可视(true);
         u6807u7b7e tmp13;
         {
-            u6807u7b7eImpl labelImpl13 = new u6807u7b7eImpl(装备详情);
-            Objects.initializeProperties(labelImpl13);
-            tmp13 = labelImpl13;
+            tmp13 = new u6807u7b7eImpl(装备详情);
+            Objects.initializeProperties(tmp13);
         }
         标签10 = tmp13;
         标签10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -712,9 +698,8 @@ public class EquipmentDetails extends u7a97u53e3Impl {
         标签10.可视(true);
         u6807u7b7e tmp14;
         {
-            u6807u7b7eImpl labelImpl14 = new u6807u7b7eImpl(装备详情);
-            Objects.initializeProperties(labelImpl14);
-            tmp14 = labelImpl14;
+            tmp14 = new u6807u7b7eImpl(装备详情);
+            Objects.initializeProperties(tmp14);
         }
         标签11 = tmp14;
         标签11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -732,9 +717,8 @@ public class EquipmentDetails extends u7a97u53e3Impl {
         标签11.可视(true);
         u56feu7247u6846 tmp15;
         {
-            u56feu7247u6846Impl pictureBoxImpl15 = new u56feu7247u6846Impl(装备详情);
-            Objects.initializeProperties(pictureBoxImpl15);
-            tmp15 = pictureBoxImpl15;
+            tmp15 = new u56feu7247u6846Impl(装备详情);
+            Objects.initializeProperties(tmp15);
         }
         图片框5 = tmp15;
         图片框5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -749,9 +733,8 @@ public class EquipmentDetails extends u7a97u53e3Impl {
         图片框5.可视(true);
         u6ed1u52a8u9875u9762u6846 tmp16;
         {
-            u6ed1u52a8u9875u9762u6846Impl slidePagerImpl16 = new u6ed1u52a8u9875u9762u6846Impl(装备详情);
-            Objects.initializeProperties(slidePagerImpl16);
-            tmp16 = slidePagerImpl16;
+            tmp16 = new u6ed1u52a8u9875u9762u6846Impl(装备详情);
+            Objects.initializeProperties(tmp16);
         }
         滑动页面框1 = tmp16;
         滑动页面框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -761,9 +744,8 @@ public class EquipmentDetails extends u7a97u53e3Impl {
         滑动页面框1.可视(true);
         u56feu7247u5217u8868u6846 tmp17;
         {
-            u56feu7247u5217u8868u6846Impl pictureListImpl17 = new u56feu7247u5217u8868u6846Impl(装备详情);
-            Objects.initializeProperties(pictureListImpl17);
-            tmp17 = pictureListImpl17;
+            tmp17 = new u56feu7247u5217u8868u6846Impl(装备详情);
+            Objects.initializeProperties(tmp17);
         }
         图片列表框1 = tmp17;
         // A left of 1.05 screen widths places this box past the right edge, for example 1134 on a
@@ -786,9 +768,8 @@ public class EquipmentDetails extends u7a97u53e3Impl {
         图片列表框1.可视(true);
         u56feu7247u5217u8868u6846 tmp18;
         {
-            u56feu7247u5217u8868u6846Impl pictureListImpl18 = new u56feu7247u5217u8868u6846Impl(装备详情);
-            Objects.initializeProperties(pictureListImpl18);
-            tmp18 = pictureListImpl18;
+            tmp18 = new u56feu7247u5217u8868u6846Impl(装备详情);
+            Objects.initializeProperties(tmp18);
         }
         图片列表框2 = tmp18;
         图片列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -807,9 +788,8 @@ public class EquipmentDetails extends u7a97u53e3Impl {
         图片列表框2.可视(true);
         u56feu7247u5217u8868u6846 tmp19;
         {
-            u56feu7247u5217u8868u6846Impl pictureListImpl19 = new u56feu7247u5217u8868u6846Impl(装备详情);
-            Objects.initializeProperties(pictureListImpl19);
-            tmp19 = pictureListImpl19;
+            tmp19 = new u56feu7247u5217u8868u6846Impl(装备详情);
+            Objects.initializeProperties(tmp19);
         }
         图片列表框3 = tmp19;
         图片列表框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -828,9 +808,8 @@ public class EquipmentDetails extends u7a97u53e3Impl {
         图片列表框3.可视(true);
         u56feu7247u5217u8868u6846 tmp20;
         {
-            u56feu7247u5217u8868u6846Impl pictureListImpl20 = new u56feu7247u5217u8868u6846Impl(装备详情);
-            Objects.initializeProperties(pictureListImpl20);
-            tmp20 = pictureListImpl20;
+            tmp20 = new u56feu7247u5217u8868u6846Impl(装备详情);
+            Objects.initializeProperties(tmp20);
         }
         图片列表框4 = tmp20;
         图片列表框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -849,9 +828,8 @@ public class EquipmentDetails extends u7a97u53e3Impl {
         图片列表框4.可视(true);
         u56feu7247u5217u8868u6846 tmp21;
         {
-            u56feu7247u5217u8868u6846Impl pictureListImpl21 = new u56feu7247u5217u8868u6846Impl(装备详情);
-            Objects.initializeProperties(pictureListImpl21);
-            tmp21 = pictureListImpl21;
+            tmp21 = new u56feu7247u5217u8868u6846Impl(装备详情);
+            Objects.initializeProperties(tmp21);
         }
         图片列表框5 = tmp21;
         图片列表框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -443,9 +443,8 @@ public class PawnShopPurchase extends u7a97u53e3Impl {
 		当铺购买.布局(IntegerVariant.getIntegerVariant(4));
 		当铺购买.显示方式(1);
 		当铺购买.可否滚动(false);
-		u56feu7247u6846Impl pictureBox1 = new u56feu7247u6846Impl(当铺购买);
-		Objects.initializeProperties(pictureBox1);
-		图片框1 = pictureBox1;
+		图片框1 = new u56feu7247u6846Impl(当铺购买);
+		Objects.initializeProperties(图片框1);
 		// Each position and size is a fraction of the screen width, or of the screen height
 		// without the navigation bar, passed through 取整. On a 1080-wide screen, 0.1 gives 108 and
 		// 0.875 gives 945. On a 1920-high area, 0.05 gives 96. A factor of 0 always gives 0, and a
@@ -458,9 +457,8 @@ public class PawnShopPurchase extends u7a97u53e3Impl {
 		图片框1.显示方式(1);
 		图片框1.图像(decodeString(3, 13, 3297));
 		图片框1.可视(true);
-		u56feu7247u6846Impl pictureBox2 = new u56feu7247u6846Impl(当铺购买);
-		Objects.initializeProperties(pictureBox2);
-		图片框2 = pictureBox2;
+		图片框2 = new u56feu7247u6846Impl(当铺购买);
+		Objects.initializeProperties(图片框2);
 		图片框2.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框2.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片框2.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -469,9 +467,8 @@ public class PawnShopPurchase extends u7a97u53e3Impl {
 		图片框2.显示方式(1);
 		图片框2.图像(decodeString(13, 24, 11777));
 		图片框2.可视(true);
-		u56feu7247u6846Impl pictureBox3 = new u56feu7247u6846Impl(当铺购买);
-		Objects.initializeProperties(pictureBox3);
-		图片框3 = pictureBox3;
+		图片框3 = new u56feu7247u6846Impl(当铺购买);
+		Objects.initializeProperties(图片框3);
 		图片框3.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框3.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片框3.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -480,9 +477,8 @@ public class PawnShopPurchase extends u7a97u53e3Impl {
 		图片框3.显示方式(1);
 		图片框3.图像(decodeString(24, 35, 14730));
 		图片框3.可视(true);
-		u6309u94aeImpl button3 = new u6309u94aeImpl(当铺购买);
-		Objects.initializeProperties(button3);
-		按钮3 = button3;
+		按钮3 = new u6309u94aeImpl(当铺购买);
+		Objects.initializeProperties(按钮3);
 		按钮3.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮3.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.796).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		按钮3.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -499,9 +495,8 @@ public class PawnShopPurchase extends u7a97u53e3Impl {
 		按钮3.可用(true);
 		按钮3.透明度(255);
 		按钮3.可视(true);
-		u6807u7b7eImpl label1 = new u6807u7b7eImpl(当铺购买);
-		Objects.initializeProperties(label1);
-		标签1 = label1;
+		标签1 = new u6807u7b7eImpl(当铺购买);
+		Objects.initializeProperties(标签1);
 		标签1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		标签1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -515,9 +510,8 @@ public class PawnShopPurchase extends u7a97u53e3Impl {
 		标签1.字体大小(11f);
 		标签1.透明度(255);
 		标签1.可视(true);
-		u56feu7247u6846Impl pictureBox4 = new u56feu7247u6846Impl(当铺购买);
-		Objects.initializeProperties(pictureBox4);
-		图片框4 = pictureBox4;
+		图片框4 = new u56feu7247u6846Impl(当铺购买);
+		Objects.initializeProperties(图片框4);
 		图片框4.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框4.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片框4.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -525,9 +519,8 @@ public class PawnShopPurchase extends u7a97u53e3Impl {
 		图片框4.背景颜色(0xFFFFFFFF);
 		图片框4.显示方式(1);
 		图片框4.可视(true);
-		u6807u7b7eImpl label2 = new u6807u7b7eImpl(当铺购买);
-		Objects.initializeProperties(label2);
-		标签2 = label2;
+		标签2 = new u6807u7b7eImpl(当铺购买);
+		Objects.initializeProperties(标签2);
 		标签2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.142).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		标签2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -541,9 +534,8 @@ public class PawnShopPurchase extends u7a97u53e3Impl {
 		标签2.字体大小(9f);
 		标签2.透明度(255);
 		标签2.可视(true);
-		u6807u7b7eImpl label3 = new u6807u7b7eImpl(当铺购买);
-		Objects.initializeProperties(label3);
-		标签3 = label3;
+		标签3 = new u6807u7b7eImpl(当铺购买);
+		Objects.initializeProperties(标签3);
 		标签3.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签3.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.198).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		标签3.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -557,9 +549,8 @@ public class PawnShopPurchase extends u7a97u53e3Impl {
 		标签3.字体大小(9f);
 		标签3.透明度(255);
 		标签3.可视(true);
-		u6807u7b7eImpl label4 = new u6807u7b7eImpl(当铺购买);
-		Objects.initializeProperties(label4);
-		标签4 = label4;
+		标签4 = new u6807u7b7eImpl(当铺购买);
+		Objects.initializeProperties(标签4);
 		标签4.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签4.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.383).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		标签4.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -573,9 +564,8 @@ public class PawnShopPurchase extends u7a97u53e3Impl {
 		标签4.字体大小(9f);
 		标签4.透明度(255);
 		标签4.可视(true);
-		u6807u7b7eImpl label5 = new u6807u7b7eImpl(当铺购买);
-		Objects.initializeProperties(label5);
-		标签5 = label5;
+		标签5 = new u6807u7b7eImpl(当铺购买);
+		Objects.initializeProperties(标签5);
 		标签5.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签5.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		标签5.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -589,9 +579,8 @@ public class PawnShopPurchase extends u7a97u53e3Impl {
 		标签5.字体大小(9f);
 		标签5.透明度(255);
 		标签5.可视(true);
-		u6309u94aeImpl button1 = new u6309u94aeImpl(当铺购买);
-		Objects.initializeProperties(button1);
-		按钮1 = button1;
+		按钮1 = new u6309u94aeImpl(当铺购买);
+		Objects.initializeProperties(按钮1);
 		按钮1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.656).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		按钮1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -610,9 +599,8 @@ public class PawnShopPurchase extends u7a97u53e3Impl {
 		按钮1.可用(true);
 		按钮1.透明度(255);
 		按钮1.可视(true);
-		u6807u7b7eImpl label6 = new u6807u7b7eImpl(当铺购买);
-		Objects.initializeProperties(label6);
-		标签6 = label6;
+		标签6 = new u6807u7b7eImpl(当铺购买);
+		Objects.initializeProperties(标签6);
 		标签6.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签6.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		标签6.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -626,9 +614,8 @@ public class PawnShopPurchase extends u7a97u53e3Impl {
 		标签6.字体大小(9f);
 		标签6.透明度(255);
 		标签6.可视(true);
-		u6309u94aeImpl button2 = new u6309u94aeImpl(当铺购买);
-		Objects.initializeProperties(button2);
-		按钮2 = button2;
+		按钮2 = new u6309u94aeImpl(当铺购买);
+		Objects.initializeProperties(按钮2);
 		按钮2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		按钮2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -645,9 +632,8 @@ public class PawnShopPurchase extends u7a97u53e3Impl {
 		按钮2.可用(true);
 		按钮2.透明度(255);
 		按钮2.可视(true);
-		u56feu7247u6846Impl pictureBox5 = new u56feu7247u6846Impl(当铺购买);
-		Objects.initializeProperties(pictureBox5);
-		图片框5 = pictureBox5;
+		图片框5 = new u56feu7247u6846Impl(当铺购买);
+		Objects.initializeProperties(图片框5);
 		图片框5.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框5.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片框5.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -656,17 +642,15 @@ public class PawnShopPurchase extends u7a97u53e3Impl {
 		图片框5.显示方式(1);
 		图片框5.图像(decodeString(76, 88, 14287));
 		图片框5.可视(true);
-		u6ed1u52a8u9875u9762u6846Impl slidingPager = new u6ed1u52a8u9875u9762u6846Impl(当铺购买);
-		Objects.initializeProperties(slidingPager);
-		滑动页面框1 = slidingPager;
+		滑动页面框1 = new u6ed1u52a8u9875u9762u6846Impl(当铺购买);
+		Objects.initializeProperties(滑动页面框1);
 		滑动页面框1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		滑动页面框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.885).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		滑动页面框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		滑动页面框1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.121).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		滑动页面框1.可视(true);
-		u56feu7247u5217u8868u6846Impl imageList1 = new u56feu7247u5217u8868u6846Impl(当铺购买);
-		Objects.initializeProperties(imageList1);
-		图片列表框1 = imageList1;
+		图片列表框1 = new u56feu7247u5217u8868u6846Impl(当铺购买);
+		Objects.initializeProperties(图片列表框1);
 		// A factor of 1.025 puts each image list's left edge past the right edge of the screen,
 		// for example 1107 on a 1080-wide screen. 当铺购买$创建完毕 then adds all five to 滑动页面框1 as pages.
 		图片列表框1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -684,9 +668,8 @@ public class PawnShopPurchase extends u7a97u53e3Impl {
 		图片列表框1.图片高度(64);
 		图片列表框1.背景图片("");
 		图片列表框1.可视(true);
-		u56feu7247u5217u8868u6846Impl imageList2 = new u56feu7247u5217u8868u6846Impl(当铺购买);
-		Objects.initializeProperties(imageList2);
-		图片列表框2 = imageList2;
+		图片列表框2 = new u56feu7247u5217u8868u6846Impl(当铺购买);
+		Objects.initializeProperties(图片列表框2);
 		图片列表框2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片列表框2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片列表框2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -701,9 +684,8 @@ public class PawnShopPurchase extends u7a97u53e3Impl {
 		图片列表框2.图片高度(64);
 		图片列表框2.背景图片("");
 		图片列表框2.可视(true);
-		u56feu7247u5217u8868u6846Impl imageList3 = new u56feu7247u5217u8868u6846Impl(当铺购买);
-		Objects.initializeProperties(imageList3);
-		图片列表框3 = imageList3;
+		图片列表框3 = new u56feu7247u5217u8868u6846Impl(当铺购买);
+		Objects.initializeProperties(图片列表框3);
 		图片列表框3.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片列表框3.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片列表框3.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -718,9 +700,8 @@ public class PawnShopPurchase extends u7a97u53e3Impl {
 		图片列表框3.图片高度(64);
 		图片列表框3.背景图片("");
 		图片列表框3.可视(true);
-		u56feu7247u5217u8868u6846Impl imageList4 = new u56feu7247u5217u8868u6846Impl(当铺购买);
-		Objects.initializeProperties(imageList4);
-		图片列表框4 = imageList4;
+		图片列表框4 = new u56feu7247u5217u8868u6846Impl(当铺购买);
+		Objects.initializeProperties(图片列表框4);
 		图片列表框4.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片列表框4.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片列表框4.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -735,9 +716,8 @@ public class PawnShopPurchase extends u7a97u53e3Impl {
 		图片列表框4.图片高度(64);
 		图片列表框4.背景图片("");
 		图片列表框4.可视(true);
-		u56feu7247u5217u8868u6846Impl imageList5 = new u56feu7247u5217u8868u6846Impl(当铺购买);
-		Objects.initializeProperties(imageList5);
-		图片列表框5 = imageList5;
+		图片列表框5 = new u56feu7247u5217u8868u6846Impl(当铺购买);
+		Objects.initializeProperties(图片列表框5);
 		图片列表框5.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片列表框5.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.767).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片列表框5.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));

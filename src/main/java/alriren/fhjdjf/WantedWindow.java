@@ -137,9 +137,8 @@ public class WantedWindow extends u7a97u53e3Impl {
         this.通缉榜.布局(IntegerVariant.getIntegerVariant(4));
         this.通缉榜.显示方式(1);
         this.通缉榜.可否滚动(false);
-        u56feu7247u6846Impl _图片框1Impl = new u56feu7247u6846Impl(通缉榜);
-        Objects.initializeProperties(_图片框1Impl);
-        this.图片框1 = _图片框1Impl;
+        this.图片框1 = new u56feu7247u6846Impl(通缉榜);
+        Objects.initializeProperties(this.图片框1);
         // Positions and sizes are fractions of the screen. Widths use the full screen width and
         // heights exclude the navigation bar; on a 1080-wide screen, 0.1 gives 108 pixels.
         this.图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -150,9 +149,8 @@ public class WantedWindow extends u7a97u53e3Impl {
         this.图片框1.显示方式(1);
         this.图片框1.图像(decodeString(3,13,11357));
         this.图片框1.可视(true);
-        u56feu7247u6846Impl _图片框2Impl = new u56feu7247u6846Impl(通缉榜);
-        Objects.initializeProperties(_图片框2Impl);
-        this.图片框2 = _图片框2Impl;
+        this.图片框2 = new u56feu7247u6846Impl(通缉榜);
+        Objects.initializeProperties(this.图片框2);
         // Left 0.9 plus width 0.1 places this box flush with the right edge, mirroring 图片框1 on the
         // left.
         this.图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -163,9 +161,8 @@ public class WantedWindow extends u7a97u53e3Impl {
         this.图片框2.显示方式(1);
         this.图片框2.图像(decodeString(13,24,8911));
         this.图片框2.可视(true);
-        u56feu7247u6846Impl _图片框3Impl = new u56feu7247u6846Impl(通缉榜);
-        Objects.initializeProperties(_图片框3Impl);
-        this.图片框3 = _图片框3Impl;
+        this.图片框3 = new u56feu7247u6846Impl(通缉榜);
+        Objects.initializeProperties(this.图片框3);
         this.图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // This full-width strip fills the top 0.05 of the height, which is where 图片框1 and 标签2
         // start.
@@ -176,9 +173,8 @@ public class WantedWindow extends u7a97u53e3Impl {
         this.图片框3.显示方式(1);
         this.图片框3.图像(decodeString(24,35,13520));
         this.图片框3.可视(true);
-        u6807u7b7eImpl _标签2Impl = new u6807u7b7eImpl(通缉榜);
-        Objects.initializeProperties(_标签2Impl);
-        this.标签2 = _标签2Impl;
+        this.标签2 = new u6807u7b7eImpl(通缉榜);
+        Objects.initializeProperties(this.标签2);
         // Starting at 0.1 with width 0.8, the label fills the gap between the two side picture
         // boxes.
         this.标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -196,9 +192,8 @@ public class WantedWindow extends u7a97u53e3Impl {
         this.标签2.字体大小(10f);
         this.标签2.透明度(255);
         this.标签2.可视(true);
-        u56feu7247u6846Impl _图片框5Impl = new u56feu7247u6846Impl(通缉榜);
-        Objects.initializeProperties(_图片框5Impl);
-        this.图片框5 = _图片框5Impl;
+        this.图片框5 = new u56feu7247u6846Impl(通缉榜);
+        Objects.initializeProperties(this.图片框5);
         this.图片框5.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框5.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.图片框5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -207,9 +202,8 @@ public class WantedWindow extends u7a97u53e3Impl {
         this.图片框5.显示方式(1);
         this.图片框5.图像(decodeString(38,48,11181));
         this.图片框5.可视(true);
-        u9ad8u7ea7u5217u8868u6846Impl _高级列表框1Impl = new u9ad8u7ea7u5217u8868u6846Impl(通缉榜);
-        Objects.initializeProperties(_高级列表框1Impl);
-        this.高级列表框1 = _高级列表框1Impl;
+        this.高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(通缉榜);
+        Objects.initializeProperties(this.高级列表框1);
         this.高级列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Top 0.1 plus height 0.767 puts the list bottom at 0.867, just above 按钮1 at 0.875.
         this.高级列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -230,9 +224,8 @@ public class WantedWindow extends u7a97u53e3Impl {
         this.高级列表框1.图片高度(50);
         this.高级列表框1.按钮宽度(55);
         this.高级列表框1.按钮高度(35);
-        u6309u94aeImpl _按钮1Impl = new u6309u94aeImpl(通缉榜);
-        Objects.initializeProperties(_按钮1Impl);
-        this.按钮1 = _按钮1Impl;
+        this.按钮1 = new u6309u94aeImpl(通缉榜);
+        Objects.initializeProperties(this.按钮1);
         // On a 1080-wide screen, 0.581 × 1080 is about 627 and 0.313 × 1080 is about 338, so the
         // button ends near 0.894 of the width.
         this.按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

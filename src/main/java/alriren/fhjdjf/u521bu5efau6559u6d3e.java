@@ -390,9 +390,8 @@ public class u521bu5efau6559u6d3e extends u7a97u53e3Impl{
 		创建教派.显示方式(1);
 		创建教派.可否滚动(false);
 
-		u56feu7247u6846Impl imageBox1Impl = new u56feu7247u6846Impl(创建教派);
-		Objects.initializeProperties(imageBox1Impl);
-		图片框1 = imageBox1Impl;
+		图片框1 = new u56feu7247u6846Impl(创建教派);
+		Objects.initializeProperties(图片框1);
 		// For example, on a 1080×1920 screen, 0.05×1920 = 96 for the top edge and 0.95×1920 = 1824
 		// for the height.
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -404,9 +403,8 @@ public class u521bu5efau6559u6d3e extends u7a97u53e3Impl{
 		图片框1.图像(decodeString(3, 13, 14651));
 		图片框1.可视(true);
 
-		u56feu7247u6846Impl imageBox2Impl = new u56feu7247u6846Impl(创建教派);
-		Objects.initializeProperties(imageBox2Impl);
-		图片框2 = imageBox2Impl;
+		图片框2 = new u56feu7247u6846Impl(创建教派);
+		Objects.initializeProperties(图片框2);
 		图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -416,9 +414,8 @@ public class u521bu5efau6559u6d3e extends u7a97u53e3Impl{
 		图片框2.图像(decodeString(13, 24, 3511));
 		图片框2.可视(true);
 
-		u56feu7247u6846Impl imageBox3Impl = new u56feu7247u6846Impl(创建教派);
-		Objects.initializeProperties(imageBox3Impl);
-		图片框3 = imageBox3Impl;
+		图片框3 = new u56feu7247u6846Impl(创建教派);
+		Objects.initializeProperties(图片框3);
 		// A byte factor of 0 gives 0 on any screen, and 1 gives the full width, so only the
 		// fractional factors depend on how 取整 rounds.
 		图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -430,9 +427,8 @@ public class u521bu5efau6559u6d3e extends u7a97u53e3Impl{
 		图片框3.图像(decodeString(24, 35, 16112));
 		图片框3.可视(true);
 
-		u6309u94aeImpl button1Impl = new u6309u94aeImpl(创建教派);
-		Objects.initializeProperties(button1Impl);
-		按钮1 = button1Impl;
+		按钮1 = new u6309u94aeImpl(创建教派);
+		Objects.initializeProperties(按钮1);
 		// For example, on a 1080×1920 screen the left edge is 0.581×1080 = 627.48 and the top edge
 		// is 0.796×1920 = 1528.32, each passed through 取整 before use.
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -453,9 +449,8 @@ public class u521bu5efau6559u6d3e extends u7a97u53e3Impl{
 		按钮1.透明度(255);
 		按钮1.可视(true);
 
-		u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(创建教派);
-		Objects.initializeProperties(label1Impl);
-		标签1 = label1Impl;
+		标签1 = new u6807u7b7eImpl(创建教派);
+		Objects.initializeProperties(标签1);
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -473,9 +468,8 @@ public class u521bu5efau6559u6d3e extends u7a97u53e3Impl{
 		标签1.透明度(255);
 		标签1.可视(true);
 
-		u7f16u8f91u6846Impl editBox1Impl = new u7f16u8f91u6846Impl(创建教派);
-		Objects.initializeProperties(editBox1Impl);
-		编辑框1 = editBox1Impl;
+		编辑框1 = new u7f16u8f91u6846Impl(创建教派);
+		Objects.initializeProperties(编辑框1);
 		编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -493,9 +487,8 @@ public class u521bu5efau6559u6d3e extends u7a97u53e3Impl{
 		编辑框1.透明度(255);
 		编辑框1.可视(true);
 
-		u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(创建教派);
-		Objects.initializeProperties(label2Impl);
-		标签2 = label2Impl;
+		标签2 = new u6807u7b7eImpl(创建教派);
+		Objects.initializeProperties(标签2);
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -510,9 +503,8 @@ public class u521bu5efau6559u6d3e extends u7a97u53e3Impl{
 		标签2.透明度(255);
 		标签2.可视(true);
 
-		u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(创建教派);
-		Objects.initializeProperties(label3Impl);
-		标签3 = label3Impl;
+		标签3 = new u6807u7b7eImpl(创建教派);
+		Objects.initializeProperties(标签3);
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -527,9 +519,8 @@ public class u521bu5efau6559u6d3e extends u7a97u53e3Impl{
 		标签3.透明度(255);
 		标签3.可视(true);
 
-		u7f16u8f91u6846Impl editBox2Impl = new u7f16u8f91u6846Impl(创建教派);
-		Objects.initializeProperties(editBox2Impl);
-		编辑框2 = editBox2Impl;
+		编辑框2 = new u7f16u8f91u6846Impl(创建教派);
+		Objects.initializeProperties(编辑框2);
 		编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		编辑框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -547,9 +538,8 @@ public class u521bu5efau6559u6d3e extends u7a97u53e3Impl{
 		编辑框2.透明度(255);
 		编辑框2.可视(true);
 
-		u6807u7b7eImpl label4Impl = new u6807u7b7eImpl(创建教派);
-		Objects.initializeProperties(label4Impl);
-		标签4 = label4Impl;
+		标签4 = new u6807u7b7eImpl(创建教派);
+		Objects.initializeProperties(标签4);
 		标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -564,9 +554,8 @@ public class u521bu5efau6559u6d3e extends u7a97u53e3Impl{
 		标签4.透明度(255);
 		标签4.可视(true);
 
-		u6309u94aeImpl button2Impl = new u6309u94aeImpl(创建教派);
-		Objects.initializeProperties(button2Impl);
-		按钮2 = button2Impl;
+		按钮2 = new u6309u94aeImpl(创建教派);
+		Objects.initializeProperties(按钮2);
 		按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -584,9 +573,8 @@ public class u521bu5efau6559u6d3e extends u7a97u53e3Impl{
 		按钮2.透明度(255);
 		按钮2.可视(true);
 
-		u56feu7247u6846Impl imageBox4Impl = new u56feu7247u6846Impl(创建教派);
-		Objects.initializeProperties(imageBox4Impl);
-		图片框4 = imageBox4Impl;
+		图片框4 = new u56feu7247u6846Impl(创建教派);
+		Objects.initializeProperties(图片框4);
 		图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框4.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -596,18 +584,16 @@ public class u521bu5efau6559u6d3e extends u7a97u53e3Impl{
 		图片框4.图像(decodeString(145, 157, 13081));
 		图片框4.可视(true);
 
-		u6ed1u52a8u9875u9762u6846Impl pagerImpl = new u6ed1u52a8u9875u9762u6846Impl(创建教派);
-		Objects.initializeProperties(pagerImpl);
-		滑动页面框1 = pagerImpl;
+		滑动页面框1 = new u6ed1u52a8u9875u9762u6846Impl(创建教派);
+		Objects.initializeProperties(滑动页面框1);
 		滑动页面框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		滑动页面框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.885).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		滑动页面框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		滑动页面框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.121).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		滑动页面框1.可视(true);
 
-		u56feu7247u5217u8868u6846Impl imageList1Impl = new u56feu7247u5217u8868u6846Impl(创建教派);
-		Objects.initializeProperties(imageList1Impl);
-		图片列表框1 = imageList1Impl;
+		图片列表框1 = new u56feu7247u5217u8868u6846Impl(创建教派);
+		Objects.initializeProperties(图片列表框1);
 		// Factors of 1.0 or more place these lists at or beyond the right screen edge. For
 		// example, 1.1×1080 = 1188. They are shown through 滑动页面框1 once added as pages.
 		图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -625,9 +611,8 @@ public class u521bu5efau6559u6d3e extends u7a97u53e3Impl{
 		图片列表框1.背景图片("");
 		图片列表框1.可视(true);
 
-		u56feu7247u5217u8868u6846Impl imageList2Impl = new u56feu7247u5217u8868u6846Impl(创建教派);
-		Objects.initializeProperties(imageList2Impl);
-		图片列表框2 = imageList2Impl;
+		图片列表框2 = new u56feu7247u5217u8868u6846Impl(创建教派);
+		Objects.initializeProperties(图片列表框2);
 		图片列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.317).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片列表框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -643,9 +628,8 @@ public class u521bu5efau6559u6d3e extends u7a97u53e3Impl{
 		图片列表框2.背景图片("");
 		图片列表框2.可视(true);
 
-		u56feu7247u5217u8868u6846Impl imageList3Impl = new u56feu7247u5217u8868u6846Impl(创建教派);
-		Objects.initializeProperties(imageList3Impl);
-		图片列表框3 = imageList3Impl;
+		图片列表框3 = new u56feu7247u5217u8868u6846Impl(创建教派);
+		Objects.initializeProperties(图片列表框3);
 		图片列表框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.483).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片列表框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -661,9 +645,8 @@ public class u521bu5efau6559u6d3e extends u7a97u53e3Impl{
 		图片列表框3.背景图片("");
 		图片列表框3.可视(true);
 
-		u56feu7247u5217u8868u6846Impl imageList4Impl = new u56feu7247u5217u8868u6846Impl(创建教派);
-		Objects.initializeProperties(imageList4Impl);
-		图片列表框4 = imageList4Impl;
+		图片列表框4 = new u56feu7247u5217u8868u6846Impl(创建教派);
+		Objects.initializeProperties(图片列表框4);
 		图片列表框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片列表框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -679,9 +662,8 @@ public class u521bu5efau6559u6d3e extends u7a97u53e3Impl{
 		图片列表框4.背景图片("");
 		图片列表框4.可视(true);
 
-		u56feu7247u5217u8868u6846Impl imageList5Impl = new u56feu7247u5217u8868u6846Impl(创建教派);
-		Objects.initializeProperties(imageList5Impl);
-		图片列表框5 = imageList5Impl;
+		图片列表框5 = new u56feu7247u5217u8868u6846Impl(创建教派);
+		Objects.initializeProperties(图片列表框5);
 		图片列表框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片列表框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

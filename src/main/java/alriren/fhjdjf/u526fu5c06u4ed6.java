@@ -364,9 +364,8 @@ public class u526fu5c06u4ed6 extends u7a97u53e3Impl {
     副将他.可否滚动(false);
     // Every component follows the same order: construct on 副将他, initialise properties, assign the
     // field, then set layout and look.
-    u56feu7247u6846Impl imageBox1Impl = new u56feu7247u6846Impl(this.副将他);
-    Objects.initializeProperties(imageBox1Impl);
-    this.图片框1 = imageBox1Impl;
+    this.图片框1 = new u56feu7247u6846Impl(this.副将他);
+    Objects.initializeProperties(this.图片框1);
     // A byte factor of 0 gives left 0 for any width. The byte factor of 1 used elsewhere gives the
     // full width or height.
     this.图片框1.左边(((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -379,9 +378,8 @@ public class u526fu5c06u4ed6 extends u7a97u53e3Impl {
     this.图片框1.显示方式((1));
     this.图片框1.图像(decode(3, 13, 14680));
     this.图片框1.可视(true);
-    u56feu7247u6846Impl imageBox2Impl = new u56feu7247u6846Impl(this.副将他);
-    Objects.initializeProperties(imageBox2Impl);
-    this.图片框2 = imageBox2Impl;
+    this.图片框2 = new u56feu7247u6846Impl(this.副将他);
+    Objects.initializeProperties(this.图片框2);
     this.图片框2.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.9)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
     this.图片框2.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.05)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
     this.图片框2.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.1)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -390,9 +388,8 @@ public class u526fu5c06u4ed6 extends u7a97u53e3Impl {
     this.图片框2.显示方式((1));
     this.图片框2.图像(decode(13, 24, 9329));
     this.图片框2.可视(true);
-    u56feu7247u6846Impl imageBox3Impl = new u56feu7247u6846Impl(this.副将他);
-    Objects.initializeProperties(imageBox3Impl);
-    this.图片框3 = imageBox3Impl;
+    this.图片框3 = new u56feu7247u6846Impl(this.副将他);
+    Objects.initializeProperties(this.图片框3);
     this.图片框3.左边(((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
     // Top strip: full width from 0 to 0.05 of the height, directly above 图片框1 and 图片框2.
     this.图片框3.顶边(((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
@@ -402,9 +399,8 @@ public class u526fu5c06u4ed6 extends u7a97u53e3Impl {
     this.图片框3.显示方式((1));
     this.图片框3.图像(decode(24, 35, 3601));
     this.图片框3.可视(true);
-    u6309u94aeImpl button1Impl = new u6309u94aeImpl(this.副将他);
-    Objects.initializeProperties(button1Impl);
-    this.按钮1 = button1Impl;
+    this.按钮1 = new u6309u94aeImpl(this.副将他);
+    Objects.initializeProperties(this.按钮1);
     this.按钮1.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.581)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
     this.按钮1.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.796)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
     this.按钮1.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.313)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -421,9 +417,8 @@ public class u526fu5c06u4ed6 extends u7a97u53e3Impl {
     this.按钮1.可用(true);
     this.按钮1.透明度((255));
     this.按钮1.可视(true);
-    u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(this.副将他);
-    Objects.initializeProperties(label1Impl);
-    this.标签1 = label1Impl;
+    this.标签1 = new u6807u7b7eImpl(this.副将他);
+    Objects.initializeProperties(this.标签1);
     // Spans 0.1 to 0.9 of the width, exactly the gap between 图片框1 and 图片框2.
     this.标签1.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.1)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
     this.标签1.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.05)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
@@ -439,9 +434,8 @@ public class u526fu5c06u4ed6 extends u7a97u53e3Impl {
     this.标签1.字体大小((float) 11.0);
     this.标签1.透明度((255));
     this.标签1.可视(true);
-    u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(this.副将他);
-    Objects.initializeProperties(label2Impl);
-    this.标签2 = label2Impl;
+    this.标签2 = new u6807u7b7eImpl(this.副将他);
+    Objects.initializeProperties(this.标签2);
     this.标签2.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.125)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
     this.标签2.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.133)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
     this.标签2.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.525)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -455,9 +449,8 @@ public class u526fu5c06u4ed6 extends u7a97u53e3Impl {
     this.标签2.字体大小((float) 9.0);
     this.标签2.透明度((255));
     this.标签2.可视(true);
-    u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(this.副将他);
-    Objects.initializeProperties(label3Impl);
-    this.标签3 = label3Impl;
+    this.标签3 = new u6807u7b7eImpl(this.副将他);
+    Objects.initializeProperties(this.标签3);
     this.标签3.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.125)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
     this.标签3.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.183)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
     this.标签3.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.525)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -471,9 +464,8 @@ public class u526fu5c06u4ed6 extends u7a97u53e3Impl {
     this.标签3.字体大小((float) 9.0);
     this.标签3.透明度((255));
     this.标签3.可视(true);
-    u6807u7b7eImpl label4Impl = new u6807u7b7eImpl(this.副将他);
-    Objects.initializeProperties(label4Impl);
-    this.标签4 = label4Impl;
+    this.标签4 = new u6807u7b7eImpl(this.副将他);
+    Objects.initializeProperties(this.标签4);
     this.标签4.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.125)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
     this.标签4.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.233)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
     this.标签4.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.525)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -487,9 +479,8 @@ public class u526fu5c06u4ed6 extends u7a97u53e3Impl {
     this.标签4.字体大小((float) 9.0);
     this.标签4.透明度((255));
     this.标签4.可视(true);
-    u6807u7b7eImpl label5Impl = new u6807u7b7eImpl(this.副将他);
-    Objects.initializeProperties(label5Impl);
-    this.标签5 = label5Impl;
+    this.标签5 = new u6807u7b7eImpl(this.副将他);
+    Objects.initializeProperties(this.标签5);
     this.标签5.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.275)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
     this.标签5.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.533)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
     this.标签5.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.6)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -503,9 +494,8 @@ public class u526fu5c06u4ed6 extends u7a97u53e3Impl {
     this.标签5.字体大小((float) 9.0);
     this.标签5.透明度((255));
     this.标签5.可视(true);
-    u6807u7b7eImpl label6Impl = new u6807u7b7eImpl(this.副将他);
-    Objects.initializeProperties(label6Impl);
-    this.标签6 = label6Impl;
+    this.标签6 = new u6807u7b7eImpl(this.副将他);
+    Objects.initializeProperties(this.标签6);
     this.标签6.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.125)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
     this.标签6.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.629)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
     this.标签6.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.125)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -519,9 +509,8 @@ public class u526fu5c06u4ed6 extends u7a97u53e3Impl {
     this.标签6.字体大小((float) 9.0);
     this.标签6.透明度((255));
     this.标签6.可视(true);
-    u6807u7b7eImpl label7Impl = new u6807u7b7eImpl(this.副将他);
-    Objects.initializeProperties(label7Impl);
-    this.标签7 = label7Impl;
+    this.标签7 = new u6807u7b7eImpl(this.副将他);
+    Objects.initializeProperties(this.标签7);
     this.标签7.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.125)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
     this.标签7.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.531)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
     this.标签7.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.15)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -535,9 +524,8 @@ public class u526fu5c06u4ed6 extends u7a97u53e3Impl {
     this.标签7.字体大小((float) 9.0);
     this.标签7.透明度((255));
     this.标签7.可视(true);
-    u6807u7b7eImpl label8Impl = new u6807u7b7eImpl(this.副将他);
-    Objects.initializeProperties(label8Impl);
-    this.标签8 = label8Impl;
+    this.标签8 = new u6807u7b7eImpl(this.副将他);
+    Objects.initializeProperties(this.标签8);
     this.标签8.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.25)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
     this.标签8.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.631)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
     this.标签8.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.625)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -551,9 +539,8 @@ public class u526fu5c06u4ed6 extends u7a97u53e3Impl {
     this.标签8.字体大小((float) 9.0);
     this.标签8.透明度((255));
     this.标签8.可视(true);
-    u56feu7247u6846Impl imageBox5Impl = new u56feu7247u6846Impl(this.副将他);
-    Objects.initializeProperties(imageBox5Impl);
-    this.图片框5 = imageBox5Impl;
+    this.图片框5 = new u56feu7247u6846Impl(this.副将他);
+    Objects.initializeProperties(this.图片框5);
     this.图片框5.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.65)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
     this.图片框5.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.133)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
     this.图片框5.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.225)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -561,9 +548,8 @@ public class u526fu5c06u4ed6 extends u7a97u53e3Impl {
     this.图片框5.背景颜色(0x00000000);
     this.图片框5.显示方式((1));
     this.图片框5.可视(true);
-    u6807u7b7eImpl label9Impl = new u6807u7b7eImpl(this.副将他);
-    Objects.initializeProperties(label9Impl);
-    this.标签9 = label9Impl;
+    this.标签9 = new u6807u7b7eImpl(this.副将他);
+    Objects.initializeProperties(this.标签9);
     this.标签9.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.125)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
     this.标签9.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.29)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
     this.标签9.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.563)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -577,9 +563,8 @@ public class u526fu5c06u4ed6 extends u7a97u53e3Impl {
     this.标签9.字体大小((float) 9.0);
     this.标签9.透明度((255));
     this.标签9.可视(true);
-    u6807u7b7eImpl label10Impl = new u6807u7b7eImpl(this.副将他);
-    Objects.initializeProperties(label10Impl);
-    this.标签10 = label10Impl;
+    this.标签10 = new u6807u7b7eImpl(this.副将他);
+    Objects.initializeProperties(this.标签10);
     this.标签10.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.125)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
     this.标签10.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.338)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
     this.标签10.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.563)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -593,9 +578,8 @@ public class u526fu5c06u4ed6 extends u7a97u53e3Impl {
     this.标签10.字体大小((float) 9.0);
     this.标签10.透明度((255));
     this.标签10.可视(true);
-    u6807u7b7eImpl label11Impl = new u6807u7b7eImpl(this.副将他);
-    Objects.initializeProperties(label11Impl);
-    this.标签11 = label11Impl;
+    this.标签11 = new u6807u7b7eImpl(this.副将他);
+    Objects.initializeProperties(this.标签11);
     this.标签11.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.125)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
     this.标签11.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.383)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
     this.标签11.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.563)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -609,9 +593,8 @@ public class u526fu5c06u4ed6 extends u7a97u53e3Impl {
     this.标签11.字体大小((float) 9.0);
     this.标签11.透明度((255));
     this.标签11.可视(true);
-    u6807u7b7eImpl label12Impl = new u6807u7b7eImpl(this.副将他);
-    Objects.initializeProperties(label12Impl);
-    this.标签12 = label12Impl;
+    this.标签12 = new u6807u7b7eImpl(this.副将他);
+    Objects.initializeProperties(this.标签12);
     this.标签12.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.125)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
     this.标签12.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.429)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
     this.标签12.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.563)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -625,9 +608,8 @@ public class u526fu5c06u4ed6 extends u7a97u53e3Impl {
     this.标签12.字体大小((float) 9.0);
     this.标签12.透明度((255));
     this.标签12.可视(true);
-    u6807u7b7eImpl label13Impl = new u6807u7b7eImpl(this.副将他);
-    Objects.initializeProperties(label13Impl);
-    this.标签13 = label13Impl;
+    this.标签13 = new u6807u7b7eImpl(this.副将他);
+    Objects.initializeProperties(this.标签13);
     this.标签13.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.125)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
     this.标签13.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.479)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
     this.标签13.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.563)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -641,9 +623,8 @@ public class u526fu5c06u4ed6 extends u7a97u53e3Impl {
     this.标签13.字体大小((float) 9.0);
     this.标签13.透明度((255));
     this.标签13.可视(true);
-    u56feu7247u6846Impl imageBox4Impl = new u56feu7247u6846Impl(this.副将他);
-    Objects.initializeProperties(imageBox4Impl);
-    this.图片框4 = imageBox4Impl;
+    this.图片框4 = new u56feu7247u6846Impl(this.副将他);
+    Objects.initializeProperties(this.图片框4);
     this.图片框4.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.65)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
     this.图片框4.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.167)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
     this.图片框4.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.225)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -651,9 +632,8 @@ public class u526fu5c06u4ed6 extends u7a97u53e3Impl {
     this.图片框4.背景颜色(0xFFFFFFFF);
     this.图片框4.显示方式((1));
     this.图片框4.可视(true);
-    u56feu7247u5217u8868u6846Impl imageListBox1Impl = new u56feu7247u5217u8868u6846Impl(this.副将他);
-    Objects.initializeProperties(imageListBox1Impl);
-    this.图片列表框1 = imageListBox1Impl;
+    this.图片列表框1 = new u56feu7247u5217u8868u6846Impl(this.副将他);
+    Objects.initializeProperties(this.图片列表框1);
     // A left of 1.075 × width places this box past the right edge of the screen on its own. The
     // other list boxes start at 1.025 to 1.075.
     this.图片列表框1.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (1.075)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -672,9 +652,8 @@ public class u526fu5c06u4ed6 extends u7a97u53e3Impl {
     this.图片列表框1.图片高度(64);
     this.图片列表框1.背景图片("");
     this.图片列表框1.可视(true);
-    u56feu7247u5217u8868u6846Impl imageListBox2Impl = new u56feu7247u5217u8868u6846Impl(this.副将他);
-    Objects.initializeProperties(imageListBox2Impl);
-    this.图片列表框2 = imageListBox2Impl;
+    this.图片列表框2 = new u56feu7247u5217u8868u6846Impl(this.副将他);
+    Objects.initializeProperties(this.图片列表框2);
     this.图片列表框2.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (1.075)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
     this.图片列表框2.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.15)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
     this.图片列表框2.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.875)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -689,9 +668,8 @@ public class u526fu5c06u4ed6 extends u7a97u53e3Impl {
     this.图片列表框2.图片高度(64);
     this.图片列表框2.背景图片("");
     this.图片列表框2.可视(true);
-    u56feu7247u5217u8868u6846Impl imageListBox3Impl = new u56feu7247u5217u8868u6846Impl(this.副将他);
-    Objects.initializeProperties(imageListBox3Impl);
-    this.图片列表框3 = imageListBox3Impl;
+    this.图片列表框3 = new u56feu7247u5217u8868u6846Impl(this.副将他);
+    Objects.initializeProperties(this.图片列表框3);
     this.图片列表框3.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (1.05)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
     this.图片列表框3.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.267)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
     this.图片列表框3.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.875)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -706,9 +684,8 @@ public class u526fu5c06u4ed6 extends u7a97u53e3Impl {
     this.图片列表框3.图片高度(64);
     this.图片列表框3.背景图片("");
     this.图片列表框3.可视(true);
-    u56feu7247u5217u8868u6846Impl imageListBox4Impl = new u56feu7247u5217u8868u6846Impl(this.副将他);
-    Objects.initializeProperties(imageListBox4Impl);
-    this.图片列表框4 = imageListBox4Impl;
+    this.图片列表框4 = new u56feu7247u5217u8868u6846Impl(this.副将他);
+    Objects.initializeProperties(this.图片列表框4);
     this.图片列表框4.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (1.025)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
     this.图片列表框4.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.417)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
     this.图片列表框4.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.875)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -723,9 +700,8 @@ public class u526fu5c06u4ed6 extends u7a97u53e3Impl {
     this.图片列表框4.图片高度(64);
     this.图片列表框4.背景图片("");
     this.图片列表框4.可视(true);
-    u56feu7247u5217u8868u6846Impl imageListBox5Impl = new u56feu7247u5217u8868u6846Impl(this.副将他);
-    Objects.initializeProperties(imageListBox5Impl);
-    this.图片列表框5 = imageListBox5Impl;
+    this.图片列表框5 = new u56feu7247u5217u8868u6846Impl(this.副将他);
+    Objects.initializeProperties(this.图片列表框5);
     this.图片列表框5.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (1.025)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
     this.图片列表框5.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.55)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
     this.图片列表框5.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.875)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -740,9 +716,8 @@ public class u526fu5c06u4ed6 extends u7a97u53e3Impl {
     this.图片列表框5.图片高度(64);
     this.图片列表框5.背景图片("");
     this.图片列表框5.可视(true);
-    u56feu7247u6846Impl imageBox6Impl = new u56feu7247u6846Impl(this.副将他);
-    Objects.initializeProperties(imageBox6Impl);
-    this.图片框6 = imageBox6Impl;
+    this.图片框6 = new u56feu7247u6846Impl(this.副将他);
+    Objects.initializeProperties(this.图片框6);
     this.图片框6.左边(((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
     // Runs from 0.875 to 1.0 of the height (0.875 + 0.125).
     this.图片框6.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.875)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
@@ -752,9 +727,8 @@ public class u526fu5c06u4ed6 extends u7a97u53e3Impl {
     this.图片框6.显示方式((1));
     this.图片框6.图像(decode(108, 120, 10307));
     this.图片框6.可视(true);
-    u6ed1u52a8u9875u9762u6846Impl slidePageImpl = new u6ed1u52a8u9875u9762u6846Impl(this.副将他);
-    Objects.initializeProperties(slidePageImpl);
-    this.滑动页面框1 = slidePageImpl;
+    this.滑动页面框1 = new u6ed1u52a8u9875u9762u6846Impl(this.副将他);
+    Objects.initializeProperties(this.滑动页面框1);
     this.滑动页面框1.左边(((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
     // Top 0.885 and height 0.121 put it over the lower part of 图片框6.
     this.滑动页面框1.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.885)).mul(((IntegerVariant) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));

@@ -798,9 +798,8 @@ public class u526fu5c06u5217u8868 extends u7a97u53e3Impl {
 		// through initializeProperties, stored in its field, and then sized. Each size is a
 		// fraction of the screen converted to an integer by 取整. For a screen 1080 wide, the left
 		// edge is 0.188 × 1080 = 203.04, which becomes 203.
-		u56feu7247u6846Impl LPictureBox10 = new u56feu7247u6846Impl(副将列表);
-		Objects.initializeProperties(LPictureBox10);
-		图片框10 = LPictureBox10;
+		图片框10 = new u56feu7247u6846Impl(副将列表);
+		Objects.initializeProperties(图片框10);
 
 		图片框10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Vertical values use the screen height without the navigation bar. For a height of 1920,
@@ -813,9 +812,8 @@ public class u526fu5c06u5217u8868 extends u7a97u53e3Impl {
 		图片框10.图像(decodeString(3, 10, 3569));
 		图片框10.可视(true);
 
-		u56feu7247u6846Impl LPictureBox11 = new u56feu7247u6846Impl(副将列表);
-		Objects.initializeProperties(LPictureBox11);
-		图片框11 = LPictureBox11;
+		图片框11 = new u56feu7247u6846Impl(副将列表);
+		Objects.initializeProperties(图片框11);
 
 		图片框11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.397).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.392).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -826,9 +824,8 @@ public class u526fu5c06u5217u8868 extends u7a97u53e3Impl {
 		图片框11.图像(decodeString(10, 18, 15979));
 		图片框11.可视(true);
 
-		u56feu7247u6846Impl LPictureBox1 = new u56feu7247u6846Impl(副将列表);
-		Objects.initializeProperties(LPictureBox1);
-		图片框1 = LPictureBox1;
+		图片框1 = new u56feu7247u6846Impl(副将列表);
+		Objects.initializeProperties(图片框1);
 
 		// A ByteVariant of 0 or 1 is simply 0 or the full screen width or height. It goes through
 		// the same multiply-and-round path as the fractions.
@@ -841,9 +838,8 @@ public class u526fu5c06u5217u8868 extends u7a97u53e3Impl {
 		图片框1.图像(decodeString(18, 28, 11142));
 		图片框1.可视(true);
 
-		u56feu7247u6846Impl LPictureBox2 = new u56feu7247u6846Impl(副将列表);
-		Objects.initializeProperties(LPictureBox2);
-		图片框2 = LPictureBox2;
+		图片框2 = new u56feu7247u6846Impl(副将列表);
+		Objects.initializeProperties(图片框2);
 
 		图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -854,9 +850,8 @@ public class u526fu5c06u5217u8868 extends u7a97u53e3Impl {
 		图片框2.图像(decodeString(28, 39, 8378));
 		图片框2.可视(true);
 
-		u56feu7247u6846Impl LPictureBox9 = new u56feu7247u6846Impl(副将列表);
-		Objects.initializeProperties(LPictureBox9);
-		图片框9 = LPictureBox9;
+		图片框9 = new u56feu7247u6846Impl(副将列表);
+		Objects.initializeProperties(图片框9);
 
 		图片框9.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// A top of 0.875 plus a height of 0.125 reaches exactly 1.0 of the usable height, so this
@@ -869,9 +864,8 @@ public class u526fu5c06u5217u8868 extends u7a97u53e3Impl {
 		图片框9.图像(decodeString(39, 51, 14988));
 		图片框9.可视(true);
 
-		u56feu7247u6846Impl LPictureBox3 = new u56feu7247u6846Impl(副将列表);
-		Objects.initializeProperties(LPictureBox3);
-		图片框3 = LPictureBox3;
+		图片框3 = new u56feu7247u6846Impl(副将列表);
+		Objects.initializeProperties(图片框3);
 
 		图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -882,9 +876,8 @@ public class u526fu5c06u5217u8868 extends u7a97u53e3Impl {
 		图片框3.图像(decodeString(51, 62, 10491));
 		图片框3.可视(true);
 
-		u6309u94aeImpl LButton1 = new u6309u94aeImpl(副将列表);
-		Objects.initializeProperties(LButton1);
-		按钮1 = LButton1;
+		按钮1 = new u6309u94aeImpl(副将列表);
+		Objects.initializeProperties(按钮1);
 
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.796).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -905,9 +898,8 @@ public class u526fu5c06u5217u8868 extends u7a97u53e3Impl {
 		按钮1.透明度(255);
 		按钮1.可视(true);
 
-		u6807u7b7eImpl LLabel1 = new u6807u7b7eImpl(副将列表);
-		Objects.initializeProperties(LLabel1);
-		标签1 = LLabel1;
+		标签1 = new u6807u7b7eImpl(副将列表);
+		Objects.initializeProperties(标签1);
 
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -925,9 +917,8 @@ public class u526fu5c06u5217u8868 extends u7a97u53e3Impl {
 		标签1.透明度(255);
 		标签1.可视(true);
 
-		u6807u7b7eImpl LLabel2 = new u6807u7b7eImpl(副将列表);
-		Objects.initializeProperties(LLabel2);
-		标签2 = LLabel2;
+		标签2 = new u6807u7b7eImpl(副将列表);
+		Objects.initializeProperties(标签2);
 
 		// Labels 2 to 12 are stacked from 0.15 to 0.65 in steps of 0.05, and each is 0.05 high.
 		// Consecutive rows therefore touch without a gap, and each spans 0.1 to 0.9 of the width.
@@ -948,9 +939,8 @@ public class u526fu5c06u5217u8868 extends u7a97u53e3Impl {
 		标签2.透明度(255);
 		标签2.可视(true);
 
-		u6309u94aeImpl LButton2 = new u6309u94aeImpl(副将列表);
-		Objects.initializeProperties(LButton2);
-		按钮2 = LButton2;
+		按钮2 = new u6309u94aeImpl(副将列表);
+		Objects.initializeProperties(按钮2);
 
 		// 按钮2 to 按钮11 share the tops of 标签2 to 标签11. Each button sits inside its label's row, from
 		// 0.725 to 0.844 of the width. 标签12 has no button.
@@ -973,9 +963,8 @@ public class u526fu5c06u5217u8868 extends u7a97u53e3Impl {
 		按钮2.透明度(255);
 		按钮2.可视(true);
 
-		u6807u7b7eImpl LLabel3 = new u6807u7b7eImpl(副将列表);
-		Objects.initializeProperties(LLabel3);
-		标签3 = LLabel3;
+		标签3 = new u6807u7b7eImpl(副将列表);
+		Objects.initializeProperties(标签3);
 
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -991,9 +980,8 @@ public class u526fu5c06u5217u8868 extends u7a97u53e3Impl {
 		标签3.透明度(255);
 		标签3.可视(true);
 
-		u6807u7b7eImpl LLabel4 = new u6807u7b7eImpl(副将列表);
-		Objects.initializeProperties(LLabel4);
-		标签4 = LLabel4;
+		标签4 = new u6807u7b7eImpl(副将列表);
+		Objects.initializeProperties(标签4);
 
 		标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -1009,9 +997,8 @@ public class u526fu5c06u5217u8868 extends u7a97u53e3Impl {
 		标签4.透明度(255);
 		标签4.可视(true);
 
-		u6807u7b7eImpl LLabel5 = new u6807u7b7eImpl(副将列表);
-		Objects.initializeProperties(LLabel5);
-		标签5 = LLabel5;
+		标签5 = new u6807u7b7eImpl(副将列表);
+		Objects.initializeProperties(标签5);
 
 		标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -1027,9 +1014,8 @@ public class u526fu5c06u5217u8868 extends u7a97u53e3Impl {
 		标签5.透明度(255);
 		标签5.可视(true);
 
-		u6807u7b7eImpl LLabel6 = new u6807u7b7eImpl(副将列表);
-		Objects.initializeProperties(LLabel6);
-		标签6 = LLabel6;
+		标签6 = new u6807u7b7eImpl(副将列表);
+		Objects.initializeProperties(标签6);
 
 		标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -1045,9 +1031,8 @@ public class u526fu5c06u5217u8868 extends u7a97u53e3Impl {
 		标签6.透明度(255);
 		标签6.可视(true);
 
-		u6807u7b7eImpl LLabel7 = new u6807u7b7eImpl(副将列表);
-		Objects.initializeProperties(LLabel7);
-		标签7 = LLabel7;
+		标签7 = new u6807u7b7eImpl(副将列表);
+		Objects.initializeProperties(标签7);
 
 		标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -1063,9 +1048,8 @@ public class u526fu5c06u5217u8868 extends u7a97u53e3Impl {
 		标签7.透明度(255);
 		标签7.可视(true);
 
-		u6807u7b7eImpl LLabel8 = new u6807u7b7eImpl(副将列表);
-		Objects.initializeProperties(LLabel8);
-		标签8 = LLabel8;
+		标签8 = new u6807u7b7eImpl(副将列表);
+		Objects.initializeProperties(标签8);
 
 		标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -1081,9 +1065,8 @@ public class u526fu5c06u5217u8868 extends u7a97u53e3Impl {
 		标签8.透明度(255);
 		标签8.可视(true);
 
-		u6807u7b7eImpl LLabel9 = new u6807u7b7eImpl(副将列表);
-		Objects.initializeProperties(LLabel9);
-		标签9 = LLabel9;
+		标签9 = new u6807u7b7eImpl(副将列表);
+		Objects.initializeProperties(标签9);
 
 		标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -1099,9 +1082,8 @@ public class u526fu5c06u5217u8868 extends u7a97u53e3Impl {
 		标签9.透明度(255);
 		标签9.可视(true);
 
-		u6807u7b7eImpl LLabel10 = new u6807u7b7eImpl(副将列表);
-		Objects.initializeProperties(LLabel10);
-		标签10 = LLabel10;
+		标签10 = new u6807u7b7eImpl(副将列表);
+		Objects.initializeProperties(标签10);
 
 		标签10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -1117,9 +1099,8 @@ public class u526fu5c06u5217u8868 extends u7a97u53e3Impl {
 		标签10.透明度(255);
 		标签10.可视(true);
 
-		u6807u7b7eImpl LLabel11 = new u6807u7b7eImpl(副将列表);
-		Objects.initializeProperties(LLabel11);
-		标签11 = LLabel11;
+		标签11 = new u6807u7b7eImpl(副将列表);
+		Objects.initializeProperties(标签11);
 
 		标签11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -1135,9 +1116,8 @@ public class u526fu5c06u5217u8868 extends u7a97u53e3Impl {
 		标签11.透明度(255);
 		标签11.可视(true);
 
-		u6807u7b7eImpl LLabel12 = new u6807u7b7eImpl(副将列表);
-		Objects.initializeProperties(LLabel12);
-		标签12 = LLabel12;
+		标签12 = new u6807u7b7eImpl(副将列表);
+		Objects.initializeProperties(标签12);
 
 		标签12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -1153,9 +1133,8 @@ public class u526fu5c06u5217u8868 extends u7a97u53e3Impl {
 		标签12.透明度(255);
 		标签12.可视(true);
 
-		u6309u94aeImpl LButton3 = new u6309u94aeImpl(副将列表);
-		Objects.initializeProperties(LButton3);
-		按钮3 = LButton3;
+		按钮3 = new u6309u94aeImpl(副将列表);
+		Objects.initializeProperties(按钮3);
 
 		按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -1174,9 +1153,8 @@ public class u526fu5c06u5217u8868 extends u7a97u53e3Impl {
 		按钮3.透明度(255);
 		按钮3.可视(true);
 
-		u6309u94aeImpl LButton4 = new u6309u94aeImpl(副将列表);
-		Objects.initializeProperties(LButton4);
-		按钮4 = LButton4;
+		按钮4 = new u6309u94aeImpl(副将列表);
+		Objects.initializeProperties(按钮4);
 
 		按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -1195,9 +1173,8 @@ public class u526fu5c06u5217u8868 extends u7a97u53e3Impl {
 		按钮4.透明度(255);
 		按钮4.可视(true);
 
-		u6309u94aeImpl LButton5 = new u6309u94aeImpl(副将列表);
-		Objects.initializeProperties(LButton5);
-		按钮5 = LButton5;
+		按钮5 = new u6309u94aeImpl(副将列表);
+		Objects.initializeProperties(按钮5);
 
 		按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -1216,9 +1193,8 @@ public class u526fu5c06u5217u8868 extends u7a97u53e3Impl {
 		按钮5.透明度(255);
 		按钮5.可视(true);
 
-		u6309u94aeImpl LButton6 = new u6309u94aeImpl(副将列表);
-		Objects.initializeProperties(LButton6);
-		按钮6 = LButton6;
+		按钮6 = new u6309u94aeImpl(副将列表);
+		Objects.initializeProperties(按钮6);
 
 		按钮6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -1237,9 +1213,8 @@ public class u526fu5c06u5217u8868 extends u7a97u53e3Impl {
 		按钮6.透明度(255);
 		按钮6.可视(true);
 
-		u6309u94aeImpl LButton7 = new u6309u94aeImpl(副将列表);
-		Objects.initializeProperties(LButton7);
-		按钮7 = LButton7;
+		按钮7 = new u6309u94aeImpl(副将列表);
+		Objects.initializeProperties(按钮7);
 
 		按钮7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -1258,9 +1233,8 @@ public class u526fu5c06u5217u8868 extends u7a97u53e3Impl {
 		按钮7.透明度(255);
 		按钮7.可视(true);
 
-		u6309u94aeImpl LButton8 = new u6309u94aeImpl(副将列表);
-		Objects.initializeProperties(LButton8);
-		按钮8 = LButton8;
+		按钮8 = new u6309u94aeImpl(副将列表);
+		Objects.initializeProperties(按钮8);
 
 		按钮8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -1279,9 +1253,8 @@ public class u526fu5c06u5217u8868 extends u7a97u53e3Impl {
 		按钮8.透明度(255);
 		按钮8.可视(true);
 
-		u6309u94aeImpl LButton9 = new u6309u94aeImpl(副将列表);
-		Objects.initializeProperties(LButton9);
-		按钮9 = LButton9;
+		按钮9 = new u6309u94aeImpl(副将列表);
+		Objects.initializeProperties(按钮9);
 
 		按钮9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -1300,9 +1273,8 @@ public class u526fu5c06u5217u8868 extends u7a97u53e3Impl {
 		按钮9.透明度(255);
 		按钮9.可视(true);
 
-		u6309u94aeImpl LButton10 = new u6309u94aeImpl(副将列表);
-		Objects.initializeProperties(LButton10);
-		按钮10 = LButton10;
+		按钮10 = new u6309u94aeImpl(副将列表);
+		Objects.initializeProperties(按钮10);
 
 		按钮10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -1321,9 +1293,8 @@ public class u526fu5c06u5217u8868 extends u7a97u53e3Impl {
 		按钮10.透明度(255);
 		按钮10.可视(true);
 
-		u6309u94aeImpl LButton11 = new u6309u94aeImpl(副将列表);
-		Objects.initializeProperties(LButton11);
-		按钮11 = LButton11;
+		按钮11 = new u6309u94aeImpl(副将列表);
+		Objects.initializeProperties(按钮11);
 
 		按钮11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -1342,9 +1313,8 @@ public class u526fu5c06u5217u8868 extends u7a97u53e3Impl {
 		按钮11.透明度(255);
 		按钮11.可视(true);
 
-		u56feu7247u6846Impl LPictureBox4 = new u56feu7247u6846Impl(副将列表);
-		Objects.initializeProperties(LPictureBox4);
-		图片框4 = LPictureBox4;
+		图片框4 = new u56feu7247u6846Impl(副将列表);
+		Objects.initializeProperties(图片框4);
 
 		图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.606).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.154).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -1355,9 +1325,8 @@ public class u526fu5c06u5217u8868 extends u7a97u53e3Impl {
 		图片框4.图像(decodeString(102, 110, 3302));
 		图片框4.可视(true);
 
-		u56feu7247u6846Impl LPictureBox5 = new u56feu7247u6846Impl(副将列表);
-		Objects.initializeProperties(LPictureBox5);
-		图片框5 = LPictureBox5;
+		图片框5 = new u56feu7247u6846Impl(副将列表);
+		Objects.initializeProperties(图片框5);
 
 		图片框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.653).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.204).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -1368,9 +1337,8 @@ public class u526fu5c06u5217u8868 extends u7a97u53e3Impl {
 		图片框5.图像(decodeString(110, 118, 15457));
 		图片框5.可视(true);
 
-		u56feu7247u6846Impl LPictureBox6 = new u56feu7247u6846Impl(副将列表);
-		Objects.initializeProperties(LPictureBox6);
-		图片框6 = LPictureBox6;
+		图片框6 = new u56feu7247u6846Impl(副将列表);
+		Objects.initializeProperties(图片框6);
 
 		图片框6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.606).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.254).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -1381,9 +1349,8 @@ public class u526fu5c06u5217u8868 extends u7a97u53e3Impl {
 		图片框6.图像(decodeString(118, 127, 10013));
 		图片框6.可视(true);
 
-		u56feu7247u6846Impl LPictureBox7 = new u56feu7247u6846Impl(副将列表);
-		Objects.initializeProperties(LPictureBox7);
-		图片框7 = LPictureBox7;
+		图片框7 = new u56feu7247u6846Impl(副将列表);
+		Objects.initializeProperties(图片框7);
 
 		图片框7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.606).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.204).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -1394,9 +1361,8 @@ public class u526fu5c06u5217u8868 extends u7a97u53e3Impl {
 		图片框7.图像(decodeString(127, 136, 12141));
 		图片框7.可视(true);
 
-		u56feu7247u6846Impl LPictureBox8 = new u56feu7247u6846Impl(副将列表);
-		Objects.initializeProperties(LPictureBox8);
-		图片框8 = LPictureBox8;
+		图片框8 = new u56feu7247u6846Impl(副将列表);
+		Objects.initializeProperties(图片框8);
 
 		图片框8.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框8.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -1406,9 +1372,8 @@ public class u526fu5c06u5217u8868 extends u7a97u53e3Impl {
 		图片框8.显示方式(1);
 		图片框8.可视(true);
 
-		u6807u7b7eImpl LMapLabel = new u6807u7b7eImpl(副将列表);
-		Objects.initializeProperties(LMapLabel);
-		标签地图 = LMapLabel;
+		标签地图 = new u6807u7b7eImpl(副将列表);
+		Objects.initializeProperties(标签地图);
 
 		标签地图.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签地图.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -1424,9 +1389,8 @@ public class u526fu5c06u5217u8868 extends u7a97u53e3Impl {
 		标签地图.透明度(255);
 		标签地图.可视(true);
 
-		u6ed1u52a8u9875u9762u6846Impl LSwipePageBox1 = new u6ed1u52a8u9875u9762u6846Impl(副将列表);
-		Objects.initializeProperties(LSwipePageBox1);
-		滑动页面框1 = LSwipePageBox1;
+		滑动页面框1 = new u6ed1u52a8u9875u9762u6846Impl(副将列表);
+		Objects.initializeProperties(滑动页面框1);
 
 		滑动页面框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		滑动页面框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.885).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -1434,9 +1398,8 @@ public class u526fu5c06u5217u8868 extends u7a97u53e3Impl {
 		滑动页面框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.121).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		滑动页面框1.可视(true);
 
-		u56feu7247u5217u8868u6846Impl LPictureListBox1 = new u56feu7247u5217u8868u6846Impl(副将列表);
-		Objects.initializeProperties(LPictureListBox1);
-		图片列表框1 = LPictureListBox1;
+		图片列表框1 = new u56feu7247u5217u8868u6846Impl(副将列表);
+		Objects.initializeProperties(图片列表框1);
 
 		// The left offsets of the five lists (1.025 to 1.1 of the width) start past the right
 		// edge; for example, 1.025 × 1080 gives 1107. 创建完毕 later adds them as pages of 滑动页面框1.
@@ -1456,9 +1419,8 @@ public class u526fu5c06u5217u8868 extends u7a97u53e3Impl {
 		图片列表框1.背景图片("");
 		图片列表框1.可视(true);
 
-		u56feu7247u5217u8868u6846Impl LPictureListBox2 = new u56feu7247u5217u8868u6846Impl(副将列表);
-		Objects.initializeProperties(LPictureListBox2);
-		图片列表框2 = LPictureListBox2;
+		图片列表框2 = new u56feu7247u5217u8868u6846Impl(副将列表);
+		Objects.initializeProperties(图片列表框2);
 
 		图片列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -1475,9 +1437,8 @@ public class u526fu5c06u5217u8868 extends u7a97u53e3Impl {
 		图片列表框2.背景图片("");
 		图片列表框2.可视(true);
 
-		u56feu7247u5217u8868u6846Impl LPictureListBox3 = new u56feu7247u5217u8868u6846Impl(副将列表);
-		Objects.initializeProperties(LPictureListBox3);
-		图片列表框3 = LPictureListBox3;
+		图片列表框3 = new u56feu7247u5217u8868u6846Impl(副将列表);
+		Objects.initializeProperties(图片列表框3);
 
 		图片列表框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -1494,9 +1455,8 @@ public class u526fu5c06u5217u8868 extends u7a97u53e3Impl {
 		图片列表框3.背景图片("");
 		图片列表框3.可视(true);
 
-		u56feu7247u5217u8868u6846Impl LPictureListBox4 = new u56feu7247u5217u8868u6846Impl(副将列表);
-		Objects.initializeProperties(LPictureListBox4);
-		图片列表框4 = LPictureListBox4;
+		图片列表框4 = new u56feu7247u5217u8868u6846Impl(副将列表);
+		Objects.initializeProperties(图片列表框4);
 
 		图片列表框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -1513,9 +1473,8 @@ public class u526fu5c06u5217u8868 extends u7a97u53e3Impl {
 		图片列表框4.背景图片("");
 		图片列表框4.可视(true);
 
-		u56feu7247u5217u8868u6846Impl LPictureListBox5 = new u56feu7247u5217u8868u6846Impl(副将列表);
-		Objects.initializeProperties(LPictureListBox5);
-		图片列表框5 = LPictureListBox5;
+		图片列表框5 = new u56feu7247u5217u8868u6846Impl(副将列表);
+		Objects.initializeProperties(图片列表框5);
 
 		图片列表框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -1532,9 +1491,8 @@ public class u526fu5c06u5217u8868 extends u7a97u53e3Impl {
 		图片列表框5.背景图片("");
 		图片列表框5.可视(true);
 
-		u56feu7247u6846Impl LPictureBox12 = new u56feu7247u6846Impl(副将列表);
-		Objects.initializeProperties(LPictureBox12);
-		图片框12 = LPictureBox12;
+		图片框12 = new u56feu7247u6846Impl(副将列表);
+		Objects.initializeProperties(图片框12);
 
 		图片框12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -1545,9 +1503,8 @@ public class u526fu5c06u5217u8868 extends u7a97u53e3Impl {
 		图片框12.图像(decodeString(138, 149, 15985));
 		图片框12.可视(true);
 
-		u6807u7b7eImpl LLabel13 = new u6807u7b7eImpl(副将列表);
-		Objects.initializeProperties(LLabel13);
-		标签13 = LLabel13;
+		标签13 = new u6807u7b7eImpl(副将列表);
+		Objects.initializeProperties(标签13);
 
 		标签13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));

@@ -559,9 +559,8 @@ public class u526fu5c06u521du503cu57f9u517b extends u7a97u53e3Impl {
       副将初值培养.布局(IntegerVariant.getIntegerVariant(4));
       副将初值培养.显示方式(1);
       副将初值培养.可否滚动(false);
-      u56feu7247u6846Impl imageBox1Impl = new u56feu7247u6846Impl(副将初值培养);
-      Objects.initializeProperties(imageBox1Impl);
-      this.图片框1 = imageBox1Impl;
+      this.图片框1 = new u56feu7247u6846Impl(副将初值培养);
+      Objects.initializeProperties(this.图片框1);
       // x and width are fractions of 取屏幕宽度, y and height are fractions of 取屏幕高度_不含导航栏, and each is
       // passed through 取整 and cast to int. For a 1080 by 1920 area, 0.725 × 1080 = 783 and 0.05 ×
       // 1920 = 96.
@@ -575,9 +574,8 @@ public class u526fu5c06u521du503cu57f9u517b extends u7a97u53e3Impl {
       this.图片框1.显示方式(1);
       this.图片框1.图像(decodeString(3, 13, 8679));
       this.图片框1.可视(true);
-      u56feu7247u6846Impl imageBox2Impl = new u56feu7247u6846Impl(副将初值培养);
-      Objects.initializeProperties(imageBox2Impl);
-      this.图片框2 = imageBox2Impl;
+      this.图片框2 = new u56feu7247u6846Impl(副将初值培养);
+      Objects.initializeProperties(this.图片框2);
       this.图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -586,9 +584,8 @@ public class u526fu5c06u521du503cu57f9u517b extends u7a97u53e3Impl {
       this.图片框2.显示方式(1);
       this.图片框2.图像(decodeString(13, 24, 15016));
       this.图片框2.可视(true);
-      u56feu7247u6846Impl imageBox3Impl = new u56feu7247u6846Impl(副将初值培养);
-      Objects.initializeProperties(imageBox3Impl);
-      this.图片框3 = imageBox3Impl;
+      this.图片框3 = new u56feu7247u6846Impl(副将初值培养);
+      Objects.initializeProperties(this.图片框3);
       this.图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.图片框3.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -598,9 +595,8 @@ public class u526fu5c06u521du503cu57f9u517b extends u7a97u53e3Impl {
       this.图片框3.显示方式(1);
       this.图片框3.图像(decodeString(24, 35, 11230));
       this.图片框3.可视(true);
-      u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(副将初值培养);
-      Objects.initializeProperties(label1Impl);
-      this.标签1 = label1Impl;
+      this.标签1 = new u6807u7b7eImpl(副将初值培养);
+      Objects.initializeProperties(this.标签1);
       // 标签1 fills the gap between the side boxes: 0.1 + 0.8 = 0.9, the left edge of 图片框2.
       this.标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -617,9 +613,8 @@ public class u526fu5c06u521du503cu57f9u517b extends u7a97u53e3Impl {
       this.标签1.字体大小(11.0F);
       this.标签1.透明度(255);
       this.标签1.可视(true);
-      u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(副将初值培养);
-      Objects.initializeProperties(label3Impl);
-      this.标签3 = label3Impl;
+      this.标签3 = new u6807u7b7eImpl(副将初值培养);
+      Objects.initializeProperties(this.标签3);
       // Labels 3 to 7 and buttons 1 to 5 form five rows at 0.217, 0.267, 0.317, 0.367 and 0.417.
       // The 0.05 step equals their height, so the rows touch. Each label spans 0.125 to 0.725 of
       // the width, where its button begins and runs to 0.875.
@@ -638,9 +633,8 @@ public class u526fu5c06u521du503cu57f9u517b extends u7a97u53e3Impl {
       this.标签3.字体大小(9.0F);
       this.标签3.透明度(255);
       this.标签3.可视(true);
-      u6309u94aeImpl button1Impl = new u6309u94aeImpl(副将初值培养);
-      Objects.initializeProperties(button1Impl);
-      this.按钮1 = button1Impl;
+      this.按钮1 = new u6309u94aeImpl(副将初值培养);
+      Objects.initializeProperties(this.按钮1);
       this.按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -661,9 +655,8 @@ public class u526fu5c06u521du503cu57f9u517b extends u7a97u53e3Impl {
       this.按钮1.可用(true);
       this.按钮1.透明度(255);
       this.按钮1.可视(true);
-      u6807u7b7eImpl label4Impl = new u6807u7b7eImpl(副将初值培养);
-      Objects.initializeProperties(label4Impl);
-      this.标签4 = label4Impl;
+      this.标签4 = new u6807u7b7eImpl(副将初值培养);
+      Objects.initializeProperties(this.标签4);
       this.标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -677,9 +670,8 @@ public class u526fu5c06u521du503cu57f9u517b extends u7a97u53e3Impl {
       this.标签4.字体大小(9.0F);
       this.标签4.透明度(255);
       this.标签4.可视(true);
-      u6309u94aeImpl button2Impl = new u6309u94aeImpl(副将初值培养);
-      Objects.initializeProperties(button2Impl);
-      this.按钮2 = button2Impl;
+      this.按钮2 = new u6309u94aeImpl(副将初值培养);
+      Objects.initializeProperties(this.按钮2);
       this.按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -696,9 +688,8 @@ public class u526fu5c06u521du503cu57f9u517b extends u7a97u53e3Impl {
       this.按钮2.可用(true);
       this.按钮2.透明度(255);
       this.按钮2.可视(true);
-      u6807u7b7eImpl label5Impl = new u6807u7b7eImpl(副将初值培养);
-      Objects.initializeProperties(label5Impl);
-      this.标签5 = label5Impl;
+      this.标签5 = new u6807u7b7eImpl(副将初值培养);
+      Objects.initializeProperties(this.标签5);
       this.标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.317).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -712,9 +703,8 @@ public class u526fu5c06u521du503cu57f9u517b extends u7a97u53e3Impl {
       this.标签5.字体大小(9.0F);
       this.标签5.透明度(255);
       this.标签5.可视(true);
-      u6807u7b7eImpl label6Impl = new u6807u7b7eImpl(副将初值培养);
-      Objects.initializeProperties(label6Impl);
-      this.标签6 = label6Impl;
+      this.标签6 = new u6807u7b7eImpl(副将初值培养);
+      Objects.initializeProperties(this.标签6);
       this.标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -728,9 +718,8 @@ public class u526fu5c06u521du503cu57f9u517b extends u7a97u53e3Impl {
       this.标签6.字体大小(9.0F);
       this.标签6.透明度(255);
       this.标签6.可视(true);
-      u6807u7b7eImpl label7Impl = new u6807u7b7eImpl(副将初值培养);
-      Objects.initializeProperties(label7Impl);
-      this.标签7 = label7Impl;
+      this.标签7 = new u6807u7b7eImpl(副将初值培养);
+      Objects.initializeProperties(this.标签7);
       this.标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.标签7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -744,9 +733,8 @@ public class u526fu5c06u521du503cu57f9u517b extends u7a97u53e3Impl {
       this.标签7.字体大小(9.0F);
       this.标签7.透明度(255);
       this.标签7.可视(true);
-      u6309u94aeImpl button3Impl = new u6309u94aeImpl(副将初值培养);
-      Objects.initializeProperties(button3Impl);
-      this.按钮3 = button3Impl;
+      this.按钮3 = new u6309u94aeImpl(副将初值培养);
+      Objects.initializeProperties(this.按钮3);
       this.按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.317).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -763,9 +751,8 @@ public class u526fu5c06u521du503cu57f9u517b extends u7a97u53e3Impl {
       this.按钮3.可用(true);
       this.按钮3.透明度(255);
       this.按钮3.可视(true);
-      u6309u94aeImpl button4Impl = new u6309u94aeImpl(副将初值培养);
-      Objects.initializeProperties(button4Impl);
-      this.按钮4 = button4Impl;
+      this.按钮4 = new u6309u94aeImpl(副将初值培养);
+      Objects.initializeProperties(this.按钮4);
       this.按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -782,9 +769,8 @@ public class u526fu5c06u521du503cu57f9u517b extends u7a97u53e3Impl {
       this.按钮4.可用(true);
       this.按钮4.透明度(255);
       this.按钮4.可视(true);
-      u6309u94aeImpl button5Impl = new u6309u94aeImpl(副将初值培养);
-      Objects.initializeProperties(button5Impl);
-      this.按钮5 = button5Impl;
+      this.按钮5 = new u6309u94aeImpl(副将初值培养);
+      Objects.initializeProperties(this.按钮5);
       this.按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.按钮5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -801,9 +787,8 @@ public class u526fu5c06u521du503cu57f9u517b extends u7a97u53e3Impl {
       this.按钮5.可用(true);
       this.按钮5.透明度(255);
       this.按钮5.可视(true);
-      u6807u7b7eImpl label8Impl = new u6807u7b7eImpl(副将初值培养);
-      Objects.initializeProperties(label8Impl);
-      this.标签8 = label8Impl;
+      this.标签8 = new u6807u7b7eImpl(副将初值培养);
+      Objects.initializeProperties(this.标签8);
       this.标签8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       // 标签8 and 按钮7 share the 0.117 row, and 标签9 and 按钮8 share the 0.167 row. These two rows sit
       // directly above the five rows, since 0.167 + 0.05 = 0.217.
@@ -819,9 +804,8 @@ public class u526fu5c06u521du503cu57f9u517b extends u7a97u53e3Impl {
       this.标签8.字体大小(9.0F);
       this.标签8.透明度(255);
       this.标签8.可视(true);
-      u6807u7b7eImpl label9Impl = new u6807u7b7eImpl(副将初值培养);
-      Objects.initializeProperties(label9Impl);
-      this.标签9 = label9Impl;
+      this.标签9 = new u6807u7b7eImpl(副将初值培养);
+      Objects.initializeProperties(this.标签9);
       this.标签9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.标签9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -835,9 +819,8 @@ public class u526fu5c06u521du503cu57f9u517b extends u7a97u53e3Impl {
       this.标签9.字体大小(9.0F);
       this.标签9.透明度(255);
       this.标签9.可视(true);
-      u6309u94aeImpl button6Impl = new u6309u94aeImpl(副将初值培养);
-      Objects.initializeProperties(button6Impl);
-      this.按钮6 = button6Impl;
+      this.按钮6 = new u6309u94aeImpl(副将初值培养);
+      Objects.initializeProperties(this.按钮6);
       this.按钮6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.796).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.按钮6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -856,9 +839,8 @@ public class u526fu5c06u521du503cu57f9u517b extends u7a97u53e3Impl {
       this.按钮6.可用(true);
       this.按钮6.透明度(255);
       this.按钮6.可视(true);
-      u6309u94aeImpl button7Impl = new u6309u94aeImpl(副将初值培养);
-      Objects.initializeProperties(button7Impl);
-      this.按钮7 = button7Impl;
+      this.按钮7 = new u6309u94aeImpl(副将初值培养);
+      Objects.initializeProperties(this.按钮7);
       this.按钮7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.按钮7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -875,9 +857,8 @@ public class u526fu5c06u521du503cu57f9u517b extends u7a97u53e3Impl {
       this.按钮7.可用(true);
       this.按钮7.透明度(255);
       this.按钮7.可视(true);
-      u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(副将初值培养);
-      Objects.initializeProperties(label2Impl);
-      this.标签2 = label2Impl;
+      this.标签2 = new u6807u7b7eImpl(副将初值培养);
+      Objects.initializeProperties(this.标签2);
       this.标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       // 标签2 and 标签10 share the 0.467 row. 标签10 starts at 0.672, just past 标签2's end at 0.125 +
       // 0.522 = 0.647.
@@ -894,9 +875,8 @@ public class u526fu5c06u521du503cu57f9u517b extends u7a97u53e3Impl {
       this.标签2.透明度(255);
       this.标签2.可视(true);
       // 标签10$被单击 sends this label's current title.
-      u6807u7b7eImpl label10Impl = new u6807u7b7eImpl(副将初值培养);
-      Objects.initializeProperties(label10Impl);
-      this.标签10 = label10Impl;
+      this.标签10 = new u6807u7b7eImpl(副将初值培养);
+      Objects.initializeProperties(this.标签10);
       this.标签10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.672).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.标签10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -910,9 +890,8 @@ public class u526fu5c06u521du503cu57f9u517b extends u7a97u53e3Impl {
       this.标签10.字体大小(9.0F);
       this.标签10.透明度(255);
       this.标签10.可视(true);
-      u6807u7b7eImpl label11Impl = new u6807u7b7eImpl(副将初值培养);
-      Objects.initializeProperties(label11Impl);
-      this.标签11 = label11Impl;
+      this.标签11 = new u6807u7b7eImpl(副将初值培养);
+      Objects.initializeProperties(this.标签11);
       this.标签11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签11.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.513).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.标签11.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.747).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -927,9 +906,8 @@ public class u526fu5c06u521du503cu57f9u517b extends u7a97u53e3Impl {
       this.标签11.字体大小(9.0F);
       this.标签11.透明度(255);
       this.标签11.可视(true);
-      u56feu7247u5217u8868u6846Impl imageList1Impl = new u56feu7247u5217u8868u6846Impl(副将初值培养);
-      Objects.initializeProperties(imageList1Impl);
-      this.图片列表框1 = imageList1Impl;
+      this.图片列表框1 = new u56feu7247u5217u8868u6846Impl(副将初值培养);
+      Objects.initializeProperties(this.图片列表框1);
       // All five list boxes start at or beyond the right edge, with left ≥ 1.0 × width.
       // 副将初值培养$创建完毕 adds them as pages of 滑动页面框1.
       this.图片列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -947,9 +925,8 @@ public class u526fu5c06u521du503cu57f9u517b extends u7a97u53e3Impl {
       this.图片列表框1.图片高度(64);
       this.图片列表框1.背景图片("");
       this.图片列表框1.可视(true);
-      u56feu7247u5217u8868u6846Impl imageList2Impl = new u56feu7247u5217u8868u6846Impl(副将初值培养);
-      Objects.initializeProperties(imageList2Impl);
-      this.图片列表框2 = imageList2Impl;
+      this.图片列表框2 = new u56feu7247u5217u8868u6846Impl(副将初值培养);
+      Objects.initializeProperties(this.图片列表框2);
       this.图片列表框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片列表框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.图片列表框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -964,9 +941,8 @@ public class u526fu5c06u521du503cu57f9u517b extends u7a97u53e3Impl {
       this.图片列表框2.图片高度(64);
       this.图片列表框2.背景图片("");
       this.图片列表框2.可视(true);
-      u56feu7247u5217u8868u6846Impl imageList3Impl = new u56feu7247u5217u8868u6846Impl(副将初值培养);
-      Objects.initializeProperties(imageList3Impl);
-      this.图片列表框3 = imageList3Impl;
+      this.图片列表框3 = new u56feu7247u5217u8868u6846Impl(副将初值培养);
+      Objects.initializeProperties(this.图片列表框3);
       this.图片列表框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片列表框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.图片列表框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -981,9 +957,8 @@ public class u526fu5c06u521du503cu57f9u517b extends u7a97u53e3Impl {
       this.图片列表框3.图片高度(64);
       this.图片列表框3.背景图片("");
       this.图片列表框3.可视(true);
-      u56feu7247u5217u8868u6846Impl imageList4Impl = new u56feu7247u5217u8868u6846Impl(副将初值培养);
-      Objects.initializeProperties(imageList4Impl);
-      this.图片列表框4 = imageList4Impl;
+      this.图片列表框4 = new u56feu7247u5217u8868u6846Impl(副将初值培养);
+      Objects.initializeProperties(this.图片列表框4);
       this.图片列表框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片列表框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.图片列表框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -998,9 +973,8 @@ public class u526fu5c06u521du503cu57f9u517b extends u7a97u53e3Impl {
       this.图片列表框4.图片高度(64);
       this.图片列表框4.背景图片("");
       this.图片列表框4.可视(true);
-      u56feu7247u5217u8868u6846Impl imageList5Impl = new u56feu7247u5217u8868u6846Impl(副将初值培养);
-      Objects.initializeProperties(imageList5Impl);
-      this.图片列表框5 = imageList5Impl;
+      this.图片列表框5 = new u56feu7247u5217u8868u6846Impl(副将初值培养);
+      Objects.initializeProperties(this.图片列表框5);
       this.图片列表框5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片列表框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.图片列表框5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1015,9 +989,8 @@ public class u526fu5c06u521du503cu57f9u517b extends u7a97u53e3Impl {
       this.图片列表框5.图片高度(64);
       this.图片列表框5.背景图片("");
       this.图片列表框5.可视(true);
-      u56feu7247u6846Impl imageBox4Impl = new u56feu7247u6846Impl(副将初值培养);
-      Objects.initializeProperties(imageBox4Impl);
-      this.图片框4 = imageBox4Impl;
+      this.图片框4 = new u56feu7247u6846Impl(副将初值培养);
+      Objects.initializeProperties(this.图片框4);
       this.图片框4.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       // 图片框4 covers the bottom band from 0.875 to 1.0 of the height. 滑动页面框1 starts 0.01 lower, at
       // 0.885.
@@ -1028,17 +1001,15 @@ public class u526fu5c06u521du503cu57f9u517b extends u7a97u53e3Impl {
       this.图片框4.显示方式(1);
       this.图片框4.图像(decodeString(148, 160, 12350));
       this.图片框4.可视(true);
-      u6ed1u52a8u9875u9762u6846Impl swipePagesImpl = new u6ed1u52a8u9875u9762u6846Impl(副将初值培养);
-      Objects.initializeProperties(swipePagesImpl);
-      this.滑动页面框1 = swipePagesImpl;
+      this.滑动页面框1 = new u6ed1u52a8u9875u9762u6846Impl(副将初值培养);
+      Objects.initializeProperties(this.滑动页面框1);
       this.滑动页面框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.滑动页面框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.885).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.滑动页面框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.滑动页面框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.121).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.滑动页面框1.可视(true);
-      u6309u94aeImpl button8Impl = new u6309u94aeImpl(副将初值培养);
-      Objects.initializeProperties(button8Impl);
-      this.按钮8 = button8Impl;
+      this.按钮8 = new u6309u94aeImpl(副将初值培养);
+      Objects.initializeProperties(this.按钮8);
       this.按钮8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.按钮8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

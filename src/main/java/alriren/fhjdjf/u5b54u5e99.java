@@ -235,9 +235,8 @@ public class u5b54u5e99 extends u7a97u53e3Impl {
         孔庙.布局(IntegerVariant.getIntegerVariant(4));
         孔庙.显示方式(1);
         孔庙.可否滚动(false);
-        u56feu7247u6846Impl pictureBoxImpl1 = new u56feu7247u6846Impl(孔庙);
-        Objects.initializeProperties(pictureBoxImpl1);
-        图片框1 = pictureBoxImpl1;
+        图片框1 = new u56feu7247u6846Impl(孔庙);
+        Objects.initializeProperties(图片框1);
         // Positions and sizes are fractions of the screen width, or of the screen height without
         // the navigation bar. Each product passes through 取整 and is cast to int. On a 1080-wide
         // screen, 0.1 gives 108; here the factor 0 always gives 0.
@@ -255,9 +254,8 @@ public class u5b54u5e99 extends u7a97u53e3Impl {
         图片框1.显示方式(1);
         图片框1.图像(decodeString(3, 13, 11883));
         图片框1.可视(true);
-        u56feu7247u6846Impl pictureBoxImpl2 = new u56feu7247u6846Impl(孔庙);
-        Objects.initializeProperties(pictureBoxImpl2);
-        图片框2 = pictureBoxImpl2;
+        图片框2 = new u56feu7247u6846Impl(孔庙);
+        Objects.initializeProperties(图片框2);
         // Left 0.9 plus width 0.1 ends at the right screen edge.
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -272,9 +270,8 @@ public class u5b54u5e99 extends u7a97u53e3Impl {
         图片框2.显示方式(1);
         图片框2.图像(decodeString(13, 24, 2785));
         图片框2.可视(true);
-        u56feu7247u6846Impl pictureBoxImpl3 = new u56feu7247u6846Impl(孔庙);
-        Objects.initializeProperties(pictureBoxImpl3);
-        图片框3 = pictureBoxImpl3;
+        图片框3 = new u56feu7247u6846Impl(孔庙);
+        Objects.initializeProperties(图片框3);
         // Factor 1 for the width spans the whole screen, and the height covers the top 0.05 of the
         // usable height. 标签2 starts directly under it at 0.05.
         图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -290,9 +287,8 @@ public class u5b54u5e99 extends u7a97u53e3Impl {
         图片框3.显示方式(1);
         图片框3.图像(decodeString(24, 35, 11763));
         图片框3.可视(true);
-        u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(孔庙);
-        Objects.initializeProperties(labelImpl);
-        标签2 = labelImpl;
+        标签2 = new u6807u7b7eImpl(孔庙);
+        Objects.initializeProperties(标签2);
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant
@@ -311,9 +307,8 @@ public class u5b54u5e99 extends u7a97u53e3Impl {
         标签2.字体大小((float)(10.0));
         标签2.透明度(255);
         标签2.可视(true);
-        u56feu7247u6846Impl pictureBoxImpl5 = new u56feu7247u6846Impl(孔庙);
-        Objects.initializeProperties(pictureBoxImpl5);
-        图片框5 = pictureBoxImpl5;
+        图片框5 = new u56feu7247u6846Impl(孔庙);
+        Objects.initializeProperties(图片框5);
         图片框5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框5.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -326,9 +321,8 @@ public class u5b54u5e99 extends u7a97u53e3Impl {
         图片框5.显示方式(1);
         图片框5.图像(decodeString(37, 47, 14736));
         图片框5.可视(true);
-        u6309u94aeImpl buttonImpl1 = new u6309u94aeImpl(孔庙);
-        Objects.initializeProperties(buttonImpl1);
-        按钮1 = buttonImpl1;
+        按钮1 = new u6309u94aeImpl(孔庙);
+        Objects.initializeProperties(按钮1);
         // On a 1080-wide screen, 0.581 × 1080 = 627.48 before 取整.
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -350,9 +344,8 @@ public class u5b54u5e99 extends u7a97u53e3Impl {
         按钮1.可用(true);
         按钮1.透明度(255);
         按钮1.可视(true);
-        u9ad8u7ea7u5217u8868u6846Impl listBoxImpl = new u9ad8u7ea7u5217u8868u6846Impl(孔庙);
-        Objects.initializeProperties(listBoxImpl);
-        高级列表框1 = listBoxImpl;
+        高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(孔庙);
+        Objects.initializeProperties(高级列表框1);
         高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant
@@ -379,9 +372,8 @@ public class u5b54u5e99 extends u7a97u53e3Impl {
         高级列表框1.图片高度(50);
         高级列表框1.按钮宽度(55);
         高级列表框1.按钮高度(35);
-        u6309u94aeImpl buttonImpl2 = new u6309u94aeImpl(孔庙);
-        Objects.initializeProperties(buttonImpl2);
-        按钮2 = buttonImpl2;
+        按钮2 = new u6309u94aeImpl(孔庙);
+        Objects.initializeProperties(按钮2);
         // 按钮4, 6 and 2 share top 0.1, and 按钮5, 7 and 3 share top 0.15. All are 0.225 wide, at left
         // 0.159, 0.388 and 0.616. Each column ends before the next starts: 0.159 + 0.225 = 0.384
         // and 0.388 + 0.225 = 0.613.
@@ -405,9 +397,8 @@ public class u5b54u5e99 extends u7a97u53e3Impl {
         按钮2.可用(true);
         按钮2.透明度(255);
         按钮2.可视(true);
-        u6309u94aeImpl buttonImpl3 = new u6309u94aeImpl(孔庙);
-        Objects.initializeProperties(buttonImpl3);
-        按钮3 = buttonImpl3;
+        按钮3 = new u6309u94aeImpl(孔庙);
+        Objects.initializeProperties(按钮3);
         按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.616)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant
@@ -428,9 +419,8 @@ public class u5b54u5e99 extends u7a97u53e3Impl {
         按钮3.可用(true);
         按钮3.透明度(255);
         按钮3.可视(true);
-        u6309u94aeImpl buttonImpl4 = new u6309u94aeImpl(孔庙);
-        Objects.initializeProperties(buttonImpl4);
-        按钮4 = buttonImpl4;
+        按钮4 = new u6309u94aeImpl(孔庙);
+        Objects.initializeProperties(按钮4);
         按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.159)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant
@@ -451,9 +441,8 @@ public class u5b54u5e99 extends u7a97u53e3Impl {
         按钮4.可用(true);
         按钮4.透明度(255);
         按钮4.可视(true);
-        u6309u94aeImpl buttonImpl5 = new u6309u94aeImpl(孔庙);
-        Objects.initializeProperties(buttonImpl5);
-        按钮5 = buttonImpl5;
+        按钮5 = new u6309u94aeImpl(孔庙);
+        Objects.initializeProperties(按钮5);
         按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.159)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant
@@ -474,9 +463,8 @@ public class u5b54u5e99 extends u7a97u53e3Impl {
         按钮5.可用(true);
         按钮5.透明度(255);
         按钮5.可视(true);
-        u6309u94aeImpl buttonImpl6 = new u6309u94aeImpl(孔庙);
-        Objects.initializeProperties(buttonImpl6);
-        按钮6 = buttonImpl6;
+        按钮6 = new u6309u94aeImpl(孔庙);
+        Objects.initializeProperties(按钮6);
         按钮6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.388)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant
@@ -497,9 +485,8 @@ public class u5b54u5e99 extends u7a97u53e3Impl {
         按钮6.可用(true);
         按钮6.透明度(255);
         按钮6.可视(true);
-        u6309u94aeImpl buttonImpl7 = new u6309u94aeImpl(孔庙);
-        Objects.initializeProperties(buttonImpl7);
-        按钮7 = buttonImpl7;
+        按钮7 = new u6309u94aeImpl(孔庙);
+        Objects.initializeProperties(按钮7);
         按钮7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.388)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant

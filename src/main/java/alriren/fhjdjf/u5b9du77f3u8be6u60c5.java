@@ -119,9 +119,8 @@ public class u5b9du77f3u8be6u60c5 extends u7a97u53e3Impl
       宝石详情.可否滚动(false);
       // Every position and size below is a fraction of the screen width or of the screen height
       // without the navigation bar. For example, on a screen 1080 wide, 0.1 gives 108.
-      u56feu7247u6846Impl pictureBoxImpl1 = new u56feu7247u6846Impl(宝石详情);
-      Objects.initializeProperties(pictureBoxImpl1);
-      图片框1 = pictureBoxImpl1;
+      图片框1 = new u56feu7247u6846Impl(宝石详情);
+      Objects.initializeProperties(图片框1);
       // A factor of 0 places this at the left edge. Its width of 0.1 leaves room for 标签1, which
       // starts at 0.1.
       图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -135,9 +134,8 @@ public class u5b9du77f3u8be6u60c5 extends u7a97u53e3Impl
       图片框1.图像(decodeString(3, 13, 2671));
       图片框1.可视(true);
 
-      u56feu7247u6846Impl pictureBoxImpl2 = new u56feu7247u6846Impl(宝石详情);
-      Objects.initializeProperties(pictureBoxImpl2);
-      图片框2 = pictureBoxImpl2;
+      图片框2 = new u56feu7247u6846Impl(宝石详情);
+      Objects.initializeProperties(图片框2);
       // A left of 0.9 plus a width of 0.1 ends at the right screen edge. This mirrors 图片框1 on the
       // left, and 标签1 fills the gap from 0.1 to 0.9.
       图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -149,9 +147,8 @@ public class u5b9du77f3u8be6u60c5 extends u7a97u53e3Impl
       图片框2.图像(decodeString(13, 24, 13139));
       图片框2.可视(true);
 
-      u56feu7247u6846Impl pictureBoxImpl3 = new u56feu7247u6846Impl(宝石详情);
-      Objects.initializeProperties(pictureBoxImpl3);
-      图片框3 = pictureBoxImpl3;
+      图片框3 = new u56feu7247u6846Impl(宝石详情);
+      Objects.initializeProperties(图片框3);
       // This is a full-width strip across the top, with top 0 and height 0.05. The side boxes and
       // 标签1 start where it ends.
       图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -163,9 +160,8 @@ public class u5b9du77f3u8be6u60c5 extends u7a97u53e3Impl
       图片框3.图像(decodeString(24, 35, 2137));
       图片框3.可视(true);
 
-      u6807u7b7eImpl labelImpl1 = new u6807u7b7eImpl(宝石详情);
-      Objects.initializeProperties(labelImpl1);
-      标签1 = labelImpl1;
+      标签1 = new u6807u7b7eImpl(宝石详情);
+      Objects.initializeProperties(标签1);
       标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -180,9 +176,8 @@ public class u5b9du77f3u8be6u60c5 extends u7a97u53e3Impl
       标签1.透明度(255);
       标签1.可视(true);
 
-      u6807u7b7eImpl labelImpl2 = new u6807u7b7eImpl(宝石详情);
-      Objects.initializeProperties(labelImpl2);
-      标签2 = labelImpl2;
+      标签2 = new u6807u7b7eImpl(宝石详情);
+      Objects.initializeProperties(标签2);
       标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       // 标签3 sits at 0.217, which is 0.05 lower. With a height of 0.05 each, the two labels stack
       // with no gap.
@@ -202,9 +197,8 @@ public class u5b9du77f3u8be6u60c5 extends u7a97u53e3Impl
       标签2.透明度(255);
       标签2.可视(true);
 
-      u6807u7b7eImpl labelImpl3 = new u6807u7b7eImpl(宝石详情);
-      Objects.initializeProperties(labelImpl3);
-      标签3 = labelImpl3;
+      标签3 = new u6807u7b7eImpl(宝石详情);
+      Objects.initializeProperties(标签3);
       标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -219,9 +213,8 @@ public class u5b9du77f3u8be6u60c5 extends u7a97u53e3Impl
       标签3.透明度(255);
       标签3.可视(true);
 
-      u56feu7247u6846Impl pictureBoxImpl4 = new u56feu7247u6846Impl(宝石详情);
-      Objects.initializeProperties(pictureBoxImpl4);
-      图片框4 = pictureBoxImpl4;
+      图片框4 = new u56feu7247u6846Impl(宝石详情);
+      Objects.initializeProperties(图片框4);
       图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       图片框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -230,9 +223,8 @@ public class u5b9du77f3u8be6u60c5 extends u7a97u53e3Impl
       图片框4.显示方式(1);
       图片框4.可视(true);
 
-      u6309u94aeImpl buttonImpl = new u6309u94aeImpl(宝石详情);
-      Objects.initializeProperties(buttonImpl);
-      按钮1 = buttonImpl;
+      按钮1 = new u6309u94aeImpl(宝石详情);
+      Objects.initializeProperties(按钮1);
       按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.796).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -250,9 +242,8 @@ public class u5b9du77f3u8be6u60c5 extends u7a97u53e3Impl
       按钮1.透明度(255);
       按钮1.可视(true);
 
-      u56feu7247u6846Impl pictureBoxImpl5 = new u56feu7247u6846Impl(宝石详情);
-      Objects.initializeProperties(pictureBoxImpl5);
-      图片框5 = pictureBoxImpl5;
+      图片框5 = new u56feu7247u6846Impl(宝石详情);
+      Objects.initializeProperties(图片框5);
       图片框5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       // A top of 0.875 plus a height of 0.125 reaches the bottom of the usable height. At 1920,
       // that is 1680 + 240.
@@ -264,9 +255,8 @@ public class u5b9du77f3u8be6u60c5 extends u7a97u53e3Impl
       图片框5.图像(decodeString(45, 57, 14227));
       图片框5.可视(true);
 
-      u6ed1u52a8u9875u9762u6846Impl pagerImpl = new u6ed1u52a8u9875u9762u6846Impl(宝石详情);
-      Objects.initializeProperties(pagerImpl);
-      滑动页面框1 = pagerImpl;
+      滑动页面框1 = new u6ed1u52a8u9875u9762u6846Impl(宝石详情);
+      Objects.initializeProperties(滑动页面框1);
       滑动页面框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       // The pager starts at 0.885, inside the strip of 图片框5, so it is drawn over that image.
       滑动页面框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.885).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -274,9 +264,8 @@ public class u5b9du77f3u8be6u60c5 extends u7a97u53e3Impl
       滑动页面框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.121).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       滑动页面框1.可视(true);
 
-    u56feu7247u5217u8868u6846Impl listBoxImpl1 = new u56feu7247u5217u8868u6846Impl(宝石详情);
-    Objects.initializeProperties(listBoxImpl1);
-    图片列表框1 = listBoxImpl1;
+    图片列表框1 = new u56feu7247u5217u8868u6846Impl(宝石详情);
+    Objects.initializeProperties(图片列表框1);
     // The left is one full screen width, so the list box starts past the right edge. It appears as
     // a page of 滑动页面框1 once added in 宝石详情$创建完毕.
     图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -296,9 +285,8 @@ public class u5b9du77f3u8be6u60c5 extends u7a97u53e3Impl
     图片列表框1.背景图片("");
     图片列表框1.可视(true);
 
-    u56feu7247u5217u8868u6846Impl listBoxImpl2 = new u56feu7247u5217u8868u6846Impl(宝石详情);
-    Objects.initializeProperties(listBoxImpl2);
-    图片列表框2 = listBoxImpl2;
+    图片列表框2 = new u56feu7247u5217u8868u6846Impl(宝石详情);
+    Objects.initializeProperties(图片列表框2);
     图片列表框2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片列表框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     图片列表框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -314,9 +302,8 @@ public class u5b9du77f3u8be6u60c5 extends u7a97u53e3Impl
     图片列表框2.背景图片("");
     图片列表框2.可视(true);
 
-    u56feu7247u5217u8868u6846Impl listBoxImpl3 = new u56feu7247u5217u8868u6846Impl(宝石详情);
-    Objects.initializeProperties(listBoxImpl3);
-    图片列表框3 = listBoxImpl3;
+    图片列表框3 = new u56feu7247u5217u8868u6846Impl(宝石详情);
+    Objects.initializeProperties(图片列表框3);
     图片列表框3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片列表框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     图片列表框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -332,9 +319,8 @@ public class u5b9du77f3u8be6u60c5 extends u7a97u53e3Impl
     图片列表框3.背景图片("");
     图片列表框3.可视(true);
 
-    u56feu7247u5217u8868u6846Impl listBoxImpl4 = new u56feu7247u5217u8868u6846Impl(宝石详情);
-    Objects.initializeProperties(listBoxImpl4);
-    图片列表框4 = listBoxImpl4;
+    图片列表框4 = new u56feu7247u5217u8868u6846Impl(宝石详情);
+    Objects.initializeProperties(图片列表框4);
     图片列表框4.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片列表框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     图片列表框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -351,9 +337,8 @@ public class u5b9du77f3u8be6u60c5 extends u7a97u53e3Impl
     图片列表框4.可视(true);
 
 
-    u56feu7247u5217u8868u6846Impl listBoxImpl5 = new u56feu7247u5217u8868u6846Impl(宝石详情);
-    Objects.initializeProperties(listBoxImpl5);
-    图片列表框5 = listBoxImpl5;
+    图片列表框5 = new u56feu7247u5217u8868u6846Impl(宝石详情);
+    Objects.initializeProperties(图片列表框5);
     图片列表框5.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片列表框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     图片列表框5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

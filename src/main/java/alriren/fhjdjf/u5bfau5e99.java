@@ -381,9 +381,8 @@ public class u5bfau5e99 extends u7a97u53e3Impl {
         寺庙.布局(IntegerVariant.getIntegerVariant(4));
         寺庙.显示方式(1);
         寺庙.可否滚动(false);
-        u56feu7247u6846Impl pictureBox1Impl = new u56feu7247u6846Impl(寺庙);
-        Objects.initializeProperties(pictureBox1Impl);
-        图片框1 = pictureBox1Impl;
+        图片框1 = new u56feu7247u6846Impl(寺庙);
+        Objects.initializeProperties(图片框1);
         // Every position and size is a fraction of the screen width or of the screen height
         // without the navigation bar, passed through 取整. On a 1080-px-wide screen, 0 × 1080 gives
         // 0, and 0.1 × 1080 gives 108 for the width.
@@ -403,9 +402,8 @@ public class u5bfau5e99 extends u7a97u53e3Impl {
         图片框1.显示方式(1);
         图片框1.图像(decodeString(3, 13, 3757));
         图片框1.可视(true);
-        u56feu7247u6846Impl pictureBox2Impl = new u56feu7247u6846Impl(寺庙);
-        Objects.initializeProperties(pictureBox2Impl);
-        图片框2 = pictureBox2Impl;
+        图片框2 = new u56feu7247u6846Impl(寺庙);
+        Objects.initializeProperties(图片框2);
         // A left edge of 0.9 plus a width of 0.1 puts this box flush with the right edge,
         // mirroring 图片框1 on the left. On 1080 px it spans 972 to 1080.
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9)
@@ -420,9 +418,8 @@ public class u5bfau5e99 extends u7a97u53e3Impl {
         图片框2.显示方式(1);
         图片框2.图像(decodeString(13, 24, 3111));
         图片框2.可视(true);
-        u56feu7247u6846Impl pictureBox3Impl = new u56feu7247u6846Impl(寺庙);
-        Objects.initializeProperties(pictureBox3Impl);
-        图片框3 = pictureBox3Impl;
+        图片框3 = new u56feu7247u6846Impl(寺庙);
+        Objects.initializeProperties(图片框3);
         图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -437,9 +434,8 @@ public class u5bfau5e99 extends u7a97u53e3Impl {
         图片框3.显示方式(1);
         图片框3.图像(decodeString(24, 35, 8333));
         图片框3.可视(true);
-        u6309u94aeImpl button1Impl = new u6309u94aeImpl(寺庙);
-        Objects.initializeProperties(button1Impl);
-        按钮1 = button1Impl;
+        按钮1 = new u6309u94aeImpl(寺庙);
+        Objects.initializeProperties(按钮1);
         // A worked example on a 1080 × 1920 screen: left 0.581 × 1080 = 627.48 gives 627, and top
         // 0.796 × 1920 = 1528.32 gives 1528.
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581)
@@ -462,9 +458,8 @@ public class u5bfau5e99 extends u7a97u53e3Impl {
         按钮1.可用(true);
         按钮1.透明度(255);
         按钮1.可视(true);
-        u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(寺庙);
-        Objects.initializeProperties(label1Impl);
-        标签1 = label1Impl;
+        标签1 = new u6807u7b7eImpl(寺庙);
+        Objects.initializeProperties(标签1);
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
@@ -484,9 +479,8 @@ public class u5bfau5e99 extends u7a97u53e3Impl {
         标签1.字体大小(11.0f);
         标签1.透明度(255);
         标签1.可视(true);
-        u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(寺庙);
-        Objects.initializeProperties(label2Impl);
-        标签2 = label2Impl;
+        标签2 = new u6807u7b7eImpl(寺庙);
+        Objects.initializeProperties(标签2);
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 标签2 starts at 0.133, 标签3 at 0.183 and 标签4 at 0.233, each 0.05 high, so they stack with
@@ -506,9 +500,8 @@ public class u5bfau5e99 extends u7a97u53e3Impl {
         标签2.字体大小(9.0f);
         标签2.透明度(255);
         标签2.可视(true);
-        u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(寺庙);
-        Objects.initializeProperties(label3Impl);
-        标签3 = label3Impl;
+        标签3 = new u6807u7b7eImpl(寺庙);
+        Objects.initializeProperties(标签3);
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183)
@@ -526,9 +519,8 @@ public class u5bfau5e99 extends u7a97u53e3Impl {
         标签3.字体大小(9.0f);
         标签3.透明度(255);
         标签3.可视(true);
-        u6807u7b7eImpl label4Impl = new u6807u7b7eImpl(寺庙);
-        Objects.initializeProperties(label4Impl);
-        标签4 = label4Impl;
+        标签4 = new u6807u7b7eImpl(寺庙);
+        Objects.initializeProperties(标签4);
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233)
@@ -546,9 +538,8 @@ public class u5bfau5e99 extends u7a97u53e3Impl {
         标签4.字体大小(9.0f);
         标签4.透明度(255);
         标签4.可视(true);
-        u6309u94aeImpl button2Impl = new u6309u94aeImpl(寺庙);
-        Objects.initializeProperties(button2Impl);
-        按钮2 = button2Impl;
+        按钮2 = new u6309u94aeImpl(寺庙);
+        Objects.initializeProperties(按钮2);
         // This button uses the same top, 0.233, as 标签4 and lies inside that label's horizontal
         // span of 0.1 to 0.9, so the two share one row.
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125)
@@ -571,9 +562,8 @@ public class u5bfau5e99 extends u7a97u53e3Impl {
         按钮2.可用(true);
         按钮2.透明度(255);
         按钮2.可视(true);
-        u6807u7b7eImpl label5Impl = new u6807u7b7eImpl(寺庙);
-        Objects.initializeProperties(label5Impl);
-        标签5 = label5Impl;
+        标签5 = new u6807u7b7eImpl(寺庙);
+        Objects.initializeProperties(标签5);
         标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3)
@@ -591,9 +581,8 @@ public class u5bfau5e99 extends u7a97u53e3Impl {
         标签5.字体大小(9.0f);
         标签5.透明度(255);
         标签5.可视(true);
-        u56feu7247u6846Impl pictureBox4Impl = new u56feu7247u6846Impl(寺庙);
-        Objects.initializeProperties(pictureBox4Impl);
-        图片框4 = pictureBox4Impl;
+        图片框4 = new u56feu7247u6846Impl(寺庙);
+        Objects.initializeProperties(图片框4);
         图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // This band runs from 0.875 to the bottom, since 0.875 + 0.125 = 1.0. 滑动页面框1 is placed
@@ -608,9 +597,8 @@ public class u5bfau5e99 extends u7a97u53e3Impl {
         图片框4.显示方式(1);
         图片框4.图像(decodeString(168, 180, 11290));
         图片框4.可视(true);
-        u6ed1u52a8u9875u9762u6846Impl pageSliderImpl = new u6ed1u52a8u9875u9762u6846Impl(寺庙);
-        Objects.initializeProperties(pageSliderImpl);
-        滑动页面框1 = pageSliderImpl;
+        滑动页面框1 = new u6ed1u52a8u9875u9762u6846Impl(寺庙);
+        Objects.initializeProperties(滑动页面框1);
         滑动页面框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         滑动页面框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.885)
@@ -620,9 +608,8 @@ public class u5bfau5e99 extends u7a97u53e3Impl {
         滑动页面框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.121)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         滑动页面框1.可视(true);
-        u56feu7247u5217u8868u6846Impl pictureList1Impl = new u56feu7247u5217u8868u6846Impl(寺庙);
-        Objects.initializeProperties(pictureList1Impl);
-        图片列表框1 = pictureList1Impl;
+        图片列表框1 = new u56feu7247u5217u8868u6846Impl(寺庙);
+        Objects.initializeProperties(图片列表框1);
         // All five picture lists start at 1.1 × width, past the right edge, which is 1188 on a
         // 1080-px screen. They are later added as pages of 滑动页面框1.
         图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.1)
@@ -647,9 +634,8 @@ public class u5bfau5e99 extends u7a97u53e3Impl {
         图片列表框1.图片高度(64);
         图片列表框1.背景图片("");
         图片列表框1.可视(true);
-        u56feu7247u5217u8868u6846Impl pictureList2Impl = new u56feu7247u5217u8868u6846Impl(寺庙);
-        Objects.initializeProperties(pictureList2Impl);
-        图片列表框2 = pictureList2Impl;
+        图片列表框2 = new u56feu7247u5217u8868u6846Impl(寺庙);
+        Objects.initializeProperties(图片列表框2);
         图片列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217)
@@ -668,9 +654,8 @@ public class u5bfau5e99 extends u7a97u53e3Impl {
         图片列表框2.图片高度(64);
         图片列表框2.背景图片("");
         图片列表框2.可视(true);
-        u56feu7247u5217u8868u6846Impl pictureList3Impl = new u56feu7247u5217u8868u6846Impl(寺庙);
-        Objects.initializeProperties(pictureList3Impl);
-        图片列表框3 = pictureList3Impl;
+        图片列表框3 = new u56feu7247u5217u8868u6846Impl(寺庙);
+        Objects.initializeProperties(图片列表框3);
         图片列表框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35)
@@ -689,9 +674,8 @@ public class u5bfau5e99 extends u7a97u53e3Impl {
         图片列表框3.图片高度(64);
         图片列表框3.背景图片("");
         图片列表框3.可视(true);
-        u56feu7247u5217u8868u6846Impl pictureList4Impl = new u56feu7247u5217u8868u6846Impl(寺庙);
-        Objects.initializeProperties(pictureList4Impl);
-        图片列表框4 = pictureList4Impl;
+        图片列表框4 = new u56feu7247u5217u8868u6846Impl(寺庙);
+        Objects.initializeProperties(图片列表框4);
         图片列表框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.483)
@@ -710,9 +694,8 @@ public class u5bfau5e99 extends u7a97u53e3Impl {
         图片列表框4.图片高度(64);
         图片列表框4.背景图片("");
         图片列表框4.可视(true);
-        u56feu7247u5217u8868u6846Impl pictureList5Impl = new u56feu7247u5217u8868u6846Impl(寺庙);
-        Objects.initializeProperties(pictureList5Impl);
-        图片列表框5 = pictureList5Impl;
+        图片列表框5 = new u56feu7247u5217u8868u6846Impl(寺庙);
+        Objects.initializeProperties(图片列表框5);
         图片列表框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617)

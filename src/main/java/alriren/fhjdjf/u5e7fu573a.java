@@ -493,9 +493,8 @@ public class u5e7fu573a extends u7a97u53e3Impl {
 		广场.显示方式(1);
 		广场.可否滚动(false);
 
-		final u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(广场);
-		Objects.initializeProperties(图片框1Impl);
-		图片框1 = 图片框1Impl;
+		图片框1 = new u56feu7247u6846Impl(广场);
+		Objects.initializeProperties(图片框1);
 		// Positions and sizes are fractions of the screen width (horizontal values) or of the
 		// screen height without the navigation bar (vertical values), converted with 取整. On a
 		// 1080-pixel-wide screen, a width factor of 0.1 gives 108, and 图片框2's left of 0.9 gives
@@ -510,9 +509,8 @@ public class u5e7fu573a extends u7a97u53e3Impl {
 		图片框1.图像(decodeString(3,13,15767));
 		图片框1.可视(true);
 
-		final u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(广场);
-		Objects.initializeProperties(图片框2Impl);
-		图片框2 = 图片框2Impl;
+		图片框2 = new u56feu7247u6846Impl(广场);
+		Objects.initializeProperties(图片框2);
 		图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -522,9 +520,8 @@ public class u5e7fu573a extends u7a97u53e3Impl {
 		图片框2.图像(decodeString(13,24,11510));
 		图片框2.可视(true);
 
-		final u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(广场);
-		Objects.initializeProperties(图片框3Impl);
-		图片框3 = 图片框3Impl;
+		图片框3 = new u56feu7247u6846Impl(广场);
+		Objects.initializeProperties(图片框3);
 		图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Full-width band from 0 to 5% of the height (left 0, width factor 1). It sits above the
 		// row that holds 标签1.
@@ -536,9 +533,8 @@ public class u5e7fu573a extends u7a97u53e3Impl {
 		图片框3.图像(decodeString(24,35,9019));
 		图片框3.可视(true);
 
-		final u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(广场);
-		Objects.initializeProperties(标签1Impl);
-		标签1 = 标签1Impl;
+		标签1 = new u6807u7b7eImpl(广场);
+		Objects.initializeProperties(标签1);
 		// 0.1 + 0.8 = 0.9, so the label fills exactly the gap between the two side strips, in the
 		// band from 5% to 10% of the height.
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -555,9 +551,8 @@ public class u5e7fu573a extends u7a97u53e3Impl {
 		标签1.透明度(255);
 		标签1.可视(true);
 
-		final u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(广场);
-		Objects.initializeProperties(按钮1Impl);
-		按钮1 = 按钮1Impl;
+		按钮1 = new u6309u94aeImpl(广场);
+		Objects.initializeProperties(按钮1);
 		// Buttons form two columns, each 0.313 wide. The left column starts at 0.15 and ends at
 		// 0.463; the right column starts at 0.516 and ends at 0.829. Rows start at 0.15 and step
 		// by 0.05, which equals their height, so the rows touch. Left/right pairs by row: 1/2 at
@@ -579,9 +574,8 @@ public class u5e7fu573a extends u7a97u53e3Impl {
 		按钮1.透明度(255);
 		按钮1.可视(true);
 
-		final u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(广场);
-		Objects.initializeProperties(按钮2Impl);
-		按钮2 = 按钮2Impl;
+		按钮2 = new u6309u94aeImpl(广场);
+		Objects.initializeProperties(按钮2);
 		按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.516).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -599,9 +593,8 @@ public class u5e7fu573a extends u7a97u53e3Impl {
 		按钮2.透明度(255);
 		按钮2.可视(true);
 
-		final u6309u94aeImpl 按钮3Impl = new u6309u94aeImpl(广场);
-		Objects.initializeProperties(按钮3Impl);
-		按钮3 = 按钮3Impl;
+		按钮3 = new u6309u94aeImpl(广场);
+		Objects.initializeProperties(按钮3);
 		按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Button 3 sits apart from the grid, near the bottom. 0.796 + 0.054 = 0.85, which ends
 		// above 图片框4, starting at 0.875.
@@ -621,9 +614,8 @@ public class u5e7fu573a extends u7a97u53e3Impl {
 		按钮3.透明度(255);
 		按钮3.可视(true);
 
-		final u6309u94aeImpl 按钮4Impl = new u6309u94aeImpl(广场);
-		Objects.initializeProperties(按钮4Impl);
-		按钮4 = 按钮4Impl;
+		按钮4 = new u6309u94aeImpl(广场);
+		Objects.initializeProperties(按钮4);
 		按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -641,9 +633,8 @@ public class u5e7fu573a extends u7a97u53e3Impl {
 		按钮4.透明度(255);
 		按钮4.可视(true);
 
-		final u6309u94aeImpl 按钮5Impl = new u6309u94aeImpl(广场);
-		Objects.initializeProperties(按钮5Impl);
-		按钮5 = 按钮5Impl;
+		按钮5 = new u6309u94aeImpl(广场);
+		Objects.initializeProperties(按钮5);
 		按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.516).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -661,9 +652,8 @@ public class u5e7fu573a extends u7a97u53e3Impl {
 		按钮5.透明度(255);
 		按钮5.可视(true);
 
-		final u6309u94aeImpl 按钮6Impl = new u6309u94aeImpl(广场);
-		Objects.initializeProperties(按钮6Impl);
-		按钮6 = 按钮6Impl;
+		按钮6 = new u6309u94aeImpl(广场);
+		Objects.initializeProperties(按钮6);
 		按钮6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -681,9 +671,8 @@ public class u5e7fu573a extends u7a97u53e3Impl {
 		按钮6.透明度(255);
 		按钮6.可视(true);
 
-		final u6309u94aeImpl 按钮7Impl = new u6309u94aeImpl(广场);
-		Objects.initializeProperties(按钮7Impl);
-		按钮7 = 按钮7Impl;
+		按钮7 = new u6309u94aeImpl(广场);
+		Objects.initializeProperties(按钮7);
 		按钮7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.516).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -701,9 +690,8 @@ public class u5e7fu573a extends u7a97u53e3Impl {
 		按钮7.透明度(255);
 		按钮7.可视(true);
 
-		final u6309u94aeImpl 按钮8Impl = new u6309u94aeImpl(广场);
-		Objects.initializeProperties(按钮8Impl);
-		按钮8 = 按钮8Impl;
+		按钮8 = new u6309u94aeImpl(广场);
+		Objects.initializeProperties(按钮8);
 		按钮8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.516).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -721,9 +709,8 @@ public class u5e7fu573a extends u7a97u53e3Impl {
 		按钮8.透明度(255);
 		按钮8.可视(true);
 
-		final u6309u94aeImpl 按钮9Impl = new u6309u94aeImpl(广场);
-		Objects.initializeProperties(按钮9Impl);
-		按钮9 = 按钮9Impl;
+		按钮9 = new u6309u94aeImpl(广场);
+		Objects.initializeProperties(按钮9);
 		按钮9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -741,9 +728,8 @@ public class u5e7fu573a extends u7a97u53e3Impl {
 		按钮9.透明度(255);
 		按钮9.可视(true);
 
-		final u6309u94aeImpl 按钮10Impl = new u6309u94aeImpl(广场);
-		Objects.initializeProperties(按钮10Impl);
-		按钮10 = 按钮10Impl;
+		按钮10 = new u6309u94aeImpl(广场);
+		Objects.initializeProperties(按钮10);
 		按钮10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -761,9 +747,8 @@ public class u5e7fu573a extends u7a97u53e3Impl {
 		按钮10.透明度(255);
 		按钮10.可视(true);
 
-		final u6309u94aeImpl 按钮11Impl = new u6309u94aeImpl(广场);
-		Objects.initializeProperties(按钮11Impl);
-		按钮11 = 按钮11Impl;
+		按钮11 = new u6309u94aeImpl(广场);
+		Objects.initializeProperties(按钮11);
 		按钮11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.516).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮11.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮11.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -781,9 +766,8 @@ public class u5e7fu573a extends u7a97u53e3Impl {
 		按钮11.透明度(255);
 		按钮11.可视(true);
 
-		final u6309u94aeImpl 按钮12Impl = new u6309u94aeImpl(广场);
-		Objects.initializeProperties(按钮12Impl);
-		按钮12 = 按钮12Impl;
+		按钮12 = new u6309u94aeImpl(广场);
+		Objects.initializeProperties(按钮12);
 		按钮12.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮12.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮12.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -801,9 +785,8 @@ public class u5e7fu573a extends u7a97u53e3Impl {
 		按钮12.透明度(255);
 		按钮12.可视(true);
 
-		final u6309u94aeImpl 按钮13Impl = new u6309u94aeImpl(广场);
-		Objects.initializeProperties(按钮13Impl);
-		按钮13 = 按钮13Impl;
+		按钮13 = new u6309u94aeImpl(广场);
+		Objects.initializeProperties(按钮13);
 		按钮13.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮13.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮13.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -821,9 +804,8 @@ public class u5e7fu573a extends u7a97u53e3Impl {
 		按钮13.透明度(255);
 		按钮13.可视(true);
 
-		final u6309u94aeImpl 按钮14Impl = new u6309u94aeImpl(广场);
-		Objects.initializeProperties(按钮14Impl);
-		按钮14 = 按钮14Impl;
+		按钮14 = new u6309u94aeImpl(广场);
+		Objects.initializeProperties(按钮14);
 		按钮14.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.516).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮14.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮14.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -841,9 +823,8 @@ public class u5e7fu573a extends u7a97u53e3Impl {
 		按钮14.透明度(255);
 		按钮14.可视(true);
 
-		final u56feu7247u6846Impl 图片框4Impl = new u56feu7247u6846Impl(广场);
-		Objects.initializeProperties(图片框4Impl);
-		图片框4 = 图片框4Impl;
+		图片框4 = new u56feu7247u6846Impl(广场);
+		Objects.initializeProperties(图片框4);
 		图片框4.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// 0.875 + 0.125 = 1.0, so this is a full-width bottom band. 滑动页面框1 is placed inside it,
 		// starting at 0.885.
@@ -855,18 +836,16 @@ public class u5e7fu573a extends u7a97u53e3Impl {
 		图片框4.图像(decodeString(77,89,9721));
 		图片框4.可视(true);
 
-		final u6ed1u52a8u9875u9762u6846Impl 滑动页面框1Impl = new u6ed1u52a8u9875u9762u6846Impl(广场);
-		Objects.initializeProperties(滑动页面框1Impl);
-		滑动页面框1 = 滑动页面框1Impl;
+		滑动页面框1 = new u6ed1u52a8u9875u9762u6846Impl(广场);
+		Objects.initializeProperties(滑动页面框1);
 		滑动页面框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		滑动页面框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.885).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		滑动页面框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		滑动页面框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.121).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		滑动页面框1.可视(true);
 
-		final u56feu7247u5217u8868u6846Impl 图片列表框1Impl = new u56feu7247u5217u8868u6846Impl(广场);
-		Objects.initializeProperties(图片列表框1Impl);
-		图片列表框1 = 图片列表框1Impl;
+		图片列表框1 = new u56feu7247u5217u8868u6846Impl(广场);
+		Objects.initializeProperties(图片列表框1);
 		// A left of 1.05 × width puts each list past the right edge (1134 on a 1080-wide screen).
 		// The lists become pages of 滑动页面框1 in 广场$创建完毕. Their tops step by roughly their 0.133
 		// height: 0.1, 0.233, 0.367, 0.5, 0.633.
@@ -887,9 +866,8 @@ public class u5e7fu573a extends u7a97u53e3Impl {
 		图片列表框1.背景图片("");
 		图片列表框1.可视(true);
 
-		final u56feu7247u5217u8868u6846Impl 图片列表框2Impl = new u56feu7247u5217u8868u6846Impl(广场);
-		Objects.initializeProperties(图片列表框2Impl);
-		图片列表框2 = 图片列表框2Impl;
+		图片列表框2 = new u56feu7247u5217u8868u6846Impl(广场);
+		Objects.initializeProperties(图片列表框2);
 		图片列表框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片列表框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -905,9 +883,8 @@ public class u5e7fu573a extends u7a97u53e3Impl {
 		图片列表框2.背景图片("");
 		图片列表框2.可视(true);
 
-		final u56feu7247u5217u8868u6846Impl 图片列表框3Impl = new u56feu7247u5217u8868u6846Impl(广场);
-		Objects.initializeProperties(图片列表框3Impl);
-		图片列表框3 = 图片列表框3Impl;
+		图片列表框3 = new u56feu7247u5217u8868u6846Impl(广场);
+		Objects.initializeProperties(图片列表框3);
 		图片列表框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片列表框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -923,9 +900,8 @@ public class u5e7fu573a extends u7a97u53e3Impl {
 		图片列表框3.背景图片("");
 		图片列表框3.可视(true);
 
-		final u56feu7247u5217u8868u6846Impl 图片列表框4Impl = new u56feu7247u5217u8868u6846Impl(广场);
-		Objects.initializeProperties(图片列表框4Impl);
-		图片列表框4 = 图片列表框4Impl;
+		图片列表框4 = new u56feu7247u5217u8868u6846Impl(广场);
+		Objects.initializeProperties(图片列表框4);
 		图片列表框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片列表框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -941,9 +917,8 @@ public class u5e7fu573a extends u7a97u53e3Impl {
 		图片列表框4.背景图片("");
 		图片列表框4.可视(true);
 
-		final u56feu7247u5217u8868u6846Impl 图片列表框5Impl = new u56feu7247u5217u8868u6846Impl(广场);
-		Objects.initializeProperties(图片列表框5Impl);
-		图片列表框5 = 图片列表框5Impl;
+		图片列表框5 = new u56feu7247u5217u8868u6846Impl(广场);
+		Objects.initializeProperties(图片列表框5);
 		图片列表框5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片列表框5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -959,9 +934,8 @@ public class u5e7fu573a extends u7a97u53e3Impl {
 		图片列表框5.背景图片("");
 		图片列表框5.可视(true);
 
-		final u6309u94aeImpl 按钮15Impl = new u6309u94aeImpl(广场);
-		Objects.initializeProperties(按钮15Impl);
-		按钮15 = 按钮15Impl;
+		按钮15 = new u6309u94aeImpl(广场);
+		Objects.initializeProperties(按钮15);
 		按钮15.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.516).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮15.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮15.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -347,9 +347,8 @@ public class u6218u6597u80fdu529b extends u7a97u53e3Impl {
 	  	战斗能力.布局(IntegerVariant.getIntegerVariant(4));
 	  	战斗能力.显示方式(1);
 	  	战斗能力.可否滚动(false);
-	  	u56feu7247u6846Impl pictureBoxImpl1 = new u56feu7247u6846Impl(战斗能力);
-	  	Objects.initializeProperties(pictureBoxImpl1);
-	  	图片框1 = pictureBoxImpl1;
+	  	图片框1 = new u56feu7247u6846Impl(战斗能力);
+	  	Objects.initializeProperties(图片框1);
 	  	// All geometry is a fraction of screen width or of screen height without the navigation
 	  	// bar. Example at 1080 by 1920: left 0, top 0.05*1920 = 96.
 	  	图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -362,9 +361,8 @@ public class u6218u6597u80fdu529b extends u7a97u53e3Impl {
 	  	图片框1.显示方式(1);
 	  	图片框1.图像(decodeString(3, 13, 2799));
 	  	图片框1.可视(true);
-	  	u56feu7247u6846Impl pictureBoxImpl2 = new u56feu7247u6846Impl(战斗能力);
-	  	Objects.initializeProperties(pictureBoxImpl2);
-	  	图片框2 = pictureBoxImpl2;
+	  	图片框2 = new u56feu7247u6846Impl(战斗能力);
+	  	Objects.initializeProperties(图片框2);
 	  	// 0.9*1080 = 972 plus width 0.1*1080 = 108 reaches 1080, the right edge; 图片框1 mirrors this
 	  	// at the left.
 	  	图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -375,9 +373,8 @@ public class u6218u6597u80fdu529b extends u7a97u53e3Impl {
 	  	图片框2.显示方式(1);
 	  	图片框2.图像(decodeString(13, 24, 13131));
 	  	图片框2.可视(true);
-	  	u56feu7247u6846Impl pictureBoxImpl3 = new u56feu7247u6846Impl(战斗能力);
-	  	Objects.initializeProperties(pictureBoxImpl3);
-	  	图片框3 = pictureBoxImpl3;
+	  	图片框3 = new u56feu7247u6846Impl(战斗能力);
+	  	Objects.initializeProperties(图片框3);
 	  	图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	  	图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 	  	图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -388,9 +385,8 @@ public class u6218u6597u80fdu529b extends u7a97u53e3Impl {
 	  	图片框3.显示方式(1);
 	  	图片框3.图像(decodeString(24, 35, 11633));
 	  	图片框3.可视(true);
-	  	u6807u7b7eImpl labelImpl1 = new u6807u7b7eImpl(战斗能力);
-	  	Objects.initializeProperties(labelImpl1);
-	  	标签1 = labelImpl1;
+	  	标签1 = new u6807u7b7eImpl(战斗能力);
+	  	Objects.initializeProperties(标签1);
 	  	// Example at width 1080: left 135, width 0.725*1080 = 783, right edge 918.
 	  	标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	  	标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -406,9 +402,8 @@ public class u6218u6597u80fdu529b extends u7a97u53e3Impl {
 	  	标签1.字体大小(9.0f);
 	  	标签1.透明度(255);
 	  	标签1.可视(true);
-	  	u6807u7b7eImpl labelImpl2 = new u6807u7b7eImpl(战斗能力);
-	  	Objects.initializeProperties(labelImpl2);
-	  	标签2 = labelImpl2;
+	  	标签2 = new u6807u7b7eImpl(战斗能力);
+	  	Objects.initializeProperties(标签2);
 	  	标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	  	// Labels 2 to 17 form two columns at left 0.125 and 0.45. Rows start at 0.167 and step
 	  	// 0.05, which equals the 0.05 height, so rows abut: 0.167 + 0.05 = 0.217.
@@ -425,9 +420,8 @@ public class u6218u6597u80fdu529b extends u7a97u53e3Impl {
 	  	标签2.字体大小(9.0f);
 	  	标签2.透明度(255);
 	  	标签2.可视(true);
-	  	u6807u7b7eImpl labelImpl3 = new u6807u7b7eImpl(战斗能力);
-	  	Objects.initializeProperties(labelImpl3);
-	  	标签3 = labelImpl3;
+	  	标签3 = new u6807u7b7eImpl(战斗能力);
+	  	Objects.initializeProperties(标签3);
 	  	标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	  	标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 	  	标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -441,9 +435,8 @@ public class u6218u6597u80fdu529b extends u7a97u53e3Impl {
 	  	标签3.字体大小(9.0f);
 	  	标签3.透明度(255);
 	  	标签3.可视(true);
-	  	u6807u7b7eImpl labelImpl4 = new u6807u7b7eImpl(战斗能力);
-	  	Objects.initializeProperties(labelImpl4);
-	  	标签4 = labelImpl4;
+	  	标签4 = new u6807u7b7eImpl(战斗能力);
+	  	Objects.initializeProperties(标签4);
 	  	标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	  	标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 	  	标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -457,9 +450,8 @@ public class u6218u6597u80fdu529b extends u7a97u53e3Impl {
 	  	标签4.字体大小(9.0f);
 	  	标签4.透明度(255);
 	  	标签4.可视(true);
-	  	u6807u7b7eImpl labelImpl5 = new u6807u7b7eImpl(战斗能力);
-	  	Objects.initializeProperties(labelImpl5);
-	  	标签5 = labelImpl5;
+	  	标签5 = new u6807u7b7eImpl(战斗能力);
+	  	Objects.initializeProperties(标签5);
 	  	标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	  	标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 	  	标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -473,9 +465,8 @@ public class u6218u6597u80fdu529b extends u7a97u53e3Impl {
 	  	标签5.字体大小(9.0f);
 	  	标签5.透明度(255);
 	  	标签5.可视(true);
-	  	u6807u7b7eImpl labelImpl6 = new u6807u7b7eImpl(战斗能力);
-	  	Objects.initializeProperties(labelImpl6);
-	  	标签6 = labelImpl6;
+	  	标签6 = new u6807u7b7eImpl(战斗能力);
+	  	Objects.initializeProperties(标签6);
 	  	标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	  	标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 	  	标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -489,9 +480,8 @@ public class u6218u6597u80fdu529b extends u7a97u53e3Impl {
 	  	标签6.字体大小(9.0f);
 	  	标签6.透明度(255);
 	  	标签6.可视(true);
-	  	u6807u7b7eImpl labelImpl7 = new u6807u7b7eImpl(战斗能力);
-	  	Objects.initializeProperties(labelImpl7);
-	  	标签7 = labelImpl7;
+	  	标签7 = new u6807u7b7eImpl(战斗能力);
+	  	Objects.initializeProperties(标签7);
 	  	标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	  	标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 	  	标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -505,9 +495,8 @@ public class u6218u6597u80fdu529b extends u7a97u53e3Impl {
 	  	标签7.字体大小(9.0f);
 	  	标签7.透明度(255);
 	  	标签7.可视(true);
-	  	u6807u7b7eImpl labelImpl8 = new u6807u7b7eImpl(战斗能力);
-	  	Objects.initializeProperties(labelImpl8);
-	  	标签8 = labelImpl8;
+	  	标签8 = new u6807u7b7eImpl(战斗能力);
+	  	Objects.initializeProperties(标签8);
 	  	标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	  	标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.317).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 	  	标签8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -521,9 +510,8 @@ public class u6218u6597u80fdu529b extends u7a97u53e3Impl {
 	  	标签8.字体大小(9.0f);
 	  	标签8.透明度(255);
 	  	标签8.可视(true);
-	  	u6807u7b7eImpl labelImpl9 = new u6807u7b7eImpl(战斗能力);
-	  	Objects.initializeProperties(labelImpl9);
-	  	标签9 = labelImpl9;
+	  	标签9 = new u6807u7b7eImpl(战斗能力);
+	  	Objects.initializeProperties(标签9);
 	  	标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	  	标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.317).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 	  	标签9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -537,9 +525,8 @@ public class u6218u6597u80fdu529b extends u7a97u53e3Impl {
 	  	标签9.字体大小(9.0f);
 	  	标签9.透明度(255);
 	  	标签9.可视(true);
-	  	u6807u7b7eImpl labelImpl10 = new u6807u7b7eImpl(战斗能力);
-	  	Objects.initializeProperties(labelImpl10);
-	  	标签10 = labelImpl10;
+	  	标签10 = new u6807u7b7eImpl(战斗能力);
+	  	Objects.initializeProperties(标签10);
 	  	标签10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	  	标签10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 	  	标签10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -553,9 +540,8 @@ public class u6218u6597u80fdu529b extends u7a97u53e3Impl {
 	  	标签10.字体大小(9.0f);
 	  	标签10.透明度(255);
 	  	标签10.可视(true);
-	  	u6807u7b7eImpl labelImpl11 = new u6807u7b7eImpl(战斗能力);
-	  	Objects.initializeProperties(labelImpl11);
-	  	标签11 = labelImpl11;
+	  	标签11 = new u6807u7b7eImpl(战斗能力);
+	  	Objects.initializeProperties(标签11);
 	  	标签11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	  	标签11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 	  	标签11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -569,9 +555,8 @@ public class u6218u6597u80fdu529b extends u7a97u53e3Impl {
 	  	标签11.字体大小(9.0f);
 	  	标签11.透明度(255);
 	  	标签11.可视(true);
-	  	u6807u7b7eImpl labelImpl12 = new u6807u7b7eImpl(战斗能力);
-	  	Objects.initializeProperties(labelImpl12);
-	  	标签12 = labelImpl12;
+	  	标签12 = new u6807u7b7eImpl(战斗能力);
+	  	Objects.initializeProperties(标签12);
 	  	标签12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	  	标签12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 	  	标签12.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -585,9 +570,8 @@ public class u6218u6597u80fdu529b extends u7a97u53e3Impl {
 	  	标签12.字体大小(9.0f);
 	  	标签12.透明度(255);
 	  	标签12.可视(true);
-	  	u6807u7b7eImpl labelImpl13 = new u6807u7b7eImpl(战斗能力);
-	  	Objects.initializeProperties(labelImpl13);
-	  	标签13 = labelImpl13;
+	  	标签13 = new u6807u7b7eImpl(战斗能力);
+	  	Objects.initializeProperties(标签13);
 	  	标签13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	  	标签13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 	  	标签13.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -601,9 +585,8 @@ public class u6218u6597u80fdu529b extends u7a97u53e3Impl {
 	  	标签13.字体大小(9.0f);
 	  	标签13.透明度(255);
 	  	标签13.可视(true);
-	  	u6807u7b7eImpl labelImpl14 = new u6807u7b7eImpl(战斗能力);
-	  	Objects.initializeProperties(labelImpl14);
-	  	标签14 = labelImpl14;
+	  	标签14 = new u6807u7b7eImpl(战斗能力);
+	  	Objects.initializeProperties(标签14);
 	  	标签14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	  	标签14.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 	  	标签14.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -617,9 +600,8 @@ public class u6218u6597u80fdu529b extends u7a97u53e3Impl {
 	  	标签14.字体大小(9.0f);
 	  	标签14.透明度(255);
 	  	标签14.可视(true);
-	  	u6807u7b7eImpl labelImpl15 = new u6807u7b7eImpl(战斗能力);
-	  	Objects.initializeProperties(labelImpl15);
-	  	标签15 = labelImpl15;
+	  	标签15 = new u6807u7b7eImpl(战斗能力);
+	  	Objects.initializeProperties(标签15);
 	  	标签15.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	  	标签15.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 	  	标签15.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -633,9 +615,8 @@ public class u6218u6597u80fdu529b extends u7a97u53e3Impl {
 	  	标签15.字体大小(9.0f);
 	  	标签15.透明度(255);
 	  	标签15.可视(true);
-	  	u6807u7b7eImpl labelImpl16 = new u6807u7b7eImpl(战斗能力);
-	  	Objects.initializeProperties(labelImpl16);
-	  	标签16 = labelImpl16;
+	  	标签16 = new u6807u7b7eImpl(战斗能力);
+	  	Objects.initializeProperties(标签16);
 	  	标签16.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	  	标签16.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 	  	标签16.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -649,9 +630,8 @@ public class u6218u6597u80fdu529b extends u7a97u53e3Impl {
 	  	标签16.字体大小(9.0f);
 	  	标签16.透明度(255);
 	  	标签16.可视(true);
-	  	u6807u7b7eImpl labelImpl17 = new u6807u7b7eImpl(战斗能力);
-	  	Objects.initializeProperties(labelImpl17);
-	  	标签17 = labelImpl17;
+	  	标签17 = new u6807u7b7eImpl(战斗能力);
+	  	Objects.initializeProperties(标签17);
 	  	标签17.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	  	标签17.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 	  	标签17.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -665,9 +645,8 @@ public class u6218u6597u80fdu529b extends u7a97u53e3Impl {
 	  	标签17.字体大小(9.0f);
 	  	标签17.透明度(255);
 	  	标签17.可视(true);
-	  	u6309u94aeImpl buttonImpl = new u6309u94aeImpl(战斗能力);
-	  	Objects.initializeProperties(buttonImpl);
-	  	按钮1 = buttonImpl;
+	  	按钮1 = new u6309u94aeImpl(战斗能力);
+	  	Objects.initializeProperties(按钮1);
 	  	按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	  	按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.796).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 	  	按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -684,9 +663,8 @@ public class u6218u6597u80fdu529b extends u7a97u53e3Impl {
 	  	按钮1.可用(true);
 	  	按钮1.透明度(255);
 	  	按钮1.可视(true);
-	  	u56feu7247u6846Impl pictureBoxImpl4 = new u56feu7247u6846Impl(战斗能力);
-	  	Objects.initializeProperties(pictureBoxImpl4);
-	  	图片框4 = pictureBoxImpl4;
+	  	图片框4 = new u56feu7247u6846Impl(战斗能力);
+	  	Objects.initializeProperties(图片框4);
 	  	图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	  	// 0.875 + 0.125 = 1.0, so this box ends at the bottom edge behind the slide page box.
 	  	图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -696,17 +674,15 @@ public class u6218u6597u80fdu529b extends u7a97u53e3Impl {
 	  	图片框4.显示方式(1);
 	  	图片框4.图像(decodeString(45, 57, 11196));
 	  	图片框4.可视(true);
-	  	u6ed1u52a8u9875u9762u6846Impl pageSwitcherImpl = new u6ed1u52a8u9875u9762u6846Impl(战斗能力);
-	  	Objects.initializeProperties(pageSwitcherImpl);
-	  	滑动页面框1 = pageSwitcherImpl;
+	  	滑动页面框1 = new u6ed1u52a8u9875u9762u6846Impl(战斗能力);
+	  	Objects.initializeProperties(滑动页面框1);
 	  	滑动页面框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	  	滑动页面框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.885).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 	  	滑动页面框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	  	滑动页面框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.121).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 	  	滑动页面框1.可视(true);
-	  	u56feu7247u5217u8868u6846Impl pictureListBoxImpl1 = new u56feu7247u5217u8868u6846Impl(战斗能力);
-	  	Objects.initializeProperties(pictureListBoxImpl1);
-	  	图片列表框1 = pictureListBoxImpl1;
+	  	图片列表框1 = new u56feu7247u5217u8868u6846Impl(战斗能力);
+	  	Objects.initializeProperties(图片列表框1);
 	  	// Left values above 1.0 times the width lie past the right edge of the window; these lists
 	  	// are the page contents added to 滑动页面框1 in the creation handler.
 	  	图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -726,9 +702,8 @@ public class u6218u6597u80fdu529b extends u7a97u53e3Impl {
 	  	图片列表框1.图片高度(64);
 	  	图片列表框1.背景图片("");
 	  	图片列表框1.可视(true);
-	  	u56feu7247u5217u8868u6846Impl pictureListBoxImpl2 = new u56feu7247u5217u8868u6846Impl(战斗能力);
-	  	Objects.initializeProperties(pictureListBoxImpl2);
-	  	图片列表框2 = pictureListBoxImpl2;
+	  	图片列表框2 = new u56feu7247u5217u8868u6846Impl(战斗能力);
+	  	Objects.initializeProperties(图片列表框2);
 	  	图片列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	  	图片列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 	  	图片列表框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -743,9 +718,8 @@ public class u6218u6597u80fdu529b extends u7a97u53e3Impl {
 	  	图片列表框2.图片高度(64);
 	  	图片列表框2.背景图片("");
 	  	图片列表框2.可视(true);
-	  	u56feu7247u5217u8868u6846Impl pictureListBoxImpl3 = new u56feu7247u5217u8868u6846Impl(战斗能力);
-	  	Objects.initializeProperties(pictureListBoxImpl3);
-	  	图片列表框3 = pictureListBoxImpl3;
+	  	图片列表框3 = new u56feu7247u5217u8868u6846Impl(战斗能力);
+	  	Objects.initializeProperties(图片列表框3);
 	  	图片列表框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	  	图片列表框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 	  	图片列表框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -760,9 +734,8 @@ public class u6218u6597u80fdu529b extends u7a97u53e3Impl {
 	  	图片列表框3.图片高度(64);
 	  	图片列表框3.背景图片("");
 	  	图片列表框3.可视(true);
-	  	u56feu7247u5217u8868u6846Impl pictureListBoxImpl4 = new u56feu7247u5217u8868u6846Impl(战斗能力);
-	  	Objects.initializeProperties(pictureListBoxImpl4);
-	  	图片列表框4 = pictureListBoxImpl4;
+	  	图片列表框4 = new u56feu7247u5217u8868u6846Impl(战斗能力);
+	  	Objects.initializeProperties(图片列表框4);
 	  	图片列表框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	  	图片列表框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 	  	图片列表框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -777,9 +750,8 @@ public class u6218u6597u80fdu529b extends u7a97u53e3Impl {
 	  	图片列表框4.图片高度(64);
 	  	图片列表框4.背景图片("");
 	  	图片列表框4.可视(true);
-	  	u56feu7247u5217u8868u6846Impl pictureListBoxImpl5 = new u56feu7247u5217u8868u6846Impl(战斗能力);
-	  	Objects.initializeProperties(pictureListBoxImpl5);
-	  	图片列表框5 = pictureListBoxImpl5;
+	  	图片列表框5 = new u56feu7247u5217u8868u6846Impl(战斗能力);
+	  	Objects.initializeProperties(图片列表框5);
 	  	图片列表框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	  	图片列表框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 	  	图片列表框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -137,9 +137,8 @@ public class u62a2u91d1u7816 extends u7a97u53e3Impl {
         this.抢金砖.可否滚动(false);
         // 图片框1 and 图片框2 are the two 0.1-wide side columns, one at x = 0 and one at x = 0.9 of the
         // width. Both run from 0.05 of the height down to 1.0.
-        u56feu7247u6846Impl u56feu7247u6846Impl1 = new u56feu7247u6846Impl(this.抢金砖);
-        Objects.initializeProperties(u56feu7247u6846Impl1);
-        this.图片框1 = u56feu7247u6846Impl1;
+        this.图片框1 = new u56feu7247u6846Impl(this.抢金砖);
+        Objects.initializeProperties(this.图片框1);
         // A factor of 0 always yields 0, whatever the screen width.
         this.图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -149,9 +148,8 @@ public class u62a2u91d1u7816 extends u7a97u53e3Impl {
         this.图片框1.显示方式(1);
         this.图片框1.图像(decryptString(3, 13, 13355));
         this.图片框1.可视(true);
-        u56feu7247u6846Impl u56feu7247u6846Impl2 = new u56feu7247u6846Impl(this.抢金砖);
-        Objects.initializeProperties(u56feu7247u6846Impl2);
-        this.图片框2 = u56feu7247u6846Impl2;
+        this.图片框2 = new u56feu7247u6846Impl(this.抢金砖);
+        Objects.initializeProperties(this.图片框2);
         this.图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -160,9 +158,8 @@ public class u62a2u91d1u7816 extends u7a97u53e3Impl {
         this.图片框2.显示方式(1);
         this.图片框2.图像(decryptString(13, 24, 15486));
         this.图片框2.可视(true);
-        u56feu7247u6846Impl u56feu7247u6846Impl3 = new u56feu7247u6846Impl(this.抢金砖);
-        Objects.initializeProperties(u56feu7247u6846Impl3);
-        this.图片框3 = u56feu7247u6846Impl3;
+        this.图片框3 = new u56feu7247u6846Impl(this.抢金砖);
+        Objects.initializeProperties(this.图片框3);
         // 图片框3 spans the full width (factor 1) in the top 0.05 of the height, directly above the
         // side columns, which start at 0.05.
         this.图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -173,9 +170,8 @@ public class u62a2u91d1u7816 extends u7a97u53e3Impl {
         this.图片框3.显示方式(1);
         this.图片框3.图像(decryptString(24, 35, 15290));
         this.图片框3.可视(true);
-        u6807u7b7eImpl u6807u7b7eImpl1 = new u6807u7b7eImpl(this.抢金砖);
-        Objects.initializeProperties(u6807u7b7eImpl1);
-        this.标签1 = u6807u7b7eImpl1;
+        this.标签1 = new u6807u7b7eImpl(this.抢金砖);
+        Objects.initializeProperties(this.标签1);
         // 标签1 fills the 0.8-wide gap between the side columns: 0.1 + 0.8 = 0.9, where 图片框2 begins.
         this.标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -193,9 +189,8 @@ public class u62a2u91d1u7816 extends u7a97u53e3Impl {
         this.标签1.字体大小((float) 11.0);
         this.标签1.透明度(255);
         this.标签1.可视(true);
-        u6807u7b7eImpl u6807u7b7eImpl2 = new u6807u7b7eImpl(this.抢金砖);
-        Objects.initializeProperties(u6807u7b7eImpl2);
-        this.标签2 = u6807u7b7eImpl2;
+        this.标签2 = new u6807u7b7eImpl(this.抢金砖);
+        Objects.initializeProperties(this.标签2);
         this.标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -210,9 +205,8 @@ public class u62a2u91d1u7816 extends u7a97u53e3Impl {
         this.标签2.字体大小((float) 9.0);
         this.标签2.透明度(255);
         this.标签2.可视(true);
-        u6309u94aeImpl u6309u94aeImpl1 = new u6309u94aeImpl(this.抢金砖);
-        Objects.initializeProperties(u6309u94aeImpl1);
-        this.按钮1 = u6309u94aeImpl1;
+        this.按钮1 = new u6309u94aeImpl(this.抢金砖);
+        Objects.initializeProperties(this.按钮1);
         // 按钮1 spans 0.125 to 0.275 of the width, left of 标签5 on the same row at 0.283 of the
         // height.
         this.按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -231,9 +225,8 @@ public class u62a2u91d1u7816 extends u7a97u53e3Impl {
         this.按钮1.可用(true);
         this.按钮1.透明度(255);
         this.按钮1.可视(true);
-        u6309u94aeImpl u6309u94aeImpl2 = new u6309u94aeImpl(this.抢金砖);
-        Objects.initializeProperties(u6309u94aeImpl2);
-        this.按钮2 = u6309u94aeImpl2;
+        this.按钮2 = new u6309u94aeImpl(this.抢金砖);
+        Objects.initializeProperties(this.按钮2);
         // The right edge is 0.581 + 0.313 = 0.894 of the width, just inside 图片框2 at 0.9.
         this.按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.796).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -253,9 +246,8 @@ public class u62a2u91d1u7816 extends u7a97u53e3Impl {
         this.按钮2.可用(true);
         this.按钮2.透明度(255);
         this.按钮2.可视(true);
-        u6807u7b7eImpl u6807u7b7eImpl3 = new u6807u7b7eImpl(this.抢金砖);
-        Objects.initializeProperties(u6807u7b7eImpl3);
-        this.标签3 = u6807u7b7eImpl3;
+        this.标签3 = new u6807u7b7eImpl(this.抢金砖);
+        Objects.initializeProperties(this.标签3);
         this.标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -269,9 +261,8 @@ public class u62a2u91d1u7816 extends u7a97u53e3Impl {
         this.标签3.字体大小((float) 9.0);
         this.标签3.透明度(255);
         this.标签3.可视(true);
-        u6807u7b7eImpl u6807u7b7eImpl4 = new u6807u7b7eImpl(this.抢金砖);
-        Objects.initializeProperties(u6807u7b7eImpl4);
-        this.标签4 = u6807u7b7eImpl4;
+        this.标签4 = new u6807u7b7eImpl(this.抢金砖);
+        Objects.initializeProperties(this.标签4);
         this.标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -285,9 +276,8 @@ public class u62a2u91d1u7816 extends u7a97u53e3Impl {
         this.标签4.字体大小((float) 9.0);
         this.标签4.透明度(255);
         this.标签4.可视(true);
-        u6807u7b7eImpl u6807u7b7eImpl5 = new u6807u7b7eImpl(this.抢金砖);
-        Objects.initializeProperties(u6807u7b7eImpl5);
-        this.标签5 = u6807u7b7eImpl5;
+        this.标签5 = new u6807u7b7eImpl(this.抢金砖);
+        Objects.initializeProperties(this.标签5);
         // 标签5 starts at 0.3, just right of 按钮1's right edge at 0.275, and ends at 0.75.
         this.标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -304,9 +294,8 @@ public class u62a2u91d1u7816 extends u7a97u53e3Impl {
         this.标签5.可视(true);
         // 图片框4 and 图片框5 are 0.002 of the height tall, which is 4 pixels on a 2000-pixel usable
         // height. They therefore act as thin rules at 0.217 and 0.4.
-        u56feu7247u6846Impl u56feu7247u6846Impl4 = new u56feu7247u6846Impl(this.抢金砖);
-        Objects.initializeProperties(u56feu7247u6846Impl4);
-        this.图片框4 = u56feu7247u6846Impl4;
+        this.图片框4 = new u56feu7247u6846Impl(this.抢金砖);
+        Objects.initializeProperties(this.图片框4);
         this.图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 图片框4 shares its top (0.217) with 标签2.
         this.图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -315,9 +304,8 @@ public class u62a2u91d1u7816 extends u7a97u53e3Impl {
         this.图片框4.背景颜色(0xffc0c0c0);
         this.图片框4.显示方式(1);
         this.图片框4.可视(true);
-        u56feu7247u6846Impl u56feu7247u6846Impl5 = new u56feu7247u6846Impl(this.抢金砖);
-        Objects.initializeProperties(u56feu7247u6846Impl5);
-        this.图片框5 = u56feu7247u6846Impl5;
+        this.图片框5 = new u56feu7247u6846Impl(this.抢金砖);
+        Objects.initializeProperties(this.图片框5);
         this.图片框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.图片框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -325,9 +313,8 @@ public class u62a2u91d1u7816 extends u7a97u53e3Impl {
         this.图片框5.背景颜色(0xffc0c0c0);
         this.图片框5.显示方式(1);
         this.图片框5.可视(true);
-        u6807u7b7eImpl u6807u7b7eImpl6 = new u6807u7b7eImpl(this.抢金砖);
-        Objects.initializeProperties(u6807u7b7eImpl6);
-        this.标签7 = u6807u7b7eImpl6;
+        this.标签7 = new u6807u7b7eImpl(this.抢金砖);
+        Objects.initializeProperties(this.标签7);
         this.标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -343,9 +330,8 @@ public class u62a2u91d1u7816 extends u7a97u53e3Impl {
         this.标签7.字体大小((float) 9.0);
         this.标签7.透明度(255);
         this.标签7.可视(true);
-        u6309u94aeImpl u6309u94aeImpl3 = new u6309u94aeImpl(this.抢金砖);
-        Objects.initializeProperties(u6309u94aeImpl3);
-        this.按钮3 = u6309u94aeImpl3;
+        this.按钮3 = new u6309u94aeImpl(this.抢金砖);
+        Objects.initializeProperties(this.按钮3);
         this.按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.704).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -362,9 +348,8 @@ public class u62a2u91d1u7816 extends u7a97u53e3Impl {
         this.按钮3.可用(true);
         this.按钮3.透明度(255);
         this.按钮3.可视(true);
-        u56feu7247u5217u8868u6846Impl u56feu7247u5217u8868u6846Impl1 = new u56feu7247u5217u8868u6846Impl(this.抢金砖);
-        Objects.initializeProperties(u56feu7247u5217u8868u6846Impl1);
-        this.图片列表框1 = u56feu7247u5217u8868u6846Impl1;
+        this.图片列表框1 = new u56feu7247u5217u8868u6846Impl(this.抢金砖);
+        Objects.initializeProperties(this.图片列表框1);
         // A left edge of 1.025 times the width lies past the right edge of the screen (1107 on a
         // 1080-wide screen). The five list boxes are therefore not in view at their own positions;
         // they are handed to 滑动页面框1 as pages in 抢金砖$创建完毕.
@@ -386,9 +371,8 @@ public class u62a2u91d1u7816 extends u7a97u53e3Impl {
         this.图片列表框1.图片高度(64);
         this.图片列表框1.背景图片("");
         this.图片列表框1.可视(true);
-        u56feu7247u5217u8868u6846Impl u56feu7247u5217u8868u6846Impl2 = new u56feu7247u5217u8868u6846Impl(this.抢金砖);
-        Objects.initializeProperties(u56feu7247u5217u8868u6846Impl2);
-        this.图片列表框2 = u56feu7247u5217u8868u6846Impl2;
+        this.图片列表框2 = new u56feu7247u5217u8868u6846Impl(this.抢金砖);
+        Objects.initializeProperties(this.图片列表框2);
         this.图片列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.图片列表框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -403,9 +387,8 @@ public class u62a2u91d1u7816 extends u7a97u53e3Impl {
         this.图片列表框2.图片高度(64);
         this.图片列表框2.背景图片("");
         this.图片列表框2.可视(true);
-        u56feu7247u5217u8868u6846Impl u56feu7247u5217u8868u6846Impl3 = new u56feu7247u5217u8868u6846Impl(this.抢金砖);
-        Objects.initializeProperties(u56feu7247u5217u8868u6846Impl3);
-        this.图片列表框3 = u56feu7247u5217u8868u6846Impl3;
+        this.图片列表框3 = new u56feu7247u5217u8868u6846Impl(this.抢金砖);
+        Objects.initializeProperties(this.图片列表框3);
         this.图片列表框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片列表框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.383).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.图片列表框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -420,9 +403,8 @@ public class u62a2u91d1u7816 extends u7a97u53e3Impl {
         this.图片列表框3.图片高度(64);
         this.图片列表框3.背景图片("");
         this.图片列表框3.可视(true);
-        u56feu7247u5217u8868u6846Impl u56feu7247u5217u8868u6846Impl4 = new u56feu7247u5217u8868u6846Impl(this.抢金砖);
-        Objects.initializeProperties(u56feu7247u5217u8868u6846Impl4);
-        this.图片列表框4 = u56feu7247u5217u8868u6846Impl4;
+        this.图片列表框4 = new u56feu7247u5217u8868u6846Impl(this.抢金砖);
+        Objects.initializeProperties(this.图片列表框4);
         this.图片列表框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片列表框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.图片列表框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -437,9 +419,8 @@ public class u62a2u91d1u7816 extends u7a97u53e3Impl {
         this.图片列表框4.图片高度(64);
         this.图片列表框4.背景图片("");
         this.图片列表框4.可视(true);
-        u56feu7247u5217u8868u6846Impl u56feu7247u5217u8868u6846Impl5 = new u56feu7247u5217u8868u6846Impl(this.抢金砖);
-        Objects.initializeProperties(u56feu7247u5217u8868u6846Impl5);
-        this.图片列表框5 = u56feu7247u5217u8868u6846Impl5;
+        this.图片列表框5 = new u56feu7247u5217u8868u6846Impl(this.抢金砖);
+        Objects.initializeProperties(this.图片列表框5);
         this.图片列表框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片列表框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.图片列表框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -454,9 +435,8 @@ public class u62a2u91d1u7816 extends u7a97u53e3Impl {
         this.图片列表框5.图片高度(64);
         this.图片列表框5.背景图片("");
         this.图片列表框5.可视(true);
-        u56feu7247u6846Impl u56feu7247u6846Impl6 = new u56feu7247u6846Impl(this.抢金砖);
-        Objects.initializeProperties(u56feu7247u6846Impl6);
-        this.图片框6 = u56feu7247u6846Impl6;
+        this.图片框6 = new u56feu7247u6846Impl(this.抢金砖);
+        Objects.initializeProperties(this.图片框6);
         this.图片框6.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 图片框6 runs from 0.875 to exactly 1.0 of the height, and 滑动页面框1 starts at 0.885 on top of
         // it.
@@ -467,9 +447,8 @@ public class u62a2u91d1u7816 extends u7a97u53e3Impl {
         this.图片框6.显示方式(1);
         this.图片框6.图像(decryptString(186, 198, 9845));
         this.图片框6.可视(true);
-        u6ed1u52a8u9875u9762u6846Impl u6ed1u52a8u9875u9762u6846Impl1 = new u6ed1u52a8u9875u9762u6846Impl(this.抢金砖);
-        Objects.initializeProperties(u6ed1u52a8u9875u9762u6846Impl1);
-        this.滑动页面框1 = u6ed1u52a8u9875u9762u6846Impl1;
+        this.滑动页面框1 = new u6ed1u52a8u9875u9762u6846Impl(this.抢金砖);
+        Objects.initializeProperties(this.滑动页面框1);
         this.滑动页面框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.滑动页面框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.885).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.滑动页面框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

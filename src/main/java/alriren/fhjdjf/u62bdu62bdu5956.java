@@ -401,9 +401,8 @@ public class u62bdu62bdu5956 extends u7a97u53e3Impl {
         抽抽奖.可否滚动(false);
 
         // 初始化 图片框17
-        u56feu7247u6846Impl 图片框17Temp = new u56feu7247u6846Impl(抽抽奖);
-        Objects.initializeProperties(图片框17Temp);
-        图片框17 = 图片框17Temp;
+        图片框17 = new u56feu7247u6846Impl(抽抽奖);
+        Objects.initializeProperties(图片框17);
         // Positions and sizes are fractions of the screen width, or of the height without the
         // navigation bar, truncated by the int cast. For example, on a 1080-pixel-wide screen
         // 0.188 × 1080 = 203.04, giving 203.
@@ -417,9 +416,8 @@ public class u62bdu62bdu5956 extends u7a97u53e3Impl {
         图片框17.可视(true);
 
         // 初始化 标签1
-        u6807u7b7eImpl 标签1Temp = new u6807u7b7eImpl(抽抽奖);
-        Objects.initializeProperties(标签1Temp);
-        标签1 = 标签1Temp;
+        标签1 = new u6807u7b7eImpl(抽抽奖);
+        Objects.initializeProperties(标签1);
         标签1.左边(((int)(0.103*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
         标签1.顶边(((int)(0.198*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())));
         标签1.宽度(((int)(0.25*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -435,9 +433,8 @@ public class u62bdu62bdu5956 extends u7a97u53e3Impl {
         标签1.可视(true);
 
         // 初始化 图片框1
-        u56feu7247u6846Impl 图片框1Temp = new u56feu7247u6846Impl(抽抽奖);
-        Objects.initializeProperties(图片框1Temp);
-        图片框1 = 图片框1Temp;
+        图片框1 = new u56feu7247u6846Impl(抽抽奖);
+        Objects.initializeProperties(图片框1);
         // (byte)0 times the width is always 0, so this bar starts at the left edge. It runs from
         // 0.05 of the height to the bottom, since 0.05 + 0.95 = 1.0.
         图片框1.左边((((int)(((byte)0) * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -451,9 +448,8 @@ public class u62bdu62bdu5956 extends u7a97u53e3Impl {
         图片框1.可视(true);
 
         // 初始化 图片框2
-        u56feu7247u6846Impl 图片框2Temp = new u56feu7247u6846Impl(抽抽奖);
-        Objects.initializeProperties(图片框2Temp);
-        图片框2 = 图片框2Temp;
+        图片框2 = new u56feu7247u6846Impl(抽抽奖);
+        Objects.initializeProperties(图片框2);
         // Mirrors 图片框1 on the right, from 0.9 to 1.0 of the width.
         图片框2.左边(((int)(0.9*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
         图片框2.顶边(((int)(0.05*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())));
@@ -465,9 +461,8 @@ public class u62bdu62bdu5956 extends u7a97u53e3Impl {
         图片框2.可视(true);
 
         // 初始化 图片框3
-        u56feu7247u6846Impl 图片框3Temp = new u56feu7247u6846Impl(抽抽奖);
-        Objects.initializeProperties(图片框3Temp);
-        图片框3 = 图片框3Temp;
+        图片框3 = new u56feu7247u6846Impl(抽抽奖);
+        Objects.initializeProperties(图片框3);
         图片框3.左边((((int)(((byte)0) * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.顶边((((int)(((byte)0) * u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         // (byte)1 times the width gives the full screen width, making this a strip 0.05 of the
@@ -480,9 +475,8 @@ public class u62bdu62bdu5956 extends u7a97u53e3Impl {
         图片框3.可视(true);
 
         // 初始化 按钮1
-        u6309u94aeImpl 按钮1Temp = new u6309u94aeImpl(抽抽奖);
-        Objects.initializeProperties(按钮1Temp);
-        按钮1 = 按钮1Temp;
+        按钮1 = new u6309u94aeImpl(抽抽奖);
+        Objects.initializeProperties(按钮1);
         按钮1.左边(((int)(0.581*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
         按钮1.顶边(((int)(0.875*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())));
         按钮1.宽度(((int)(0.313*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -503,9 +497,8 @@ public class u62bdu62bdu5956 extends u7a97u53e3Impl {
         按钮1.可视(true);
 
         // 初始化 图片框4
-        u56feu7247u6846Impl 图片框4Temp = new u56feu7247u6846Impl(抽抽奖);
-        Objects.initializeProperties(图片框4Temp);
-        图片框4 = 图片框4Temp;
+        图片框4 = new u56feu7247u6846Impl(抽抽奖);
+        Objects.initializeProperties(图片框4);
         // Top-left board frame and first stop of the highlight. All twelve board frames share the
         // same 0.175 by 0.083 size.
         图片框4.左边(((int)(0.15*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -517,9 +510,8 @@ public class u62bdu62bdu5956 extends u7a97u53e3Impl {
         图片框4.可视(true);
 
         // 初始化 图片框5
-        u56feu7247u6846Impl 图片框5Temp = new u56feu7247u6846Impl(抽抽奖);
-        Objects.initializeProperties(图片框5Temp);
-        图片框5 = 图片框5Temp;
+        图片框5 = new u56feu7247u6846Impl(抽抽奖);
+        Objects.initializeProperties(图片框5);
         图片框5.左边(((int)(0.406*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
         图片框5.顶边(((int)(0.115*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())));
         图片框5.宽度(((int)(0.175*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -529,9 +521,8 @@ public class u62bdu62bdu5956 extends u7a97u53e3Impl {
         图片框5.可视(true);
 
         // 初始化 图片框6
-        u56feu7247u6846Impl 图片框6Temp = new u56feu7247u6846Impl(抽抽奖);
-        Objects.initializeProperties(图片框6Temp);
-        图片框6 = 图片框6Temp;
+        图片框6 = new u56feu7247u6846Impl(抽抽奖);
+        Objects.initializeProperties(图片框6);
         图片框6.左边(((int)(0.672*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
         图片框6.顶边(((int)(0.115*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())));
         图片框6.宽度(((int)(0.175*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -541,9 +532,8 @@ public class u62bdu62bdu5956 extends u7a97u53e3Impl {
         图片框6.可视(true);
 
         // 初始化 图片框7
-        u56feu7247u6846Impl 图片框7Temp = new u56feu7247u6846Impl(抽抽奖);
-        Objects.initializeProperties(图片框7Temp);
-        图片框7 = 图片框7Temp;
+        图片框7 = new u56feu7247u6846Impl(抽抽奖);
+        Objects.initializeProperties(图片框7);
         图片框7.左边(((int)(0.672*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
         图片框7.顶边(((int)(0.269*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())));
         图片框7.宽度(((int)(0.175*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -553,9 +543,8 @@ public class u62bdu62bdu5956 extends u7a97u53e3Impl {
         图片框7.可视(true);
 
         // 初始化 图片框8
-        u56feu7247u6846Impl 图片框8Temp = new u56feu7247u6846Impl(抽抽奖);
-        Objects.initializeProperties(图片框8Temp);
-        图片框8 = 图片框8Temp;
+        图片框8 = new u56feu7247u6846Impl(抽抽奖);
+        Objects.initializeProperties(图片框8);
         图片框8.左边(((int)(0.672*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
         图片框8.顶边(((int)(0.402*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())));
         图片框8.宽度(((int)(0.175*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -565,9 +554,8 @@ public class u62bdu62bdu5956 extends u7a97u53e3Impl {
         图片框8.可视(true);
 
         // 初始化 图片框9
-        u56feu7247u6846Impl 图片框9Temp = new u56feu7247u6846Impl(抽抽奖);
-        Objects.initializeProperties(图片框9Temp);
-        图片框9 = 图片框9Temp;
+        图片框9 = new u56feu7247u6846Impl(抽抽奖);
+        Objects.initializeProperties(图片框9);
         图片框9.左边(((int)(0.672*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
         图片框9.顶边(((int)(0.552*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())));
         图片框9.宽度(((int)(0.175*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -577,9 +565,8 @@ public class u62bdu62bdu5956 extends u7a97u53e3Impl {
         图片框9.可视(true);
 
         // 初始化 图片框12
-        u56feu7247u6846Impl 图片框12Temp = new u56feu7247u6846Impl(抽抽奖);
-        Objects.initializeProperties(图片框12Temp);
-        图片框12 = 图片框12Temp;
+        图片框12 = new u56feu7247u6846Impl(抽抽奖);
+        Objects.initializeProperties(图片框12);
         图片框12.左边(((int)(0.15*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
         图片框12.顶边(((int)(0.683*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())));
         图片框12.宽度(((int)(0.175*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -589,9 +576,8 @@ public class u62bdu62bdu5956 extends u7a97u53e3Impl {
         图片框12.可视(true);
 
         // 初始化 图片框15
-        u56feu7247u6846Impl 图片框15Temp = new u56feu7247u6846Impl(抽抽奖);
-        Objects.initializeProperties(图片框15Temp);
-        图片框15 = 图片框15Temp;
+        图片框15 = new u56feu7247u6846Impl(抽抽奖);
+        Objects.initializeProperties(图片框15);
         图片框15.左边(((int)(0.15*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
         图片框15.顶边(((int)(0.256*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())));
         图片框15.宽度(((int)(0.175*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -601,9 +587,8 @@ public class u62bdu62bdu5956 extends u7a97u53e3Impl {
         图片框15.可视(true);
 
         // 初始化 按钮2
-        u6309u94aeImpl 按钮2Temp = new u6309u94aeImpl(抽抽奖);
-        Objects.initializeProperties(按钮2Temp);
-        按钮2 = 按钮2Temp;
+        按钮2 = new u6309u94aeImpl(抽抽奖);
+        Objects.initializeProperties(按钮2);
         按钮2.左边(((int)(0.403*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
         按钮2.顶边(((int)(0.508*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())));
         按钮2.宽度(((int)(0.188*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -622,9 +607,8 @@ public class u62bdu62bdu5956 extends u7a97u53e3Impl {
         按钮2.可视(true);
 
         // 初始化 标签2
-        u6807u7b7eImpl 标签2Temp = new u6807u7b7eImpl(抽抽奖);
-        Objects.initializeProperties(标签2Temp);
-        标签2 = 标签2Temp;
+        标签2 = new u6807u7b7eImpl(抽抽奖);
+        Objects.initializeProperties(标签2);
         标签2.左边(((int)(0.375*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
         标签2.顶边(((int)(0.198*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())));
         标签2.宽度(((int)(0.25*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -642,9 +626,8 @@ public class u62bdu62bdu5956 extends u7a97u53e3Impl {
         标签2.可视(true);
 
         // 初始化 标签3
-        u6807u7b7eImpl 标签3Temp = new u6807u7b7eImpl(抽抽奖);
-        Objects.initializeProperties(标签3Temp);
-        标签3 = 标签3Temp;
+        标签3 = new u6807u7b7eImpl(抽抽奖);
+        Objects.initializeProperties(标签3);
         标签3.左边(((int)(0.634*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
         标签3.顶边(((int)(0.198*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())));
         标签3.宽度(((int)(0.25*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -660,9 +643,8 @@ public class u62bdu62bdu5956 extends u7a97u53e3Impl {
         标签3.可视(true);
 
         // 初始化 标签4
-        u6807u7b7eImpl 标签4Temp = new u6807u7b7eImpl(抽抽奖);
-        Objects.initializeProperties(标签4Temp);
-        标签4 = 标签4Temp;
+        标签4 = new u6807u7b7eImpl(抽抽奖);
+        Objects.initializeProperties(标签4);
         标签4.左边(((int)(0.634*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
         标签4.顶边(((int)(0.344*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())));
         标签4.宽度(((int)(0.25*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -678,9 +660,8 @@ public class u62bdu62bdu5956 extends u7a97u53e3Impl {
         标签4.可视(true);
 
         // 初始化 标签5
-        u6807u7b7eImpl 标签5Temp = new u6807u7b7eImpl(抽抽奖);
-        Objects.initializeProperties(标签5Temp);
-        标签5 = 标签5Temp;
+        标签5 = new u6807u7b7eImpl(抽抽奖);
+        Objects.initializeProperties(标签5);
         标签5.左边(((int)(0.634*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
         标签5.顶边(((int)(0.483*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())));
         标签5.宽度(((int)(0.25*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -696,9 +677,8 @@ public class u62bdu62bdu5956 extends u7a97u53e3Impl {
         标签5.可视(true);
 
         // 初始化 标签6
-        u6807u7b7eImpl 标签6Temp = new u6807u7b7eImpl(抽抽奖);
-        Objects.initializeProperties(标签6Temp);
-        标签6 = 标签6Temp;
+        标签6 = new u6807u7b7eImpl(抽抽奖);
+        Objects.initializeProperties(标签6);
         标签6.左边(((int)(0.634*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
         标签6.顶边(((int)(0.625*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())));
         标签6.宽度(((int)(0.25*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -714,9 +694,8 @@ public class u62bdu62bdu5956 extends u7a97u53e3Impl {
         标签6.可视(true);
 
         // 初始化 标签8
-        u6807u7b7eImpl 标签8Temp = new u6807u7b7eImpl(抽抽奖);
-        Objects.initializeProperties(标签8Temp);
-        标签8 = 标签8Temp;
+        标签8 = new u6807u7b7eImpl(抽抽奖);
+        Objects.initializeProperties(标签8);
         标签8.左边(((int)(0.375*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
         标签8.顶边(((int)(0.767*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())));
         标签8.宽度(((int)(0.25*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -732,9 +711,8 @@ public class u62bdu62bdu5956 extends u7a97u53e3Impl {
         标签8.可视(true);
 
         // 初始化 标签9
-        u6807u7b7eImpl 标签9Temp = new u6807u7b7eImpl(抽抽奖);
-        Objects.initializeProperties(标签9Temp);
-        标签9 = 标签9Temp;
+        标签9 = new u6807u7b7eImpl(抽抽奖);
+        Objects.initializeProperties(标签9);
         标签9.左边(((int)(0.103*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
         标签9.顶边(((int)(0.767*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())));
         标签9.宽度(((int)(0.25*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -750,9 +728,8 @@ public class u62bdu62bdu5956 extends u7a97u53e3Impl {
         标签9.可视(true);
 
         // 初始化 标签10
-        u6807u7b7eImpl 标签10Temp = new u6807u7b7eImpl(抽抽奖);
-        Objects.initializeProperties(标签10Temp);
-        标签10 = 标签10Temp;
+        标签10 = new u6807u7b7eImpl(抽抽奖);
+        Objects.initializeProperties(标签10);
         标签10.左边(((int)(0.103*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
         标签10.顶边(((int)(0.64*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())));
         标签10.宽度(((int)(0.25*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -768,9 +745,8 @@ public class u62bdu62bdu5956 extends u7a97u53e3Impl {
         标签10.可视(true);
 
         // 初始化 标签11
-        u6807u7b7eImpl 标签11Temp = new u6807u7b7eImpl(抽抽奖);
-        Objects.initializeProperties(标签11Temp);
-        标签11 = 标签11Temp;
+        标签11 = new u6807u7b7eImpl(抽抽奖);
+        Objects.initializeProperties(标签11);
         标签11.左边(((int)(0.103*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
         标签11.顶边(((int)(0.481*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())));
         标签11.宽度(((int)(0.25*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -786,9 +762,8 @@ public class u62bdu62bdu5956 extends u7a97u53e3Impl {
         标签11.可视(true);
 
         // 初始化 标签12
-        u6807u7b7eImpl 标签12Temp = new u6807u7b7eImpl(抽抽奖);
-        Objects.initializeProperties(标签12Temp);
-        标签12 = 标签12Temp;
+        标签12 = new u6807u7b7eImpl(抽抽奖);
+        Objects.initializeProperties(标签12);
         标签12.左边(((int)(0.103*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
         标签12.顶边(((int)(0.34*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())));
         标签12.宽度(((int)(0.25*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -804,16 +779,14 @@ public class u62bdu62bdu5956 extends u7a97u53e3Impl {
         标签12.可视(true);
 
         // 初始化 时钟1
-        u65f6u949fImpl 时钟1Temp = new u65f6u949fImpl(抽抽奖);
-        Objects.initializeProperties(时钟1Temp);
-        时钟1 = 时钟1Temp;
+        时钟1 = new u65f6u949fImpl(抽抽奖);
+        Objects.initializeProperties(时钟1);
         // A period of 0 keeps the timer idle until a draw gives it a period.
         时钟1.时钟周期(0);
 
         // 初始化 图片框14
-        u56feu7247u6846Impl 图片框14Temp = new u56feu7247u6846Impl(抽抽奖);
-        Objects.initializeProperties(图片框14Temp);
-        图片框14 = 图片框14Temp;
+        图片框14 = new u56feu7247u6846Impl(抽抽奖);
+        Objects.initializeProperties(图片框14);
         图片框14.左边(((int)(0.15*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
         图片框14.顶边(((int)(0.398*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())));
         图片框14.宽度(((int)(0.175*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -823,9 +796,8 @@ public class u62bdu62bdu5956 extends u7a97u53e3Impl {
         图片框14.可视(true);
 
         // 初始化 图片框11
-        u56feu7247u6846Impl 图片框11Temp = new u56feu7247u6846Impl(抽抽奖);
-        Objects.initializeProperties(图片框11Temp);
-        图片框11 = 图片框11Temp;
+        图片框11 = new u56feu7247u6846Impl(抽抽奖);
+        Objects.initializeProperties(图片框11);
         图片框11.左边(((int)(0.406*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
         图片框11.顶边(((int)(0.683*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())));
         图片框11.宽度(((int)(0.175*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -835,9 +807,8 @@ public class u62bdu62bdu5956 extends u7a97u53e3Impl {
         图片框11.可视(true);
 
         // 初始化 图片框10
-        u56feu7247u6846Impl 图片框10Temp = new u56feu7247u6846Impl(抽抽奖);
-        Objects.initializeProperties(图片框10Temp);
-        图片框10 = 图片框10Temp;
+        图片框10 = new u56feu7247u6846Impl(抽抽奖);
+        Objects.initializeProperties(图片框10);
         图片框10.左边(((int)(0.672*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
         图片框10.顶边(((int)(0.683*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())));
         图片框10.宽度(((int)(0.175*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -847,9 +818,8 @@ public class u62bdu62bdu5956 extends u7a97u53e3Impl {
         图片框10.可视(true);
 
         // 初始化 图片框13
-        u56feu7247u6846Impl 图片框13Temp = new u56feu7247u6846Impl(抽抽奖);
-        Objects.initializeProperties(图片框13Temp);
-        图片框13 = 图片框13Temp;
+        图片框13 = new u56feu7247u6846Impl(抽抽奖);
+        Objects.initializeProperties(图片框13);
         图片框13.左边(((int)(0.15*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
         图片框13.顶边(((int)(0.556*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())));
         图片框13.宽度(((int)(0.175*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -859,9 +829,8 @@ public class u62bdu62bdu5956 extends u7a97u53e3Impl {
         图片框13.可视(true);
 
         // 初始化 图片框16
-        u56feu7247u6846Impl 图片框16Temp = new u56feu7247u6846Impl(抽抽奖);
-        Objects.initializeProperties(图片框16Temp);
-        图片框16 = 图片框16Temp;
+        图片框16 = new u56feu7247u6846Impl(抽抽奖);
+        Objects.initializeProperties(图片框16);
         // The highlight starts hidden and is only shown by 按钮2$被单击. Its place here is overwritten
         // before it appears.
         图片框16.左边(((int)(0.125*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -874,9 +843,8 @@ public class u62bdu62bdu5956 extends u7a97u53e3Impl {
         图片框16.可视(false);
 
         // 初始化 标签7
-        u6807u7b7eImpl 标签7Temp = new u6807u7b7eImpl(抽抽奖);
-        Objects.initializeProperties(标签7Temp);
-        标签7 = 标签7Temp;
+        标签7 = new u6807u7b7eImpl(抽抽奖);
+        Objects.initializeProperties(标签7);
         标签7.左边(((int)(0.634*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
         标签7.顶边(((int)(0.767*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())));
         标签7.宽度(((int)(0.25*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -892,9 +860,8 @@ public class u62bdu62bdu5956 extends u7a97u53e3Impl {
         标签7.可视(true);
 
         // 初始化 标签13
-        u6807u7b7eImpl 标签13Temp = new u6807u7b7eImpl(抽抽奖);
-        Objects.initializeProperties(标签13Temp);
-        标签13 = 标签13Temp;
+        标签13 = new u6807u7b7eImpl(抽抽奖);
+        Objects.initializeProperties(标签13);
         标签13.左边(((int)(0.35*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
         标签13.顶边(((int)(0.254*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())));
         标签13.宽度(((int)(0.275*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -910,9 +877,8 @@ public class u62bdu62bdu5956 extends u7a97u53e3Impl {
         标签13.可视(true);
 
         // 初始化 标签14
-        u6807u7b7eImpl 标签14Temp = new u6807u7b7eImpl(抽抽奖);
-        Objects.initializeProperties(标签14Temp);
-        标签14 = 标签14Temp;
+        标签14 = new u6807u7b7eImpl(抽抽奖);
+        Objects.initializeProperties(标签14);
         // Spans 0.1 to 0.9 of the width inside the top strip 图片框3, between the two side bars.
         标签14.左边(((int)(0.1*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
         标签14.顶边(((int)(0.05*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())));
@@ -929,9 +895,8 @@ public class u62bdu62bdu5956 extends u7a97u53e3Impl {
         标签14.可视(true);
 
         // 初始化 图片框18
-        u56feu7247u6846Impl 图片框18Temp = new u56feu7247u6846Impl(抽抽奖);
-        Objects.initializeProperties(图片框18Temp);
-        图片框18 = 图片框18Temp;
+        图片框18 = new u56feu7247u6846Impl(抽抽奖);
+        Objects.initializeProperties(图片框18);
         图片框18.左边(((int)(0.397*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
         图片框18.顶边(((int)(0.392*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())));
         图片框18.宽度(((int)(0.203*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));

@@ -397,9 +397,8 @@ public class u62cdu5356 extends u7a97u53e3Impl {
       this.拍卖.可否滚动(false);
       // Every component follows the same four steps: construct the Impl with 拍卖, call
       // initializeProperties, cast to the interface type, then call the setters.
-      u56feu7247u6846Impl pictureBox1Impl = new u56feu7247u6846Impl(this.拍卖);
-      Objects.initializeProperties(pictureBox1Impl);
-      this.图片框1 = pictureBox1Impl;
+      this.图片框1 = new u56feu7247u6846Impl(this.拍卖);
+      Objects.initializeProperties(this.图片框1);
       // Every 左边 and 宽度 argument is a fraction of 取屏幕宽度(), and every 顶边 and 高度 argument is a
       // fraction of 取屏幕高度_不含导航栏(). A factor of 0, as here, always yields 0 regardless of the
       // screen size.
@@ -412,9 +411,8 @@ public class u62cdu5356 extends u7a97u53e3Impl {
       this.图片框1.显示方式(1);
       this.图片框1.图像(decodeString(3, 13, 10353));
       this.图片框1.可视(true);
-      u56feu7247u6846Impl pictureBox2Impl = new u56feu7247u6846Impl(this.拍卖);
-      Objects.initializeProperties(pictureBox2Impl);
-      this.图片框2 = pictureBox2Impl;
+      this.图片框2 = new u56feu7247u6846Impl(this.拍卖);
+      Objects.initializeProperties(this.图片框2);
       // 图片框2 has 左边 0, 顶边 0, 宽度 1 and 高度 0.05. Its 高度 equals the 0.05 顶边 used by 图片框1, 图片框3 and
       // 标签1.
       this.图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -425,9 +423,8 @@ public class u62cdu5356 extends u7a97u53e3Impl {
       this.图片框2.显示方式(1);
       this.图片框2.图像(decodeString(13, 24, 11641));
       this.图片框2.可视(true);
-      u56feu7247u6846Impl pictureBox3Impl = new u56feu7247u6846Impl(this.拍卖);
-      Objects.initializeProperties(pictureBox3Impl);
-      this.图片框3 = pictureBox3Impl;
+      this.图片框3 = new u56feu7247u6846Impl(this.拍卖);
+      Objects.initializeProperties(this.图片框3);
       // 左边 0.9 plus 宽度 0.1 gives 1.0, mirroring 图片框1's 0 plus 0.1.
       this.图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -437,9 +434,8 @@ public class u62cdu5356 extends u7a97u53e3Impl {
       this.图片框3.显示方式(1);
       this.图片框3.图像(decodeString(24, 35, 11920));
       this.图片框3.可视(true);
-      u6309u94aeImpl button3Impl = new u6309u94aeImpl(this.拍卖);
-      Objects.initializeProperties(button3Impl);
-      this.按钮3 = button3Impl;
+      this.按钮3 = new u6309u94aeImpl(this.拍卖);
+      Objects.initializeProperties(this.按钮3);
       // 左边 0.581 plus 宽度 0.313 gives 0.894. 顶边 0.875 plus 高度 0.054 gives 0.929, which is below the
       // 0.792 row that 按钮13, 按钮14 and 按钮15 share.
       this.按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -459,9 +455,8 @@ public class u62cdu5356 extends u7a97u53e3Impl {
       this.按钮3.可用(true);
       this.按钮3.透明度(255);
       this.按钮3.可视(true);
-      u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(this.拍卖);
-      Objects.initializeProperties(label1Impl);
-      this.标签1 = label1Impl;
+      this.标签1 = new u6807u7b7eImpl(this.拍卖);
+      Objects.initializeProperties(this.标签1);
       // 左边 0.1 plus 宽度 0.8 gives 0.9. That matches 图片框1's 宽度 of 0.1 and 图片框3's 左边 of 0.9 at the
       // same 顶边 of 0.05.
       this.标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -477,9 +472,8 @@ public class u62cdu5356 extends u7a97u53e3Impl {
       this.标签1.字体大小(11.0F);
       this.标签1.透明度(255);
       this.标签1.可视(true);
-      u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(this.拍卖);
-      Objects.initializeProperties(label3Impl);
-      this.标签3 = label3Impl;
+      this.标签3 = new u6807u7b7eImpl(this.拍卖);
+      Objects.initializeProperties(this.标签3);
       // Every numbered label except 标签1 uses 左边 0.113 and 宽度 0.575, which ends at 0.688, while the
       // buttons in the next column start at 0.709.
       this.标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -497,9 +491,8 @@ public class u62cdu5356 extends u7a97u53e3Impl {
       this.标签3.字体大小(9.0F);
       this.标签3.透明度(255);
       this.标签3.可视(true);
-      u6309u94aeImpl button1Impl = new u6309u94aeImpl(this.拍卖);
-      Objects.initializeProperties(button1Impl);
-      this.按钮1 = button1Impl;
+      this.按钮1 = new u6309u94aeImpl(this.拍卖);
+      Objects.initializeProperties(this.按钮1);
       // 左边 0.709 plus 宽度 0.175 gives 0.884. Example: at a width of 1080, 取整 receives 765.72 for 左边
       // and 189.0 for 宽度.
       this.按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.709D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -522,9 +515,8 @@ public class u62cdu5356 extends u7a97u53e3Impl {
       this.按钮1.可用(true);
       this.按钮1.透明度(255);
       this.按钮1.可视(true);
-      u6309u94aeImpl button2Impl = new u6309u94aeImpl(this.拍卖);
-      Objects.initializeProperties(button2Impl);
-      this.按钮2 = button2Impl;
+      this.按钮2 = new u6309u94aeImpl(this.拍卖);
+      Objects.initializeProperties(this.按钮2);
       this.按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.709D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.177D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -541,9 +533,8 @@ public class u62cdu5356 extends u7a97u53e3Impl {
       this.按钮2.可用(true);
       this.按钮2.透明度(255);
       this.按钮2.可视(true);
-      u6309u94aeImpl button4Impl = new u6309u94aeImpl(this.拍卖);
-      Objects.initializeProperties(button4Impl);
-      this.按钮4 = button4Impl;
+      this.按钮4 = new u6309u94aeImpl(this.拍卖);
+      Objects.initializeProperties(this.按钮4);
       this.按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.709D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.24D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -560,9 +551,8 @@ public class u62cdu5356 extends u7a97u53e3Impl {
       this.按钮4.可用(true);
       this.按钮4.透明度(255);
       this.按钮4.可视(true);
-      u6309u94aeImpl button5Impl = new u6309u94aeImpl(this.拍卖);
-      Objects.initializeProperties(button5Impl);
-      this.按钮5 = button5Impl;
+      this.按钮5 = new u6309u94aeImpl(this.拍卖);
+      Objects.initializeProperties(this.按钮5);
       this.按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.709D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.302D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.按钮5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -579,9 +569,8 @@ public class u62cdu5356 extends u7a97u53e3Impl {
       this.按钮5.可用(true);
       this.按钮5.透明度(255);
       this.按钮5.可视(true);
-      u6309u94aeImpl button6Impl = new u6309u94aeImpl(this.拍卖);
-      Objects.initializeProperties(button6Impl);
-      this.按钮6 = button6Impl;
+      this.按钮6 = new u6309u94aeImpl(this.拍卖);
+      Objects.initializeProperties(this.按钮6);
       this.按钮6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.709D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.365D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.按钮6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -598,9 +587,8 @@ public class u62cdu5356 extends u7a97u53e3Impl {
       this.按钮6.可用(true);
       this.按钮6.透明度(255);
       this.按钮6.可视(true);
-      u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(this.拍卖);
-      Objects.initializeProperties(label2Impl);
-      this.标签2 = label2Impl;
+      this.标签2 = new u6807u7b7eImpl(this.拍卖);
+      Objects.initializeProperties(this.标签2);
       this.标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.115D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -614,9 +602,8 @@ public class u62cdu5356 extends u7a97u53e3Impl {
       this.标签2.字体大小(9.0F);
       this.标签2.透明度(255);
       this.标签2.可视(true);
-      u6807u7b7eImpl label4Impl = new u6807u7b7eImpl(this.拍卖);
-      Objects.initializeProperties(label4Impl);
-      this.标签4 = label4Impl;
+      this.标签4 = new u6807u7b7eImpl(this.拍卖);
+      Objects.initializeProperties(this.标签4);
       this.标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.24D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -630,9 +617,8 @@ public class u62cdu5356 extends u7a97u53e3Impl {
       this.标签4.字体大小(9.0F);
       this.标签4.透明度(255);
       this.标签4.可视(true);
-      u6807u7b7eImpl label5Impl = new u6807u7b7eImpl(this.拍卖);
-      Objects.initializeProperties(label5Impl);
-      this.标签5 = label5Impl;
+      this.标签5 = new u6807u7b7eImpl(this.拍卖);
+      Objects.initializeProperties(this.标签5);
       this.标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.302D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -646,9 +632,8 @@ public class u62cdu5356 extends u7a97u53e3Impl {
       this.标签5.字体大小(9.0F);
       this.标签5.透明度(255);
       this.标签5.可视(true);
-      u6807u7b7eImpl label6Impl = new u6807u7b7eImpl(this.拍卖);
-      Objects.initializeProperties(label6Impl);
-      this.标签6 = label6Impl;
+      this.标签6 = new u6807u7b7eImpl(this.拍卖);
+      Objects.initializeProperties(this.标签6);
       this.标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.365D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -662,9 +647,8 @@ public class u62cdu5356 extends u7a97u53e3Impl {
       this.标签6.字体大小(9.0F);
       this.标签6.透明度(255);
       this.标签6.可视(true);
-      u6807u7b7eImpl label7Impl = new u6807u7b7eImpl(this.拍卖);
-      Objects.initializeProperties(label7Impl);
-      this.标签7 = label7Impl;
+      this.标签7 = new u6807u7b7eImpl(this.拍卖);
+      Objects.initializeProperties(this.标签7);
       this.标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.427D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.标签7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -678,9 +662,8 @@ public class u62cdu5356 extends u7a97u53e3Impl {
       this.标签7.字体大小(9.0F);
       this.标签7.透明度(255);
       this.标签7.可视(true);
-      u6807u7b7eImpl label8Impl = new u6807u7b7eImpl(this.拍卖);
-      Objects.initializeProperties(label8Impl);
-      this.标签8 = label8Impl;
+      this.标签8 = new u6807u7b7eImpl(this.拍卖);
+      Objects.initializeProperties(this.标签8);
       this.标签8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.49D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.标签8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -694,9 +677,8 @@ public class u62cdu5356 extends u7a97u53e3Impl {
       this.标签8.字体大小(9.0F);
       this.标签8.透明度(255);
       this.标签8.可视(true);
-      u6807u7b7eImpl label9Impl = new u6807u7b7eImpl(this.拍卖);
-      Objects.initializeProperties(label9Impl);
-      this.标签9 = label9Impl;
+      this.标签9 = new u6807u7b7eImpl(this.拍卖);
+      Objects.initializeProperties(this.标签9);
       this.标签9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.552D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.标签9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -710,9 +692,8 @@ public class u62cdu5356 extends u7a97u53e3Impl {
       this.标签9.字体大小(9.0F);
       this.标签9.透明度(255);
       this.标签9.可视(true);
-      u6807u7b7eImpl label10Impl = new u6807u7b7eImpl(this.拍卖);
-      Objects.initializeProperties(label10Impl);
-      this.标签10 = label10Impl;
+      this.标签10 = new u6807u7b7eImpl(this.拍卖);
+      Objects.initializeProperties(this.标签10);
       this.标签10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.标签10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -726,9 +707,8 @@ public class u62cdu5356 extends u7a97u53e3Impl {
       this.标签10.字体大小(9.0F);
       this.标签10.透明度(255);
       this.标签10.可视(true);
-      u6309u94aeImpl button7Impl = new u6309u94aeImpl(this.拍卖);
-      Objects.initializeProperties(button7Impl);
-      this.按钮7 = button7Impl;
+      this.按钮7 = new u6309u94aeImpl(this.拍卖);
+      Objects.initializeProperties(this.按钮7);
       this.按钮7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.709D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.427D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.按钮7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -745,9 +725,8 @@ public class u62cdu5356 extends u7a97u53e3Impl {
       this.按钮7.可用(true);
       this.按钮7.透明度(255);
       this.按钮7.可视(true);
-      u6309u94aeImpl button8Impl = new u6309u94aeImpl(this.拍卖);
-      Objects.initializeProperties(button8Impl);
-      this.按钮8 = button8Impl;
+      this.按钮8 = new u6309u94aeImpl(this.拍卖);
+      Objects.initializeProperties(this.按钮8);
       this.按钮8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.709D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.49D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.按钮8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -764,9 +743,8 @@ public class u62cdu5356 extends u7a97u53e3Impl {
       this.按钮8.可用(true);
       this.按钮8.透明度(255);
       this.按钮8.可视(true);
-      u6309u94aeImpl button9Impl = new u6309u94aeImpl(this.拍卖);
-      Objects.initializeProperties(button9Impl);
-      this.按钮9 = button9Impl;
+      this.按钮9 = new u6309u94aeImpl(this.拍卖);
+      Objects.initializeProperties(this.按钮9);
       this.按钮9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.709D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.552D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.按钮9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -783,9 +761,8 @@ public class u62cdu5356 extends u7a97u53e3Impl {
       this.按钮9.可用(true);
       this.按钮9.透明度(255);
       this.按钮9.可视(true);
-      u6309u94aeImpl button10Impl = new u6309u94aeImpl(this.拍卖);
-      Objects.initializeProperties(button10Impl);
-      this.按钮10 = button10Impl;
+      this.按钮10 = new u6309u94aeImpl(this.拍卖);
+      Objects.initializeProperties(this.按钮10);
       this.按钮10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.709D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.按钮10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -802,9 +779,8 @@ public class u62cdu5356 extends u7a97u53e3Impl {
       this.按钮10.可用(true);
       this.按钮10.透明度(255);
       this.按钮10.可视(true);
-      u6309u94aeImpl button11Impl = new u6309u94aeImpl(this.拍卖);
-      Objects.initializeProperties(button11Impl);
-      this.按钮11 = button11Impl;
+      this.按钮11 = new u6309u94aeImpl(this.拍卖);
+      Objects.initializeProperties(this.按钮11);
       this.按钮11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.709D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       // 0.733 falls between the 0.677 row and the 0.792 row, and no label has this 顶边.
       this.按钮11.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.733D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -826,9 +802,8 @@ public class u62cdu5356 extends u7a97u53e3Impl {
       this.按钮11.可用(true);
       this.按钮11.透明度(255);
       this.按钮11.可视(true);
-      u6807u7b7eImpl label11Impl = new u6807u7b7eImpl(this.拍卖);
-      Objects.initializeProperties(label11Impl);
-      this.标签11 = label11Impl;
+      this.标签11 = new u6807u7b7eImpl(this.拍卖);
+      Objects.initializeProperties(this.标签11);
       this.标签11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       // 标签11 shares 顶边 0.677 with 按钮12, which is the offset-9 button.
       this.标签11.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.677D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -843,9 +818,8 @@ public class u62cdu5356 extends u7a97u53e3Impl {
       this.标签11.字体大小(9.0F);
       this.标签11.透明度(255);
       this.标签11.可视(true);
-      u6309u94aeImpl button12Impl = new u6309u94aeImpl(this.拍卖);
-      Objects.initializeProperties(button12Impl);
-      this.按钮12 = button12Impl;
+      this.按钮12 = new u6309u94aeImpl(this.拍卖);
+      Objects.initializeProperties(this.按钮12);
       this.按钮12.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.709D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮12.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.677D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.按钮12.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -862,9 +836,8 @@ public class u62cdu5356 extends u7a97u53e3Impl {
       this.按钮12.可用(true);
       this.按钮12.透明度(255);
       this.按钮12.可视(true);
-      u6309u94aeImpl button13Impl = new u6309u94aeImpl(this.拍卖);
-      Objects.initializeProperties(button13Impl);
-      this.按钮13 = button13Impl;
+      this.按钮13 = new u6309u94aeImpl(this.拍卖);
+      Objects.initializeProperties(this.按钮13);
       this.按钮13.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       // 按钮13 ends at 0.088 + 0.225 = 0.313, which is exactly 按钮14's 左边. 按钮15 sits at 0.713,
       // slightly right of the 0.709 column.
@@ -883,9 +856,8 @@ public class u62cdu5356 extends u7a97u53e3Impl {
       this.按钮13.可用(true);
       this.按钮13.透明度(255);
       this.按钮13.可视(true);
-      u6309u94aeImpl button15Impl = new u6309u94aeImpl(this.拍卖);
-      Objects.initializeProperties(button15Impl);
-      this.按钮15 = button15Impl;
+      this.按钮15 = new u6309u94aeImpl(this.拍卖);
+      Objects.initializeProperties(this.按钮15);
       this.按钮15.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.713D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮15.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.792D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.按钮15.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -902,9 +874,8 @@ public class u62cdu5356 extends u7a97u53e3Impl {
       this.按钮15.可用(true);
       this.按钮15.透明度(255);
       this.按钮15.可视(true);
-      u6309u94aeImpl button14Impl = new u6309u94aeImpl(this.拍卖);
-      Objects.initializeProperties(button14Impl);
-      this.按钮14 = button14Impl;
+      this.按钮14 = new u6309u94aeImpl(this.拍卖);
+      Objects.initializeProperties(this.按钮14);
       this.按钮14.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮14.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.792D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.按钮14.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -221,9 +221,8 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl {
         招贤馆.显示方式(1);
         招贤馆.可否滚动(false);
 
-        u56feu7247u6846Impl 图片框5Impl = new u56feu7247u6846Impl(招贤馆);
-        Objects.initializeProperties(图片框5Impl);
-        this.图片框5 = 图片框5Impl;
+        this.图片框5 = new u56feu7247u6846Impl(招贤馆);
+        Objects.initializeProperties(this.图片框5);
         // Every position and size is a fraction of the screen: width for left and width, height
         // without navigation bar for top and height. `取整` turns the product into an int. Example
         // on a 1080 × 2000 screen: left 0.188 × 1080 = 203.04, giving 203; top 0.25 × 2000 = 500;
@@ -245,9 +244,8 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl {
         // 标签2 to 标签6 share top 0.117 and size 0.15 × 0.05. Their lefts are 0.116, 0.272, 0.428,
         // 0.584 and 0.741, so each step is about 0.156 and leaves a gap of about 0.006 between
         // labels.
-        u6807u7b7eImpl 标签6Impl = new u6807u7b7eImpl(招贤馆);
-        Objects.initializeProperties(标签6Impl);
-        this.标签6 = 标签6Impl;
+        this.标签6 = new u6807u7b7eImpl(招贤馆);
+        Objects.initializeProperties(this.标签6);
         标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.741)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117)
@@ -266,9 +264,8 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl {
         标签6.透明度(255);
         标签6.可视(true);
 
-        u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(招贤馆);
-        Objects.initializeProperties(标签4Impl);
-        this.标签4 = 标签4Impl;
+        this.标签4 = new u6807u7b7eImpl(招贤馆);
+        Objects.initializeProperties(this.标签4);
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.428)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117)
@@ -287,9 +284,8 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl {
         标签4.透明度(255);
         标签4.可视(true);
 
-        u6807u7b7eImpl 标签5Impl = new u6807u7b7eImpl(招贤馆);
-        Objects.initializeProperties(标签5Impl);
-        this.标签5 = 标签5Impl;
+        this.标签5 = new u6807u7b7eImpl(招贤馆);
+        Objects.initializeProperties(this.标签5);
         标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.584)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117)
@@ -308,9 +304,8 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl {
         标签5.透明度(255);
         标签5.可视(true);
 
-        u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(招贤馆);
-        Objects.initializeProperties(标签3Impl);
-        this.标签3 = 标签3Impl;
+        this.标签3 = new u6807u7b7eImpl(招贤馆);
+        Objects.initializeProperties(this.标签3);
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.272)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117)
@@ -329,9 +324,8 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl {
         标签3.透明度(255);
         标签3.可视(true);
 
-        u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(招贤馆);
-        Objects.initializeProperties(标签2Impl);
-        this.标签2 = 标签2Impl;
+        this.标签2 = new u6807u7b7eImpl(招贤馆);
+        Objects.initializeProperties(this.标签2);
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.116)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117)
@@ -352,9 +346,8 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl {
 
         // A byte 0 times the width is always 0, so this strip is pinned to the left edge. From top
         // 0.05 with height 0.95 it reaches 0.05 + 0.95 = 1.0 of the height.
-        u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(招贤馆);
-        Objects.initializeProperties(图片框1Impl);
-        this.图片框1 = 图片框1Impl;
+        this.图片框1 = new u56feu7247u6846Impl(招贤馆);
+        Objects.initializeProperties(this.图片框1);
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
@@ -369,9 +362,8 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl {
         图片框1.可视(true);
 
         // Mirror of 图片框1. Left 0.9 plus width 0.1 ends exactly at the right edge.
-        u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(招贤馆);
-        Objects.initializeProperties(图片框2Impl);
-        this.图片框2 = 图片框2Impl;
+        this.图片框2 = new u56feu7247u6846Impl(招贤馆);
+        Objects.initializeProperties(this.图片框2);
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
@@ -387,9 +379,8 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl {
 
         // Byte 1 times the width gives the full width. This 0.05-high bar covers the top band,
         // above where 图片框1 and 图片框2 start.
-        u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(招贤馆);
-        Objects.initializeProperties(图片框3Impl);
-        this.图片框3 = 图片框3Impl;
+        this.图片框3 = new u56feu7247u6846Impl(招贤馆);
+        Objects.initializeProperties(this.图片框3);
         图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -405,9 +396,8 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl {
 
         // Left 0.1 with width 0.8 ends at 0.9. That is exactly the space between the two side
         // strips.
-        u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(招贤馆);
-        Objects.initializeProperties(标签1Impl);
-        this.标签1 = 标签1Impl;
+        this.标签1 = new u6807u7b7eImpl(招贤馆);
+        Objects.initializeProperties(this.标签1);
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
@@ -429,9 +419,8 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl {
         // 按钮1, 按钮2, 按钮3, 按钮4 and 按钮7 have the same top, size and lefts as 标签2, 标签3, 标签4, 标签5 and
         // 标签6 in that order. Each button covers one label exactly, so moving either one means
         // moving its partner.
-        u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(招贤馆);
-        Objects.initializeProperties(按钮1Impl);
-        this.按钮1 = 按钮1Impl;
+        this.按钮1 = new u6309u94aeImpl(招贤馆);
+        Objects.initializeProperties(this.按钮1);
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.116)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117)
@@ -454,9 +443,8 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl {
         按钮1.透明度(255);
         按钮1.可视(true);
 
-        u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(招贤馆);
-        Objects.initializeProperties(按钮2Impl);
-        this.按钮2 = 按钮2Impl;
+        this.按钮2 = new u6309u94aeImpl(招贤馆);
+        Objects.initializeProperties(this.按钮2);
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.272)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117)
@@ -478,9 +466,8 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl {
         按钮2.透明度(255);
         按钮2.可视(true);
 
-        u6309u94aeImpl 按钮3Impl = new u6309u94aeImpl(招贤馆);
-        Objects.initializeProperties(按钮3Impl);
-        this.按钮3 = 按钮3Impl;
+        this.按钮3 = new u6309u94aeImpl(招贤馆);
+        Objects.initializeProperties(this.按钮3);
         按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.428)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117)
@@ -502,9 +489,8 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl {
         按钮3.透明度(255);
         按钮3.可视(true);
 
-        u6309u94aeImpl 按钮4Impl = new u6309u94aeImpl(招贤馆);
-        Objects.initializeProperties(按钮4Impl);
-        this.按钮4 = 按钮4Impl;
+        this.按钮4 = new u6309u94aeImpl(招贤馆);
+        Objects.initializeProperties(this.按钮4);
         按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.584)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117)
@@ -526,9 +512,8 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl {
         按钮4.透明度(255);
         按钮4.可视(true);
 
-        u6309u94aeImpl 按钮5Impl = new u6309u94aeImpl(招贤馆);
-        Objects.initializeProperties(按钮5Impl);
-        this.按钮5 = 按钮5Impl;
+        this.按钮5 = new u6309u94aeImpl(招贤馆);
+        Objects.initializeProperties(this.按钮5);
         // 按钮5 and 按钮6 share top 0.796 and height 0.054 and end at 0.85. That stays above 图片框4,
         // which starts at 0.875.
         按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.119)
@@ -552,9 +537,8 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl {
         按钮5.透明度(255);
         按钮5.可视(true);
 
-        u6309u94aeImpl 按钮6Impl = new u6309u94aeImpl(招贤馆);
-        Objects.initializeProperties(按钮6Impl);
-        this.按钮6 = 按钮6Impl;
+        this.按钮6 = new u6309u94aeImpl(招贤馆);
+        Objects.initializeProperties(this.按钮6);
         按钮6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.796)
@@ -577,9 +561,8 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl {
         按钮6.可视(true);
 
         // Full-width band from 0.875 to 0.875 + 0.125 = 1.0 of the height.
-        u56feu7247u6846Impl 图片框4Impl = new u56feu7247u6846Impl(招贤馆);
-        Objects.initializeProperties(图片框4Impl);
-        this.图片框4 = 图片框4Impl;
+        this.图片框4 = new u56feu7247u6846Impl(招贤馆);
+        Objects.initializeProperties(this.图片框4);
         图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875)
@@ -595,9 +578,8 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl {
 
         // `招贤馆$创建完毕` fills this slider with the five picture lists as pages. The page handler
         // depends on that order.
-        u6ed1u52a8u9875u9762u6846Impl 滑动页面框1Impl = new u6ed1u52a8u9875u9762u6846Impl(招贤馆);
-        Objects.initializeProperties(滑动页面框1Impl);
-        this.滑动页面框1 = 滑动页面框1Impl;
+        this.滑动页面框1 = new u6ed1u52a8u9875u9762u6846Impl(招贤馆);
+        Objects.initializeProperties(this.滑动页面框1);
         滑动页面框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         滑动页面框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.885)
@@ -608,9 +590,8 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         滑动页面框1.可视(true);
 
-        u56feu7247u5217u8868u6846Impl 图片列表框1Impl = new u56feu7247u5217u8868u6846Impl(招贤馆);
-        Objects.initializeProperties(图片列表框1Impl);
-        this.图片列表框1 = 图片列表框1Impl;
+        this.图片列表框1 = new u56feu7247u5217u8868u6846Impl(招贤馆);
+        Objects.initializeProperties(this.图片列表框1);
         // 1.075 × 1080 = 1161, so each list starts past the right edge of a 1080-wide screen. They
         // only show up once added as slider pages.
         图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.075)
@@ -636,9 +617,8 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl {
         图片列表框1.背景图片("");
         图片列表框1.可视(true);
 
-        u56feu7247u5217u8868u6846Impl 图片列表框2Impl = new u56feu7247u5217u8868u6846Impl(招贤馆);
-        Objects.initializeProperties(图片列表框2Impl);
-        this.图片列表框2 = 图片列表框2Impl;
+        this.图片列表框2 = new u56feu7247u5217u8868u6846Impl(招贤馆);
+        Objects.initializeProperties(this.图片列表框2);
         图片列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.075)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217)
@@ -658,9 +638,8 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl {
         图片列表框2.背景图片("");
         图片列表框2.可视(true);
 
-        u56feu7247u5217u8868u6846Impl 图片列表框3Impl = new u56feu7247u5217u8868u6846Impl(招贤馆);
-        Objects.initializeProperties(图片列表框3Impl);
-        this.图片列表框3 = 图片列表框3Impl;
+        this.图片列表框3 = new u56feu7247u5217u8868u6846Impl(招贤馆);
+        Objects.initializeProperties(this.图片列表框3);
         图片列表框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.075)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35)
@@ -680,9 +659,8 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl {
         图片列表框3.背景图片("");
         图片列表框3.可视(true);
 
-        u56feu7247u5217u8868u6846Impl 图片列表框4Impl = new u56feu7247u5217u8868u6846Impl(招贤馆);
-        Objects.initializeProperties(图片列表框4Impl);
-        this.图片列表框4 = 图片列表框4Impl;
+        this.图片列表框4 = new u56feu7247u5217u8868u6846Impl(招贤馆);
+        Objects.initializeProperties(this.图片列表框4);
         图片列表框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.075)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.483)
@@ -702,9 +680,8 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl {
         图片列表框4.背景图片("");
         图片列表框4.可视(true);
 
-        u56feu7247u5217u8868u6846Impl 图片列表框5Impl = new u56feu7247u5217u8868u6846Impl(招贤馆);
-        Objects.initializeProperties(图片列表框5Impl);
-        this.图片列表框5 = 图片列表框5Impl;
+        this.图片列表框5 = new u56feu7247u5217u8868u6846Impl(招贤馆);
+        Objects.initializeProperties(this.图片列表框5);
         图片列表框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.075)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617)
@@ -724,9 +701,8 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl {
         图片列表框5.背景图片("");
         图片列表框5.可视(true);
 
-        u6309u94aeImpl 按钮7Impl = new u6309u94aeImpl(招贤馆);
-        Objects.initializeProperties(按钮7Impl);
-        this.按钮7 = 按钮7Impl;
+        this.按钮7 = new u6309u94aeImpl(招贤馆);
+        Objects.initializeProperties(this.按钮7);
         按钮7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.741)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117)
@@ -748,9 +724,8 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl {
         按钮7.透明度(255);
         按钮7.可视(true);
 
-        u56feu7247u6846Impl 图片框6Impl = new u56feu7247u6846Impl(招贤馆);
-        Objects.initializeProperties(图片框6Impl);
-        this.图片框6 = 图片框6Impl;
+        this.图片框6 = new u56feu7247u6846Impl(招贤馆);
+        Objects.initializeProperties(this.图片框6);
         // Left 0.397 plus half of 0.203 puts its centre at about 0.4985 of the width.
         图片框6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.397)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -765,9 +740,8 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl {
         图片框6.图像(字(81, 89, 16280));
         图片框6.可视(true);
 
-        u9ad8u7ea7u5217u8868u6846Impl 高级列表框1Impl = new u9ad8u7ea7u5217u8868u6846Impl(招贤馆);
-        Objects.initializeProperties(高级列表框1Impl);
-        this.高级列表框1 = 高级列表框1Impl;
+        this.高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(招贤馆);
+        Objects.initializeProperties(this.高级列表框1);
         // Left 0.128 with width 0.75 ends at 0.878. Top 0.167 with height 0.6 ends at 0.767 of the
         // height.
         高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.128)

@@ -472,9 +472,8 @@ public class u6559u6d3e extends u7a97u53e3Impl{
         // Every component follows the same steps: construct with 教派 as parent, initialize
         // defaults, cast to the interface type, then set properties. The defaults step comes
         // before any setter so the values set here are the last ones written.
-        u56feu7247u6846Impl pictureBox1Impl = new u56feu7247u6846Impl(教派);
-        Objects.initializeProperties(pictureBox1Impl);
-        图片框1 = pictureBox1Impl;
+        图片框1 = new u56feu7247u6846Impl(教派);
+        Objects.initializeProperties(图片框1);
         // Left is 0 times the screen width, so this is always 0 whatever the width.
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -488,9 +487,8 @@ public class u6559u6d3e extends u7a97u53e3Impl{
         图片框1.可视(true);
 
 
-        u56feu7247u6846Impl pictureBox2Impl = new u56feu7247u6846Impl(教派);
-        Objects.initializeProperties(pictureBox2Impl);
-        图片框2 = pictureBox2Impl;
+        图片框2 = new u56feu7247u6846Impl(教派);
+        Objects.initializeProperties(图片框2);
         // Left 0.9 plus width 0.1 puts the right edge exactly at the screen width. 1080 gives 972
         // + 108.
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -504,9 +502,8 @@ public class u6559u6d3e extends u7a97u53e3Impl{
         图片框2.可视(true);
 
 
-        u56feu7247u6846Impl pictureBox3Impl = new u56feu7247u6846Impl(教派);
-        Objects.initializeProperties(pictureBox3Impl);
-        图片框3 = pictureBox3Impl;
+        图片框3 = new u56feu7247u6846Impl(教派);
+        Objects.initializeProperties(图片框3);
         图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         // A factor of 1 makes the width equal the full screen width.
@@ -518,9 +515,8 @@ public class u6559u6d3e extends u7a97u53e3Impl{
         图片框3.可视(true);
 
 
-        u6309u94aeImpl button1Impl = new u6309u94aeImpl(教派);
-        Objects.initializeProperties(button1Impl);
-        按钮1 = button1Impl;
+        按钮1 = new u6309u94aeImpl(教派);
+        Objects.initializeProperties(按钮1);
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.796).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -542,9 +538,8 @@ public class u6559u6d3e extends u7a97u53e3Impl{
         按钮1.可视(true);
 
 
-        u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(教派);
-        Objects.initializeProperties(label1Impl);
-        标签1 = label1Impl;
+        标签1 = new u6807u7b7eImpl(教派);
+        Objects.initializeProperties(标签1);
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -560,9 +555,8 @@ public class u6559u6d3e extends u7a97u53e3Impl{
         标签1.可视(true);
 
 
-        u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(教派);
-        Objects.initializeProperties(label2Impl);
-        标签2 = label2Impl;
+        标签2 = new u6807u7b7eImpl(教派);
+        Objects.initializeProperties(标签2);
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.119).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -580,9 +574,8 @@ public class u6559u6d3e extends u7a97u53e3Impl{
         标签2.可视(true);
 
 
-        u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(教派);
-        Objects.initializeProperties(label3Impl);
-        标签3 = label3Impl;
+        标签3 = new u6807u7b7eImpl(教派);
+        Objects.initializeProperties(标签3);
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.185).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -598,9 +591,8 @@ public class u6559u6d3e extends u7a97u53e3Impl{
         标签3.可视(true);
 
 
-        u6807u7b7eImpl label4Impl = new u6807u7b7eImpl(教派);
-        Objects.initializeProperties(label4Impl);
-        标签4 = label4Impl;
+        标签4 = new u6807u7b7eImpl(教派);
+        Objects.initializeProperties(标签4);
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.288).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -616,9 +608,8 @@ public class u6559u6d3e extends u7a97u53e3Impl{
         标签4.可视(true);
 
 
-        u6807u7b7eImpl label5Impl = new u6807u7b7eImpl(教派);
-        Objects.initializeProperties(label5Impl);
-        标签5 = label5Impl;
+        标签5 = new u6807u7b7eImpl(教派);
+        Objects.initializeProperties(标签5);
         标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -634,9 +625,8 @@ public class u6559u6d3e extends u7a97u53e3Impl{
         标签5.可视(true);
 
 
-        u6309u94aeImpl button2Impl = new u6309u94aeImpl(教派);
-        Objects.initializeProperties(button2Impl);
-        按钮2 = button2Impl;
+        按钮2 = new u6309u94aeImpl(教派);
+        Objects.initializeProperties(按钮2);
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.494).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -657,9 +647,8 @@ public class u6559u6d3e extends u7a97u53e3Impl{
         按钮2.可视(true);
 
 
-        u6309u94aeImpl button3Impl = new u6309u94aeImpl(教派);
-        Objects.initializeProperties(button3Impl);
-        按钮3 = button3Impl;
+        按钮3 = new u6309u94aeImpl(教派);
+        Objects.initializeProperties(按钮3);
         按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.494).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -678,9 +667,8 @@ public class u6559u6d3e extends u7a97u53e3Impl{
         按钮3.可视(true);
 
 
-        u6309u94aeImpl button4Impl = new u6309u94aeImpl(教派);
-        Objects.initializeProperties(button4Impl);
-        按钮4 = button4Impl;
+        按钮4 = new u6309u94aeImpl(教派);
+        Objects.initializeProperties(按钮4);
         按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.444).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -699,9 +687,8 @@ public class u6559u6d3e extends u7a97u53e3Impl{
         按钮4.可视(true);
 
 
-        u6807u7b7eImpl label6Impl = new u6807u7b7eImpl(教派);
-        Objects.initializeProperties(label6Impl);
-        标签6 = label6Impl;
+        标签6 = new u6807u7b7eImpl(教派);
+        Objects.initializeProperties(标签6);
         标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.152).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -717,9 +704,8 @@ public class u6559u6d3e extends u7a97u53e3Impl{
         标签6.可视(true);
 
 
-        u6309u94aeImpl button5Impl = new u6309u94aeImpl(教派);
-        Objects.initializeProperties(button5Impl);
-        按钮5 = button5Impl;
+        按钮5 = new u6309u94aeImpl(教派);
+        Objects.initializeProperties(按钮5);
         按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.444).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -738,9 +724,8 @@ public class u6559u6d3e extends u7a97u53e3Impl{
         按钮5.可视(true);
 
 
-        u6807u7b7eImpl label7Impl = new u6807u7b7eImpl(教派);
-        Objects.initializeProperties(label7Impl);
-        标签7 = label7Impl;
+        标签7 = new u6807u7b7eImpl(教派);
+        Objects.initializeProperties(标签7);
         标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.594).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -756,9 +741,8 @@ public class u6559u6d3e extends u7a97u53e3Impl{
         标签7.可视(true);
 
 
-        u6309u94aeImpl button8Impl = new u6309u94aeImpl(教派);
-        Objects.initializeProperties(button8Impl);
-        按钮8 = button8Impl;
+        按钮8 = new u6309u94aeImpl(教派);
+        Objects.initializeProperties(按钮8);
         按钮8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.172).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.677).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -777,9 +761,8 @@ public class u6559u6d3e extends u7a97u53e3Impl{
         按钮8.可视(true);
 
 
-        u6309u94aeImpl button9Impl = new u6309u94aeImpl(教派);
-        Objects.initializeProperties(button9Impl);
-        按钮9 = button9Impl;
+        按钮9 = new u6309u94aeImpl(教派);
+        Objects.initializeProperties(按钮9);
         按钮9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.494).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.677).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -798,9 +781,8 @@ public class u6559u6d3e extends u7a97u53e3Impl{
         按钮9.可视(true);
 
 
-        u6807u7b7eImpl label8Impl = new u6807u7b7eImpl(教派);
-        Objects.initializeProperties(label8Impl);
-        标签8 = label8Impl;
+        标签8 = new u6807u7b7eImpl(教派);
+        Objects.initializeProperties(标签8);
         标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.252).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -816,9 +798,8 @@ public class u6559u6d3e extends u7a97u53e3Impl{
         标签8.可视(true);
 
 
-        u6309u94aeImpl button6Impl = new u6309u94aeImpl(教派);
-        Objects.initializeProperties(button6Impl);
-        按钮6 = button6Impl;
+        按钮6 = new u6309u94aeImpl(教派);
+        Objects.initializeProperties(按钮6);
         按钮6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.544).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -837,9 +818,8 @@ public class u6559u6d3e extends u7a97u53e3Impl{
         按钮6.可视(true);
 
 
-        u6309u94aeImpl button7Impl = new u6309u94aeImpl(教派);
-        Objects.initializeProperties(button7Impl);
-        按钮7 = button7Impl;
+        按钮7 = new u6309u94aeImpl(教派);
+        Objects.initializeProperties(按钮7);
         按钮7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.544).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -858,9 +838,8 @@ public class u6559u6d3e extends u7a97u53e3Impl{
         按钮7.可视(true);
 
 
-        u56feu7247u5217u8868u6846Impl pictureListBox1Impl = new u56feu7247u5217u8868u6846Impl(教派);
-        Objects.initializeProperties(pictureListBox1Impl);
-        图片列表框1 = pictureListBox1Impl;
+        图片列表框1 = new u56feu7247u5217u8868u6846Impl(教派);
+        Objects.initializeProperties(图片列表框1);
         // Starts beyond the right edge of the screen: 1.125 of a 1080-pixel width is 1215. The box
         // is shown through 滑动页面框1, to which 教派$创建完毕 adds it as a page.
         图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -881,9 +860,8 @@ public class u6559u6d3e extends u7a97u53e3Impl{
         图片列表框1.可视(true);
 
 
-        u56feu7247u5217u8868u6846Impl pictureListBox2Impl = new u56feu7247u5217u8868u6846Impl(教派);
-        Objects.initializeProperties(pictureListBox2Impl);
-        图片列表框2 = pictureListBox2Impl;
+        图片列表框2 = new u56feu7247u5217u8868u6846Impl(教派);
+        Objects.initializeProperties(图片列表框2);
         图片列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -900,9 +878,8 @@ public class u6559u6d3e extends u7a97u53e3Impl{
         图片列表框2.可视(true);
 
 
-        u56feu7247u5217u8868u6846Impl pictureListBox3Impl = new u56feu7247u5217u8868u6846Impl(教派);
-        Objects.initializeProperties(pictureListBox3Impl);
-        图片列表框3 = pictureListBox3Impl;
+        图片列表框3 = new u56feu7247u5217u8868u6846Impl(教派);
+        Objects.initializeProperties(图片列表框3);
         // 1.15 of the width (1242 on a 1080-pixel screen) differs from the 1.125 used by list
         // boxes 1, 2 and 4.
         图片列表框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -921,9 +898,8 @@ public class u6559u6d3e extends u7a97u53e3Impl{
         图片列表框3.可视(true);
 
 
-        u56feu7247u5217u8868u6846Impl pictureListBox4Impl = new u56feu7247u5217u8868u6846Impl(教派);
-        Objects.initializeProperties(pictureListBox4Impl);
-        图片列表框4 = pictureListBox4Impl;
+        图片列表框4 = new u56feu7247u5217u8868u6846Impl(教派);
+        Objects.initializeProperties(图片列表框4);
         图片列表框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.483).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -940,9 +916,8 @@ public class u6559u6d3e extends u7a97u53e3Impl{
         图片列表框4.可视(true);
 
 
-        u56feu7247u5217u8868u6846Impl pictureListBox5Impl = new u56feu7247u5217u8868u6846Impl(教派);
-        Objects.initializeProperties(pictureListBox5Impl);
-        图片列表框5 = pictureListBox5Impl;
+        图片列表框5 = new u56feu7247u5217u8868u6846Impl(教派);
+        Objects.initializeProperties(图片列表框5);
         图片列表框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -959,9 +934,8 @@ public class u6559u6d3e extends u7a97u53e3Impl{
         图片列表框5.可视(true);
 
 
-        u56feu7247u6846Impl pictureBox4Impl = new u56feu7247u6846Impl(教派);
-        Objects.initializeProperties(pictureBox4Impl);
-        图片框4 = pictureBox4Impl;
+        图片框4 = new u56feu7247u6846Impl(教派);
+        Objects.initializeProperties(图片框4);
         图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Top 0.875 plus height 0.125 ends exactly at the usable screen height.
         图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -973,9 +947,8 @@ public class u6559u6d3e extends u7a97u53e3Impl{
         图片框4.可视(true);
 
 
-        u6ed1u52a8u9875u9762u6846Impl slidePageBox1Impl = new u6ed1u52a8u9875u9762u6846Impl(教派);
-        Objects.initializeProperties(slidePageBox1Impl);
-        滑动页面框1 = slidePageBox1Impl;
+        滑动页面框1 = new u6ed1u52a8u9875u9762u6846Impl(教派);
+        Objects.initializeProperties(滑动页面框1);
         滑动页面框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Top 0.885 plus height 0.121 ends at 1.006 of the usable height. On a 2000-pixel height
         // that is 1770 + 242 = 2012, which runs 12 pixels past the bottom.

@@ -354,9 +354,8 @@ private static short[] encoded = {
         	洗孔装备.可否滚动(false);
 
         	{ // 图片框1 的属性
-        		u56feu7247u6846Impl _图片框1 = new u56feu7247u6846Impl(洗孔装备);
-        		Objects.initializeProperties(_图片框1);
-        		图片框1 = _图片框1;
+        		图片框1 = new u56feu7247u6846Impl(洗孔装备);
+        		Objects.initializeProperties(图片框1);
         	}
             	// Every position and size is a fraction of the screen width (left, width) or of
             	// the screen height without the navigation bar (top, height). The product goes
@@ -375,9 +374,8 @@ private static short[] encoded = {
             	图片框1.可视(true);
 
         	{ // 图片框2 的属性
-        		u56feu7247u6846Impl _图片框2 = new u56feu7247u6846Impl(洗孔装备);
-        		Objects.initializeProperties(_图片框2);
-        		图片框2 = _图片框2;
+        		图片框2 = new u56feu7247u6846Impl(洗孔装备);
+        		Objects.initializeProperties(图片框2);
         	}
             	// 0.9 plus the width of 0.1 ends at 1.0, so this bar mirrors 图片框1 on the right
             	// edge.
@@ -391,9 +389,8 @@ private static short[] encoded = {
             	图片框2.可视(true);
 
         	{ // 图片框3 的属性
-        		u56feu7247u6846Impl _图片框3 = new u56feu7247u6846Impl(洗孔装备);
-        		Objects.initializeProperties(_图片框3);
-        		图片框3 = _图片框3;
+        		图片框3 = new u56feu7247u6846Impl(洗孔装备);
+        		Objects.initializeProperties(图片框3);
         	}
             	图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             	图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -409,9 +406,8 @@ private static short[] encoded = {
             	图片框3.可视(true);
 
         	{ // 按钮1 的属性
-        		u6309u94aeImpl _按钮1 = new u6309u94aeImpl(洗孔装备);
-        		Objects.initializeProperties(_按钮1);
-        		按钮1 = _按钮1;
+        		按钮1 = new u6309u94aeImpl(洗孔装备);
+        		Objects.initializeProperties(按钮1);
         	}
             	// 0.581 + 0.313 = 0.894 of the width, which stays inside 图片框2 starting at 0.9. On
             	// a 1080-pixel screen the left edge is 0.581 × 1080 = 627.48 before 取整.
@@ -434,9 +430,8 @@ private static short[] encoded = {
             	按钮1.可视(true);
 
         	{ // 标签1 的属性
-        		u6807u7b7eImpl _标签1 = new u6807u7b7eImpl(洗孔装备);
-        		Objects.initializeProperties(_标签1);
-        		标签1 = _标签1;
+        		标签1 = new u6807u7b7eImpl(洗孔装备);
+        		Objects.initializeProperties(标签1);
         	}
             	// Left 0.1 plus width 0.8 ends at 0.9, filling exactly the gap between the two
             	// side bars.
@@ -455,9 +450,8 @@ private static short[] encoded = {
             	标签1.可视(true);
 
         	{ // 标签2 的属性
-        		u6807u7b7eImpl _标签2 = new u6807u7b7eImpl(洗孔装备);
-        		Objects.initializeProperties(_标签2);
-        		标签2 = _标签2;
+        		标签2 = new u6807u7b7eImpl(洗孔装备);
+        		Objects.initializeProperties(标签2);
         	}
             	// 标签2, 标签3 and 标签4 start at 0.133, 0.183 and 0.233 and are 0.05 tall, so they
             	// stack with no gap. Each ends at 0.15 + 0.475 = 0.625 of the width, left of 图片框4
@@ -477,9 +471,8 @@ private static short[] encoded = {
             	标签2.可视(true);
 
         	{ // 标签3 的属性
-        		u6807u7b7eImpl _标签3 = new u6807u7b7eImpl(洗孔装备);
-        		Objects.initializeProperties(_标签3);
-        		标签3 = _标签3;
+        		标签3 = new u6807u7b7eImpl(洗孔装备);
+        		Objects.initializeProperties(标签3);
         	}
             	标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             	标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -496,9 +489,8 @@ private static short[] encoded = {
             	标签3.可视(true);
 
         	{ // 标签4 的属性
-        		u6807u7b7eImpl _标签4 = new u6807u7b7eImpl(洗孔装备);
-        		Objects.initializeProperties(_标签4);
-        		标签4 = _标签4;
+        		标签4 = new u6807u7b7eImpl(洗孔装备);
+        		Objects.initializeProperties(标签4);
         	}
             	标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             	标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -517,9 +509,8 @@ private static short[] encoded = {
             	标签4.可视(true);
 
         	{ // 标签5 的属性
-        		u6807u7b7eImpl _标签5 = new u6807u7b7eImpl(洗孔装备);
-        		Objects.initializeProperties(_标签5);
-        		标签5 = _标签5;
+        		标签5 = new u6807u7b7eImpl(洗孔装备);
+        		Objects.initializeProperties(标签5);
         	}
             	标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.159).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             	标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.502).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -536,9 +527,8 @@ private static short[] encoded = {
             	标签5.可视(true);
 
         	{ // 标签6 的属性
-        		u6807u7b7eImpl _标签6 = new u6807u7b7eImpl(洗孔装备);
-        		Objects.initializeProperties(_标签6);
-        		标签6 = _标签6;
+        		标签6 = new u6807u7b7eImpl(洗孔装备);
+        		Objects.initializeProperties(标签6);
         	}
             	标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             	// Top 0.552 with height 0.15 makes this the tallest label.
@@ -556,9 +546,8 @@ private static short[] encoded = {
             	标签6.可视(true);
 
         	{ // 图片框4 的属性
-        		u56feu7247u6846Impl _图片框4 = new u56feu7247u6846Impl(洗孔装备);
-        		Objects.initializeProperties(_图片框4);
-        		图片框4 = _图片框4;
+        		图片框4 = new u56feu7247u6846Impl(洗孔装备);
+        		Objects.initializeProperties(图片框4);
         	}
             	// Spans 0.65 to 0.825 of the width and 0.15 to 0.267 of the height. That keeps it
             	// clear of 标签11, which starts at 0.283.
@@ -572,9 +561,8 @@ private static short[] encoded = {
             	图片框4.可视(true);
 
         	{ // 标签8 的属性
-        		u6807u7b7eImpl _标签8 = new u6807u7b7eImpl(洗孔装备);
-        		Objects.initializeProperties(_标签8);
-        		标签8 = _标签8;
+        		标签8 = new u6807u7b7eImpl(洗孔装备);
+        		Objects.initializeProperties(标签8);
         	}
             	标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             	标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.696).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -594,9 +582,8 @@ private static short[] encoded = {
             	标签8.可视(true);
 
         	{ // 标签9 的属性
-        		u6807u7b7eImpl _标签9 = new u6807u7b7eImpl(洗孔装备);
-        		Objects.initializeProperties(_标签9);
-        		标签9 = _标签9;
+        		标签9 = new u6807u7b7eImpl(洗孔装备);
+        		Objects.initializeProperties(标签9);
         	}
             	标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             	标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.746).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -613,9 +600,8 @@ private static short[] encoded = {
             	标签9.可视(true);
 
         	{ // 标签10 的属性
-        		u6807u7b7eImpl _标签10 = new u6807u7b7eImpl(洗孔装备);
-        		Objects.initializeProperties(_标签10);
-        		标签10 = _标签10;
+        		标签10 = new u6807u7b7eImpl(洗孔装备);
+        		Objects.initializeProperties(标签10);
         	}
             	标签10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             	标签10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.794).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -632,9 +618,8 @@ private static short[] encoded = {
             	标签10.可视(true);
 
         	{ // 按钮3 的属性
-        		u6309u94aeImpl _按钮3 = new u6309u94aeImpl(洗孔装备);
-        		Objects.initializeProperties(_按钮3);
-        		按钮3 = _按钮3;
+        		按钮3 = new u6309u94aeImpl(洗孔装备);
+        		Objects.initializeProperties(按钮3);
         	}
             	// Column 1 spans 0.613 to 0.763 of the width, and column 2 (按钮6 to 按钮9) starts at
             	// 0.763, so the two columns touch with no gap.
@@ -659,9 +644,8 @@ private static short[] encoded = {
             	按钮3.可视(true);
 
         	{ // 按钮4 的属性
-        		u6309u94aeImpl _按钮4 = new u6309u94aeImpl(洗孔装备);
-        		Objects.initializeProperties(_按钮4);
-        		按钮4 = _按钮4;
+        		按钮4 = new u6309u94aeImpl(洗孔装备);
+        		Objects.initializeProperties(按钮4);
         	}
             	按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.613).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             	按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.746).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -681,9 +665,8 @@ private static short[] encoded = {
             	按钮4.可视(true);
 
         	{ // 按钮5 的属性
-        		u6309u94aeImpl _按钮5 = new u6309u94aeImpl(洗孔装备);
-        		Objects.initializeProperties(_按钮5);
-        		按钮5 = _按钮5;
+        		按钮5 = new u6309u94aeImpl(洗孔装备);
+        		Objects.initializeProperties(按钮5);
         	}
             	按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.613).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             	按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.796).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -703,9 +686,8 @@ private static short[] encoded = {
             	按钮5.可视(true);
 
         	{ // 标签11 的属性
-        		u6807u7b7eImpl _标签11 = new u6807u7b7eImpl(洗孔装备);
-        		Objects.initializeProperties(_标签11);
-        		标签11 = _标签11;
+        		标签11 = new u6807u7b7eImpl(洗孔装备);
+        		Objects.initializeProperties(标签11);
         	}
             	标签11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             	标签11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -724,9 +706,8 @@ private static short[] encoded = {
             	标签11.可视(true);
 
         	{ // 标签7 的属性
-        		u6807u7b7eImpl _标签7 = new u6807u7b7eImpl(洗孔装备);
-        		Objects.initializeProperties(_标签7);
-        		标签7 = _标签7;
+        		标签7 = new u6807u7b7eImpl(洗孔装备);
+        		Objects.initializeProperties(标签7);
         	}
             	// 标签7 and 标签12 form the left column at 0.144, and 标签13 and 标签14 form the right
             	// column at 0.525. Both columns are 0.375 wide, so the left one ends at 0.519,
@@ -747,9 +728,8 @@ private static short[] encoded = {
             	标签7.可视(true);
 
         	{ // 标签12 的属性
-        		u6807u7b7eImpl _标签12 = new u6807u7b7eImpl(洗孔装备);
-        		Objects.initializeProperties(_标签12);
-        		标签12 = _标签12;
+        		标签12 = new u6807u7b7eImpl(洗孔装备);
+        		Objects.initializeProperties(标签12);
         	}
             	标签12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.144).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             	标签12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -766,9 +746,8 @@ private static short[] encoded = {
             	标签12.可视(true);
 
         	{ // 标签13 的属性
-        		u6807u7b7eImpl _标签13 = new u6807u7b7eImpl(洗孔装备);
-        		Objects.initializeProperties(_标签13);
-        		标签13 = _标签13;
+        		标签13 = new u6807u7b7eImpl(洗孔装备);
+        		Objects.initializeProperties(标签13);
         	}
             	标签13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             	标签13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -785,9 +764,8 @@ private static short[] encoded = {
             	标签13.可视(true);
 
         	{ // 标签14 的属性
-        		u6807u7b7eImpl _标签14 = new u6807u7b7eImpl(洗孔装备);
-        		Objects.initializeProperties(_标签14);
-        		标签14 = _标签14;
+        		标签14 = new u6807u7b7eImpl(洗孔装备);
+        		Objects.initializeProperties(标签14);
         	}
             	标签14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             	标签14.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -804,9 +782,8 @@ private static short[] encoded = {
             	标签14.可视(true);
 
         	{ // 标签15 的属性
-        		u6807u7b7eImpl _标签15 = new u6807u7b7eImpl(洗孔装备);
-        		Objects.initializeProperties(_标签15);
-        		标签15 = _标签15;
+        		标签15 = new u6807u7b7eImpl(洗孔装备);
+        		Objects.initializeProperties(标签15);
         	}
             	标签15.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             	标签15.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.84).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -823,9 +800,8 @@ private static short[] encoded = {
             	标签15.可视(true);
 
         	{ // 按钮2 的属性
-        		u6309u94aeImpl _按钮2 = new u6309u94aeImpl(洗孔装备);
-        		Objects.initializeProperties(_按钮2);
-        		按钮2 = _按钮2;
+        		按钮2 = new u6309u94aeImpl(洗孔装备);
+        		Objects.initializeProperties(按钮2);
         	}
             	按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.613).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             	按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -845,9 +821,8 @@ private static short[] encoded = {
             	按钮2.可视(true);
 
         	{ // 按钮6 的属性
-        		u6309u94aeImpl _按钮6 = new u6309u94aeImpl(洗孔装备);
-        		Objects.initializeProperties(_按钮6);
-        		按钮6 = _按钮6;
+        		按钮6 = new u6309u94aeImpl(洗孔装备);
+        		Objects.initializeProperties(按钮6);
         	}
             	按钮6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.763).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             	按钮6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.696).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -867,9 +842,8 @@ private static short[] encoded = {
             	按钮6.可视(true);
 
         	{ // 按钮7 的属性
-        		u6309u94aeImpl _按钮7 = new u6309u94aeImpl(洗孔装备);
-        		Objects.initializeProperties(_按钮7);
-        		按钮7 = _按钮7;
+        		按钮7 = new u6309u94aeImpl(洗孔装备);
+        		Objects.initializeProperties(按钮7);
         	}
             	按钮7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.763).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             	按钮7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.746).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -889,9 +863,8 @@ private static short[] encoded = {
             	按钮7.可视(true);
 
         	{ // 按钮8 的属性
-        		u6309u94aeImpl _按钮8 = new u6309u94aeImpl(洗孔装备);
-        		Objects.initializeProperties(_按钮8);
-        		按钮8 = _按钮8;
+        		按钮8 = new u6309u94aeImpl(洗孔装备);
+        		Objects.initializeProperties(按钮8);
         	}
             	按钮8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.763).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             	按钮8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.794).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -911,9 +884,8 @@ private static short[] encoded = {
             	按钮8.可视(true);
 
         	{ // 按钮9 的属性
-        		u6309u94aeImpl _按钮9 = new u6309u94aeImpl(洗孔装备);
-        		Objects.initializeProperties(_按钮9);
-        		按钮9 = _按钮9;
+        		按钮9 = new u6309u94aeImpl(洗孔装备);
+        		Objects.initializeProperties(按钮9);
         	}
             	按钮9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.763).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             	按钮9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));

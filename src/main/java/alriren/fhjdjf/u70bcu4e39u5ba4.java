@@ -156,9 +156,8 @@ public class u70bcu4e39u5ba4 extends u7a97u53e3Impl {
         炼丹室.显示方式(1);
         炼丹室.可否滚动(false);
 
-        u56feu7247u6846Impl imageBox1Impl = new u56feu7247u6846Impl(炼丹室);
-        Objects.initializeProperties(imageBox1Impl);
-        图片框1 = imageBox1Impl;
+        图片框1 = new u56feu7247u6846Impl(炼丹室);
+        Objects.initializeProperties(图片框1);
         // A factor of 0 pins the left edge at 0 whatever the screen size.
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Positions and sizes are fractions of the screen width, or of the height without the
@@ -171,9 +170,8 @@ public class u70bcu4e39u5ba4 extends u7a97u53e3Impl {
         图片框1.图像(decryptString(3, 13, 15680));
         图片框1.可视(true);
 
-        u56feu7247u6846Impl imageBox2Impl = new u56feu7247u6846Impl(炼丹室);
-        Objects.initializeProperties(imageBox2Impl);
-        图片框2 = imageBox2Impl;
+        图片框2 = new u56feu7247u6846Impl(炼丹室);
+        Objects.initializeProperties(图片框2);
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.048).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -183,9 +181,8 @@ public class u70bcu4e39u5ba4 extends u7a97u53e3Impl {
         图片框2.图像(decryptString(13, 24, 10700));
         图片框2.可视(true);
 
-        u56feu7247u6846Impl imageBox3Impl = new u56feu7247u6846Impl(炼丹室);
-        Objects.initializeProperties(imageBox3Impl);
-        图片框3 = imageBox3Impl;
+        图片框3 = new u56feu7247u6846Impl(炼丹室);
+        Objects.initializeProperties(图片框3);
         图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         // A factor of 1 makes this strip span the full screen width.
@@ -196,9 +193,8 @@ public class u70bcu4e39u5ba4 extends u7a97u53e3Impl {
         图片框3.图像(decryptString(24, 35, 3830));
         图片框3.可视(true);
 
-        u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(炼丹室);
-        Objects.initializeProperties(label2Impl);
-        标签2 = label2Impl;
+        标签2 = new u6807u7b7eImpl(炼丹室);
+        Objects.initializeProperties(标签2);
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -214,9 +210,8 @@ public class u70bcu4e39u5ba4 extends u7a97u53e3Impl {
         标签2.透明度(255);
         标签2.可视(true);
 
-        u56feu7247u6846Impl imageBox5Impl = new u56feu7247u6846Impl(炼丹室);
-        Objects.initializeProperties(imageBox5Impl);
-        图片框5 = imageBox5Impl;
+        图片框5 = new u56feu7247u6846Impl(炼丹室);
+        Objects.initializeProperties(图片框5);
         图片框5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框5.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -226,9 +221,8 @@ public class u70bcu4e39u5ba4 extends u7a97u53e3Impl {
         图片框5.图像(decryptString(38, 48, 14091));
         图片框5.可视(true);
 
-        u6309u94aeImpl button1Impl = new u6309u94aeImpl(炼丹室);
-        Objects.initializeProperties(button1Impl);
-        按钮1 = button1Impl;
+        按钮1 = new u6309u94aeImpl(炼丹室);
+        Objects.initializeProperties(按钮1);
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         // On a 1080-wide screen, 0.313 gives 338.04, which 取整 brings to 338.
@@ -249,9 +243,8 @@ public class u70bcu4e39u5ba4 extends u7a97u53e3Impl {
         按钮1.透明度(255);
         按钮1.可视(true);
 
-        u6309u94aeImpl button4Impl = new u6309u94aeImpl(炼丹室);
-        Objects.initializeProperties(button4Impl);
-        按钮4 = button4Impl;
+        按钮4 = new u6309u94aeImpl(炼丹室);
+        Objects.initializeProperties(按钮4);
         按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -269,9 +262,8 @@ public class u70bcu4e39u5ba4 extends u7a97u53e3Impl {
         按钮4.透明度(255);
         按钮4.可视(true);
 
-        u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(炼丹室);
-        Objects.initializeProperties(label1Impl);
-        标签1 = label1Impl;
+        标签1 = new u6807u7b7eImpl(炼丹室);
+        Objects.initializeProperties(标签1);
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -286,9 +278,8 @@ public class u70bcu4e39u5ba4 extends u7a97u53e3Impl {
         标签1.透明度(255);
         标签1.可视(true);
 
-        u9ad8u7ea7u5217u8868u6846Impl listBox1Impl = new u9ad8u7ea7u5217u8868u6846Impl(炼丹室);
-        Objects.initializeProperties(listBox1Impl);
-        高级列表框1 = listBox1Impl;
+        高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(炼丹室);
+        Objects.initializeProperties(高级列表框1);
         高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.097).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -310,9 +301,8 @@ public class u70bcu4e39u5ba4 extends u7a97u53e3Impl {
         高级列表框1.按钮宽度(60);
         高级列表框1.按钮高度(35);
 
-        u6309u94aeImpl button2Impl = new u6309u94aeImpl(炼丹室);
-        Objects.initializeProperties(button2Impl);
-        按钮2 = button2Impl;
+        按钮2 = new u6309u94aeImpl(炼丹室);
+        Objects.initializeProperties(按钮2);
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.783).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -330,9 +320,8 @@ public class u70bcu4e39u5ba4 extends u7a97u53e3Impl {
         按钮2.透明度(255);
         按钮2.可视(true);
 
-        u56feu7247u6846Impl imageBox4Impl = new u56feu7247u6846Impl(炼丹室);
-        Objects.initializeProperties(imageBox4Impl);
-        图片框4 = imageBox4Impl;
+        图片框4 = new u56feu7247u6846Impl(炼丹室);
+        Objects.initializeProperties(图片框4);
         图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -341,9 +330,8 @@ public class u70bcu4e39u5ba4 extends u7a97u53e3Impl {
         图片框4.显示方式(1);
         图片框4.可视(false);
 
-        u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(炼丹室);
-        Objects.initializeProperties(label3Impl);
-        标签3 = label3Impl;
+        标签3 = new u6807u7b7eImpl(炼丹室);
+        Objects.initializeProperties(标签3);
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

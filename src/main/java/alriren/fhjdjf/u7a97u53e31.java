@@ -418,9 +418,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       窗口1.布局(IntegerVariant.getIntegerVariant(4));
       窗口1.显示方式(1);
       窗口1.可否滚动(false);
-      u56feu7247u6846Impl picBox1 = new u56feu7247u6846Impl(窗口1);
-      Objects.initializeProperties(picBox1);
-      this.图片框1 = picBox1;
+      this.图片框1 = new u56feu7247u6846Impl(窗口1);
+      Objects.initializeProperties(this.图片框1);
       // Positions and sizes are fractions of the screen width, or of the height without the
       // navigation bar, truncated to int by 取整. For example, 0.05 of a 1920 height gives a top of
       // 96. A byte factor of 0 gives 0, and a factor of 1 gives the full dimension.
@@ -432,9 +431,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       this.图片框1.显示方式(1);
       this.图片框1.图像(decode(3, 13, 11597));
       this.图片框1.可视(true);
-      u56feu7247u6846Impl picBox2 = new u56feu7247u6846Impl(窗口1);
-      Objects.initializeProperties(picBox2);
-      this.图片框2 = picBox2;
+      this.图片框2 = new u56feu7247u6846Impl(窗口1);
+      Objects.initializeProperties(this.图片框2);
       // The left edge is at 0.9 of the width and the box is 0.1 wide, so this box ends exactly at
       // the right edge.
       this.图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -445,9 +443,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       this.图片框2.显示方式(1);
       this.图片框2.图像(decode(13, 24, 14282));
       this.图片框2.可视(true);
-      u56feu7247u6846Impl picBox3 = new u56feu7247u6846Impl(窗口1);
-      Objects.initializeProperties(picBox3);
-      this.图片框3 = picBox3;
+      this.图片框3 = new u56feu7247u6846Impl(窗口1);
+      Objects.initializeProperties(this.图片框3);
       this.图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.图片框3.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -456,9 +453,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       this.图片框3.显示方式(1);
       this.图片框3.图像(decode(24, 35, 8317));
       this.图片框3.可视(true);
-      u6309u94aeImpl button1 = new u6309u94aeImpl(窗口1);
-      Objects.initializeProperties(button1);
-      this.按钮1 = button1;
+      this.按钮1 = new u6309u94aeImpl(窗口1);
+      Objects.initializeProperties(this.按钮1);
       // The button spans 0.581 to 0.894 of the width. For example, on a 1080 wide screen it starts
       // at 627 and is 338 wide.
       this.按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -479,9 +475,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       this.按钮1.可用(true);
       this.按钮1.透明度(255);
       this.按钮1.可视(true);
-      u6807u7b7eImpl label1 = new u6807u7b7eImpl(窗口1);
-      Objects.initializeProperties(label1);
-      this.标签1 = label1;
+      this.标签1 = new u6807u7b7eImpl(窗口1);
+      Objects.initializeProperties(this.标签1);
       this.标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -495,9 +490,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       this.标签1.字体大小(11.0F);
       this.标签1.透明度(255);
       this.标签1.可视(true);
-      u6807u7b7eImpl label2 = new u6807u7b7eImpl(窗口1);
-      Objects.initializeProperties(label2);
-      this.标签2 = label2;
+      this.标签2 = new u6807u7b7eImpl(窗口1);
+      Objects.initializeProperties(this.标签2);
       this.标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -511,9 +505,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       this.标签2.字体大小(9.0F);
       this.标签2.透明度(255);
       this.标签2.可视(true);
-      u6807u7b7eImpl label3 = new u6807u7b7eImpl(窗口1);
-      Objects.initializeProperties(label3);
-      this.标签3 = label3;
+      this.标签3 = new u6807u7b7eImpl(窗口1);
+      Objects.initializeProperties(this.标签3);
       this.标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -527,9 +520,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       this.标签3.字体大小(9.0F);
       this.标签3.透明度(255);
       this.标签3.可视(true);
-      u56feu7247u6846Impl picBox4 = new u56feu7247u6846Impl(窗口1);
-      Objects.initializeProperties(picBox4);
-      this.图片框4 = picBox4;
+      this.图片框4 = new u56feu7247u6846Impl(窗口1);
+      Objects.initializeProperties(this.图片框4);
       this.图片框4.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       // This box covers the bottom eighth of the height, from 0.875 to 1.0. The pager starts just
       // below, at 0.885, and is 0.121 high, so both reach the bottom edge.
@@ -540,17 +532,15 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       this.图片框4.显示方式(1);
       this.图片框4.图像(decode(523, 535, 9037));
       this.图片框4.可视(true);
-      u6ed1u52a8u9875u9762u6846Impl pager1 = new u6ed1u52a8u9875u9762u6846Impl(窗口1);
-      Objects.initializeProperties(pager1);
-      this.滑动页面框1 = pager1;
+      this.滑动页面框1 = new u6ed1u52a8u9875u9762u6846Impl(窗口1);
+      Objects.initializeProperties(this.滑动页面框1);
       this.滑动页面框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.滑动页面框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.885D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.滑动页面框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.滑动页面框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.121D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.滑动页面框1.可视(true);
-      u56feu7247u5217u8868u6846Impl picList1 = new u56feu7247u5217u8868u6846Impl(窗口1);
-      Objects.initializeProperties(picList1);
-      this.图片列表框1 = picList1;
+      this.图片列表框1 = new u56feu7247u5217u8868u6846Impl(窗口1);
+      Objects.initializeProperties(this.图片列表框1);
       // The left edge is 1.025 of the screen width, past the right edge. The list boxes are not
       // placed on screen themselves but added as pages of 滑动页面框1 once the window is created.
       this.图片列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -569,9 +559,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       this.图片列表框1.图片高度(64);
       this.图片列表框1.背景图片("");
       this.图片列表框1.可视(true);
-      u56feu7247u5217u8868u6846Impl picList2 = new u56feu7247u5217u8868u6846Impl(窗口1);
-      Objects.initializeProperties(picList2);
-      this.图片列表框2 = picList2;
+      this.图片列表框2 = new u56feu7247u5217u8868u6846Impl(窗口1);
+      Objects.initializeProperties(this.图片列表框2);
       this.图片列表框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片列表框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.图片列表框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -586,9 +575,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       this.图片列表框2.图片高度(64);
       this.图片列表框2.背景图片("");
       this.图片列表框2.可视(true);
-      u56feu7247u5217u8868u6846Impl picList3 = new u56feu7247u5217u8868u6846Impl(窗口1);
-      Objects.initializeProperties(picList3);
-      this.图片列表框3 = picList3;
+      this.图片列表框3 = new u56feu7247u5217u8868u6846Impl(窗口1);
+      Objects.initializeProperties(this.图片列表框3);
       this.图片列表框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.075D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片列表框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.317D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.图片列表框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -603,9 +591,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       this.图片列表框3.图片高度(64);
       this.图片列表框3.背景图片("");
       this.图片列表框3.可视(true);
-      u56feu7247u5217u8868u6846Impl picList4 = new u56feu7247u5217u8868u6846Impl(窗口1);
-      Objects.initializeProperties(picList4);
-      this.图片列表框4 = picList4;
+      this.图片列表框4 = new u56feu7247u5217u8868u6846Impl(窗口1);
+      Objects.initializeProperties(this.图片列表框4);
       this.图片列表框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片列表框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.图片列表框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -620,9 +607,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       this.图片列表框4.图片高度(64);
       this.图片列表框4.背景图片("");
       this.图片列表框4.可视(true);
-      u56feu7247u5217u8868u6846Impl picList5 = new u56feu7247u5217u8868u6846Impl(窗口1);
-      Objects.initializeProperties(picList5);
-      this.图片列表框5 = picList5;
+      this.图片列表框5 = new u56feu7247u5217u8868u6846Impl(窗口1);
+      Objects.initializeProperties(this.图片列表框5);
       this.图片列表框5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片列表框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.图片列表框5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

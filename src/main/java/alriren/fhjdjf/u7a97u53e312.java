@@ -445,9 +445,8 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 		窗口12.可否滚动(false);
 
 
-		u56feu7247u6846Impl 图像框1_o = new u56feu7247u6846Impl(窗口12);
-		Objects.initializeProperties(图像框1_o);
-		图片框1 = 图像框1_o;
+		图片框1 = new u56feu7247u6846Impl(窗口12);
+		Objects.initializeProperties(图片框1);
 		// Each position and size is fraction × screen dimension, made whole by 取整. Left and width
 		// use screen width, top and height use screen height without the navigation bar. For
 		// example, 0.581 × 1080 = 627.48, giving 627. A fraction of 0 always gives 0 and a
@@ -464,9 +463,8 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 		图片框1.图像(decode(3, 14, 14454));
 		图片框1.可视(true);
 
-		u56feu7247u6846Impl 图像框2_o = new u56feu7247u6846Impl(窗口12);
-		Objects.initializeProperties(图像框2_o);
-		图片框2 = 图像框2_o;
+		图片框2 = new u56feu7247u6846Impl(窗口12);
+		Objects.initializeProperties(图片框2);
 		图片框2.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		图片框2.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
 		// The side strips 图片框2 and 图片框3 are 0.1 wide at left 0 and left 0.9. 标签1 spans 0.1..0.9,
@@ -480,9 +478,8 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 		图片框2.图像(decode(14, 24, 14136));
 		图片框2.可视(true);
 
-		u56feu7247u6846Impl 图像框3_o = new u56feu7247u6846Impl(窗口12);
-		Objects.initializeProperties(图像框3_o);
-		图片框3 = 图像框3_o;
+		图片框3 = new u56feu7247u6846Impl(窗口12);
+		Objects.initializeProperties(图片框3);
 		图片框3.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		图片框3.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
 		图片框3.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -493,9 +490,8 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 		图片框3.图像(decode(24, 35, 10092));
 		图片框3.可视(true);
 
-		u6807u7b7eImpl 标签1_o = new u6807u7b7eImpl(窗口12);
-		Objects.initializeProperties(标签1_o);
-		标签1 = 标签1_o;
+		标签1 = new u6807u7b7eImpl(窗口12);
+		Objects.initializeProperties(标签1);
 		标签1.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		标签1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
 		标签1.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -514,9 +510,8 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 		标签1.可视(true);
 
 
-		u6309u94aeImpl 按钮1_o = new u6309u94aeImpl(窗口12);
-		Objects.initializeProperties(按钮1_o);
-		按钮1 = 按钮1_o;
+		按钮1 = new u6309u94aeImpl(窗口12);
+		Objects.initializeProperties(按钮1);
 		按钮1.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		按钮1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.796).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
 		按钮1.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -537,9 +532,8 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 		按钮1.透明度(255);
 		按钮1.可视(true);
 
-		u6807u7b7eImpl 标签2_o = new u6807u7b7eImpl(窗口12);
-		Objects.initializeProperties(标签2_o);
-		标签2 = 标签2_o;
+		标签2 = new u6807u7b7eImpl(窗口12);
+		Objects.initializeProperties(标签2);
 		标签2.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		// 标签2..13 form twelve rows: top = 0.167 + 0.05·k for k = 0..11 (0.167, 0.217, … 0.717),
 		// each 0.05 tall, so adjacent rows touch. Backgrounds alternate 0xff800080 / 0xff400040 to
@@ -559,9 +553,8 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 		标签2.可视(true);
 
 
-		u6807u7b7eImpl 标签3_o = new u6807u7b7eImpl(窗口12);
-		Objects.initializeProperties(标签3_o);
-		标签3 = 标签3_o;
+		标签3 = new u6807u7b7eImpl(窗口12);
+		Objects.initializeProperties(标签3);
 		标签3.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		标签3.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
 		标签3.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -578,9 +571,8 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 		标签3.可视(true);
 
 
-		u6807u7b7eImpl 标签4_o = new u6807u7b7eImpl(窗口12);
-		Objects.initializeProperties(标签4_o);
-		标签4 = 标签4_o;
+		标签4 = new u6807u7b7eImpl(窗口12);
+		Objects.initializeProperties(标签4);
 		标签4.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		标签4.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
 		标签4.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -596,9 +588,8 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 		标签4.透明度(255);
 		标签4.可视(true);
 
-		u6807u7b7eImpl 标签5_o = new u6807u7b7eImpl(窗口12);
-		Objects.initializeProperties(标签5_o);
-		标签5 = 标签5_o;
+		标签5 = new u6807u7b7eImpl(窗口12);
+		Objects.initializeProperties(标签5);
 		标签5.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		标签5.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.317).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
 		// 标签5 is 0.725 wide where its neighbouring rows are 0.8, so this row ends 0.075 of the
@@ -616,9 +607,8 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 		标签5.透明度(255);
 		标签5.可视(true);
 
-		u6807u7b7eImpl 标签6_o = new u6807u7b7eImpl(窗口12);
-		Objects.initializeProperties(标签6_o);
-		标签6 = 标签6_o;
+		标签6 = new u6807u7b7eImpl(窗口12);
+		Objects.initializeProperties(标签6);
 		标签6.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		标签6.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
 		标签6.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -634,9 +624,8 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 		标签6.透明度(255);
 		标签6.可视(true);
 
-		u6807u7b7eImpl 标签7_o = new u6807u7b7eImpl(窗口12);
-		Objects.initializeProperties(标签7_o);
-		标签7 = 标签7_o;
+		标签7 = new u6807u7b7eImpl(窗口12);
+		Objects.initializeProperties(标签7);
 		标签7.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		标签7.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
 		标签7.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -652,9 +641,8 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 		标签7.透明度(255);
 		标签7.可视(true);
 
-		u6807u7b7eImpl 标签8_o = new u6807u7b7eImpl(窗口12);
-		Objects.initializeProperties(标签8_o);
-		标签8 = 标签8_o;
+		标签8 = new u6807u7b7eImpl(窗口12);
+		Objects.initializeProperties(标签8);
 		标签8.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		标签8.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
 		标签8.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -672,9 +660,8 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 		标签8.可视(true);
 
 
-		u6807u7b7eImpl 标签9_o = new u6807u7b7eImpl(窗口12);
-		Objects.initializeProperties(标签9_o);
-		标签9 = 标签9_o;
+		标签9 = new u6807u7b7eImpl(窗口12);
+		Objects.initializeProperties(标签9);
 		标签9.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		标签9.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
 		标签9.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -691,9 +678,8 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 		标签9.可视(true);
 
 
-		u6807u7b7eImpl 标签10_o = new u6807u7b7eImpl(窗口12);
-		Objects.initializeProperties(标签10_o);
-		标签10 = 标签10_o;
+		标签10 = new u6807u7b7eImpl(窗口12);
+		Objects.initializeProperties(标签10);
 		标签10.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		标签10.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
 		标签10.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -710,9 +696,8 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 		标签10.可视(true);
 
 
-		u6807u7b7eImpl 标签11_o = new u6807u7b7eImpl(窗口12);
-		Objects.initializeProperties(标签11_o);
-		标签11 = 标签11_o;
+		标签11 = new u6807u7b7eImpl(窗口12);
+		Objects.initializeProperties(标签11);
 		标签11.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		标签11.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
 		标签11.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -729,9 +714,8 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 		标签11.可视(true);
 
 
-		u6807u7b7eImpl 标签12_o = new u6807u7b7eImpl(窗口12);
-		Objects.initializeProperties(标签12_o);
-		标签12 = 标签12_o;
+		标签12 = new u6807u7b7eImpl(窗口12);
+		Objects.initializeProperties(标签12);
 		标签12.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		标签12.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
 		标签12.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -748,9 +732,8 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 		标签12.可视(true);
 
 
-		u6807u7b7eImpl 标签13_o = new u6807u7b7eImpl(窗口12);
-		Objects.initializeProperties(标签13_o);
-		标签13 = 标签13_o;
+		标签13 = new u6807u7b7eImpl(窗口12);
+		Objects.initializeProperties(标签13);
 		标签13.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		标签13.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.717).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
 		标签13.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -767,9 +750,8 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 		标签13.可视(true);
 
 
-		u6309u94aeImpl 按钮3_o = new u6309u94aeImpl(窗口12);
-		Objects.initializeProperties(按钮3_o);
-		按钮3 = 按钮3_o;
+		按钮3 = new u6309u94aeImpl(窗口12);
+		Objects.initializeProperties(按钮3);
 		按钮3.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		// Buttons and labels from here on reuse row tops (0.167, 0.267, 0.317, 0.417, 0.467,
 		// 0.517, 0.567, 0.617) to sit on the striped rows. Moving a row's top means moving every
@@ -792,9 +774,8 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 		按钮3.可视(true);
 
 
-		u6309u94aeImpl 按钮4_o = new u6309u94aeImpl(窗口12);
-		Objects.initializeProperties(按钮4_o);
-		按钮4 = 按钮4_o;
+		按钮4 = new u6309u94aeImpl(窗口12);
+		Objects.initializeProperties(按钮4);
 		按钮4.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		按钮4.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
 		按钮4.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -816,9 +797,8 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 		按钮4.可视(true);
 
 
-		u6309u94aeImpl 按钮5_o = new u6309u94aeImpl(窗口12);
-		Objects.initializeProperties(按钮5_o);
-		按钮5 = 按钮5_o;
+		按钮5 = new u6309u94aeImpl(窗口12);
+		Objects.initializeProperties(按钮5);
 		按钮5.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		按钮5.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.317).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
 		按钮5.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -839,9 +819,8 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 		按钮5.可视(true);
 
 
-		u6309u94aeImpl 按钮6_o = new u6309u94aeImpl(窗口12);
-		Objects.initializeProperties(按钮6_o);
-		按钮6 = 按钮6_o;
+		按钮6 = new u6309u94aeImpl(窗口12);
+		Objects.initializeProperties(按钮6);
 		按钮6.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		按钮6.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
 		按钮6.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -861,9 +840,8 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 		按钮6.可视(true);
 
 
-		u6309u94aeImpl 按钮7_o = new u6309u94aeImpl(窗口12);
-		Objects.initializeProperties(按钮7_o);
-		按钮7 = 按钮7_o;
+		按钮7 = new u6309u94aeImpl(窗口12);
+		Objects.initializeProperties(按钮7);
 		按钮7.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		按钮7.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
 		按钮7.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -883,9 +861,8 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 		按钮7.可视(true);
 
 
-		u6309u94aeImpl 按钮8_o = new u6309u94aeImpl(窗口12);
-		Objects.initializeProperties(按钮8_o);
-		按钮8 = 按钮8_o;
+		按钮8 = new u6309u94aeImpl(窗口12);
+		Objects.initializeProperties(按钮8);
 		按钮8.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		按钮8.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
 		按钮8.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -905,9 +882,8 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 		按钮8.可视(true);
 
 
-		u6309u94aeImpl 按钮9_o = new u6309u94aeImpl(窗口12);
-		Objects.initializeProperties(按钮9_o);
-		按钮9 = 按钮9_o;
+		按钮9 = new u6309u94aeImpl(窗口12);
+		Objects.initializeProperties(按钮9);
 		按钮9.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		按钮9.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
 		按钮9.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -927,9 +903,8 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 		按钮9.可视(true);
 
 
-		u6309u94aeImpl 按钮10_o = new u6309u94aeImpl(窗口12);
-		Objects.initializeProperties(按钮10_o);
-		按钮10 = 按钮10_o;
+		按钮10 = new u6309u94aeImpl(窗口12);
+		Objects.initializeProperties(按钮10);
 		按钮10.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		按钮10.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
 		按钮10.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -949,9 +924,8 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 		按钮10.可视(true);
 
 
-		u6807u7b7eImpl 标签14_o = new u6807u7b7eImpl(窗口12);
-		Objects.initializeProperties(标签14_o);
-		标签14 = 标签14_o;
+		标签14 = new u6807u7b7eImpl(窗口12);
+		Objects.initializeProperties(标签14);
 		// 标签14..16 sit at left 0.275, width 0.2, on rows 0.517, 0.567 and 0.617. These are the
 		// same rows as 按钮8..10, which start at 0.575, so each label ends 0.1 of the width before
 		// its button.
@@ -970,9 +944,8 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 		标签14.透明度(255);
 		标签14.可视(true);
 
-		u6807u7b7eImpl 标签15_o = new u6807u7b7eImpl(窗口12);
-		Objects.initializeProperties(标签15_o);
-		标签15 = 标签15_o;
+		标签15 = new u6807u7b7eImpl(窗口12);
+		Objects.initializeProperties(标签15);
 		标签15.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		标签15.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
 		标签15.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -988,9 +961,8 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 		标签15.透明度(255);
 		标签15.可视(true);
 
-		u6807u7b7eImpl 标签16_o = new u6807u7b7eImpl(窗口12);
-		Objects.initializeProperties(标签16_o);
-		标签16 = 标签16_o;
+		标签16 = new u6807u7b7eImpl(窗口12);
+		Objects.initializeProperties(标签16);
 		标签16.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		标签16.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
 		标签16.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1007,9 +979,8 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 		标签16.可视(true);
 
 
-		u6807u7b7eImpl 标签17_o = new u6807u7b7eImpl(窗口12);
-		Objects.initializeProperties(标签17_o);
-		标签17 = 标签17_o;
+		标签17 = new u6807u7b7eImpl(窗口12);
+		Objects.initializeProperties(标签17);
 		标签17.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		标签17.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
 		标签17.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1025,9 +996,8 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 		标签17.透明度(255);
 		标签17.可视(true);
 
-		u56feu7247u6846Impl 图像框4_o = new u56feu7247u6846Impl(窗口12);
-		Objects.initializeProperties(图像框4_o);
-		图片框4 = 图像框4_o;
+		图片框4 = new u56feu7247u6846Impl(窗口12);
+		Objects.initializeProperties(图片框4);
 		图片框4.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		图片框4.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
 		图片框4.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1040,9 +1010,8 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 		图片框4.图像(decode(104, 114, 12822));
 		图片框4.可视(true);
 
-		u56feu7247u6846Impl 图像框5_o = new u56feu7247u6846Impl(窗口12);
-		Objects.initializeProperties(图像框5_o);
-		图片框5 = 图像框5_o;
+		图片框5 = new u56feu7247u6846Impl(窗口12);
+		Objects.initializeProperties(图片框5);
 		图片框5.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		图片框5.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
 		图片框5.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1055,9 +1024,8 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 		图片框5.图像(decode(114, 125, 10113));
 		图片框5.可视(true);
 
-		u56feu7247u6846Impl 图像框6_o = new u56feu7247u6846Impl(窗口12);
-		Objects.initializeProperties(图像框6_o);
-		图片框6 = 图像框6_o;
+		图片框6 = new u56feu7247u6846Impl(窗口12);
+		Objects.initializeProperties(图片框6);
 		图片框6.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		图片框6.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
 		图片框6.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1069,9 +1037,8 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 		图片框6.可视(true);
 
 
-		u6807u7b7eImpl 标签18_o = new u6807u7b7eImpl(窗口12);
-		Objects.initializeProperties(标签18_o);
-		标签18 = 标签18_o;
+		标签18 = new u6807u7b7eImpl(窗口12);
+		Objects.initializeProperties(标签18);
 		标签18.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		标签18.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
 		标签18.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1090,9 +1057,8 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 		标签18.可视(true);
 
 
-		u6807u7b7eImpl 标签19_o = new u6807u7b7eImpl(窗口12);
-		Objects.initializeProperties(标签19_o);
-		标签19 = 标签19_o;
+		标签19 = new u6807u7b7eImpl(窗口12);
+		Objects.initializeProperties(标签19);
 		标签19.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		标签19.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.317).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
 		标签19.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1109,9 +1075,8 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 		标签19.可视(true);
 
 
-		u6807u7b7eImpl 标签20_o = new u6807u7b7eImpl(窗口12);
-		Objects.initializeProperties(标签20_o);
-		标签20 = 标签20_o;
+		标签20 = new u6807u7b7eImpl(窗口12);
+		Objects.initializeProperties(标签20);
 		标签20.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		标签20.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
 		标签20.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1128,9 +1093,8 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 		标签20.可视(true);
 
 
-		u6807u7b7eImpl 标签21_o = new u6807u7b7eImpl(窗口12);
-		Objects.initializeProperties(标签21_o);
-		标签21 = 标签21_o;
+		标签21 = new u6807u7b7eImpl(窗口12);
+		Objects.initializeProperties(标签21);
 		标签21.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		标签21.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
 		标签21.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1147,9 +1111,8 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 		标签21.可视(true);
 
 
-		u56feu7247u6846Impl 图像框7_o = new u56feu7247u6846Impl(窗口12);
-		Objects.initializeProperties(图像框7_o);
-		图片框7 = 图像框7_o;
+		图片框7 = new u56feu7247u6846Impl(窗口12);
+		Objects.initializeProperties(图片框7);
 		图片框7.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		// Bottom bar: top 0.875 and height 0.125, so it ends exactly at the usable height (0.875 +
 		// 0.125 = 1).
@@ -1163,9 +1126,8 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 		图片框7.可视(true);
 
 
-		u6ed1u52a8u9875u9762u6846Impl 滑动页面框1_o = new u6ed1u52a8u9875u9762u6846Impl(窗口12);
-		Objects.initializeProperties(滑动页面框1_o);
-		滑动页面框1 = 滑动页面框1_o;
+		滑动页面框1 = new u6ed1u52a8u9875u9762u6846Impl(窗口12);
+		Objects.initializeProperties(滑动页面框1);
 		滑动页面框1.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		// The pager starts at 0.885, inside the bottom bar (0.875..1.0). Its height 0.121 ends at
 		// 1.006 of the usable height, about 12 px past the bottom on a 2000 px screen.
@@ -1175,9 +1137,8 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 
 		滑动页面框1.可视(true);
 
-		u56feu7247u5217u8868u6846Impl 图像列表框1_o = new u56feu7247u5217u8868u6846Impl(窗口12);
-		Objects.initializeProperties(图像列表框1_o);
-		图片列表框1 = 图像列表框1_o;
+		图片列表框1 = new u56feu7247u5217u8868u6846Impl(窗口12);
+		Objects.initializeProperties(图片列表框1);
 		// Left is 1.025 × width, e.g. 1107 on a 1080 px screen, so the list starts past the right
 		// screen edge. 图片列表框5 uses 1.05 instead.
 		图片列表框1.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1200,9 +1161,8 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 		图片列表框1.可视(true);
 
 
-		u56feu7247u5217u8868u6846Impl 图像列表框2_o = new u56feu7247u5217u8868u6846Impl(窗口12);
-		Objects.initializeProperties(图像列表框2_o);
-		图片列表框2 = 图像列表框2_o;
+		图片列表框2 = new u56feu7247u5217u8868u6846Impl(窗口12);
+		Objects.initializeProperties(图片列表框2);
 		图片列表框2.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		图片列表框2.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
 		图片列表框2.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1221,9 +1181,8 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 		图片列表框2.可视(true);
 
 
-		u56feu7247u5217u8868u6846Impl 图像列表框3_o = new u56feu7247u5217u8868u6846Impl(窗口12);
-		Objects.initializeProperties(图像列表框3_o);
-		图片列表框3 = 图像列表框3_o;
+		图片列表框3 = new u56feu7247u5217u8868u6846Impl(窗口12);
+		Objects.initializeProperties(图片列表框3);
 		图片列表框3.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		图片列表框3.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.383).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
 		图片列表框3.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1241,9 +1200,8 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 
 		图片列表框3.可视(true);
 
-		u56feu7247u5217u8868u6846Impl 图像列表框4_o = new u56feu7247u5217u8868u6846Impl(窗口12);
-		Objects.initializeProperties(图像列表框4_o);
-		图片列表框4 = 图像列表框4_o;
+		图片列表框4 = new u56feu7247u5217u8868u6846Impl(窗口12);
+		Objects.initializeProperties(图片列表框4);
 		图片列表框4.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		图片列表框4.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.483).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
 		图片列表框4.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1261,9 +1219,8 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 
 		图片列表框4.可视(true);
 
-		u56feu7247u5217u8868u6846Impl 图像列表框5_o = new u56feu7247u5217u8868u6846Impl(窗口12);
-		Objects.initializeProperties(图像列表框5_o);
-		图片列表框5 = 图像列表框5_o;
+		图片列表框5 = new u56feu7247u5217u8868u6846Impl(窗口12);
+		Objects.initializeProperties(图片列表框5);
 		图片列表框5.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		图片列表框5.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
 		图片列表框5.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));

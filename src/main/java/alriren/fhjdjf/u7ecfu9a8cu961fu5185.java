@@ -175,12 +175,11 @@ public class u7ecfu9a8cu961fu5185 extends u7a97u53e3Impl {
 		经验队内.可否滚动(false);
 		//</editor-fold>
 		//<editor-fold desc="u56feu7247u68461" defaultstate="collapsed">
-		u56feu7247u6846Impl u56feu7247u68461Impl = new u56feu7247u6846Impl(经验队内);
+		图片框1 = new u56feu7247u6846Impl(经验队内);
         // Every component follows the same order. It is constructed with 经验队内 as parent, passed to
         // initializeProperties, and cast to its interface type and stored in its public field, all
         // before any setter runs. This mirrors the order the constructor uses for the window.
-        Objects.initializeProperties(u56feu7247u68461Impl);
-		图片框1 = u56feu7247u68461Impl;
+        Objects.initializeProperties(图片框1);
 		// Every position and size is a fraction times 取屏幕宽度() for horizontal values, or times
 		// 取屏幕高度_不含导航栏() for vertical ones, passed through 取整 and cast to int. A factor of 0 gives
 		// 0 for any screen. On a screen 1080 wide, this strip is 0.1 × 1080 = 108 wide at left 0.
@@ -197,9 +196,8 @@ public class u7ecfu9a8cu961fu5185 extends u7a97u53e3Impl {
 		图片框1.可视(true);
 		//</editor-fold>
 		//<editor-fold desc="u56feu7247u68462" defaultstate="collapsed">
-		u56feu7247u6846Impl u56feu7247u68462Impl = new u56feu7247u6846Impl(经验队内);
-        Objects.initializeProperties(u56feu7247u68462Impl);
-		图片框2 = u56feu7247u68462Impl;
+		图片框2 = new u56feu7247u6846Impl(经验队内);
+        Objects.initializeProperties(图片框2);
 		图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -210,9 +208,8 @@ public class u7ecfu9a8cu961fu5185 extends u7a97u53e3Impl {
 		图片框2.可视(true);
 		//</editor-fold>
 		//<editor-fold desc="u56feu7247u68463" defaultstate="collapsed">
-		u56feu7247u6846Impl u56feu7247u68463Impl = new u56feu7247u6846Impl(经验队内);
-        Objects.initializeProperties(u56feu7247u68463Impl);
-		图片框3 = u56feu7247u68463Impl;
+		图片框3 = new u56feu7247u6846Impl(经验队内);
+        Objects.initializeProperties(图片框3);
 		// 图片框3 is a full-width band (factor 1) from 0 to 0.05 of the height. That is exactly the
 		// top of 图片框1 and 图片框2, so the three frames meet without a gap or an overlap.
 		图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -225,9 +222,8 @@ public class u7ecfu9a8cu961fu5185 extends u7a97u53e3Impl {
 		图片框3.可视(true);
 		//</editor-fold>
 		//<editor-fold desc="u6807u7b7e1" defaultstate="collapsed">
-		u6807u7b7eImpl u6807u7b7e1Impl = new u6807u7b7eImpl(经验队内);
-        Objects.initializeProperties(u6807u7b7e1Impl);
-		标签1 = u6807u7b7e1Impl;
+		标签1 = new u6807u7b7eImpl(经验队内);
+        Objects.initializeProperties(标签1);
 		// Left 0.1 plus width 0.8 ends at 0.9, filling exactly the space between the two side
 		// strips. 标签2 and 标签5 use the same span.
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -245,9 +241,8 @@ public class u7ecfu9a8cu961fu5185 extends u7a97u53e3Impl {
 		标签1.可视(true);
 		//</editor-fold>
 		//<editor-fold desc="u6309u94ae3" defaultstate="collapsed">
-		u6309u94aeImpl u6309u94ae3Impl = new u6309u94aeImpl(经验队内);
-        Objects.initializeProperties(u6309u94ae3Impl);
-		按钮3 = u6309u94ae3Impl;
+		按钮3 = new u6309u94aeImpl(经验队内);
+        Objects.initializeProperties(按钮3);
 		// 按钮3 spans 0.581 to 0.894 of the width and 0.875 to 0.929 of the height. Every other
 		// button and label ends by 0.519 of the height.
 		按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -271,9 +266,8 @@ public class u7ecfu9a8cu961fu5185 extends u7a97u53e3Impl {
 		按钮3.可视(true);
 		//</editor-fold>
 		//<editor-fold desc="u6309u94ae1" defaultstate="collapsed">
-		u6309u94aeImpl u6309u94ae1Impl = new u6309u94aeImpl(经验队内);
-        Objects.initializeProperties(u6309u94ae1Impl);
-		按钮1 = u6309u94ae1Impl;
+		按钮1 = new u6309u94aeImpl(经验队内);
+        Objects.initializeProperties(按钮1);
 		// 按钮1 spans 0.15 to 0.381 of the width and 按钮2 spans 0.425 to 0.656. Both have top 0.117
 		// and height 0.052. The hidden ID label sits on the same row, from 0.7 to 0.775.
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -296,9 +290,8 @@ public class u7ecfu9a8cu961fu5185 extends u7a97u53e3Impl {
 		按钮1.可视(true);
 		//</editor-fold>
 		//<editor-fold desc="u6309u94ae2" defaultstate="collapsed">
-		u6309u94aeImpl u6309u94ae2Impl = new u6309u94aeImpl(经验队内);
-        Objects.initializeProperties(u6309u94ae2Impl);
-		按钮2 = u6309u94ae2Impl;
+		按钮2 = new u6309u94aeImpl(经验队内);
+        Objects.initializeProperties(按钮2);
 		按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.231).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -317,9 +310,8 @@ public class u7ecfu9a8cu961fu5185 extends u7a97u53e3Impl {
 		按钮2.可视(true);
 		//</editor-fold>
 		//<editor-fold desc="u6807u7b7e2" defaultstate="collapsed">
-		u6807u7b7eImpl u6807u7b7e2Impl = new u6807u7b7eImpl(经验队内);
-        Objects.initializeProperties(u6807u7b7e2Impl);
-		标签2 = u6807u7b7e2Impl;
+		标签2 = new u6807u7b7eImpl(经验队内);
+        Objects.initializeProperties(标签2);
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -335,9 +327,8 @@ public class u7ecfu9a8cu961fu5185 extends u7a97u53e3Impl {
 		标签2.可视(true);
 		//</editor-fold>
 		//<editor-fold desc="u6807u7b7e3" defaultstate="collapsed">
-		u6807u7b7eImpl u6807u7b7e3Impl = new u6807u7b7eImpl(经验队内);
-        Objects.initializeProperties(u6807u7b7e3Impl);
-		标签3 = u6807u7b7e3Impl;
+		标签3 = new u6807u7b7eImpl(经验队内);
+        Objects.initializeProperties(标签3);
 		// From here on, the layout is a grid with two label columns and a button column. The label
 		// columns run 0.15 to 0.45 and 0.45 to 0.75; each is 0.3 wide, so they touch. The button
 		// column runs 0.75 to 0.906, which reaches 0.006 of the width past where 图片框2 begins. Rows
@@ -363,9 +354,8 @@ public class u7ecfu9a8cu961fu5185 extends u7a97u53e3Impl {
 		标签3.可视(true);
 		//</editor-fold>
 		//<editor-fold desc="u6807u7b7e4" defaultstate="collapsed">
-		u6807u7b7eImpl u6807u7b7e4Impl = new u6807u7b7eImpl(经验队内);
-        Objects.initializeProperties(u6807u7b7e4Impl);
-		标签4 = u6807u7b7e4Impl;
+		标签4 = new u6807u7b7eImpl(经验队内);
+        Objects.initializeProperties(标签4);
 		标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -381,9 +371,8 @@ public class u7ecfu9a8cu961fu5185 extends u7a97u53e3Impl {
 		标签4.可视(true);
 		//</editor-fold>
 		//<editor-fold desc="u6309u94ae4" defaultstate="collapsed">
-		u6309u94aeImpl u6309u94ae4Impl = new u6309u94aeImpl(经验队内);
-        Objects.initializeProperties(u6309u94ae4Impl);
-		按钮4 = u6309u94ae4Impl;
+		按钮4 = new u6309u94aeImpl(经验队内);
+        Objects.initializeProperties(按钮4);
 		按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -403,9 +392,8 @@ public class u7ecfu9a8cu961fu5185 extends u7a97u53e3Impl {
 		按钮4.可视(true);
 		//</editor-fold>
 		//<editor-fold desc="u6807u7b7e5" defaultstate="collapsed">
-		u6807u7b7eImpl u6807u7b7e5Impl = new u6807u7b7eImpl(经验队内);
-        Objects.initializeProperties(u6807u7b7e5Impl);
-		标签5 = u6807u7b7e5Impl;
+		标签5 = new u6807u7b7eImpl(经验队内);
+        Objects.initializeProperties(标签5);
 		标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -424,9 +412,8 @@ public class u7ecfu9a8cu961fu5185 extends u7a97u53e3Impl {
 		标签5.可视(true);
 		//</editor-fold>
 		//<editor-fold desc="u6807u7b7e6" defaultstate="collapsed">
-		u6807u7b7eImpl u6807u7b7e6Impl = new u6807u7b7eImpl(经验队内);
-        Objects.initializeProperties(u6807u7b7e6Impl);
-		标签6 = u6807u7b7e6Impl;
+		标签6 = new u6807u7b7eImpl(经验队内);
+        Objects.initializeProperties(标签6);
 		标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.317).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -442,9 +429,8 @@ public class u7ecfu9a8cu961fu5185 extends u7a97u53e3Impl {
 		标签6.可视(true);
 		//</editor-fold>
 		//<editor-fold desc="u6807u7b7e7" defaultstate="collapsed">
-		u6807u7b7eImpl u6807u7b7e7Impl = new u6807u7b7eImpl(经验队内);
-        Objects.initializeProperties(u6807u7b7e7Impl);
-		标签7 = u6807u7b7e7Impl;
+		标签7 = new u6807u7b7eImpl(经验队内);
+        Objects.initializeProperties(标签7);
 		标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -460,9 +446,8 @@ public class u7ecfu9a8cu961fu5185 extends u7a97u53e3Impl {
 		标签7.可视(true);
 		//</editor-fold>
 		//<editor-fold desc="u6807u7b7e8" defaultstate="collapsed">
-		u6807u7b7eImpl u6807u7b7e8Impl = new u6807u7b7eImpl(经验队内);
-        Objects.initializeProperties(u6807u7b7e8Impl);
-		标签8 = u6807u7b7e8Impl;
+		标签8 = new u6807u7b7eImpl(经验队内);
+        Objects.initializeProperties(标签8);
 		标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -478,9 +463,8 @@ public class u7ecfu9a8cu961fu5185 extends u7a97u53e3Impl {
 		标签8.可视(true);
 		//</editor-fold>
 		//<editor-fold desc="u6807u7b7e9" defaultstate="collapsed">
-		u6807u7b7eImpl u6807u7b7e9Impl = new u6807u7b7eImpl(经验队内);
-        Objects.initializeProperties(u6807u7b7e9Impl);
-		标签9 = u6807u7b7e9Impl;
+		标签9 = new u6807u7b7eImpl(经验队内);
+        Objects.initializeProperties(标签9);
 		标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -496,9 +480,8 @@ public class u7ecfu9a8cu961fu5185 extends u7a97u53e3Impl {
 		标签9.可视(true);
 		//</editor-fold>
 		//<editor-fold desc="u6807u7b7e10" defaultstate="collapsed">
-		u6807u7b7eImpl u6807u7b7e10Impl = new u6807u7b7eImpl(经验队内);
-        Objects.initializeProperties(u6807u7b7e10Impl);
-		标签10 = u6807u7b7e10Impl;
+		标签10 = new u6807u7b7eImpl(经验队内);
+        Objects.initializeProperties(标签10);
 		标签10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.317).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -514,9 +497,8 @@ public class u7ecfu9a8cu961fu5185 extends u7a97u53e3Impl {
 		标签10.可视(true);
 		//</editor-fold>
 		//<editor-fold desc="u6807u7b7e11" defaultstate="collapsed">
-		u6807u7b7eImpl u6807u7b7e11Impl = new u6807u7b7eImpl(经验队内);
-        Objects.initializeProperties(u6807u7b7e11Impl);
-		标签11 = u6807u7b7e11Impl;
+		标签11 = new u6807u7b7eImpl(经验队内);
+        Objects.initializeProperties(标签11);
 		标签11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -532,9 +514,8 @@ public class u7ecfu9a8cu961fu5185 extends u7a97u53e3Impl {
 		标签11.可视(true);
 		//</editor-fold>
 		//<editor-fold desc="u6807u7b7e12" defaultstate="collapsed">
-		u6807u7b7eImpl u6807u7b7e12Impl = new u6807u7b7eImpl(经验队内);
-        Objects.initializeProperties(u6807u7b7e12Impl);
-		标签12 = u6807u7b7e12Impl;
+		标签12 = new u6807u7b7eImpl(经验队内);
+        Objects.initializeProperties(标签12);
 		标签12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签12.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -550,9 +531,8 @@ public class u7ecfu9a8cu961fu5185 extends u7a97u53e3Impl {
 		标签12.可视(true);
 		//</editor-fold>
 		//<editor-fold desc="u6807u7b7e13" defaultstate="collapsed">
-		u6807u7b7eImpl u6807u7b7e13Impl = new u6807u7b7eImpl(经验队内);
-        Objects.initializeProperties(u6807u7b7e13Impl);
-		标签13 = u6807u7b7e13Impl;
+		标签13 = new u6807u7b7eImpl(经验队内);
+        Objects.initializeProperties(标签13);
 		标签13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签13.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -568,9 +548,8 @@ public class u7ecfu9a8cu961fu5185 extends u7a97u53e3Impl {
 		标签13.可视(true);
 		//</editor-fold>
 		//<editor-fold desc="u6309u94ae5" defaultstate="collapsed">
-		u6309u94aeImpl u6309u94ae5Impl = new u6309u94aeImpl(经验队内);
-        Objects.initializeProperties(u6309u94ae5Impl);
-		按钮5 = u6309u94ae5Impl;
+		按钮5 = new u6309u94aeImpl(经验队内);
+        Objects.initializeProperties(按钮5);
 		按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.317).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -592,9 +571,8 @@ public class u7ecfu9a8cu961fu5185 extends u7a97u53e3Impl {
 		按钮5.可视(true);
 		//</editor-fold>
 		//<editor-fold desc="u6309u94ae6" defaultstate="collapsed">
-		u6309u94aeImpl u6309u94ae6Impl = new u6309u94aeImpl(经验队内);
-        Objects.initializeProperties(u6309u94ae6Impl);
-		按钮6 = u6309u94ae6Impl;
+		按钮6 = new u6309u94aeImpl(经验队内);
+        Objects.initializeProperties(按钮6);
 		按钮6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -613,9 +591,8 @@ public class u7ecfu9a8cu961fu5185 extends u7a97u53e3Impl {
 		按钮6.可视(true);
 		//</editor-fold>
 		//<editor-fold desc="u6309u94ae7" defaultstate="collapsed">
-		u6309u94aeImpl u6309u94ae7Impl = new u6309u94aeImpl(经验队内);
-        Objects.initializeProperties(u6309u94ae7Impl);
-		按钮7 = u6309u94ae7Impl;
+		按钮7 = new u6309u94aeImpl(经验队内);
+        Objects.initializeProperties(按钮7);
 		按钮7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -634,9 +611,8 @@ public class u7ecfu9a8cu961fu5185 extends u7a97u53e3Impl {
 		按钮7.可视(true);
 		//</editor-fold>
 		//<editor-fold desc="u6309u94ae8" defaultstate="collapsed">
-		u6309u94aeImpl u6309u94ae8Impl = new u6309u94aeImpl(经验队内);
-        Objects.initializeProperties(u6309u94ae8Impl);
-		按钮8 = u6309u94ae8Impl;
+		按钮8 = new u6309u94aeImpl(经验队内);
+        Objects.initializeProperties(按钮8);
 		按钮8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -655,9 +631,8 @@ public class u7ecfu9a8cu961fu5185 extends u7a97u53e3Impl {
 		按钮8.可视(true);
 		//</editor-fold>
 		//<editor-fold desc="ID" defaultstate="collapsed">
-		u6807u7b7eImpl idImpl = new u6807u7b7eImpl(经验队内);
-        Objects.initializeProperties(idImpl);
-		ID = idImpl;
+		ID = new u6807u7b7eImpl(经验队内);
+        Objects.initializeProperties(ID);
 		ID.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ID.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		ID.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

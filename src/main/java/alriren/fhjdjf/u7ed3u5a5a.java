@@ -505,9 +505,8 @@ public class u7ed3u5a5a extends u7a97u53e3Impl {
         结婚.布局(IntegerVariant.getIntegerVariant(4));
         结婚.显示方式(1);
         结婚.可否滚动(false);
-        u56feu7247u6846Impl imageBox1Impl = new u56feu7247u6846Impl(结婚);
-        Objects.initializeProperties(imageBox1Impl);
-        图片框1 = imageBox1Impl;
+        图片框1 = new u56feu7247u6846Impl(结婚);
+        Objects.initializeProperties(图片框1);
         // Positions and sizes are 取整(fraction × screen size). Height uses the screen height
         // without the navigation bar. On a 1080 × 1920 screen, 0.05 × 1920 gives a top of 96, 0.1
         // × 1080 gives a width of 108, and 0.95 × 1920 gives a height of 1824, so this box ends at
@@ -524,9 +523,8 @@ public class u7ed3u5a5a extends u7a97u53e3Impl {
         图片框1.显示方式(1);
         图片框1.图像(decode(3, 13, 9236));
         图片框1.可视(true);
-        u56feu7247u6846Impl imageBox2Impl = new u56feu7247u6846Impl(结婚);
-        Objects.initializeProperties(imageBox2Impl);
-        图片框2 = imageBox2Impl;
+        图片框2 = new u56feu7247u6846Impl(结婚);
+        Objects.initializeProperties(图片框2);
         // A ByteVariant of 0 times the width is always 0, and a ByteVariant of 1 times the width
         // is the full width. This box is a strip across the top whose height (0.05) matches the
         // tops of 图片框1 and 图片框3.
@@ -542,9 +540,8 @@ public class u7ed3u5a5a extends u7a97u53e3Impl {
         图片框2.显示方式(1);
         图片框2.图像(decode(13, 24, 15266));
         图片框2.可视(true);
-        u56feu7247u6846Impl imageBox3Impl = new u56feu7247u6846Impl(结婚);
-        Objects.initializeProperties(imageBox3Impl);
-        图片框3 = imageBox3Impl;
+        图片框3 = new u56feu7247u6846Impl(结婚);
+        Objects.initializeProperties(图片框3);
         // Starts at 0.9 of the width and is 0.1 wide, so it mirrors 图片框1 on the right edge. On a
         // 1080-wide screen it covers 972 to 1080.
         图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9)
@@ -559,9 +556,8 @@ public class u7ed3u5a5a extends u7a97u53e3Impl {
         图片框3.显示方式(1);
         图片框3.图像(decode(24, 35, 2168));
         图片框3.可视(true);
-        u6309u94aeImpl button1Impl = new u6309u94aeImpl(结婚);
-        Objects.initializeProperties(button1Impl);
-        按钮1 = button1Impl;
+        按钮1 = new u6309u94aeImpl(结婚);
+        Objects.initializeProperties(按钮1);
         // 按钮1 and 按钮4 share the row at 0.127. 按钮6 and 按钮2 share the row at 0.215. 按钮5 sits under
         // 按钮2 at 0.265, which is 0.215 plus its 0.05 height, so the two touch.
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
@@ -586,9 +582,8 @@ public class u7ed3u5a5a extends u7a97u53e3Impl {
         按钮1.透明度(255);
         按钮1.可视(true);
 
-        u6309u94aeImpl button2Impl = new u6309u94aeImpl(结婚);
-        Objects.initializeProperties(button2Impl);
-        按钮2 = button2Impl;
+        按钮2 = new u6309u94aeImpl(结婚);
+        Objects.initializeProperties(按钮2);
         // The right column starts at 0.5 and the left at 0.1, both 0.4 wide. On a 1080-wide screen
         // that gives 108 to 540 and 540 to 972, meeting with no gap.
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5)
@@ -613,9 +608,8 @@ public class u7ed3u5a5a extends u7a97u53e3Impl {
         按钮2.透明度(255);
         按钮2.可视(true);
 
-        u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(结婚);
-        Objects.initializeProperties(label1Impl);
-        标签1 = label1Impl;
+        标签1 = new u6807u7b7eImpl(结婚);
+        Objects.initializeProperties(标签1);
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
@@ -635,9 +629,8 @@ public class u7ed3u5a5a extends u7a97u53e3Impl {
         标签1.透明度(255);
         标签1.可视(true);
 
-        u6309u94aeImpl button3Impl = new u6309u94aeImpl(结婚);
-        Objects.initializeProperties(button3Impl);
-        按钮3 = button3Impl;
+        按钮3 = new u6309u94aeImpl(结婚);
+        Objects.initializeProperties(按钮3);
         // With left 0.581 and width 0.313, the right edge is at 0.894 of the width, just inside
         // 图片框3, which begins at 0.9.
         按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581)
@@ -662,9 +655,8 @@ public class u7ed3u5a5a extends u7a97u53e3Impl {
         按钮3.透明度(255);
         按钮3.可视(true);
 
-        u6309u94aeImpl button6Impl = new u6309u94aeImpl(结婚);
-        Objects.initializeProperties(button6Impl);
-        按钮6 = button6Impl;
+        按钮6 = new u6309u94aeImpl(结婚);
+        Objects.initializeProperties(按钮6);
         按钮6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.215)
@@ -687,9 +679,8 @@ public class u7ed3u5a5a extends u7a97u53e3Impl {
         按钮6.透明度(255);
         按钮6.可视(true);
 
-        u56feu7247u6846Impl imageBox5Impl = new u56feu7247u6846Impl(结婚);
-        Objects.initializeProperties(imageBox5Impl);
-        图片框5 = imageBox5Impl;
+        图片框5 = new u56feu7247u6846Impl(结婚);
+        Objects.initializeProperties(图片框5);
         图片框5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Bottom strip from 0.875 to 1.0 of the height, behind 滑动页面框1, which starts at 0.885.
@@ -703,9 +694,8 @@ public class u7ed3u5a5a extends u7a97u53e3Impl {
         图片框5.显示方式(1);
         图片框5.图像(decode(50, 62, 9684));
         图片框5.可视(true);
-        u6ed1u52a8u9875u9762u6846Impl slidePagerImpl = new u6ed1u52a8u9875u9762u6846Impl(结婚);
-        Objects.initializeProperties(slidePagerImpl);
-        滑动页面框1 = slidePagerImpl;
+        滑动页面框1 = new u6ed1u52a8u9875u9762u6846Impl(结婚);
+        Objects.initializeProperties(滑动页面框1);
         滑动页面框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         滑动页面框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.885)
@@ -715,9 +705,8 @@ public class u7ed3u5a5a extends u7a97u53e3Impl {
         滑动页面框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.121)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         滑动页面框1.可视(true);
-        u56feu7247u5217u8868u6846Impl imageListBox1Impl = new u56feu7247u5217u8868u6846Impl(结婚);
-        Objects.initializeProperties(imageListBox1Impl);
-        图片列表框1 = imageListBox1Impl;
+        图片列表框1 = new u56feu7247u5217u8868u6846Impl(结婚);
+        Objects.initializeProperties(图片列表框1);
         // Left 1.025 × width starts past the right edge (1107 on a 1080-wide screen). These list
         // boxes are shown as pages of 滑动页面框1 once added in 结婚$创建完毕.
         图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025)
@@ -740,9 +729,8 @@ public class u7ed3u5a5a extends u7a97u53e3Impl {
         图片列表框1.图片高度(64);
         图片列表框1.背景图片("");
         图片列表框1.可视(true);
-        u56feu7247u5217u8868u6846Impl imageListBox2Impl = new u56feu7247u5217u8868u6846Impl(结婚);
-        Objects.initializeProperties(imageListBox2Impl);
-        图片列表框2 = imageListBox2Impl;
+        图片列表框2 = new u56feu7247u5217u8868u6846Impl(结婚);
+        Objects.initializeProperties(图片列表框2);
         图片列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267)
@@ -763,9 +751,8 @@ public class u7ed3u5a5a extends u7a97u53e3Impl {
         图片列表框2.背景图片("");
         图片列表框2.可视(true);
 
-        u56feu7247u5217u8868u6846Impl imageListBox3Impl = new u56feu7247u5217u8868u6846Impl(结婚);
-        Objects.initializeProperties(imageListBox3Impl);
-        图片列表框3 = imageListBox3Impl;
+        图片列表框3 = new u56feu7247u5217u8868u6846Impl(结婚);
+        Objects.initializeProperties(图片列表框3);
         图片列表框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.383)
@@ -786,9 +773,8 @@ public class u7ed3u5a5a extends u7a97u53e3Impl {
         图片列表框3.背景图片("");
         图片列表框3.可视(true);
 
-        u56feu7247u5217u8868u6846Impl imageListBox4Impl = new u56feu7247u5217u8868u6846Impl(结婚);
-        Objects.initializeProperties(imageListBox4Impl);
-        图片列表框4 = imageListBox4Impl;
+        图片列表框4 = new u56feu7247u5217u8868u6846Impl(结婚);
+        Objects.initializeProperties(图片列表框4);
         图片列表框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5)
@@ -809,9 +795,8 @@ public class u7ed3u5a5a extends u7a97u53e3Impl {
         图片列表框4.背景图片("");
         图片列表框4.可视(true);
 
-        u56feu7247u5217u8868u6846Impl imageListBox5Impl = new u56feu7247u5217u8868u6846Impl(结婚);
-        Objects.initializeProperties(imageListBox5Impl);
-        图片列表框5 = imageListBox5Impl;
+        图片列表框5 = new u56feu7247u5217u8868u6846Impl(结婚);
+        Objects.initializeProperties(图片列表框5);
         图片列表框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6)
@@ -832,9 +817,8 @@ public class u7ed3u5a5a extends u7a97u53e3Impl {
         图片列表框5.背景图片("");
         图片列表框5.可视(true);
 
-        u6309u94aeImpl button4Impl = new u6309u94aeImpl(结婚);
-        Objects.initializeProperties(button4Impl);
-        按钮4 = button4Impl;
+        按钮4 = new u6309u94aeImpl(结婚);
+        Objects.initializeProperties(按钮4);
         按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.127)
@@ -857,9 +841,8 @@ public class u7ed3u5a5a extends u7a97u53e3Impl {
         按钮4.透明度(255);
         按钮4.可视(true);
 
-        u5217u8868u6846Impl listBox1Impl = new u5217u8868u6846Impl(结婚);
-        Objects.initializeProperties(listBox1Impl);
-        列表框1 = listBox1Impl;
+        列表框1 = new u5217u8868u6846Impl(结婚);
+        Objects.initializeProperties(列表框1);
         // Spans 0.333 to 0.783 of the height, below 按钮5 (0.265 to 0.315) and above 按钮3 at 0.796.
         列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -875,9 +858,8 @@ public class u7ed3u5a5a extends u7a97u53e3Impl {
         列表框1.背景图片("");
         列表框1.可视(true);
 
-        u6309u94aeImpl button5Impl = new u6309u94aeImpl(结婚);
-        Objects.initializeProperties(button5Impl);
-        按钮5 = button5Impl;
+        按钮5 = new u6309u94aeImpl(结婚);
+        Objects.initializeProperties(按钮5);
         按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.265)

@@ -160,9 +160,8 @@ public class u8badu7ec3 extends u7a97u53e3Impl {
 			训练.显示方式(1);
 			训练.可否滚动(false);
 			{
-				u56feu7247u6846Impl _pictureBox1Impl_ = new u56feu7247u6846Impl(训练);
-				Objects.initializeProperties(_pictureBox1Impl_);
-				图片框1 = _pictureBox1Impl_;
+				图片框1 = new u56feu7247u6846Impl(训练);
+				Objects.initializeProperties(图片框1);
 				// Each bound is a fraction passed through 取整. 左边 and 宽度 use screen width, while 顶边
 				// and 高度 use screen height without the navigation bar. On a 1080-wide screen 0.1
 				// gives 108, and the byte factors 0 and 1 give 0 and the full width.
@@ -178,9 +177,8 @@ public class u8badu7ec3 extends u7a97u53e3Impl {
 				图片框1.可视(true);
 			}
 			{
-				u56feu7247u6846Impl _pictureBox3Impl_ = new u56feu7247u6846Impl(训练);
-				Objects.initializeProperties(_pictureBox3Impl_);
-				图片框3 = _pictureBox3Impl_;
+				图片框3 = new u56feu7247u6846Impl(训练);
+				Objects.initializeProperties(图片框3);
 				图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 				图片框3.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -193,9 +191,8 @@ public class u8badu7ec3 extends u7a97u53e3Impl {
 			// Shared by 标签1 and 按钮1 as caption and used as an event source name below
 			String caption = decryptString(30, 32, 13760);
 			{
-				u6807u7b7eImpl _label1Impl_ = new u6807u7b7eImpl(训练);
-				Objects.initializeProperties(_label1Impl_);
-				标签1 = _label1Impl_;
+				标签1 = new u6807u7b7eImpl(训练);
+				Objects.initializeProperties(标签1);
 				标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 				// 0.1 + 0.8 keeps 标签1 between the 0.1-wide side strips 图片框1 (0-0.1) and 图片框2
@@ -215,9 +212,8 @@ public class u8badu7ec3 extends u7a97u53e3Impl {
 				标签1.可视(true);
 			}
 			{
-				u6807u7b7eImpl _label2Impl_ = new u6807u7b7eImpl(训练);
-				Objects.initializeProperties(_label2Impl_);
-				标签2 = _label2Impl_;
+				标签2 = new u6807u7b7eImpl(训练);
+				Objects.initializeProperties(标签2);
 				标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 				标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -233,9 +229,8 @@ public class u8badu7ec3 extends u7a97u53e3Impl {
 				标签2.可视(true);
 			}
 			{
-				u6807u7b7eImpl _label3Impl_ = new u6807u7b7eImpl(训练);
-				Objects.initializeProperties(_label3Impl_);
-				标签3 = _label3Impl_;
+				标签3 = new u6807u7b7eImpl(训练);
+				Objects.initializeProperties(标签3);
 				标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				// 标签3, 编辑框1, 标签4 and 按钮1 share top 0.717 and sit side by side at 0.125-0.35,
 				// 0.35-0.5, 0.525-0.7 and 0.7-0.875 of the width. Widening one of them overlaps
@@ -254,9 +249,8 @@ public class u8badu7ec3 extends u7a97u53e3Impl {
 				标签3.可视(true);
 			}
 			{
-				u56feu7247u6846Impl _pictureBox4Impl_ = new u56feu7247u6846Impl(训练);
-				Objects.initializeProperties(_pictureBox4Impl_);
-				图片框4 = _pictureBox4Impl_;
+				图片框4 = new u56feu7247u6846Impl(训练);
+				Objects.initializeProperties(图片框4);
 				图片框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				图片框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.552).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 				图片框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -268,9 +262,8 @@ public class u8badu7ec3 extends u7a97u53e3Impl {
 				图片框4.可视(true);
 			}
 			{
-				u7f16u8f91u6846Impl _editBoxImpl_ = new u7f16u8f91u6846Impl(训练);
-				Objects.initializeProperties(_editBoxImpl_);
-				编辑框1 = _editBoxImpl_;
+				编辑框1 = new u7f16u8f91u6846Impl(训练);
+				Objects.initializeProperties(编辑框1);
 				编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.717).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 				编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -289,9 +282,8 @@ public class u8badu7ec3 extends u7a97u53e3Impl {
 				编辑框1.可视(true);
 			}
 			{
-				u6807u7b7eImpl _label4Impl_ = new u6807u7b7eImpl(训练);
-				Objects.initializeProperties(_label4Impl_);
-				标签4 = _label4Impl_;
+				标签4 = new u6807u7b7eImpl(训练);
+				Objects.initializeProperties(标签4);
 				标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.717).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 				标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -307,9 +299,8 @@ public class u8badu7ec3 extends u7a97u53e3Impl {
 				标签4.可视(true);
 			}
 			{
-				u6309u94aeImpl _button1Impl_ = new u6309u94aeImpl(训练);
-				Objects.initializeProperties(_button1Impl_);
-				按钮1 = _button1Impl_;
+				按钮1 = new u6309u94aeImpl(训练);
+				Objects.initializeProperties(按钮1);
 				按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.717).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 				按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -328,9 +319,8 @@ public class u8badu7ec3 extends u7a97u53e3Impl {
 				按钮1.可视(true);
 			}
 			{
-				u6309u94aeImpl _button2Impl_ = new u6309u94aeImpl(训练);
-				Objects.initializeProperties(_button2Impl_);
-				按钮2 = _button2Impl_;
+				按钮2 = new u6309u94aeImpl(训练);
+				Objects.initializeProperties(按钮2);
 				按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.796).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 				按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -351,9 +341,8 @@ public class u8badu7ec3 extends u7a97u53e3Impl {
 				按钮2.可视(true);
 			}
 			{
-				u6807u7b7eImpl _label5Impl_ = new u6807u7b7eImpl(训练);
-				Objects.initializeProperties(_label5Impl_);
-				标签5 = _label5Impl_;
+				标签5 = new u6807u7b7eImpl(训练);
+				Objects.initializeProperties(标签5);
 				标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.598).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 				标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -369,9 +358,8 @@ public class u8badu7ec3 extends u7a97u53e3Impl {
 				标签5.可视(true);
 			}
 			{
-				u6309u94aeImpl _button3Impl_ = new u6309u94aeImpl(训练);
-				Objects.initializeProperties(_button3Impl_);
-				按钮3 = _button3Impl_;
+				按钮3 = new u6309u94aeImpl(训练);
+				Objects.initializeProperties(按钮3);
 				按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.706).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 				按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -390,9 +378,8 @@ public class u8badu7ec3 extends u7a97u53e3Impl {
 				按钮3.可视(true);
 			}
 			{
-				u56feu7247u6846Impl _pictureBox2Impl_ = new u56feu7247u6846Impl(训练);
-				Objects.initializeProperties(_pictureBox2Impl_);
-				图片框2 = _pictureBox2Impl_;
+				图片框2 = new u56feu7247u6846Impl(训练);
+				Objects.initializeProperties(图片框2);
 				图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 				图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -403,9 +390,8 @@ public class u8badu7ec3 extends u7a97u53e3Impl {
 				图片框2.可视(true);
 			}
 			{
-				u56feu7247u6846Impl _pictureBox5Impl_ = new u56feu7247u6846Impl(训练);
-				Objects.initializeProperties(_pictureBox5Impl_);
-				图片框5 = _pictureBox5Impl_;
+				图片框5 = new u56feu7247u6846Impl(训练);
+				Objects.initializeProperties(图片框5);
 				图片框5.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				图片框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 				图片框5.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -416,9 +402,8 @@ public class u8badu7ec3 extends u7a97u53e3Impl {
 				图片框5.可视(true);
 			}
 			{
-				u6ed1u52a8u9875u9762u6846Impl _slidePageBoxImpl_ = new u6ed1u52a8u9875u9762u6846Impl(训练);
-				Objects.initializeProperties(_slidePageBoxImpl_);
-				滑动页面框1 = _slidePageBoxImpl_;
+				滑动页面框1 = new u6ed1u52a8u9875u9762u6846Impl(训练);
+				Objects.initializeProperties(滑动页面框1);
 				滑动页面框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				滑动页面框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.885).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 				滑动页面框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -428,9 +413,8 @@ public class u8badu7ec3 extends u7a97u53e3Impl {
 				滑动页面框1.可视(true);
 			}
 			{
-				u56feu7247u5217u8868u6846Impl _imageListBox1Impl_ = new u56feu7247u5217u8868u6846Impl(训练);
-				Objects.initializeProperties(_imageListBox1Impl_);
-				图片列表框1 = _imageListBox1Impl_;
+				图片列表框1 = new u56feu7247u5217u8868u6846Impl(训练);
+				Objects.initializeProperties(图片列表框1);
 				// A left edge of 1.05 of the width lies past the right edge of the screen, e.g.
 				// 1134 on 1080. The other lists at 1.05, 1.075 and 1 start there as well; all five
 				// are added to 滑动页面框1 as pages in 训练$创建完毕.
@@ -450,9 +434,8 @@ public class u8badu7ec3 extends u7a97u53e3Impl {
 				图片列表框1.可视(true);
 			}
 			{
-				u56feu7247u5217u8868u6846Impl _imageListBox2Impl_ = new u56feu7247u5217u8868u6846Impl(训练);
-				Objects.initializeProperties(_imageListBox2Impl_);
-				图片列表框2 = _imageListBox2Impl_;
+				图片列表框2 = new u56feu7247u5217u8868u6846Impl(训练);
+				Objects.initializeProperties(图片列表框2);
 				图片列表框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				图片列表框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 				图片列表框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -469,9 +452,8 @@ public class u8badu7ec3 extends u7a97u53e3Impl {
 				图片列表框2.可视(true);
 			}
 			{
-				u56feu7247u5217u8868u6846Impl _imageListBox3Impl_ = new u56feu7247u5217u8868u6846Impl(训练);
-				Objects.initializeProperties(_imageListBox3Impl_);
-				图片列表框3 = _imageListBox3Impl_;
+				图片列表框3 = new u56feu7247u5217u8868u6846Impl(训练);
+				Objects.initializeProperties(图片列表框3);
 				图片列表框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				图片列表框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 				图片列表框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -488,9 +470,8 @@ public class u8badu7ec3 extends u7a97u53e3Impl {
 				图片列表框3.可视(true);
 			}
 			{
-				u56feu7247u5217u8868u6846Impl _imageListBox4Impl_ = new u56feu7247u5217u8868u6846Impl(训练);
-				Objects.initializeProperties(_imageListBox4Impl_);
-				图片列表框4 = _imageListBox4Impl_;
+				图片列表框4 = new u56feu7247u5217u8868u6846Impl(训练);
+				Objects.initializeProperties(图片列表框4);
 				图片列表框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				图片列表框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.533).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 				图片列表框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -507,9 +488,8 @@ public class u8badu7ec3 extends u7a97u53e3Impl {
 				图片列表框4.可视(true);
 			}
 			{
-				u56feu7247u5217u8868u6846Impl _imageListBox5Impl_ = new u56feu7247u5217u8868u6846Impl(训练);
-				Objects.initializeProperties(_imageListBox5Impl_);
-				图片列表框5 = _imageListBox5Impl_;
+				图片列表框5 = new u56feu7247u5217u8868u6846Impl(训练);
+				Objects.initializeProperties(图片列表框5);
 				图片列表框5.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				图片列表框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 				图片列表框5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -507,9 +507,8 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl {
         购买宝物.显示方式(1);
         购买宝物.可否滚动(false);
         {
-            u56feu7247u6846Impl tempObject = new u56feu7247u6846Impl(购买宝物);
-            Objects.initializeProperties(tempObject);
-            图片框1 = tempObject;
+            图片框1 = new u56feu7247u6846Impl(购买宝物);
+            Objects.initializeProperties(图片框1);
         }
         // Positions are fractions of the screen width, or of the height without the navigation
         // bar. For example, 0 × 1080 = 0 for the left edge.
@@ -525,9 +524,8 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl {
         图片框1.图像(decodeString(3, 13, 16108));
         图片框1.可视(true);
         {
-            u56feu7247u6846Impl tempObject2 = new u56feu7247u6846Impl(购买宝物);
-            Objects.initializeProperties(tempObject2);
-            图片框2 = tempObject2;
+            图片框2 = new u56feu7247u6846Impl(购买宝物);
+            Objects.initializeProperties(图片框2);
         }
         // Left 0.9 plus width 0.1 reaches exactly 1.0, mirroring 图片框1 on the right edge.
         图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -539,9 +537,8 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl {
         图片框2.图像(decodeString(13, 24, 2613));
         图片框2.可视(true);
         {
-            u56feu7247u6846Impl tempObject3 = new u56feu7247u6846Impl(购买宝物);
-            Objects.initializeProperties(tempObject3);
-            图片框3 = tempObject3;
+            图片框3 = new u56feu7247u6846Impl(购买宝物);
+            Objects.initializeProperties(图片框3);
         }
         // Full-width strip along the top, 0.05 of the height tall. For example, 1080 × 96 px on a
         // 1080 × 1920 screen.
@@ -554,9 +551,8 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl {
         图片框3.图像(decodeString(24, 35, 13704));
         图片框3.可视(true);
         {
-            u6807u7b7eImpl tempObject4 = new u6807u7b7eImpl(购买宝物);
-            Objects.initializeProperties(tempObject4);
-            标签1 = tempObject4;
+            标签1 = new u6807u7b7eImpl(购买宝物);
+            Objects.initializeProperties(标签1);
         }
         // Spans 0.1 to 0.9 of the width, filling exactly the gap between 图片框1 and 图片框2.
         标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -575,9 +571,8 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl {
         标签1.透明度(255);
         标签1.可视(true);
         {
-            u6807u7b7eImpl tempObject5 = new u6807u7b7eImpl(购买宝物);
-            Objects.initializeProperties(tempObject5);
-            标签2 = tempObject5;
+            标签2 = new u6807u7b7eImpl(购买宝物);
+            Objects.initializeProperties(标签2);
         }
         // For example, with 1080 × 1920: left 162, top 288, width 513. Label rows sit at 0.15,
         // 0.217 and 0.317 of the height.
@@ -595,9 +590,8 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl {
         标签2.透明度(255);
         标签2.可视(true);
         {
-            u6807u7b7eImpl tempObject6 = new u6807u7b7eImpl(购买宝物);
-            Objects.initializeProperties(tempObject6);
-            标签3 = tempObject6;
+            标签3 = new u6807u7b7eImpl(购买宝物);
+            Objects.initializeProperties(标签3);
         }
         标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -613,9 +607,8 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl {
         标签3.透明度(255);
         标签3.可视(true);
         {
-            u6807u7b7eImpl tempObject7 = new u6807u7b7eImpl(购买宝物);
-            Objects.initializeProperties(tempObject7);
-            标签5 = tempObject7;
+            标签5 = new u6807u7b7eImpl(购买宝物);
+            Objects.initializeProperties(标签5);
         }
         标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.317).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -631,9 +624,8 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl {
         标签5.透明度(255);
         标签5.可视(true);
         {
-            u6807u7b7eImpl tempObject8 = new u6807u7b7eImpl(购买宝物);
-            Objects.initializeProperties(tempObject8);
-            标签6 = tempObject8;
+            标签6 = new u6807u7b7eImpl(购买宝物);
+            Objects.initializeProperties(标签6);
         }
         // Spans 0.175 to 0.85 of the width and 0.383 to 0.633 of the height. It ends where 标签7 and
         // 编辑框1 begin.
@@ -652,9 +644,8 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl {
         标签6.透明度(255);
         标签6.可视(true);
         {
-            u56feu7247u6846Impl tempObject9 = new u56feu7247u6846Impl(购买宝物);
-            Objects.initializeProperties(tempObject9);
-            图片框4 = tempObject9;
+            图片框4 = new u56feu7247u6846Impl(购买宝物);
+            Objects.initializeProperties(图片框4);
         }
         // Left 0.625 is exactly where the 0.15 + 0.475 label column ends, so the frame sits beside
         // 标签2 and 标签3.
@@ -666,9 +657,8 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl {
         图片框4.显示方式(1);
         图片框4.可视(true);
         {
-            u6807u7b7eImpl tempObject10 = new u6807u7b7eImpl(购买宝物);
-            Objects.initializeProperties(tempObject10);
-            标签7 = tempObject10;
+            标签7 = new u6807u7b7eImpl(购买宝物);
+            Objects.initializeProperties(标签7);
         }
         标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -684,9 +674,8 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl {
         标签7.透明度(255);
         标签7.可视(true);
         {
-            u7f16u8f91u6846Impl tempObject11 = new u7f16u8f91u6846Impl(购买宝物);
-            Objects.initializeProperties(tempObject11);
-            编辑框1 = tempObject11;
+            编辑框1 = new u7f16u8f91u6846Impl(购买宝物);
+            Objects.initializeProperties(编辑框1);
         }
         // Shares the 0.633 row with 标签7. Width 0.225 × 1080 = 243 px, height 0.048 × 1920 ≈ 92 px.
         编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -706,9 +695,8 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl {
         编辑框1.透明度(255);
         编辑框1.可视(true);
         {
-            u6309u94aeImpl tempObject12 = new u6309u94aeImpl(购买宝物);
-            Objects.initializeProperties(tempObject12);
-            按钮1 = tempObject12;
+            按钮1 = new u6309u94aeImpl(购买宝物);
+            Objects.initializeProperties(按钮1);
         }
         // 按钮1 and 按钮2 share the 0.708 row. They span 0.175 to 0.425 and 0.503 to 0.753 of the
         // width.
@@ -729,9 +717,8 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl {
         按钮1.透明度(255);
         按钮1.可视(true);
         {
-            u6309u94aeImpl tempObject13 = new u6309u94aeImpl(购买宝物);
-            Objects.initializeProperties(tempObject13);
-            按钮2 = tempObject13;
+            按钮2 = new u6309u94aeImpl(购买宝物);
+            Objects.initializeProperties(按钮2);
         }
         按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.503).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.708).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -750,9 +737,8 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl {
         按钮2.透明度(255);
         按钮2.可视(true);
         {
-            u6309u94aeImpl tempObject14 = new u6309u94aeImpl(购买宝物);
-            Objects.initializeProperties(tempObject14);
-            按钮3 = tempObject14;
+            按钮3 = new u6309u94aeImpl(购买宝物);
+            Objects.initializeProperties(按钮3);
         }
         // Spans 0.581 to 0.894 of the width, at 0.796 of the height.
         按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -772,9 +758,8 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl {
         按钮3.透明度(255);
         按钮3.可视(true);
         {
-            u56feu7247u6846Impl tempObject15 = new u56feu7247u6846Impl(购买宝物);
-            Objects.initializeProperties(tempObject15);
-            图片框5 = tempObject15;
+            图片框5 = new u56feu7247u6846Impl(购买宝物);
+            Objects.initializeProperties(图片框5);
         }
         // 图片框5 spans 0 to 0.4 and 标签4 spans 0.4 to 0.625 across the top 0.05 strip, over the area
         // of 图片框3.
@@ -786,9 +771,8 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl {
         图片框5.显示方式(1);
         图片框5.可视(true);
         {
-            u6807u7b7eImpl tempObject16 = new u6807u7b7eImpl(购买宝物);
-            Objects.initializeProperties(tempObject16);
-            标签4 = tempObject16;
+            标签4 = new u6807u7b7eImpl(购买宝物);
+            Objects.initializeProperties(标签4);
         }
         标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -804,9 +788,8 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl {
         标签4.透明度(255);
         标签4.可视(true);
         {
-            u56feu7247u6846Impl tempObject17 = new u56feu7247u6846Impl(购买宝物);
-            Objects.initializeProperties(tempObject17);
-            图片框6 = tempObject17;
+            图片框6 = new u56feu7247u6846Impl(购买宝物);
+            Objects.initializeProperties(图片框6);
         }
         图片框6.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Bottom strip from 0.875 to 1.0 of the height. 滑动页面框1 starts inside it at 0.885.
@@ -818,9 +801,8 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl {
         图片框6.图像(decodeString(84, 96, 2676));
         图片框6.可视(true);
         {
-            u6ed1u52a8u9875u9762u6846Impl tempObject18 = new u6ed1u52a8u9875u9762u6846Impl(购买宝物);
-            Objects.initializeProperties(tempObject18);
-            滑动页面框1 = tempObject18;
+            滑动页面框1 = new u6ed1u52a8u9875u9762u6846Impl(购买宝物);
+            Objects.initializeProperties(滑动页面框1);
         }
         滑动页面框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         滑动页面框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.885).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -828,9 +810,8 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl {
         滑动页面框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.121).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         滑动页面框1.可视(true);
         {
-            u56feu7247u5217u8868u6846Impl tempObject19 = new u56feu7247u5217u8868u6846Impl(购买宝物);
-            Objects.initializeProperties(tempObject19);
-            图片列表框1 = tempObject19;
+            图片列表框1 = new u56feu7247u5217u8868u6846Impl(购买宝物);
+            Objects.initializeProperties(图片列表框1);
         }
         // Every list box is placed at or past the right edge, for example 1.4 × 1080 = 1512. They
         // are shown as pages of 滑动页面框1 once 购买宝物$创建完毕 adds them.
@@ -851,9 +832,8 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl {
         图片列表框1.背景图片("");
         图片列表框1.可视(true);
         {
-            u56feu7247u5217u8868u6846Impl tempObject20 = new u56feu7247u5217u8868u6846Impl(购买宝物);
-            Objects.initializeProperties(tempObject20);
-            图片列表框2 = tempObject20;
+            图片列表框2 = new u56feu7247u5217u8868u6846Impl(购买宝物);
+            Objects.initializeProperties(图片列表框2);
         }
         图片列表框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -870,9 +850,8 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl {
         图片列表框2.背景图片("");
         图片列表框2.可视(true);
         {
-            u56feu7247u5217u8868u6846Impl tempObject21 = new u56feu7247u5217u8868u6846Impl(购买宝物);
-            Objects.initializeProperties(tempObject21);
-            图片列表框3 = tempObject21;
+            图片列表框3 = new u56feu7247u5217u8868u6846Impl(购买宝物);
+            Objects.initializeProperties(图片列表框3);
         }
         图片列表框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -889,9 +868,8 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl {
         图片列表框3.背景图片("");
         图片列表框3.可视(true);
         {
-            u56feu7247u5217u8868u6846Impl tempObject22 = new u56feu7247u5217u8868u6846Impl(购买宝物);
-            Objects.initializeProperties(tempObject22);
-            图片列表框4 = tempObject22;
+            图片列表框4 = new u56feu7247u5217u8868u6846Impl(购买宝物);
+            Objects.initializeProperties(图片列表框4);
         }
         图片列表框4.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -908,9 +886,8 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl {
         图片列表框4.背景图片("");
         图片列表框4.可视(true);
         {
-            u56feu7247u5217u8868u6846Impl tempObject23 = new u56feu7247u5217u8868u6846Impl(购买宝物);
-            Objects.initializeProperties(tempObject23);
-            图片列表框5 = tempObject23;
+            图片列表框5 = new u56feu7247u5217u8868u6846Impl(购买宝物);
+            Objects.initializeProperties(图片列表框5);
         }
         图片列表框5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));

@@ -625,9 +625,8 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
         赤壁.显示方式(1);
         赤壁.可否滚动(false);
 
-        u56feu7247u6846Impl pictureBox1Impl = new u56feu7247u6846Impl(赤壁);
-        Objects.initializeProperties(pictureBox1Impl);
-        图片框1 = pictureBox1Impl;
+        图片框1 = new u56feu7247u6846Impl(赤壁);
+        Objects.initializeProperties(图片框1);
         // 图片框1 sits at x = 0, top 0.05, width 0.1 and height 0.95. Since 0.05 + 0.95 = 1.0, it
         // reaches the bottom. On a 1080 × 1920 area it is 108 × 1824 at (0, 96).
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -639,9 +638,8 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
         图片框1.图像(decodeString(3, 13, 3376));
         图片框1.可视(true);
 
-        u56feu7247u6846Impl pictureBox2Impl = new u56feu7247u6846Impl(赤壁);
-        Objects.initializeProperties(pictureBox2Impl);
-        图片框2 = pictureBox2Impl;
+        图片框2 = new u56feu7247u6846Impl(赤壁);
+        Objects.initializeProperties(图片框2);
         // Mirror of 图片框1 on the right. Left is 0.9 and width is 0.1, so it ends at exactly the
         // screen width; on a 1080-wide screen it spans 972 to 1080.
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -653,9 +651,8 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
         图片框2.图像(decodeString(13, 24, 16063));
         图片框2.可视(true);
 
-        u56feu7247u6846Impl pictureBox3Impl = new u56feu7247u6846Impl(赤壁);
-        Objects.initializeProperties(pictureBox3Impl);
-        图片框3 = pictureBox3Impl;
+        图片框3 = new u56feu7247u6846Impl(赤壁);
+        Objects.initializeProperties(图片框3);
         // A full-width strip at the top with height 0.05. Its bottom edge is where the two side
         // frames start, at 0.05.
         图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -667,9 +664,8 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
         图片框3.图像(decodeString(24, 35, 14962));
         图片框3.可视(true);
 
-        u6309u94aeImpl button2Impl = new u6309u94aeImpl(赤壁);
-        Objects.initializeProperties(button2Impl);
-        按钮2 = button2Impl;
+        按钮2 = new u6309u94aeImpl(赤壁);
+        Objects.initializeProperties(按钮2);
         // The top row 标签1, 按钮2, 按钮3 and 按钮4 sits at lefts 0.1, 0.3, 0.5 and 0.7, each 0.2 wide.
         // The four touch edge to edge and end at 0.9, where 图片框2 begins.
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -691,9 +687,8 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
         按钮2.透明度(255);
         按钮2.可视(true);
 
-        u6309u94aeImpl button3Impl = new u6309u94aeImpl(赤壁);
-        Objects.initializeProperties(button3Impl);
-        按钮3 = button3Impl;
+        按钮3 = new u6309u94aeImpl(赤壁);
+        Objects.initializeProperties(按钮3);
         按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -711,9 +706,8 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
         按钮3.透明度(255);
         按钮3.可视(true);
 
-        u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(赤壁);
-        Objects.initializeProperties(label1Impl);
-        标签1 = label1Impl;
+        标签1 = new u6807u7b7eImpl(赤壁);
+        Objects.initializeProperties(标签1);
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -730,9 +724,8 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
         标签1.透明度(255);
         标签1.可视(true);
 
-        u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(赤壁);
-        Objects.initializeProperties(label2Impl);
-        标签2 = label2Impl;
+        标签2 = new u6807u7b7eImpl(赤壁);
+        Objects.initializeProperties(标签2);
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -747,9 +740,8 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
         标签2.透明度(255);
         标签2.可视(true);
 
-        u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(赤壁);
-        Objects.initializeProperties(label3Impl);
-        标签3 = label3Impl;
+        标签3 = new u6807u7b7eImpl(赤壁);
+        Objects.initializeProperties(标签3);
         // 标签3 to 标签6 share left 0.113 and width 0.775 and differ only in top and height. 标签6 at
         // top 0.279 lies between 标签3 and 标签4.
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -766,9 +758,8 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
         标签3.透明度(255);
         标签3.可视(true);
 
-        u6807u7b7eImpl label4Impl = new u6807u7b7eImpl(赤壁);
-        Objects.initializeProperties(label4Impl);
-        标签4 = label4Impl;
+        标签4 = new u6807u7b7eImpl(赤壁);
+        Objects.initializeProperties(标签4);
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.363).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -783,9 +774,8 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
         标签4.透明度(255);
         标签4.可视(true);
 
-        u6807u7b7eImpl label5Impl = new u6807u7b7eImpl(赤壁);
-        Objects.initializeProperties(label5Impl);
-        标签5 = label5Impl;
+        标签5 = new u6807u7b7eImpl(赤壁);
+        Objects.initializeProperties(标签5);
         标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.446).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -800,9 +790,8 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
         标签5.透明度(255);
         标签5.可视(true);
 
-        u6807u7b7eImpl label6Impl = new u6807u7b7eImpl(赤壁);
-        Objects.initializeProperties(label6Impl);
-        标签6 = label6Impl;
+        标签6 = new u6807u7b7eImpl(赤壁);
+        Objects.initializeProperties(标签6);
         标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.279).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -817,9 +806,8 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
         标签6.透明度(255);
         标签6.可视(true);
 
-        u6309u94aeImpl button1Impl = new u6309u94aeImpl(赤壁);
-        Objects.initializeProperties(button1Impl);
-        按钮1 = button1Impl;
+        按钮1 = new u6309u94aeImpl(赤壁);
+        Objects.initializeProperties(按钮1);
         // The grid of input buttons has columns at 0.125, 0.325 and 0.525, each 0.2 wide, so they
         // are edge to edge. Rows are at 0.6, 0.65 and 0.7, each 0.05 high, so they are also
         // gapless. Moving one cell needs its neighbours moved too.
@@ -840,9 +828,8 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
         按钮1.透明度(255);
         按钮1.可视(true);
 
-        u6309u94aeImpl button5Impl = new u6309u94aeImpl(赤壁);
-        Objects.initializeProperties(button5Impl);
-        按钮5 = button5Impl;
+        按钮5 = new u6309u94aeImpl(赤壁);
+        Objects.initializeProperties(按钮5);
         按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -860,9 +847,8 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
         按钮5.透明度(255);
         按钮5.可视(true);
 
-        u6309u94aeImpl button6Impl = new u6309u94aeImpl(赤壁);
-        Objects.initializeProperties(button6Impl);
-        按钮6 = button6Impl;
+        按钮6 = new u6309u94aeImpl(赤壁);
+        Objects.initializeProperties(按钮6);
         按钮6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -880,9 +866,8 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
         按钮6.透明度(255);
         按钮6.可视(true);
 
-        u6309u94aeImpl button7Impl = new u6309u94aeImpl(赤壁);
-        Objects.initializeProperties(button7Impl);
-        按钮7 = button7Impl;
+        按钮7 = new u6309u94aeImpl(赤壁);
+        Objects.initializeProperties(按钮7);
         按钮7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -900,9 +885,8 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
         按钮7.透明度(255);
         按钮7.可视(true);
 
-        u6309u94aeImpl button8Impl = new u6309u94aeImpl(赤壁);
-        Objects.initializeProperties(button8Impl);
-        按钮8 = button8Impl;
+        按钮8 = new u6309u94aeImpl(赤壁);
+        Objects.initializeProperties(按钮8);
         按钮8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -920,9 +904,8 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
         按钮8.透明度(255);
         按钮8.可视(true);
 
-        u6309u94aeImpl button9Impl = new u6309u94aeImpl(赤壁);
-        Objects.initializeProperties(button9Impl);
-        按钮9 = button9Impl;
+        按钮9 = new u6309u94aeImpl(赤壁);
+        Objects.initializeProperties(按钮9);
         按钮9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -940,9 +923,8 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
         按钮9.透明度(255);
         按钮9.可视(true);
 
-        u6807u7b7eImpl label7Impl = new u6807u7b7eImpl(赤壁);
-        Objects.initializeProperties(label7Impl);
-        标签7 = label7Impl;
+        标签7 = new u6807u7b7eImpl(赤壁);
+        Objects.initializeProperties(标签7);
         标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -960,9 +942,8 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
         标签7.透明度(255);
         标签7.可视(true);
 
-        u6807u7b7eImpl label8Impl = new u6807u7b7eImpl(赤壁);
-        Objects.initializeProperties(label8Impl);
-        标签8 = label8Impl;
+        标签8 = new u6807u7b7eImpl(赤壁);
+        Objects.initializeProperties(标签8);
         标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.767).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -977,9 +958,8 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
         标签8.透明度(255);
         标签8.可视(true);
 
-        u6309u94aeImpl button10Impl = new u6309u94aeImpl(赤壁);
-        Objects.initializeProperties(button10Impl);
-        按钮10 = button10Impl;
+        按钮10 = new u6309u94aeImpl(赤壁);
+        Objects.initializeProperties(按钮10);
         按钮10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.767).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -999,9 +979,8 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
         按钮10.透明度(255);
         按钮10.可视(true);
 
-        u6309u94aeImpl button11Impl = new u6309u94aeImpl(赤壁);
-        Objects.initializeProperties(button11Impl);
-        按钮11 = button11Impl;
+        按钮11 = new u6309u94aeImpl(赤壁);
+        Objects.initializeProperties(按钮11);
         按钮11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.833).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1019,9 +998,8 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
         按钮11.透明度(255);
         按钮11.可视(true);
 
-        u6309u94aeImpl button12Impl = new u6309u94aeImpl(赤壁);
-        Objects.initializeProperties(button12Impl);
-        按钮12 = button12Impl;
+        按钮12 = new u6309u94aeImpl(赤壁);
+        Objects.initializeProperties(按钮12);
         按钮12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.833).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮12.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1039,9 +1017,8 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
         按钮12.透明度(255);
         按钮12.可视(true);
 
-        u6309u94aeImpl button13Impl = new u6309u94aeImpl(赤壁);
-        Objects.initializeProperties(button13Impl);
-        按钮13 = button13Impl;
+        按钮13 = new u6309u94aeImpl(赤壁);
+        Objects.initializeProperties(按钮13);
         // 按钮13 is the only button with a 0.054 height and a 0.313 width. At 0.581 + 0.313 = 0.894
         // it ends just before 图片框2 at 0.9.
         按钮13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1061,9 +1038,8 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
         按钮13.透明度(255);
         按钮13.可视(true);
 
-        u6309u94aeImpl button18Impl = new u6309u94aeImpl(赤壁);
-        Objects.initializeProperties(button18Impl);
-        按钮18 = button18Impl;
+        按钮18 = new u6309u94aeImpl(赤壁);
+        Objects.initializeProperties(按钮18);
         按钮18.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮18.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮18.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1081,9 +1057,8 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
         按钮18.透明度(255);
         按钮18.可视(true);
 
-        u6309u94aeImpl button19Impl = new u6309u94aeImpl(赤壁);
-        Objects.initializeProperties(button19Impl);
-        按钮19 = button19Impl;
+        按钮19 = new u6309u94aeImpl(赤壁);
+        Objects.initializeProperties(按钮19);
         按钮19.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮19.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮19.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1101,9 +1076,8 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
         按钮19.透明度(255);
         按钮19.可视(true);
 
-        u6309u94aeImpl button20Impl = new u6309u94aeImpl(赤壁);
-        Objects.initializeProperties(button20Impl);
-        按钮20 = button20Impl;
+        按钮20 = new u6309u94aeImpl(赤壁);
+        Objects.initializeProperties(按钮20);
         按钮20.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮20.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮20.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1121,9 +1095,8 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
         按钮20.透明度(255);
         按钮20.可视(true);
 
-        u6309u94aeImpl button4Impl = new u6309u94aeImpl(赤壁);
-        Objects.initializeProperties(button4Impl);
-        按钮4 = button4Impl;
+        按钮4 = new u6309u94aeImpl(赤壁);
+        Objects.initializeProperties(按钮4);
         按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1141,9 +1114,8 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
         按钮4.透明度(255);
         按钮4.可视(true);
 
-        u6309u94aeImpl button21Impl = new u6309u94aeImpl(赤壁);
-        Objects.initializeProperties(button21Impl);
-        按钮21 = button21Impl;
+        按钮21 = new u6309u94aeImpl(赤壁);
+        Objects.initializeProperties(按钮21);
         // 按钮21 sits in the first grid row but to the right of the grid. It starts at 0.747 and
         // ends at 0.891, which is inside the 0.9 edge of 图片框2.
         按钮21.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.747).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1163,9 +1135,8 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
         按钮21.透明度(255);
         按钮21.可视(true);
 
-        u6807u7b7eImpl label9Impl = new u6807u7b7eImpl(赤壁);
-        Objects.initializeProperties(label9Impl);
-        标签9 = label9Impl;
+        标签9 = new u6807u7b7eImpl(赤壁);
+        Objects.initializeProperties(标签9);
         标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.116).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

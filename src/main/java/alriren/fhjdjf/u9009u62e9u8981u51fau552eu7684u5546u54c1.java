@@ -195,9 +195,8 @@ public class u9009u62e9u8981u51fau552eu7684u5546u54c1 extends u7a97u53e3Impl {
         选择要出售的商品.可否滚动(false);
         // Full-screen container for the price and mail dialog. It has a background of 0, stays
         // hidden until 显示价格框 or 显示邮件框, and 按钮21 hides it again.
-        u9762u677fImpl panel1Impl = new u9762u677fImpl(选择要出售的商品);
-        Objects.initializeProperties(panel1Impl);
-        面板1 = panel1Impl;
+        面板1 = new u9762u677fImpl(选择要出售的商品);
+        Objects.initializeProperties(面板1);
         面板1.布局(IntegerVariant.getIntegerVariant(4));
         // Fractions of 0 and 1 use ByteVariant rather than DoubleVariant. For example, 1 × 1080
         // keeps the full width, and 0 × anything puts the panel at the origin.
@@ -214,9 +213,8 @@ public class u9009u62e9u8981u51fau552eu7684u5546u54c1 extends u7a97u53e3Impl {
         // Full-screen button inside 面板1, with 透明度 1 where every other component uses 255 and an
         // empty title. It is the same size as 面板1, so while the panel is shown it spans the whole
         // screen.
-        u6309u94aeImpl button22Impl = new u6309u94aeImpl(选择要出售的商品);
-        Objects.initializeProperties(button22Impl);
-        按钮22 = button22Impl;
+        按钮22 = new u6309u94aeImpl(选择要出售的商品);
+        Objects.initializeProperties(按钮22);
         按钮22.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮22.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -237,9 +235,8 @@ public class u9009u62e9u8981u51fau552eu7684u5546u54c1 extends u7a97u53e3Impl {
         按钮22.可用(true);
         按钮22.透明度(1);
         按钮22.可视(true);
-        u6807u7b7eImpl label19Impl = new u6807u7b7eImpl(选择要出售的商品);
-        Objects.initializeProperties(label19Impl);
-        标签19 = label19Impl;
+        标签19 = new u6807u7b7eImpl(选择要出售的商品);
+        Objects.initializeProperties(标签19);
         // The tab strip sits at 0.183 of the height in six columns, each 0.125 wide, from 0.125 to
         // 0.875 of the width. Each tab button later takes the exact rectangle of one label: 按钮1
         // with 标签2, 按钮2 with 标签3, 按钮3 with 标签4, and 按钮17, 18, 19 with 标签17, 18, 19. On a 720-pixel
@@ -261,9 +258,8 @@ public class u9009u62e9u8981u51fau552eu7684u5546u54c1 extends u7a97u53e3Impl {
         标签19.字体大小(9.0F);
         标签19.透明度(255);
         标签19.可视(true);
-        u6807u7b7eImpl label18Impl = new u6807u7b7eImpl(选择要出售的商品);
-        Objects.initializeProperties(label18Impl);
-        标签18 = label18Impl;
+        标签18 = new u6807u7b7eImpl(选择要出售的商品);
+        Objects.initializeProperties(标签18);
         标签18.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签18.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183)
@@ -281,9 +277,8 @@ public class u9009u62e9u8981u51fau552eu7684u5546u54c1 extends u7a97u53e3Impl {
         标签18.字体大小(9.0F);
         标签18.透明度(255);
         标签18.可视(true);
-        u6807u7b7eImpl label17Impl = new u6807u7b7eImpl(选择要出售的商品);
-        Objects.initializeProperties(label17Impl);
-        标签17 = label17Impl;
+        标签17 = new u6807u7b7eImpl(选择要出售的商品);
+        Objects.initializeProperties(标签17);
         标签17.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签17.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183)
@@ -301,9 +296,8 @@ public class u9009u62e9u8981u51fau552eu7684u5546u54c1 extends u7a97u53e3Impl {
         标签17.字体大小(9.0F);
         标签17.透明度(255);
         标签17.可视(true);
-        u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(选择要出售的商品);
-        Objects.initializeProperties(label3Impl);
-        标签3 = label3Impl;
+        标签3 = new u6807u7b7eImpl(选择要出售的商品);
+        Objects.initializeProperties(标签3);
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183)
@@ -321,9 +315,8 @@ public class u9009u62e9u8981u51fau552eu7684u5546u54c1 extends u7a97u53e3Impl {
         标签3.字体大小(9.0F);
         标签3.透明度(255);
         标签3.可视(true);
-        u6807u7b7eImpl label4Impl = new u6807u7b7eImpl(选择要出售的商品);
-        Objects.initializeProperties(label4Impl);
-        标签4 = label4Impl;
+        标签4 = new u6807u7b7eImpl(选择要出售的商品);
+        Objects.initializeProperties(标签4);
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183)
@@ -341,9 +334,8 @@ public class u9009u62e9u8981u51fau552eu7684u5546u54c1 extends u7a97u53e3Impl {
         标签4.字体大小(9.0F);
         标签4.透明度(255);
         标签4.可视(true);
-        u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(选择要出售的商品);
-        Objects.initializeProperties(label2Impl);
-        标签2 = label2Impl;
+        标签2 = new u6807u7b7eImpl(选择要出售的商品);
+        Objects.initializeProperties(标签2);
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183)
@@ -361,9 +353,8 @@ public class u9009u62e9u8981u51fau552eu7684u5546u54c1 extends u7a97u53e3Impl {
         标签2.字体大小(9.0F);
         标签2.透明度(255);
         标签2.可视(true);
-        u56feu7247u6846Impl pictureBox1Impl = new u56feu7247u6846Impl(选择要出售的商品);
-        Objects.initializeProperties(pictureBox1Impl);
-        图片框1 = pictureBox1Impl;
+        图片框1 = new u56feu7247u6846Impl(选择要出售的商品);
+        Objects.initializeProperties(图片框1);
         // Left frame strip, 0.1 of the width, running from 0.05 to 1.0 of the height (0.05 +
         // 0.95). 图片框2 mirrors it at 0.9, and 图片框3 closes the top 0.05, leaving 0.1 to 0.9
         // horizontally for content.
@@ -379,9 +370,8 @@ public class u9009u62e9u8981u51fau552eu7684u5546u54c1 extends u7a97u53e3Impl {
         图片框1.显示方式(1);
         图片框1.图像(decodeString(14, 24, 14004));
         图片框1.可视(true);
-        u56feu7247u6846Impl pictureBox2Impl = new u56feu7247u6846Impl(选择要出售的商品);
-        Objects.initializeProperties(pictureBox2Impl);
-        图片框2 = pictureBox2Impl;
+        图片框2 = new u56feu7247u6846Impl(选择要出售的商品);
+        Objects.initializeProperties(图片框2);
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
@@ -394,9 +384,8 @@ public class u9009u62e9u8981u51fau552eu7684u5546u54c1 extends u7a97u53e3Impl {
         图片框2.显示方式(1);
         图片框2.图像(decodeString(24, 35, 16123));
         图片框2.可视(true);
-        u56feu7247u6846Impl pictureBox3Impl = new u56feu7247u6846Impl(选择要出售的商品);
-        Objects.initializeProperties(pictureBox3Impl);
-        图片框3 = pictureBox3Impl;
+        图片框3 = new u56feu7247u6846Impl(选择要出售的商品);
+        Objects.initializeProperties(图片框3);
         图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -409,9 +398,8 @@ public class u9009u62e9u8981u51fau552eu7684u5546u54c1 extends u7a97u53e3Impl {
         图片框3.显示方式(1);
         图片框3.图像(decodeString(35, 46, 10322));
         图片框3.可视(true);
-        u6807u7b7eImpl label5Impl = new u6807u7b7eImpl(选择要出售的商品);
-        Objects.initializeProperties(label5Impl);
-        标签5 = label5Impl;
+        标签5 = new u6807u7b7eImpl(选择要出售的商品);
+        Objects.initializeProperties(标签5);
         // Row labels 标签5 to 标签16 run from 0.25 to 0.8 of the height in steps of 0.05. Each is 0.05
         // tall, so the rows touch with no gap, and the last one ends at 0.85.
         标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
@@ -436,9 +424,8 @@ public class u9009u62e9u8981u51fau552eu7684u5546u54c1 extends u7a97u53e3Impl {
         标签5.字体大小(9.0F);
         标签5.透明度(255);
         标签5.可视(true);
-        u6807u7b7eImpl label6Impl = new u6807u7b7eImpl(选择要出售的商品);
-        Objects.initializeProperties(label6Impl);
-        标签6 = label6Impl;
+        标签6 = new u6807u7b7eImpl(选择要出售的商品);
+        Objects.initializeProperties(标签6);
         标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3)
@@ -456,9 +443,8 @@ public class u9009u62e9u8981u51fau552eu7684u5546u54c1 extends u7a97u53e3Impl {
         标签6.字体大小(9.0F);
         标签6.透明度(255);
         标签6.可视(true);
-        u6807u7b7eImpl label7Impl = new u6807u7b7eImpl(选择要出售的商品);
-        Objects.initializeProperties(label7Impl);
-        标签7 = label7Impl;
+        标签7 = new u6807u7b7eImpl(选择要出售的商品);
+        Objects.initializeProperties(标签7);
         标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35)
@@ -476,9 +462,8 @@ public class u9009u62e9u8981u51fau552eu7684u5546u54c1 extends u7a97u53e3Impl {
         标签7.字体大小(9.0F);
         标签7.透明度(255);
         标签7.可视(true);
-        u6807u7b7eImpl label8Impl = new u6807u7b7eImpl(选择要出售的商品);
-        Objects.initializeProperties(label8Impl);
-        标签8 = label8Impl;
+        标签8 = new u6807u7b7eImpl(选择要出售的商品);
+        Objects.initializeProperties(标签8);
         标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4)
@@ -496,9 +481,8 @@ public class u9009u62e9u8981u51fau552eu7684u5546u54c1 extends u7a97u53e3Impl {
         标签8.字体大小(9.0F);
         标签8.透明度(255);
         标签8.可视(true);
-        u6309u94aeImpl button4Impl = new u6309u94aeImpl(选择要出售的商品);
-        Objects.initializeProperties(button4Impl);
-        按钮4 = button4Impl;
+        按钮4 = new u6309u94aeImpl(选择要出售的商品);
+        Objects.initializeProperties(按钮4);
         // Row buttons sit at 0.7 to 0.85 of the width, inside their row label's 0.1 to 0.9 span
         // and at the same top. 按钮4 pairs with 标签5 at 0.25, and each later button is 0.05 lower,
         // through 按钮15 at 0.8.
@@ -528,9 +512,8 @@ public class u9009u62e9u8981u51fau552eu7684u5546u54c1 extends u7a97u53e3Impl {
         按钮4.可用(true);
         按钮4.透明度(255);
         按钮4.可视(true);
-        u6309u94aeImpl button5Impl = new u6309u94aeImpl(选择要出售的商品);
-        Objects.initializeProperties(button5Impl);
-        按钮5 = button5Impl;
+        按钮5 = new u6309u94aeImpl(选择要出售的商品);
+        Objects.initializeProperties(按钮5);
         按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3)
@@ -551,9 +534,8 @@ public class u9009u62e9u8981u51fau552eu7684u5546u54c1 extends u7a97u53e3Impl {
         按钮5.可用(true);
         按钮5.透明度(255);
         按钮5.可视(true);
-        u6309u94aeImpl button6Impl = new u6309u94aeImpl(选择要出售的商品);
-        Objects.initializeProperties(button6Impl);
-        按钮6 = button6Impl;
+        按钮6 = new u6309u94aeImpl(选择要出售的商品);
+        Objects.initializeProperties(按钮6);
         按钮6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35)
@@ -574,9 +556,8 @@ public class u9009u62e9u8981u51fau552eu7684u5546u54c1 extends u7a97u53e3Impl {
         按钮6.可用(true);
         按钮6.透明度(255);
         按钮6.可视(true);
-        u6309u94aeImpl button7Impl = new u6309u94aeImpl(选择要出售的商品);
-        Objects.initializeProperties(button7Impl);
-        按钮7 = button7Impl;
+        按钮7 = new u6309u94aeImpl(选择要出售的商品);
+        Objects.initializeProperties(按钮7);
         按钮7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4)
@@ -597,9 +578,8 @@ public class u9009u62e9u8981u51fau552eu7684u5546u54c1 extends u7a97u53e3Impl {
         按钮7.可用(true);
         按钮7.透明度(255);
         按钮7.可视(true);
-        u6807u7b7eImpl label9Impl = new u6807u7b7eImpl(选择要出售的商品);
-        Objects.initializeProperties(label9Impl);
-        标签9 = label9Impl;
+        标签9 = new u6807u7b7eImpl(选择要出售的商品);
+        Objects.initializeProperties(标签9);
         标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45)
@@ -617,9 +597,8 @@ public class u9009u62e9u8981u51fau552eu7684u5546u54c1 extends u7a97u53e3Impl {
         标签9.字体大小(9.0F);
         标签9.透明度(255);
         标签9.可视(true);
-        u6807u7b7eImpl label10Impl = new u6807u7b7eImpl(选择要出售的商品);
-        Objects.initializeProperties(label10Impl);
-        标签10 = label10Impl;
+        标签10 = new u6807u7b7eImpl(选择要出售的商品);
+        Objects.initializeProperties(标签10);
         标签10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5)
@@ -637,9 +616,8 @@ public class u9009u62e9u8981u51fau552eu7684u5546u54c1 extends u7a97u53e3Impl {
         标签10.字体大小(9.0F);
         标签10.透明度(255);
         标签10.可视(true);
-        u6807u7b7eImpl label11Impl = new u6807u7b7eImpl(选择要出售的商品);
-        Objects.initializeProperties(label11Impl);
-        标签11 = label11Impl;
+        标签11 = new u6807u7b7eImpl(选择要出售的商品);
+        Objects.initializeProperties(标签11);
         标签11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55)
@@ -657,9 +635,8 @@ public class u9009u62e9u8981u51fau552eu7684u5546u54c1 extends u7a97u53e3Impl {
         标签11.字体大小(9.0F);
         标签11.透明度(255);
         标签11.可视(true);
-        u6309u94aeImpl button8Impl = new u6309u94aeImpl(选择要出售的商品);
-        Objects.initializeProperties(button8Impl);
-        按钮8 = button8Impl;
+        按钮8 = new u6309u94aeImpl(选择要出售的商品);
+        Objects.initializeProperties(按钮8);
         按钮8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45)
@@ -680,9 +657,8 @@ public class u9009u62e9u8981u51fau552eu7684u5546u54c1 extends u7a97u53e3Impl {
         按钮8.可用(true);
         按钮8.透明度(255);
         按钮8.可视(true);
-        u6309u94aeImpl button9Impl = new u6309u94aeImpl(选择要出售的商品);
-        Objects.initializeProperties(button9Impl);
-        按钮9 = button9Impl;
+        按钮9 = new u6309u94aeImpl(选择要出售的商品);
+        Objects.initializeProperties(按钮9);
         按钮9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5)
@@ -703,9 +679,8 @@ public class u9009u62e9u8981u51fau552eu7684u5546u54c1 extends u7a97u53e3Impl {
         按钮9.可用(true);
         按钮9.透明度(255);
         按钮9.可视(true);
-        u6309u94aeImpl button10Impl = new u6309u94aeImpl(选择要出售的商品);
-        Objects.initializeProperties(button10Impl);
-        按钮10 = button10Impl;
+        按钮10 = new u6309u94aeImpl(选择要出售的商品);
+        Objects.initializeProperties(按钮10);
         按钮10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55)
@@ -726,9 +701,8 @@ public class u9009u62e9u8981u51fau552eu7684u5546u54c1 extends u7a97u53e3Impl {
         按钮10.可用(true);
         按钮10.透明度(255);
         按钮10.可视(true);
-        u6309u94aeImpl button88Impl = new u6309u94aeImpl(选择要出售的商品);
-        Objects.initializeProperties(button88Impl);
-        按钮88 = button88Impl;
+        按钮88 = new u6309u94aeImpl(选择要出售的商品);
+        Objects.initializeProperties(按钮88);
         按钮88.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮88.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.89)
@@ -751,9 +725,8 @@ public class u9009u62e9u8981u51fau552eu7684u5546u54c1 extends u7a97u53e3Impl {
         按钮88.可用(true);
         按钮88.透明度(255);
         按钮88.可视(true);
-        u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(选择要出售的商品);
-        Objects.initializeProperties(label1Impl);
-        标签1 = label1Impl;
+        标签1 = new u6807u7b7eImpl(选择要出售的商品);
+        Objects.initializeProperties(标签1);
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
@@ -771,9 +744,8 @@ public class u9009u62e9u8981u51fau552eu7684u5546u54c1 extends u7a97u53e3Impl {
         标签1.字体大小(11.0F);
         标签1.透明度(255);
         标签1.可视(true);
-        u6807u7b7eImpl label12Impl = new u6807u7b7eImpl(选择要出售的商品);
-        Objects.initializeProperties(label12Impl);
-        标签12 = label12Impl;
+        标签12 = new u6807u7b7eImpl(选择要出售的商品);
+        Objects.initializeProperties(标签12);
         标签12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6)
@@ -791,9 +763,8 @@ public class u9009u62e9u8981u51fau552eu7684u5546u54c1 extends u7a97u53e3Impl {
         标签12.字体大小(9.0F);
         标签12.透明度(255);
         标签12.可视(true);
-        u6807u7b7eImpl label13Impl = new u6807u7b7eImpl(选择要出售的商品);
-        Objects.initializeProperties(label13Impl);
-        标签13 = label13Impl;
+        标签13 = new u6807u7b7eImpl(选择要出售的商品);
+        Objects.initializeProperties(标签13);
         标签13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65)
@@ -811,9 +782,8 @@ public class u9009u62e9u8981u51fau552eu7684u5546u54c1 extends u7a97u53e3Impl {
         标签13.字体大小(9.0F);
         标签13.透明度(255);
         标签13.可视(true);
-        u6807u7b7eImpl label14Impl = new u6807u7b7eImpl(选择要出售的商品);
-        Objects.initializeProperties(label14Impl);
-        标签14 = label14Impl;
+        标签14 = new u6807u7b7eImpl(选择要出售的商品);
+        Objects.initializeProperties(标签14);
         标签14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签14.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7)
@@ -831,9 +801,8 @@ public class u9009u62e9u8981u51fau552eu7684u5546u54c1 extends u7a97u53e3Impl {
         标签14.字体大小(9.0F);
         标签14.透明度(255);
         标签14.可视(true);
-        u6807u7b7eImpl label15Impl = new u6807u7b7eImpl(选择要出售的商品);
-        Objects.initializeProperties(label15Impl);
-        标签15 = label15Impl;
+        标签15 = new u6807u7b7eImpl(选择要出售的商品);
+        Objects.initializeProperties(标签15);
         标签15.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签15.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75)
@@ -851,9 +820,8 @@ public class u9009u62e9u8981u51fau552eu7684u5546u54c1 extends u7a97u53e3Impl {
         标签15.字体大小(9.0F);
         标签15.透明度(255);
         标签15.可视(true);
-        u6807u7b7eImpl label16Impl = new u6807u7b7eImpl(选择要出售的商品);
-        Objects.initializeProperties(label16Impl);
-        标签16 = label16Impl;
+        标签16 = new u6807u7b7eImpl(选择要出售的商品);
+        Objects.initializeProperties(标签16);
         标签16.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签16.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8)
@@ -871,9 +839,8 @@ public class u9009u62e9u8981u51fau552eu7684u5546u54c1 extends u7a97u53e3Impl {
         标签16.字体大小(9.0F);
         标签16.透明度(255);
         标签16.可视(true);
-        u6309u94aeImpl button11Impl = new u6309u94aeImpl(选择要出售的商品);
-        Objects.initializeProperties(button11Impl);
-        按钮11 = button11Impl;
+        按钮11 = new u6309u94aeImpl(选择要出售的商品);
+        Objects.initializeProperties(按钮11);
         按钮11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6)
@@ -894,9 +861,8 @@ public class u9009u62e9u8981u51fau552eu7684u5546u54c1 extends u7a97u53e3Impl {
         按钮11.可用(true);
         按钮11.透明度(255);
         按钮11.可视(true);
-        u6309u94aeImpl button12Impl = new u6309u94aeImpl(选择要出售的商品);
-        Objects.initializeProperties(button12Impl);
-        按钮12 = button12Impl;
+        按钮12 = new u6309u94aeImpl(选择要出售的商品);
+        Objects.initializeProperties(按钮12);
         按钮12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65)
@@ -917,9 +883,8 @@ public class u9009u62e9u8981u51fau552eu7684u5546u54c1 extends u7a97u53e3Impl {
         按钮12.可用(true);
         按钮12.透明度(255);
         按钮12.可视(true);
-        u6309u94aeImpl button13Impl = new u6309u94aeImpl(选择要出售的商品);
-        Objects.initializeProperties(button13Impl);
-        按钮13 = button13Impl;
+        按钮13 = new u6309u94aeImpl(选择要出售的商品);
+        Objects.initializeProperties(按钮13);
         按钮13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7)
@@ -940,9 +905,8 @@ public class u9009u62e9u8981u51fau552eu7684u5546u54c1 extends u7a97u53e3Impl {
         按钮13.可用(true);
         按钮13.透明度(255);
         按钮13.可视(true);
-        u6309u94aeImpl button14Impl = new u6309u94aeImpl(选择要出售的商品);
-        Objects.initializeProperties(button14Impl);
-        按钮14 = button14Impl;
+        按钮14 = new u6309u94aeImpl(选择要出售的商品);
+        Objects.initializeProperties(按钮14);
         按钮14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮14.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75)
@@ -963,9 +927,8 @@ public class u9009u62e9u8981u51fau552eu7684u5546u54c1 extends u7a97u53e3Impl {
         按钮14.可用(true);
         按钮14.透明度(255);
         按钮14.可视(true);
-        u6309u94aeImpl button15Impl = new u6309u94aeImpl(选择要出售的商品);
-        Objects.initializeProperties(button15Impl);
-        按钮15 = button15Impl;
+        按钮15 = new u6309u94aeImpl(选择要出售的商品);
+        Objects.initializeProperties(按钮15);
         按钮15.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮15.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8)
@@ -986,9 +949,8 @@ public class u9009u62e9u8981u51fau552eu7684u5546u54c1 extends u7a97u53e3Impl {
         按钮15.可用(true);
         按钮15.透明度(255);
         按钮15.可视(true);
-        u6309u94aeImpl button16Impl = new u6309u94aeImpl(选择要出售的商品);
-        Objects.initializeProperties(button16Impl);
-        按钮16 = button16Impl;
+        按钮16 = new u6309u94aeImpl(选择要出售的商品);
+        Objects.initializeProperties(按钮16);
         按钮16.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.116)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮16.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.84)
@@ -1009,9 +971,8 @@ public class u9009u62e9u8981u51fau552eu7684u5546u54c1 extends u7a97u53e3Impl {
         按钮16.可用(true);
         按钮16.透明度(255);
         按钮16.可视(true);
-        u6309u94aeImpl button1Impl = new u6309u94aeImpl(选择要出售的商品);
-        Objects.initializeProperties(button1Impl);
-        按钮1 = button1Impl;
+        按钮1 = new u6309u94aeImpl(选择要出售的商品);
+        Objects.initializeProperties(按钮1);
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183)
@@ -1032,9 +993,8 @@ public class u9009u62e9u8981u51fau552eu7684u5546u54c1 extends u7a97u53e3Impl {
         按钮1.可用(true);
         按钮1.透明度(255);
         按钮1.可视(true);
-        u6309u94aeImpl button2Impl = new u6309u94aeImpl(选择要出售的商品);
-        Objects.initializeProperties(button2Impl);
-        按钮2 = button2Impl;
+        按钮2 = new u6309u94aeImpl(选择要出售的商品);
+        Objects.initializeProperties(按钮2);
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183)
@@ -1055,9 +1015,8 @@ public class u9009u62e9u8981u51fau552eu7684u5546u54c1 extends u7a97u53e3Impl {
         按钮2.可用(true);
         按钮2.透明度(255);
         按钮2.可视(true);
-        u6309u94aeImpl button3Impl = new u6309u94aeImpl(选择要出售的商品);
-        Objects.initializeProperties(button3Impl);
-        按钮3 = button3Impl;
+        按钮3 = new u6309u94aeImpl(选择要出售的商品);
+        Objects.initializeProperties(按钮3);
         按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183)
@@ -1078,9 +1037,8 @@ public class u9009u62e9u8981u51fau552eu7684u5546u54c1 extends u7a97u53e3Impl {
         按钮3.可用(true);
         按钮3.透明度(255);
         按钮3.可视(true);
-        u6309u94aeImpl button17Impl = new u6309u94aeImpl(选择要出售的商品);
-        Objects.initializeProperties(button17Impl);
-        按钮17 = button17Impl;
+        按钮17 = new u6309u94aeImpl(选择要出售的商品);
+        Objects.initializeProperties(按钮17);
         按钮17.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮17.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183)
@@ -1101,9 +1059,8 @@ public class u9009u62e9u8981u51fau552eu7684u5546u54c1 extends u7a97u53e3Impl {
         按钮17.可用(true);
         按钮17.透明度(255);
         按钮17.可视(true);
-        u6309u94aeImpl button18Impl = new u6309u94aeImpl(选择要出售的商品);
-        Objects.initializeProperties(button18Impl);
-        按钮18 = button18Impl;
+        按钮18 = new u6309u94aeImpl(选择要出售的商品);
+        Objects.initializeProperties(按钮18);
         按钮18.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮18.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183)
@@ -1124,9 +1081,8 @@ public class u9009u62e9u8981u51fau552eu7684u5546u54c1 extends u7a97u53e3Impl {
         按钮18.可用(true);
         按钮18.透明度(255);
         按钮18.可视(true);
-        u6309u94aeImpl button19Impl = new u6309u94aeImpl(选择要出售的商品);
-        Objects.initializeProperties(button19Impl);
-        按钮19 = button19Impl;
+        按钮19 = new u6309u94aeImpl(选择要出售的商品);
+        Objects.initializeProperties(按钮19);
         按钮19.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮19.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183)
@@ -1150,9 +1106,8 @@ public class u9009u62e9u8981u51fau552eu7684u5546u54c1 extends u7a97u53e3Impl {
         // Dialog backdrop inside 面板1, spanning 0.1 to 0.9 of the width and 0.367 to 0.634 of the
         // height (0.367 + 0.267). 标签20, both field rows and the 按钮20/按钮21 row, whose bottom is at
         // 0.617, all fall within it.
-        u56feu7247u6846Impl pictureBox4Impl = new u56feu7247u6846Impl(选择要出售的商品);
-        Objects.initializeProperties(pictureBox4Impl);
-        图片框4 = pictureBox4Impl;
+        图片框4 = new u56feu7247u6846Impl(选择要出售的商品);
+        Objects.initializeProperties(图片框4);
         图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367)
@@ -1164,9 +1119,8 @@ public class u9009u62e9u8981u51fau552eu7684u5546u54c1 extends u7a97u53e3Impl {
         图片框4.背景颜色(-16777216);
         图片框4.显示方式(1);
         图片框4.可视(true);
-        u6807u7b7eImpl label20Impl = new u6807u7b7eImpl(选择要出售的商品);
-        Objects.initializeProperties(label20Impl);
-        标签20 = label20Impl;
+        标签20 = new u6807u7b7eImpl(选择要出售的商品);
+        Objects.initializeProperties(标签20);
         标签20.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签20.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367)
@@ -1186,9 +1140,8 @@ public class u9009u62e9u8981u51fau552eu7684u5546u54c1 extends u7a97u53e3Impl {
         标签20.字体大小(9.0F);
         标签20.透明度(255);
         标签20.可视(true);
-        u6807u7b7eImpl label21Impl = new u6807u7b7eImpl(选择要出售的商品);
-        Objects.initializeProperties(label21Impl);
-        标签21 = label21Impl;
+        标签21 = new u6807u7b7eImpl(选择要出售的商品);
+        Objects.initializeProperties(标签21);
         标签21.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签21.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433)
@@ -1206,9 +1159,8 @@ public class u9009u62e9u8981u51fau552eu7684u5546u54c1 extends u7a97u53e3Impl {
         标签21.字体大小(9.0F);
         标签21.透明度(255);
         标签21.可视(true);
-        u6807u7b7eImpl label22Impl = new u6807u7b7eImpl(选择要出售的商品);
-        Objects.initializeProperties(label22Impl);
-        标签22 = label22Impl;
+        标签22 = new u6807u7b7eImpl(选择要出售的商品);
+        Objects.initializeProperties(标签22);
         标签22.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签22.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5)
@@ -1228,9 +1180,8 @@ public class u9009u62e9u8981u51fau552eu7684u5546u54c1 extends u7a97u53e3Impl {
         标签22.可视(true);
         // First field, at 0.433, the same top as 标签21. It is hidden in single-field mode but still
         // read by 按钮20.
-        u7f16u8f91u6846Impl editBox1Impl = new u7f16u8f91u6846Impl(选择要出售的商品);
-        Objects.initializeProperties(editBox1Impl);
-        编辑框1 = editBox1Impl;
+        编辑框1 = new u7f16u8f91u6846Impl(选择要出售的商品);
+        Objects.initializeProperties(编辑框1);
         编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433)
@@ -1251,9 +1202,8 @@ public class u9009u62e9u8981u51fau552eu7684u5546u54c1 extends u7a97u53e3Impl {
         编辑框1.背景图片(decodeString(278, 285, 11801));
         编辑框1.透明度(255);
         编辑框1.可视(true);
-        u7f16u8f91u6846Impl editBox2Impl = new u7f16u8f91u6846Impl(选择要出售的商品);
-        Objects.initializeProperties(editBox2Impl);
-        编辑框2 = editBox2Impl;
+        编辑框2 = new u7f16u8f91u6846Impl(选择要出售的商品);
+        Objects.initializeProperties(编辑框2);
         编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5)
@@ -1276,9 +1226,8 @@ public class u9009u62e9u8981u51fau552eu7684u5546u54c1 extends u7a97u53e3Impl {
         编辑框2.可视(true);
         // 按钮20 (0.575 to 0.8) and 按钮21 (0.175 to 0.4) share one row at 0.55. 按钮21's handler hides
         // 面板1, while 按钮20's sends a message or shows a message box and leaves the panel as it is.
-        u6309u94aeImpl button20Impl = new u6309u94aeImpl(选择要出售的商品);
-        Objects.initializeProperties(button20Impl);
-        按钮20 = button20Impl;
+        按钮20 = new u6309u94aeImpl(选择要出售的商品);
+        Objects.initializeProperties(按钮20);
         按钮20.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮20.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55)
@@ -1299,9 +1248,8 @@ public class u9009u62e9u8981u51fau552eu7684u5546u54c1 extends u7a97u53e3Impl {
         按钮20.可用(true);
         按钮20.透明度(255);
         按钮20.可视(true);
-        u6309u94aeImpl button21Impl = new u6309u94aeImpl(选择要出售的商品);
-        Objects.initializeProperties(button21Impl);
-        按钮21 = button21Impl;
+        按钮21 = new u6309u94aeImpl(选择要出售的商品);
+        Objects.initializeProperties(按钮21);
         按钮21.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮21.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55)
@@ -1322,9 +1270,8 @@ public class u9009u62e9u8981u51fau552eu7684u5546u54c1 extends u7a97u53e3Impl {
         按钮21.可用(true);
         按钮21.透明度(255);
         按钮21.可视(true);
-        u6807u7b7eImpl label23Impl = new u6807u7b7eImpl(选择要出售的商品);
-        Objects.initializeProperties(label23Impl);
-        标签23 = label23Impl;
+        标签23 = new u6807u7b7eImpl(选择要出售的商品);
+        Objects.initializeProperties(标签23);
         // Never shown, and placed past the right edge: 1.025 of the width, 738 on a 720-pixel
         // screen. Only its top is used, as the single-field row position read by 显示价格框 and 显示邮件框.
         标签23.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025)
@@ -1344,9 +1291,8 @@ public class u9009u62e9u8981u51fau552eu7684u5546u54c1 extends u7a97u53e3Impl {
         标签23.字体大小(9.0F);
         标签23.透明度(255);
         标签23.可视(false);
-        u6807u7b7eImpl label24Impl = new u6807u7b7eImpl(选择要出售的商品);
-        Objects.initializeProperties(label24Impl);
-        标签24 = label24Impl;
+        标签24 = new u6807u7b7eImpl(选择要出售的商品);
+        Objects.initializeProperties(标签24);
         // Same role as 标签23 for the two-field layout. Its top of 0.5 matches the original row of
         // 标签22 and 编辑框2, and it sits at 756 on a 720-pixel screen.
         标签24.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05)
