@@ -173,43 +173,43 @@ public class ShopScreen extends u7a97u53e3Impl {
      */
     public void 按钮16$被单击() {
         if (标签1.标题().equals(this.decodeString(250, 253, -6986))) {
-            ((u4e3bu7a97u53e3) 主).更多 = IntegerVariant.getIntegerVariant(((u4e3bu7a97u53e3) 主).更多).add(ByteVariant.getByteVariant((byte) 14)).getInteger();
-            ((u4e3bu7a97u53e3) 主).发(this.decodeString(253, 257, -1977) + u8f6cu6362u64cdu4f5c.到文本(((u4e3bu7a97u53e3) 主).更多));
+            主.更多 = IntegerVariant.getIntegerVariant(主.更多).add(ByteVariant.getByteVariant((byte) 14)).getInteger();
+            主.发(this.decodeString(253, 257, -1977) + u8f6cu6362u64cdu4f5c.到文本(主.更多));
         }
 
         if (标签1.标题().equals(this.decodeString(257, 262, -3110))) {
-            ((u4e3bu7a97u53e3) 主).更多 = IntegerVariant.getIntegerVariant(((u4e3bu7a97u53e3) 主).更多).add(ByteVariant.getByteVariant((byte) 14)).getInteger();
-            ((u4e3bu7a97u53e3) 主).发(this.decodeString(262, 267, -15079) + u8f6cu6362u64cdu4f5c.到文本(((u4e3bu7a97u53e3) 主).更多));
+            主.更多 = IntegerVariant.getIntegerVariant(主.更多).add(ByteVariant.getByteVariant((byte) 14)).getInteger();
+            主.发(this.decodeString(262, 267, -15079) + u8f6cu6362u64cdu4f5c.到文本(主.更多));
         }
 
         if (标签1.标题().equals(this.decodeString(267, 272, -7800))) {
-            ((u4e3bu7a97u53e3) 主).更多 = IntegerVariant.getIntegerVariant(((u4e3bu7a97u53e3) 主).更多).add(ByteVariant.getByteVariant((byte) 14)).getInteger();
-            ((u4e3bu7a97u53e3) 主).发(this.decodeString(272, 277, -6550) + u8f6cu6362u64cdu4f5c.到文本(((u4e3bu7a97u53e3) 主).更多));
+            主.更多 = IntegerVariant.getIntegerVariant(主.更多).add(ByteVariant.getByteVariant((byte) 14)).getInteger();
+            主.发(this.decodeString(272, 277, -6550) + u8f6cu6362u64cdu4f5c.到文本(主.更多));
         }
 
         if (标签1.标题().equals(this.decodeString(277, 281, -3503))) {
-            ((u4e3bu7a97u53e3) 主).更多 = IntegerVariant.getIntegerVariant(((u4e3bu7a97u53e3) 主).更多).add(ByteVariant.getByteVariant((byte) 14)).getInteger();
-            ((u4e3bu7a97u53e3) 主).发(this.decodeString(281, 288, -16008) + u8f6cu6362u64cdu4f5c.到文本(((u4e3bu7a97u53e3) 主).更多));
+            主.更多 = IntegerVariant.getIntegerVariant(主.更多).add(ByteVariant.getByteVariant((byte) 14)).getInteger();
+            主.发(this.decodeString(281, 288, -16008) + u8f6cu6362u64cdu4f5c.到文本(主.更多));
         }
 
         if (标签1.标题().equals(this.decodeString(288, 291, -7255))) {
-            ((u4e3bu7a97u53e3) 主).更多 = IntegerVariant.getIntegerVariant(((u4e3bu7a97u53e3) 主).更多).add(ByteVariant.getByteVariant((byte) 14)).getInteger();
-            ((u4e3bu7a97u53e3) 主).发(this.decodeString(291, 296, -7653) + u8f6cu6362u64cdu4f5c.到文本(((u4e3bu7a97u53e3) 主).更多));
+            主.更多 = IntegerVariant.getIntegerVariant(主.更多).add(ByteVariant.getByteVariant((byte) 14)).getInteger();
+            主.发(this.decodeString(291, 296, -7653) + u8f6cu6362u64cdu4f5c.到文本(主.更多));
         }
 
         if (标签1.标题().equals(this.decodeString(296, 301, -22))) {
-            ((u4e3bu7a97u53e3) 主).更多 = IntegerVariant.getIntegerVariant(((u4e3bu7a97u53e3) 主).更多).add(ByteVariant.getByteVariant((byte) 14)).getInteger();
-            ((u4e3bu7a97u53e3) 主).发(this.decodeString(301, 309, -5005) + u8f6cu6362u64cdu4f5c.到文本(((u4e3bu7a97u53e3) 主).更多));
+            主.更多 = IntegerVariant.getIntegerVariant(主.更多).add(ByteVariant.getByteVariant((byte) 14)).getInteger();
+            主.发(this.decodeString(301, 309, -5005) + u8f6cu6362u64cdu4f5c.到文本(主.更多));
         }
 
         if (标签1.标题().equals(this.decodeString(309, 316, -7055))) {
-            ((u4e3bu7a97u53e3) 主).更多 = IntegerVariant.getIntegerVariant(((u4e3bu7a97u53e3) 主).更多).add(ByteVariant.getByteVariant((byte) 14)).getInteger();
-            ((u4e3bu7a97u53e3) 主).发(this.decodeString(316, 324, -6445) + u8f6cu6362u64cdu4f5c.到文本(((u4e3bu7a97u53e3) 主).更多));
+            主.更多 = IntegerVariant.getIntegerVariant(主.更多).add(ByteVariant.getByteVariant((byte) 14)).getInteger();
+            主.发(this.decodeString(316, 324, -6445) + u8f6cu6362u64cdu4f5c.到文本(主.更多));
         }
 
         if (标签1.标题().equals(this.decodeString(324, 331, -2811))) {
-            ((u4e3bu7a97u53e3) 主).更多 = IntegerVariant.getIntegerVariant(((u4e3bu7a97u53e3) 主).更多).add(ByteVariant.getByteVariant((byte) 14)).getInteger();
-            ((u4e3bu7a97u53e3) 主).发(this.decodeString(331, 336, -6428) + u8f6cu6362u64cdu4f5c.到文本(((u4e3bu7a97u53e3) 主).更多));
+            主.更多 = IntegerVariant.getIntegerVariant(主.更多).add(ByteVariant.getByteVariant((byte) 14)).getInteger();
+            主.发(this.decodeString(331, 336, -6428) + u8f6cu6362u64cdu4f5c.到文本(主.更多));
         }
 
     }
@@ -223,33 +223,33 @@ public class ShopScreen extends u7a97u53e3Impl {
         // 官府窗口's three picture frames are passed to 缩 with indices 0, 1 and 2 before the switch,
         // so they are already set when that window is shown.
         if (标签1.标题().equals(this.decodeString(357, 360, 3808))) {
-            ((u4e3bu7a97u53e3) 主).缩(((u4e3bu7a97u53e3) 主).官府窗口.图片框1, 0);
-            ((u4e3bu7a97u53e3) 主).缩(((u4e3bu7a97u53e3) 主).官府窗口.图片框2, 1);
-            ((u4e3bu7a97u53e3) 主).缩(((u4e3bu7a97u53e3) 主).官府窗口.图片框3, 2);
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) ((u4e3bu7a97u53e3) 主).官府窗口);
+            主.缩(主.官府窗口.图片框1, 0);
+            主.缩(主.官府窗口.图片框2, 1);
+            主.缩(主.官府窗口.图片框3, 2);
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) 主.官府窗口);
         }
 
         // Each branch tests 标签1's title against its own texts and sends its message followed by
         // 主.ID. A title matching none of them sends nothing, and the separate ifs mean every
         // matching branch sends.
         if (标签1.标题().equals(this.decodeString(360, 365, 5923)) || 标签1.标题().equals(this.decodeString(365, 370, 2197))) {
-            ((u4e3bu7a97u53e3) 主).发(this.decodeString(370, 373, 7140) + ((u4e3bu7a97u53e3) 主).ID);
+            主.发(this.decodeString(370, 373, 7140) + 主.ID);
         }
 
         if (标签1.标题().equals(this.decodeString(373, 377, 3456)) || 标签1.标题().equals(this.decodeString(377, 380, 4657))) {
-            ((u4e3bu7a97u53e3) 主).发(this.decodeString(380, 383, 4400) + ((u4e3bu7a97u53e3) 主).ID);
+            主.发(this.decodeString(380, 383, 4400) + 主.ID);
         }
 
         if (标签1.标题().equals(this.decodeString(383, 385, 6102)) || 标签1.标题().equals(this.decodeString(385, 387, 7869)) || 标签1.标题().equals(this.decodeString(387, 389, 7789)) || 标签1.标题().equals(this.decodeString(389, 391, 5101)) || 标签1.标题().equals(this.decodeString(391, 393, 3340)) || 标签1.标题().equals(this.decodeString(393, 395, 8240))) {
-            ((u4e3bu7a97u53e3) 主).发(this.decodeString(395, 400, 3800) + ((u4e3bu7a97u53e3) 主).ID);
+            主.发(this.decodeString(395, 400, 3800) + 主.ID);
         }
 
         if (标签1.标题().equals(this.decodeString(400, 407, 5447)) || 标签1.标题().equals(this.decodeString(407, 412, 4643))) {
-            ((u4e3bu7a97u53e3) 主).发(this.decodeString(412, 416, 3602) + ((u4e3bu7a97u53e3) 主).ID);
+            主.发(this.decodeString(412, 416, 3602) + 主.ID);
         }
 
         if (标签1.标题().equals(this.decodeString(416, 423, 6174))) {
-            ((u4e3bu7a97u53e3) 主).发(this.decodeString(423, 428, 2221) + ((u4e3bu7a97u53e3) 主).ID);
+            主.发(this.decodeString(423, 428, 2221) + 主.ID);
         }
 
     }
@@ -267,32 +267,32 @@ public class ShopScreen extends u7a97u53e3Impl {
             // These are independent ifs, not else-ifs. After the first branch switches to 官府窗口,
             // the later checks still run against this screen's 标签1 title.
             if (标签1.标题().equals(this.decodeString(161, 164, 9220))) {
-                ((u4e3bu7a97u53e3) 主).缩(((u4e3bu7a97u53e3) 主).官府窗口.图片框1, 0);
-                ((u4e3bu7a97u53e3) 主).缩(((u4e3bu7a97u53e3) 主).官府窗口.图片框2, 1);
-                ((u4e3bu7a97u53e3) 主).缩(((u4e3bu7a97u53e3) 主).官府窗口.图片框3, 2);
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) ((u4e3bu7a97u53e3) 主).官府窗口);
+                主.缩(主.官府窗口.图片框1, 0);
+                主.缩(主.官府窗口.图片框2, 1);
+                主.缩(主.官府窗口.图片框3, 2);
+                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) 主.官府窗口);
             }
 
             if (标签1.标题().equals(this.decodeString(164, 169, 10599)) || 标签1.标题().equals(this.decodeString(169, 174, 4139))) {
-                ((u4e3bu7a97u53e3) 主).发(this.decodeString(174, 177, 8618) + ((u4e3bu7a97u53e3) 主).ID);
+                主.发(this.decodeString(174, 177, 8618) + 主.ID);
             }
 
             if (标签1.标题().equals(this.decodeString(177, 181, 5200)) || 标签1.标题().equals(this.decodeString(181, 184, 15900))) {
-                ((u4e3bu7a97u53e3) 主).发(this.decodeString(184, 187, 15387) + ((u4e3bu7a97u53e3) 主).ID);
+                主.发(this.decodeString(184, 187, 15387) + 主.ID);
             }
 
             // Six alternative titles lead to the same message; the || chain stops comparing at the
             // first one that matches.
             if (标签1.标题().equals(this.decodeString(187, 189, 13881)) || 标签1.标题().equals(this.decodeString(189, 191, 8871)) || 标签1.标题().equals(this.decodeString(191, 193, 15167)) || 标签1.标题().equals(this.decodeString(193, 195, 9984)) || 标签1.标题().equals(this.decodeString(195, 197, 9417)) || 标签1.标题().equals(this.decodeString(197, 199, 11551))) {
-                ((u4e3bu7a97u53e3) 主).发(this.decodeString(199, 204, 16054) + ((u4e3bu7a97u53e3) 主).ID);
+                主.发(this.decodeString(199, 204, 16054) + 主.ID);
             }
 
             if (标签1.标题().equals(this.decodeString(204, 211, 10257)) || 标签1.标题().equals(this.decodeString(211, 216, 11847))) {
-                ((u4e3bu7a97u53e3) 主).发(this.decodeString(216, 220, 6043) + ((u4e3bu7a97u53e3) 主).ID);
+                主.发(this.decodeString(216, 220, 6043) + 主.ID);
             }
 
             if (标签1.标题().equals(this.decodeString(220, 227, 11853))) {
-                ((u4e3bu7a97u53e3) 主).发(this.decodeString(227, 232, 15868) + ((u4e3bu7a97u53e3) 主).ID);
+                主.发(this.decodeString(227, 232, 15868) + 主.ID);
             }
         }
 
@@ -307,7 +307,7 @@ public class ShopScreen extends u7a97u53e3Impl {
      * identical. 更多 itself is only read.
      */
     public void 按钮2$被单击() {
-        ((u4e3bu7a97u53e3) 主).发(this.decodeString(336, 338, -10629) + 标签1.标题() + this.decodeString(338, 339, -12121) + u8f6cu6362u64cdu4f5c.到文本(((u4e3bu7a97u53e3) 主).更多) + this.decodeString(338, 339, -12121) + ((u4e3bu7a97u53e3) 主).ID);
+        主.发(this.decodeString(336, 338, -10629) + 标签1.标题() + this.decodeString(338, 339, -12121) + u8f6cu6362u64cdu4f5c.到文本(主.更多) + this.decodeString(338, 339, -12121) + 主.ID);
     }
 
     /**
@@ -316,55 +316,55 @@ public class ShopScreen extends u7a97u53e3Impl {
      * read here; for 更多 = 10 this sends 11.
      */
     public void 按钮3$被单击() {
-        ((u4e3bu7a97u53e3) 主).发(this.decodeString(339, 341, -11596) + 标签1.标题() + this.decodeString(341, 342, -8623) + u8f6cu6362u64cdu4f5c.到文本(IntegerVariant.getIntegerVariant(((u4e3bu7a97u53e3) 主).更多).add(ByteVariant.getByteVariant((byte) 1)).getDouble()) + this.decodeString(341, 342, -8623) + ((u4e3bu7a97u53e3) 主).ID);
+        主.发(this.decodeString(339, 341, -11596) + 标签1.标题() + this.decodeString(341, 342, -8623) + u8f6cu6362u64cdu4f5c.到文本(IntegerVariant.getIntegerVariant(主.更多).add(ByteVariant.getByteVariant((byte) 1)).getDouble()) + this.decodeString(341, 342, -8623) + 主.ID);
     }
 
     public void 按钮4$被单击() {
-        ((u4e3bu7a97u53e3) 主).发(this.decodeString(342, 344, -5105) + 标签1.标题() + this.decodeString(344, 345, -3340) + u8f6cu6362u64cdu4f5c.到文本(IntegerVariant.getIntegerVariant(((u4e3bu7a97u53e3) 主).更多).add(ByteVariant.getByteVariant((byte) 2)).getDouble()) + this.decodeString(344, 345, -3340) + ((u4e3bu7a97u53e3) 主).ID);
+        主.发(this.decodeString(342, 344, -5105) + 标签1.标题() + this.decodeString(344, 345, -3340) + u8f6cu6362u64cdu4f5c.到文本(IntegerVariant.getIntegerVariant(主.更多).add(ByteVariant.getByteVariant((byte) 2)).getDouble()) + this.decodeString(344, 345, -3340) + 主.ID);
     }
 
     public void 按钮5$被单击() {
-        ((u4e3bu7a97u53e3) 主).发(this.decodeString(345, 347, 6732) + 标签1.标题() + this.decodeString(347, 348, 1307) + u8f6cu6362u64cdu4f5c.到文本(IntegerVariant.getIntegerVariant(((u4e3bu7a97u53e3) 主).更多).add(ByteVariant.getByteVariant((byte) 3)).getDouble()) + this.decodeString(347, 348, 1307) + ((u4e3bu7a97u53e3) 主).ID);
+        主.发(this.decodeString(345, 347, 6732) + 标签1.标题() + this.decodeString(347, 348, 1307) + u8f6cu6362u64cdu4f5c.到文本(IntegerVariant.getIntegerVariant(主.更多).add(ByteVariant.getByteVariant((byte) 3)).getDouble()) + this.decodeString(347, 348, 1307) + 主.ID);
     }
 
     public void 按钮6$被单击() {
-        ((u4e3bu7a97u53e3) 主).发(this.decodeString(348, 350, 10401) + 标签1.标题() + this.decodeString(350, 351, 990) + u8f6cu6362u64cdu4f5c.到文本(IntegerVariant.getIntegerVariant(((u4e3bu7a97u53e3) 主).更多).add(ByteVariant.getByteVariant((byte) 4)).getDouble()) + this.decodeString(350, 351, 990) + ((u4e3bu7a97u53e3) 主).ID);
+        主.发(this.decodeString(348, 350, 10401) + 标签1.标题() + this.decodeString(350, 351, 990) + u8f6cu6362u64cdu4f5c.到文本(IntegerVariant.getIntegerVariant(主.更多).add(ByteVariant.getByteVariant((byte) 4)).getDouble()) + this.decodeString(350, 351, 990) + 主.ID);
     }
 
     public void 按钮7$被单击() {
-        ((u4e3bu7a97u53e3) 主).发(this.decodeString(351, 353, 11801) + 标签1.标题() + this.decodeString(353, 354, 16330) + u8f6cu6362u64cdu4f5c.到文本(IntegerVariant.getIntegerVariant(((u4e3bu7a97u53e3) 主).更多).add(ByteVariant.getByteVariant((byte) 5)).getDouble()) + this.decodeString(353, 354, 16330) + ((u4e3bu7a97u53e3) 主).ID);
+        主.发(this.decodeString(351, 353, 11801) + 标签1.标题() + this.decodeString(353, 354, 16330) + u8f6cu6362u64cdu4f5c.到文本(IntegerVariant.getIntegerVariant(主.更多).add(ByteVariant.getByteVariant((byte) 5)).getDouble()) + this.decodeString(353, 354, 16330) + 主.ID);
     }
 
     public void 按钮8$被单击() {
-        ((u4e3bu7a97u53e3) 主).发(this.decodeString(354, 356, 29616) + 标签1.标题() + this.decodeString(356, 357, 30603) + u8f6cu6362u64cdu4f5c.到文本(IntegerVariant.getIntegerVariant(((u4e3bu7a97u53e3) 主).更多).add(ByteVariant.getByteVariant((byte) 6)).getDouble()) + this.decodeString(356, 357, 30603) + ((u4e3bu7a97u53e3) 主).ID);
+        主.发(this.decodeString(354, 356, 29616) + 标签1.标题() + this.decodeString(356, 357, 30603) + u8f6cu6362u64cdu4f5c.到文本(IntegerVariant.getIntegerVariant(主.更多).add(ByteVariant.getByteVariant((byte) 6)).getDouble()) + this.decodeString(356, 357, 30603) + 主.ID);
     }
 
     public void 按钮9$被单击() {
-        ((u4e3bu7a97u53e3) 主).发(this.decodeString(428, 430, 18828) + 标签1.标题() + this.decodeString(430, 431, 26149) + u8f6cu6362u64cdu4f5c.到文本(IntegerVariant.getIntegerVariant(((u4e3bu7a97u53e3) 主).更多).add(ByteVariant.getByteVariant((byte) 7)).getDouble()) + this.decodeString(430, 431, 26149) + ((u4e3bu7a97u53e3) 主).ID);
+        主.发(this.decodeString(428, 430, 18828) + 标签1.标题() + this.decodeString(430, 431, 26149) + u8f6cu6362u64cdu4f5c.到文本(IntegerVariant.getIntegerVariant(主.更多).add(ByteVariant.getByteVariant((byte) 7)).getDouble()) + this.decodeString(430, 431, 26149) + 主.ID);
     }
 
     public void 按钮10$被单击() {
-        ((u4e3bu7a97u53e3) 主).发(this.decodeString(232, 234, 22646) + 标签1.标题() + this.decodeString(234, 235, 20171) + u8f6cu6362u64cdu4f5c.到文本(IntegerVariant.getIntegerVariant(((u4e3bu7a97u53e3) 主).更多).add(ByteVariant.getByteVariant((byte) 8)).getDouble()) + this.decodeString(234, 235, 20171) + ((u4e3bu7a97u53e3) 主).ID);
+        主.发(this.decodeString(232, 234, 22646) + 标签1.标题() + this.decodeString(234, 235, 20171) + u8f6cu6362u64cdu4f5c.到文本(IntegerVariant.getIntegerVariant(主.更多).add(ByteVariant.getByteVariant((byte) 8)).getDouble()) + this.decodeString(234, 235, 20171) + 主.ID);
     }
 
     public void 按钮11$被单击() {
-        ((u4e3bu7a97u53e3) 主).发(this.decodeString(235, 237, 28615) + 标签1.标题() + this.decodeString(237, 238, 21403) + u8f6cu6362u64cdu4f5c.到文本(IntegerVariant.getIntegerVariant(((u4e3bu7a97u53e3) 主).更多).add(ByteVariant.getByteVariant((byte) 9)).getDouble()) + this.decodeString(237, 238, 21403) + ((u4e3bu7a97u53e3) 主).ID);
+        主.发(this.decodeString(235, 237, 28615) + 标签1.标题() + this.decodeString(237, 238, 21403) + u8f6cu6362u64cdu4f5c.到文本(IntegerVariant.getIntegerVariant(主.更多).add(ByteVariant.getByteVariant((byte) 9)).getDouble()) + this.decodeString(237, 238, 21403) + 主.ID);
     }
 
     public void 按钮12$被单击() {
-        ((u4e3bu7a97u53e3) 主).发(this.decodeString(238, 240, -29321) + 标签1.标题() + this.decodeString(240, 241, -21975) + u8f6cu6362u64cdu4f5c.到文本(IntegerVariant.getIntegerVariant(((u4e3bu7a97u53e3) 主).更多).add(ByteVariant.getByteVariant((byte) 10)).getDouble()) + this.decodeString(240, 241, -21975) + ((u4e3bu7a97u53e3) 主).ID);
+        主.发(this.decodeString(238, 240, -29321) + 标签1.标题() + this.decodeString(240, 241, -21975) + u8f6cu6362u64cdu4f5c.到文本(IntegerVariant.getIntegerVariant(主.更多).add(ByteVariant.getByteVariant((byte) 10)).getDouble()) + this.decodeString(240, 241, -21975) + 主.ID);
     }
 
     public void 按钮13$被单击() {
-        ((u4e3bu7a97u53e3) 主).发(this.decodeString(241, 243, -19771) + 标签1.标题() + this.decodeString(243, 244, -19336) + u8f6cu6362u64cdu4f5c.到文本(IntegerVariant.getIntegerVariant(((u4e3bu7a97u53e3) 主).更多).add(ByteVariant.getByteVariant((byte) 11)).getDouble()) + this.decodeString(243, 244, -19336) + ((u4e3bu7a97u53e3) 主).ID);
+        主.发(this.decodeString(241, 243, -19771) + 标签1.标题() + this.decodeString(243, 244, -19336) + u8f6cu6362u64cdu4f5c.到文本(IntegerVariant.getIntegerVariant(主.更多).add(ByteVariant.getByteVariant((byte) 11)).getDouble()) + this.decodeString(243, 244, -19336) + 主.ID);
     }
 
     public void 按钮14$被单击() {
-        ((u4e3bu7a97u53e3) 主).发(this.decodeString(244, 246, -18083) + 标签1.标题() + this.decodeString(246, 247, -23466) + u8f6cu6362u64cdu4f5c.到文本(IntegerVariant.getIntegerVariant(((u4e3bu7a97u53e3) 主).更多).add(ByteVariant.getByteVariant((byte) 12)).getDouble()) + this.decodeString(246, 247, -23466) + ((u4e3bu7a97u53e3) 主).ID);
+        主.发(this.decodeString(244, 246, -18083) + 标签1.标题() + this.decodeString(246, 247, -23466) + u8f6cu6362u64cdu4f5c.到文本(IntegerVariant.getIntegerVariant(主.更多).add(ByteVariant.getByteVariant((byte) 12)).getDouble()) + this.decodeString(246, 247, -23466) + 主.ID);
     }
 
     public void 按钮15$被单击() {
-        ((u4e3bu7a97u53e3) 主).发(this.decodeString(247, 249, -5342) + 标签1.标题() + this.decodeString(249, 250, -11564) + u8f6cu6362u64cdu4f5c.到文本(IntegerVariant.getIntegerVariant(((u4e3bu7a97u53e3) 主).更多).add(ByteVariant.getByteVariant((byte) 13)).getDouble()) + this.decodeString(249, 250, -11564) + ((u4e3bu7a97u53e3) 主).ID);
+        主.发(this.decodeString(247, 249, -5342) + 标签1.标题() + this.decodeString(249, 250, -11564) + u8f6cu6362u64cdu4f5c.到文本(IntegerVariant.getIntegerVariant(主.更多).add(ByteVariant.getByteVariant((byte) 13)).getDouble()) + this.decodeString(249, 250, -11564) + 主.ID);
     }
 
     // XOR-decodes the slice [start, end) of encodedStrings with the given key

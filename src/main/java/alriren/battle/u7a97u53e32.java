@@ -199,9 +199,9 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
       this.主 = (u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(decode(645, 648, -26943));
       // -65536 is ARGB 0xFFFF0000, opaque red, used for both the button shadow and the label
       // shadows.
-      this.主.按钮阴影((u6309u94ae)this.按钮3, -65536);
-      this.主.斜阴影((u6807u7b7e)this.标签1, -65536);
-      this.主.斜阴影((u6807u7b7e)this.标签6, -65536);
+      this.主.按钮阴影(this.按钮3, -65536);
+      this.主.斜阴影(this.标签1, -65536);
+      this.主.斜阴影(this.标签6, -65536);
       // Pages are added in this order, so lists 1..5 become page indices 0..4. The selection
       // handler relies on 0 and 4 being the edge pages.
       this.滑动页面框1.添加页面2((Object)this.图片列表框1);

@@ -2296,28 +2296,28 @@ public u6309u94ae 按钮10;
         // below leaves 目标框 null.
         this.标签6.可视(true);
         if (位置.equals(decodeString(5009, 5012, -26478))) {
-            目标框 = (u56feu7247u6846) this.图片框5;
+            目标框 = this.图片框5;
         }
         if (位置.equals(decodeString(5012, 5015, -21575))) {
-            目标框 = (u56feu7247u6846) this.图片框8;
+            目标框 = this.图片框8;
         }
         if (位置.equals(decodeString(5015, 5018, -25659))) {
-            目标框 = (u56feu7247u6846) this.图片框11;
+            目标框 = this.图片框11;
         }
         if (位置.equals(decodeString(5018, 5021, -18270))) {
-            目标框 = (u56feu7247u6846) this.图片框14;
+            目标框 = this.图片框14;
         }
         if (位置.equals(decodeString(5021, 5024, -16962))) {
-            目标框 = (u56feu7247u6846) this.图片框17;
+            目标框 = this.图片框17;
         }
         if (位置.equals(decodeString(5024, 5027, -26564))) {
-            目标框 = (u56feu7247u6846) this.图片框20;
+            目标框 = this.图片框20;
         }
         if (位置.equals(decodeString(5027, 5030, -20308))) {
-            目标框 = (u56feu7247u6846) this.图片框23;
+            目标框 = this.图片框23;
         }
         if (位置.equals(decodeString(5030, 5033, -24022))) {
-            目标框 = (u56feu7247u6846) this.图片框26;
+            目标框 = this.图片框26;
         }
         // The label shows whatever 跳血值 holds at call time. The field starts as an empty string, so
         // callers set it before calling or the label appears blank.
@@ -2346,28 +2346,28 @@ public u6309u94ae 按钮10;
         u56feu7247u6846 目标框 = null;
         this.标签13.可视(true);
         if (位置.equals(decodeString(5081, 5084, -27726))) {
-            目标框 = (u56feu7247u6846) this.图片框5;
+            目标框 = this.图片框5;
         }
         if (位置.equals(decodeString(5084, 5087, -24262))) {
-            目标框 = (u56feu7247u6846) this.图片框8;
+            目标框 = this.图片框8;
         }
         if (位置.equals(decodeString(5087, 5090, -27788))) {
-            目标框 = (u56feu7247u6846) this.图片框11;
+            目标框 = this.图片框11;
         }
         if (位置.equals(decodeString(5090, 5093, -24342))) {
-            目标框 = (u56feu7247u6846) this.图片框14;
+            目标框 = this.图片框14;
         }
         if (位置.equals(decodeString(5093, 5096, -19739))) {
-            目标框 = (u56feu7247u6846) this.图片框17;
+            目标框 = this.图片框17;
         }
         if (位置.equals(decodeString(5096, 5099, -26737))) {
-            目标框 = (u56feu7247u6846) this.图片框20;
+            目标框 = this.图片框20;
         }
         if (位置.equals(decodeString(5099, 5102, -17440))) {
-            目标框 = (u56feu7247u6846) this.图片框23;
+            目标框 = this.图片框23;
         }
         if (位置.equals(decodeString(5102, 5105, -18544))) {
-            目标框 = (u56feu7247u6846) this.图片框26;
+            目标框 = this.图片框26;
         }
         this.标签13.标题(this.跳血值二);
         this.标签13.左边(目标框.左边());
@@ -2387,28 +2387,28 @@ public u6309u94ae 按钮10;
         u56feu7247u6846 目标框 = null;
         this.标签14.可视(true);
         if (位置.equals(decodeString(5057, 5060, -17968))) {
-            目标框 = (u56feu7247u6846) this.图片框5;
+            目标框 = this.图片框5;
         }
         if (位置.equals(decodeString(5060, 5063, -23629))) {
-            目标框 = (u56feu7247u6846) this.图片框8;
+            目标框 = this.图片框8;
         }
         if (位置.equals(decodeString(5063, 5066, -22606))) {
-            目标框 = (u56feu7247u6846) this.图片框11;
+            目标框 = this.图片框11;
         }
         if (位置.equals(decodeString(5066, 5069, -19409))) {
-            目标框 = (u56feu7247u6846) this.图片框14;
+            目标框 = this.图片框14;
         }
         if (位置.equals(decodeString(5069, 5072, -17512))) {
-            目标框 = (u56feu7247u6846) this.图片框17;
+            目标框 = this.图片框17;
         }
         if (位置.equals(decodeString(5072, 5075, -20420))) {
-            目标框 = (u56feu7247u6846) this.图片框20;
+            目标框 = this.图片框20;
         }
         if (位置.equals(decodeString(5075, 5078, -21795))) {
-            目标框 = (u56feu7247u6846) this.图片框23;
+            目标框 = this.图片框23;
         }
         if (位置.equals(decodeString(5078, 5081, -19723))) {
-            目标框 = (u56feu7247u6846) this.图片框26;
+            目标框 = this.图片框26;
         }
         this.标签14.标题(this.跳血值三);
         this.标签14.左边(目标框.左边());
@@ -2428,28 +2428,28 @@ public u6309u94ae 按钮10;
         u56feu7247u6846 目标框 = null;
         this.标签15.可视(true);
         if (位置.equals(decodeString(5177, 5180, -19009))) {
-            目标框 = (u56feu7247u6846) this.图片框5;
+            目标框 = this.图片框5;
         }
         if (位置.equals(decodeString(5180, 5183, -25495))) {
-            目标框 = (u56feu7247u6846) this.图片框8;
+            目标框 = this.图片框8;
         }
         if (位置.equals(decodeString(5183, 5186, -18884))) {
-            目标框 = (u56feu7247u6846) this.图片框11;
+            目标框 = this.图片框11;
         }
         if (位置.equals(decodeString(5186, 5189, -21726))) {
-            目标框 = (u56feu7247u6846) this.图片框14;
+            目标框 = this.图片框14;
         }
         if (位置.equals(decodeString(5189, 5192, -23265))) {
-            目标框 = (u56feu7247u6846) this.图片框17;
+            目标框 = this.图片框17;
         }
         if (位置.equals(decodeString(5192, 5195, -16533))) {
-            目标框 = (u56feu7247u6846) this.图片框20;
+            目标框 = this.图片框20;
         }
         if (位置.equals(decodeString(5195, 5198, -19617))) {
-            目标框 = (u56feu7247u6846) this.图片框23;
+            目标框 = this.图片框23;
         }
         if (位置.equals(decodeString(5198, 5201, -25376))) {
-            目标框 = (u56feu7247u6846) this.图片框26;
+            目标框 = this.图片框26;
         }
         this.标签15.标题(this.跳血值四);
         this.标签15.左边(目标框.左边());
@@ -2469,28 +2469,28 @@ public u6309u94ae 按钮10;
         u56feu7247u6846 目标框 = null;
         this.标签20.可视(true);
         if (位置.equals(decodeString(5105, 5108, -21436))) {
-            目标框 = (u56feu7247u6846) this.图片框5;
+            目标框 = this.图片框5;
         }
         if (位置.equals(decodeString(5108, 5111, -21250))) {
-            目标框 = (u56feu7247u6846) this.图片框8;
+            目标框 = this.图片框8;
         }
         if (位置.equals(decodeString(5111, 5114, -19252))) {
-            目标框 = (u56feu7247u6846) this.图片框11;
+            目标框 = this.图片框11;
         }
         if (位置.equals(decodeString(5114, 5117, -18513))) {
-            目标框 = (u56feu7247u6846) this.图片框14;
+            目标框 = this.图片框14;
         }
         if (位置.equals(decodeString(5117, 5120, -23074))) {
-            目标框 = (u56feu7247u6846) this.图片框17;
+            目标框 = this.图片框17;
         }
         if (位置.equals(decodeString(5120, 5123, -19915))) {
-            目标框 = (u56feu7247u6846) this.图片框20;
+            目标框 = this.图片框20;
         }
         if (位置.equals(decodeString(5123, 5126, -26844))) {
-            目标框 = (u56feu7247u6846) this.图片框23;
+            目标框 = this.图片框23;
         }
         if (位置.equals(decodeString(5126, 5129, -20788))) {
-            目标框 = (u56feu7247u6846) this.图片框26;
+            目标框 = this.图片框26;
         }
         this.标签20.标题(this.跳血值五);
         this.标签20.左边(目标框.左边());
@@ -2510,28 +2510,28 @@ public u6309u94ae 按钮10;
         u56feu7247u6846 目标框 = null;
         this.标签21.可视(true);
         if (位置.equals(decodeString(5153, 5156, -22965))) {
-            目标框 = (u56feu7247u6846) this.图片框5;
+            目标框 = this.图片框5;
         }
         if (位置.equals(decodeString(5156, 5159, -26533))) {
-            目标框 = (u56feu7247u6846) this.图片框8;
+            目标框 = this.图片框8;
         }
         if (位置.equals(decodeString(5159, 5162, -21907))) {
-            目标框 = (u56feu7247u6846) this.图片框11;
+            目标框 = this.图片框11;
         }
         if (位置.equals(decodeString(5162, 5165, -23351))) {
-            目标框 = (u56feu7247u6846) this.图片框14;
+            目标框 = this.图片框14;
         }
         if (位置.equals(decodeString(5165, 5168, -25806))) {
-            目标框 = (u56feu7247u6846) this.图片框17;
+            目标框 = this.图片框17;
         }
         if (位置.equals(decodeString(5168, 5171, -25326))) {
-            目标框 = (u56feu7247u6846) this.图片框20;
+            目标框 = this.图片框20;
         }
         if (位置.equals(decodeString(5171, 5174, -19761))) {
-            目标框 = (u56feu7247u6846) this.图片框23;
+            目标框 = this.图片框23;
         }
         if (位置.equals(decodeString(5174, 5177, -18418))) {
-            目标框 = (u56feu7247u6846) this.图片框26;
+            目标框 = this.图片框26;
         }
         this.标签21.标题(this.跳血值六);
         this.标签21.左边(目标框.左边());
@@ -2551,28 +2551,28 @@ public u6309u94ae 按钮10;
         u56feu7247u6846 目标框 = null;
         this.标签22.可视(true);
         if (位置.equals(decodeString(5033, 5036, -22436))) {
-            目标框 = (u56feu7247u6846) this.图片框5;
+            目标框 = this.图片框5;
         }
         if (位置.equals(decodeString(5036, 5039, -24570))) {
-            目标框 = (u56feu7247u6846) this.图片框8;
+            目标框 = this.图片框8;
         }
         if (位置.equals(decodeString(5039, 5042, -23553))) {
-            目标框 = (u56feu7247u6846) this.图片框11;
+            目标框 = this.图片框11;
         }
         if (位置.equals(decodeString(5042, 5045, -18136))) {
-            目标框 = (u56feu7247u6846) this.图片框14;
+            目标框 = this.图片框14;
         }
         if (位置.equals(decodeString(5045, 5048, -23981))) {
-            目标框 = (u56feu7247u6846) this.图片框17;
+            目标框 = this.图片框17;
         }
         if (位置.equals(decodeString(5048, 5051, -17838))) {
-            目标框 = (u56feu7247u6846) this.图片框20;
+            目标框 = this.图片框20;
         }
         if (位置.equals(decodeString(5051, 5054, -17935))) {
-            目标框 = (u56feu7247u6846) this.图片框23;
+            目标框 = this.图片框23;
         }
         if (位置.equals(decodeString(5054, 5057, -22201))) {
-            目标框 = (u56feu7247u6846) this.图片框26;
+            目标框 = this.图片框26;
         }
         this.标签22.标题(this.跳血值七);
         this.标签22.左边(目标框.左边());
