@@ -1,5 +1,6 @@
 package alriren.battle;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -118,7 +119,7 @@ public class ActivityWindow extends u7a97u53e3Impl {
     // The intercept flag is read on entry and written back unchanged on exit, so this handler
     // leaves the flag as the caller set it.
     final boolean __拦截 = 拦截.get();
-    if (键码==4) {
+    if (键码==KeyEvent.KEYCODE_BACK) {
       if (标签1.标题().equals(decode(336,340,-21251))) {
         主.发(decode(340,345,-19536)+主.ID);}
       else{

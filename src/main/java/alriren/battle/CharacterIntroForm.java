@@ -1,5 +1,6 @@
 package alriren.battle;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -185,7 +186,7 @@ public class CharacterIntroForm extends u7a97u53e3Impl
 		boolean 按下状态 = 功能键按下.get();
 		// Code 4 is Android's back key. Like 按钮1, it sends a message ending in 主.ID and clears
 		// 刚结束战斗.
-		if (键代码==4)
+		if (键代码==KeyEvent.KEYCODE_BACK)
 		{
 			主.发(decodeString(390, 395, -14717) + 主.ID);
 			主.刚结束战斗 = false;

@@ -1,5 +1,6 @@
 package alriren.battle;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -798,7 +799,7 @@ public class DungeonDetail extends u7a97u53e3Impl
     {
         boolean isIntercept = 拦截.get();
         // Key code 4 is the back key.
-        if (KeyCode == 4) {
+        if (KeyCode == KeyEvent.KEYCODE_BACK) {
             主.发(decryptString(498, 501, -448) + 主.ID);
         }
 

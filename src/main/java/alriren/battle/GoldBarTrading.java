@@ -1,5 +1,6 @@
 package alriren.battle;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -120,7 +121,7 @@ public class GoldBarTrading extends u7a97u53e3Impl
         // system's default key handling. It only adds a message on top of it.
         boolean 屏蔽 = 屏蔽系统默认操作.get();
         // Code 4 is the Android back key. Other key codes fall through with no message.
-        if(键代码==4)
+        if(键代码==KeyEvent.KEYCODE_BACK)
         { 
             主.发(decodeString(301, 304, -6074)+主.ID);
         }

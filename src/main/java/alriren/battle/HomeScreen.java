@@ -2,6 +2,7 @@ package alriren.battle;
 
 import alriren.fhjdjf.u5e7fu573a;
 import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -111,7 +112,7 @@ public class HomeScreen extends u7a97u53e3Impl {
 		// handling of the key is left as it was, even when this screen switches windows.
 		boolean continueFurther = _ContinueFurther.get();
 		//按返回键
-		if (_Key == 4) {
+		if (_Key == KeyEvent.KEYCODE_BACK) {
 			if (主.广场逻辑) {
 
 				// This repeats the 按钮5 click path with its own table slice for the key. Change

@@ -1,6 +1,7 @@
 package alriren.battle;
 
 import alriren.fhjdjf.u5e7fu573a;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -174,7 +175,7 @@ public class LotteryForm extends u7a97u53e3Impl {
         // key's return value.
         boolean handled=ReturnValue.get();
         // 4 is Android's back key code; other keys fall through untouched.
-        if(KeyCode==4){
+        if(KeyCode==KeyEvent.KEYCODE_BACK){
             if(主.广场逻辑){
 
                 // Same lazy creation as in 按钮3$被单击. 主.广场窗口 is assigned only when the window is

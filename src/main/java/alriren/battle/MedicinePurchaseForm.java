@@ -1,5 +1,6 @@
 package alriren.battle;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -245,7 +246,7 @@ public class MedicinePurchaseForm extends u7a97u53e3Impl{
      */
     public void 购买药品$按下某键(int keyCode, BooleanReferenceParameter continueDispatch) {
         boolean continueDispatchValue = continueDispatch.get();
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             主.发(decode(824, 827, 29833) + 主.ID);
         }
         continueDispatch.set(continueDispatchValue);

@@ -1,5 +1,6 @@
 package alriren.battle;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -278,7 +279,7 @@ public void 按钮4$被单击() {
 public void 窗口8$按下某键(int keyCode, BooleanReferenceParameter handled) {
 	boolean wasHandled = handled.get();
 	// 用于判断手机返回键（keyCode=4）
-			if (keyCode == 4) {
+			if (keyCode == KeyEvent.KEYCODE_BACK) {
 				
 				// This mirrors 按钮4$被单击, but the compared string comes from a different range and
 				// key.

@@ -1,5 +1,6 @@
 package alriren.battle;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -157,7 +158,7 @@ public class OrderDetail extends u7a97u53e3Impl {
 		// The flag is read and written back unchanged, so this handler never marks a key as
 		// consumed, even after sending on back.
 		boolean consumed = 消耗掉.get();
-		if (键代码 == 4) {
+		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			主.发(decodeString(194, 197, 3770) + 主.ID);
 		}
 		消耗掉.set(consumed);

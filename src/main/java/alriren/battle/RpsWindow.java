@@ -1,6 +1,7 @@
 package alriren.battle;
 
 import alriren.fhjdjf.u5e7fu573a;
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
@@ -257,7 +258,7 @@ public void 猜拳$按下某键(int 键代码,BooleanReferenceParameter 是否�
      // The default-handling flag is read on entry and written back unchanged on exit. Whatever the
      // caller passed in is what the system sees, even after the window switch.
      boolean 原处理 = 是否系统默认处理.get();
-                 if((键代码 == 4)  ){
+                 if((键代码 == KeyEvent.KEYCODE_BACK)  ){
   if(主.广场逻辑)
 {String Pw = decodeString(596,598,28951);
 if(u5e94u7528u64cdu4f5c.读取窗口(Pw)==null)

@@ -1,5 +1,6 @@
 package alriren.battle;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -263,7 +264,7 @@ public class ShopScreen extends u7a97u53e3Impl {
         // branches do.
         boolean preserve = 拦截系统默认e4ab.get();
         // 4 is the Android back key
-        if (key == 4) {
+        if (key == KeyEvent.KEYCODE_BACK) {
             // These are independent ifs, not else-ifs. After the first branch switches to 官府窗口,
             // the later checks still run against this screen's 标签1 title.
             if (标签1.标题().equals(this.decodeString(161, 164, 9220))) {

@@ -1,5 +1,6 @@
 package alriren.battle;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -148,7 +149,7 @@ public class StationPage extends u7a97u53e3Impl {
    public void 馆驿$按下某键(int keyCode, BooleanReferenceParameter handled) {
       boolean handledValue = handled.get();
       // 4 is the back key
-      if (keyCode == 4) {
+      if (keyCode == KeyEvent.KEYCODE_BACK) {
          this.主.发(decodeString(788, 793, 8495) + this.主.ID);
          this.主.刚结束战斗 = false;
       }

@@ -1,5 +1,6 @@
 package alriren.battle;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -293,7 +294,7 @@ public class SubWindow extends u7a97u53e3Impl{
 		// 当窗口中有按键被按下时触发
 		boolean cancelled = Cancel.get();
 		// Only the back key sends a message. Every other key passes through with no effect.
-		if (KeyCode == 4) {
+		if (KeyCode == KeyEvent.KEYCODE_BACK) {
 		主.发(decodeString(375, 380, -16203) + 主.ID);
 		}
 		// The value read at entry is written back unchanged, so this handler never changes whether

@@ -1,5 +1,6 @@
 package alriren.battle;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -253,7 +254,7 @@ public class TalentStone extends u7a97u53e3Impl {
 		// changes whether the system also handles the key.
 		boolean handled = 是否被系统处理.get();
 		// 4 is the Android back key
-		if(键名 == 4){
+		if(键名 == KeyEvent.KEYCODE_BACK){
 			// Same routing as 按钮2$被单击, but compared against its own decoded strings (849..853
 			// instead of 867..871).
 			if(使用人ID.equals(decrypt(849, 850, -21835)))

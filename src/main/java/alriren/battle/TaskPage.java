@@ -1,5 +1,6 @@
 package alriren.battle;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -111,7 +112,7 @@ public class TaskPage extends u7a97u53e3Impl {
         // The flag is read and written back unchanged, so this handler never alters whether the
         // key counts as handled.
         boolean handled = parameter.get();
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             this.主.更多 = 1;
             u4e3bu7a97u53e3 mainWindow = this.主;
             String prefix = decodeString(390, 395, -22932) + u8f6cu6362u64cdu4f5c.到文本(this.主.更多);

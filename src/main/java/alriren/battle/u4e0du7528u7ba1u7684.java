@@ -1,5 +1,6 @@
 package alriren.battle;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -166,7 +167,7 @@ public class u4e0du7528u7ba1u7684 extends u7a97u53e3Impl {
     // The flag is read and written back unchanged, so this handler never alters whether the key is
     // passed on.
     boolean passToSuper_ = passToSuper.get();
-    if (keyCode == 4)
+    if (keyCode == KeyEvent.KEYCODE_BACK)
       this.主.发(decodeString(405, 410, -26365) + this.主.副将ID + decodeString(410, 411, -28650) + this.主.ID); 
     passToSuper.set(passToSuper_);
   }

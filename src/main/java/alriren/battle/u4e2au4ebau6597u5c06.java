@@ -1,5 +1,6 @@
 package alriren.battle;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -190,7 +191,7 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
      */
     public void 个人斗将$按下某键(int 键码, BooleanReferenceParameter 是否系统处理) {
         boolean 原值 = 是否系统处理.get();
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             主.发(decodeString(299, 304, 10783) + 主.ID);
         } 
         是否系统处理.set(原值);

@@ -1,5 +1,6 @@
 package alriren.battle;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -350,7 +351,7 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		// the system also acts on the key. It only adds the message and the flag reset.
 		boolean 拦截=是否被系统拦截.get();
 		// Android key code 4 is the Back key. Every other key passes through with no action.
-		if(键代码==4){
+		if(键代码==KeyEvent.KEYCODE_BACK){
 			主.发(decodeString(379, 384, 23608) + 主.ID);
 			主.刚结束战斗=false;
 		}

@@ -1,5 +1,6 @@
 package alriren.battle;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -190,7 +191,7 @@ public class u4efbu52a1u5217u8868 extends u7a97u53e3Impl {
         // of every key, the back key included, still goes ahead.
         boolean 放行 = 是否放行.get();
         // Key code 4 is the Android back key. Any other key only passes through.
-        if ( 键码 == 4){
+        if ( 键码 == KeyEvent.KEYCODE_BACK){
             主.发(decodeString(458, 463, -18275)+主.ID);
             主.刚结束战斗 = false;
         }

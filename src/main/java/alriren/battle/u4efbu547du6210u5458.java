@@ -1,5 +1,6 @@
 package alriren.battle;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -225,7 +226,7 @@ public class u4efbu547du6210u5458 extends u7a97u53e3Impl {
     public void 任命成员$按下某键(int 键代码, BooleanReferenceParameter 返回) {
         boolean 返回值 = 返回.get();
         // key code 4 is the back key
-        if (键代码 == 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             // Same order as 按钮13$被单击: the flag is set first, and then its text form is sent with
             // the raw ID.
             主.更多 = 1;

@@ -1,5 +1,6 @@
 package alriren.battle;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -200,7 +201,7 @@ public class u4f20u9001 extends u7a97u53e3Impl {
 		boolean s = 是否被系统使用.get();
 
 		// 4 是返回键
-		if(键代码==4){
+		if(键代码==KeyEvent.KEYCODE_BACK){
 			主.发(decodeString(223, 226, 7709)+主.ID);
 		}
 		是否被系统使用.set(s);

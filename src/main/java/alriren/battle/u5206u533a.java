@@ -1,5 +1,6 @@
 package alriren.battle;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -119,7 +120,7 @@ public class u5206u533a extends u7a97u53e3Impl
 	{
 		boolean __returnValue = __returnArgument.get();
 		// Key code 4 is the Android back key, and pressing it ends the program.
-		if(键码 == 4)
+		if(键码 == KeyEvent.KEYCODE_BACK)
 		{
 			u5e94u7528u64cdu4f5c.结束程序();
 		}

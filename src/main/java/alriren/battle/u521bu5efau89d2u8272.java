@@ -1,5 +1,6 @@
 package alriren.battle;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -889,7 +890,7 @@ public class u521bu5efau89d2u8272 extends u7a97u53e3Impl {
 	 */
 	public void 创建角色$按下某键(int 虚拟键码, BooleanReferenceParameter 是否执行原默认事件) {
 		boolean executeDefault = 是否执行原默认事件.get();
-		if(虚拟键码 == 4) {
+		if(虚拟键码 == KeyEvent.KEYCODE_BACK) {
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(decode(262, 267, -29596)));
 		}
 		是否执行原默认事件.set(executeDefault);

@@ -1,5 +1,6 @@
 package alriren.battle;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -500,7 +501,7 @@ public class u521bu5efau89d2u82722 extends u7a97u53e3Impl {
 		// never marks the key as consumed, and the key's usual handling still follows.
 		boolean 吃掉了_B = 吃掉了.get();
 		// 返回键
-		if (按键码 == 4) {
+		if (按键码 == KeyEvent.KEYCODE_BACK) {
 			// These are the same two steps as 按钮2: switch windows first, then pass a decoded
 			// prefix plus 主.ID to 主.发.
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(u521bu5efau89d2u82722.this.decodeString(302, 304, -17514)));

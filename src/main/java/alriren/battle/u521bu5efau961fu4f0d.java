@@ -1,5 +1,6 @@
 package alriren.battle;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -328,7 +329,7 @@ public class u521bu5efau961fu4f0d extends u7a97u53e3Impl {
      */
     public void 创建队伍$按下某键(int _keyCode, BooleanReferenceParameter _intercept) {
         boolean intercept = _intercept.get();
-        if (_keyCode == 4) {
+        if (_keyCode == KeyEvent.KEYCODE_BACK) {
             主.发(decodeString(500, 505, 26915) + 副本.标签1.标题() + decodeString(505, 506, 26934) + 主.ID
                     + decodeString(505, 506, 26934) + Integer.toString(主.更多));
         }

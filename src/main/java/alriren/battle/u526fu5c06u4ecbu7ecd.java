@@ -1,5 +1,6 @@
 package alriren.battle;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -171,7 +172,7 @@ public class u526fu5c06u4ecbu7ecd extends u7a97u53e3Impl {
 		// therefore never changes whether the key counts as consumed, even for key 4.
 		final boolean 消费副本 = 消费.get();
 		// 4 is the back key
-		if (_id == 4) {
+		if (_id == KeyEvent.KEYCODE_BACK) {
 			if (u5e94u7528u64cdu4f5c.读取窗口(decodeString(380, 383, 31122)) == null) {
 				主.发(decodeString(383, 391, 29569));
 			} else {

@@ -1,6 +1,7 @@
 package alriren.battle;
 
 import alriren.fhjdjf.u5e7fu573a;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -80,7 +81,7 @@ public class u526fu672c extends u7a97u53e3Impl{
      */
     public void 副本$按下某键(int key,BooleanReferenceParameter 禁止系统处理) {
         // 4 为返回键
-        if (key == 4) {
+        if (key == KeyEvent.KEYCODE_BACK) {
         // This repeats the 按钮2 click path, but the window name comes from a different triple (134,
         // 136, -3596 instead of 136, 138, -14103). Keep both in step if either changes.
         if (主.广场逻辑) {

@@ -1,5 +1,6 @@
 package alriren.battle;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
@@ -153,7 +154,7 @@ public class u526fu672cu961fu4f0d extends u7a97u53e3Impl {
     public void 副本队伍$按下某键(int keyCode, BooleanReferenceParameter handled) {
         boolean handledValue = handled.get();
         // 4 为返回键
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             主.发(decodeString(340, 343, 32530) + 主.ID);
         }
         // Writing back the value read at 139 leaves the flag exactly as received. Nothing in this

@@ -1,5 +1,6 @@
 package alriren.battle;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -148,7 +149,7 @@ public class u533bu9986 extends u7a97u53e3Impl {
     public void 医馆$按下某键(int 键码, BooleanReferenceParameter 已被处理) {
         // Keep the original value so the set below leaves the flag as it came in.
         boolean handled = 已被处理.get();
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             主.发(decodeString(393, 398, 25304) + 主.ID);
             主.刚结束战斗 = false;
         }

@@ -1,5 +1,6 @@
 package alriren.battle;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -694,7 +695,7 @@ public class u53bbu731c extends u7a97u53e3Impl {
      */
     public void 去猜$按下某键(int 键码, BooleanReferenceParameter 事件已被处理) {
         事件已被处理.set(事件已被处理.get());
-        if (键码 == 4){
+        if (键码 == KeyEvent.KEYCODE_BACK){
             if (赌神){
                 主.更多 = 1;
                 主.发(decryptStr(485, 490, -19838) + Integer.toString(主.更多) + decryptStr(484, 485, -22314) + 主.ID);

@@ -1,6 +1,7 @@
 package alriren.battle;
 
 import alriren.fhjdjf.u5e7fu573a;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -629,7 +630,7 @@ public class u5408u6210u5b9du77f3 extends u7a97u53e3Impl {
     	 // The interception flag is read first and written back unchanged at the end, so this
     	 // handler never alters whether the key is intercepted.
     	 boolean 拦截值 = 拦截.get();
-    	 if(键码 == 4) {
+    	 if(键码 == KeyEvent.KEYCODE_BACK) {
     		if(标签3.标题().equals(decodeString(483, 487, 13899))) {
             	主.发(decodeString(487, 490, 12070)+主.ID);
             }

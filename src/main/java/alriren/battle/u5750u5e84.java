@@ -1,6 +1,7 @@
 package alriren.battle;
 
 import alriren.fhjdjf.u5e7fu573a;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -265,7 +266,7 @@ public class u5750u5e84 extends u7a97u53e3Impl
     	boolean 已处理 = 是否已系统处理.get();
     	// Other keys, and the back key while 主.广场逻辑 is false, skip the block and leave everything
     	// as it was.
-    	if (键代码 == 4 && 主.广场逻辑) {
+    	if (键代码 == KeyEvent.KEYCODE_BACK && 主.广场逻辑) {
     		final String text1 = DecryptString_A(831, 833, -1520);
     		// This uses the same create-once rule as 按钮13$被单击, but with its own window name range
     		// (831 to 833). 主.广场窗口 is only assigned when the window had to be created here.

@@ -1,6 +1,7 @@
 package alriren.battle;
 
 import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
@@ -178,7 +179,7 @@ else{
 // handling therefore still runs after the message is sent.
 boolean 是否执行默认操作2 = 是否执行默认操作.get();
 // 4 is Android's KEYCODE_BACK. Other keys leave 物品 and 主 untouched.
-if(键代码==4){
+if(键代码==KeyEvent.KEYCODE_BACK){
    
 物品=(String[])u6587u672cu64cdu4f5c.分割文本(主.正在查看的物品,unscramble(776, 777, 17278));
 

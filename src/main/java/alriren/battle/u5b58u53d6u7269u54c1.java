@@ -1,5 +1,6 @@
 package alriren.battle;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
@@ -286,7 +287,7 @@ public class u5b58u53d6u7269u54c1 extends u7a97u53e3Impl {
 		// the key as handled itself.
 		boolean handled = 已被其它子程序处理.get();
 		// Key code 4 is Android's KEYCODE_BACK.
-		if (键代码 == 4){//返回键按下时
+		if (键代码 == KeyEvent.KEYCODE_BACK){//返回键按下时
 			String separator = decodeString(786, 787, 18474);
 			主.发(标签1.标题() + separator + u8f6cu6362u64cdu4f5c.到文本(主.更多) + separator + 主.ID);
 		}

@@ -1,5 +1,6 @@
 package alriren.battle;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -681,7 +682,7 @@ EventDispatcher.registerEvent(this, decode(162,165,12227), decode(108,111,16122)
 已被处理_ =(boolean)已被处理.get();
 // Code 4 is the Android back key. Pressing back performs the same two steps as 按钮6 does: a send
 // built with 主.ID, and clearing 刚结束战斗.
-if (键码 == 4) {
+if (键码 == KeyEvent.KEYCODE_BACK) {
 主.发(decode(773,778,-500) + 主.ID);
 主.刚结束战斗 = false;
 } 

@@ -1,5 +1,6 @@
 package alriren.battle;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -496,7 +497,7 @@ public class u5b9du5e93 extends u7a97u53e3Impl {
 	 */
 	public void 宝库$按下某键(int 键码,BooleanReferenceParameter 拦截) {
 		boolean 拦截3=拦截.get();
-		if((键码==4)) {
+		if((键码==KeyEvent.KEYCODE_BACK)) {
 			主.发(decode(794,799,30216)+主.ID);
 			主.刚结束战斗=false;
 		}

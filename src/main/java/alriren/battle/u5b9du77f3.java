@@ -2,6 +2,7 @@ package alriren.battle;
 
 import android.graphics.Color;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -71,7 +72,7 @@ public class u5b9du77f3 extends u7a97u53e3Impl {
     public void 宝石$按下某键(int key, BooleanReferenceParameter 是否系统保留) {
 // 此事件是在用户按下按键事件触发
         boolean 原状态 = 是否系统保留.get();
-        if (key==4){
+        if (key==KeyEvent.KEYCODE_BACK){
             主.更多=1;
             主.发(decodeString(731, 734, 9083)+u8f6cu6362u64cdu4f5c.到文本(主.更多)+decodeString(734, 735, 12526)+主.ID);
         }

@@ -1,5 +1,6 @@
 package alriren.battle;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -176,7 +177,7 @@ public class u5e02u573a extends u7a97u53e3Impl {
 		boolean 已被处理_byrefparam = 已被处理.get();
 		// Key code 4 is Android's KEYCODE_BACK. It sends a fixed prefix with 主.ID and clears
 		// 刚结束战斗, the same steps as 按钮6 but with its own slice.
-		if (键码 == 4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			主.发(lookup(783, 788, -21278) + 主.ID);
 			主.刚结束战斗 = false;
 		}

@@ -1,5 +1,6 @@
 package alriren.battle;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -183,7 +184,7 @@ public class u5e02u573au67e5u770bu526fu5c06 extends u7a97u53e3Impl {
 		// The flag is read here and written back unchanged at the end. This handler therefore
 		// never alters the blocked state it was given, whichever branch runs.
 		boolean 原禁止值 = 是否禁止.get();
-		 if(按下键代码==0x4 )
+		 if(按下键代码==KeyEvent.KEYCODE_BACK )
       {
       	// Mirrors 按钮1$被单击 branch for branch, but uses ranges 161–185, each with its own key.
       	// Keeping the two handlers in step means editing both sets of ranges.

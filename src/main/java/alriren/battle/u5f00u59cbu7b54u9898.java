@@ -1,5 +1,6 @@
 package alriren.battle;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -113,7 +114,7 @@ public class u5f00u59cbu7b54u9898 extends u7a97u53e3Impl {
      */
     public void 开始答题$按下某键(int keyCode, BooleanReferenceParameter processed) {
         boolean wasProcessed = processed.get();
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             主.发(decodeText(89, 94, 29437) + 主.ID);
         }
         // The flag is written back with the value it had on entry, so this handler never changes

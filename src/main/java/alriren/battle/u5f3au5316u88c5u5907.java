@@ -1,5 +1,6 @@
 package alriren.battle;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -138,7 +139,7 @@ public class u5f3au5316u88c5u5907 extends u7a97u53e3Impl {
         boolean originalValue = result.get();
         // 4 is Android's back-key code. Back sends the same shape of message as 按钮1, prefix plus
         // ID, but with a different 4-char prefix slice.
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             String prefix = decode(177, 181, 19267);
             this.主.发(prefix + this.主.ID);
         }

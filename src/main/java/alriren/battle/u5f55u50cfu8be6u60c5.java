@@ -1,5 +1,6 @@
 package alriren.battle;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -487,7 +488,7 @@ public class u5f55u50cfu8be6u60c5 extends u7a97u53e3Impl{
     public void 录像详情$按下某键(int 键代码, BooleanReferenceParameter 是否交给系统处理){
         boolean 交给系统 = 是否交给系统处理.get();
         // 4: 返回键
-        if (键代码 == 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.切换窗口(主.战斗录像窗口);
         }
         是否交给系统处理.set(交给系统);

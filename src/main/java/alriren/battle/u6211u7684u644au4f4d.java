@@ -1,5 +1,6 @@
 package alriren.battle;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -76,7 +77,7 @@ public class u6211u7684u644au4f4d extends u7a97u53e3Impl {
   public void 我的摊位$按下某键 (int keyCode,BooleanReferenceParameter consumed) {
     boolean consumedValue = consumed.get();
     // 4 is Android's back key
-    if (keyCode == 4) {
+    if (keyCode == KeyEvent.KEYCODE_BACK) {
       主.更多 = 1 ;
       主.发( decode(301, 306, -19053) + u8f6cu6362u64cdu4f5c.到文本(主.更多) + decode(306, 307, -22823) + 主.ID );
     }

@@ -1,5 +1,6 @@
 package alriren.battle;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -752,7 +753,7 @@ public class u6211u7684u88c5u5907 extends u7a97u53e3Impl {
     	boolean 键已被处理引用 = 键已被处理.get();
     	// Key code 4 is the Android back key. Only that key sends a message, and other keys pass
     	// through untouched.
-    	if(键代码==4) {
+    	if(键代码==KeyEvent.KEYCODE_BACK) {
     		主.更多 = 1;
         	主.发(decode(810, 813, 26503)+u8f6cu6362u64cdu4f5c.到文本(主.更多)+decode(813, 814, 19592)+主.ID);
     	}

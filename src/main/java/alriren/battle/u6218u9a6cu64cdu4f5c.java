@@ -1,5 +1,6 @@
 package alriren.battle;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -126,7 +127,7 @@ public class u6218u9a6cu64cdu4f5c extends u7a97u53e3Impl {
 		// alters the caller's processed value, whatever branch runs.
 		boolean processedCopy = processed.get();
 		// 4 is the back key
-		if (keyCode == 4){ 
+		if (keyCode == KeyEvent.KEYCODE_BACK){ 
 			if(标签1.标题().equals(decodeString(214, 218, -3570))) {
 				主.发(decodeString(218, 223, -1076)+u8f6cu6362u64cdu4f5c.到文本(主.更多)+ decodeString(223, 224, -15804) + 主.ID);
 				主.刚结束战斗=false;

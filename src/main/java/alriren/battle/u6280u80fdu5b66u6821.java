@@ -2,6 +2,7 @@ package alriren.battle;
 
 import android.graphics.Color;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -196,7 +197,7 @@ public class u6280u80fdu5b66u6821 extends u7a97u53e3Impl {
 		// The incoming flag is read here and written back unchanged at the end. The event
 		// therefore leaves with the same handled value it arrived with, whatever branch runs.
 		boolean 是否系统保留 = handledParameter.get();
-		if (key==4) {
+		if (key==KeyEvent.KEYCODE_BACK) {
 			主.缩(主.官府窗口.图片框1,0);
 			主.缩(主.官府窗口.图片框2,1);
 			主.缩(主.官府窗口.图片框3,2);

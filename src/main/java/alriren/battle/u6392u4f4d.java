@@ -1,5 +1,6 @@
 package alriren.battle;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -57,7 +58,7 @@ public class u6392u4f4d extends u7a97u53e3Impl {
 		// 禁止 是返回参数：先取出传入值，处理后再写回
 		boolean 禁止值 = 禁止.get();
 		// 4 为返回键
-		if(键代码 == 4) {
+		if(键代码 == KeyEvent.KEYCODE_BACK) {
             主.发(decodeString(849, 854, 29217) + 主.ID);
         }
 		禁止.set(禁止值);

@@ -1,5 +1,6 @@
 package alriren.battle;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -254,7 +255,7 @@ public class u64c2u53f0 extends u7a97u53e3Impl {
 	public void 擂台$按下某键(final int 键码, BooleanReferenceParameter 事件对象引用) {
 		boolean 返回值 = 事件对象引用.get();
 		// 1 如果真 (键码=4) 
-		if(键码 == 4) {
+		if(键码 == KeyEvent.KEYCODE_BACK) {
 			主.发(decodeString(955, 960,11786) + 主.ID);
 			
 			// 1.2 设置变量: 主.刚结束战斗=假

@@ -1,5 +1,6 @@
 package alriren.battle;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -158,7 +159,7 @@ public class u65e0u53cc extends u7a97u53e3Impl
         // Read before the branch and written back afterwards, so this handler never alters the
         // flag the caller passed in.
         boolean 返回真或假 = 快捷键.get();
-        if(键代码==4)
+        if(键代码==KeyEvent.KEYCODE_BACK)
         {
             if(主副.equals(decodeText(282,283,-2559)))
             {

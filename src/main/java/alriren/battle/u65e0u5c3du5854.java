@@ -1,6 +1,7 @@
 package alriren.battle;
 
 import alriren.fhjdjf.u5e7fu573a;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -589,7 +590,7 @@ public void $define(){
  public void 无尽塔$按下某键(int key,BooleanReferenceParameter 系统处理)
 {
     boolean handled = 系统处理.get();
-    if( key == 4)
+    if( key == KeyEvent.KEYCODE_BACK)
     {
         if( 主.广场逻辑)
         {

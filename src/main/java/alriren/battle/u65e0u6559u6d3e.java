@@ -1,5 +1,6 @@
 package alriren.battle;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -186,7 +187,7 @@ public class u65e0u6559u6d3e extends u7a97u53e3Impl{
 		
 		// Only key code 4 is handled. 是否已经处理 is never set here, so every key, including 4, is left
 		// unmarked.
-		if(键代码 == 4){
+		if(键代码 == KeyEvent.KEYCODE_BACK){
 			// Same order as 按钮4: send first, then clear 刚结束战斗.
 			主.发(decode(343, 348, -7206) + 主.ID);
 			主.刚结束战斗 = false;

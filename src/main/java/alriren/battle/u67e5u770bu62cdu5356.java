@@ -1,5 +1,6 @@
 package alriren.battle;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -111,7 +112,7 @@ public class u67e5u770bu62cdu5356 extends u7a97u53e3Impl {
      */
     public void 查看拍卖$按下某键(int keyCode, BooleanReferenceParameter 是否继续){
         boolean 继续=是否继续.get();
-        if (keyCode==4){
+        if (keyCode==KeyEvent.KEYCODE_BACK){
             主.发(decodeString(140, 144, 5950)+u8f6cu6362u64cdu4f5c.到文本(主.更多)+decodeString(144, 145, 11989)+主.ID);
         }
         是否继续.set(继续);

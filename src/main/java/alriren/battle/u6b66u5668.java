@@ -1,6 +1,7 @@
 package alriren.battle;
 
 import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -145,7 +146,7 @@ public void 按钮1$被单击(){
 public void 武器$按下某键(int 键代,BooleanReferenceParameter 是否继续){
 	boolean 继续=是否继续.get();
 	// key code 4 is the back key
-	if(键代==4){
+	if(键代==KeyEvent.KEYCODE_BACK){
 		// As with 按钮1, a hidden 按钮2 is checked before any title.
 		if(!按钮2.可视()){
 			主.发(decodeString(968, 975, 28598)+主.副将ID);

@@ -1,5 +1,6 @@
 package alriren.battle;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -179,7 +180,7 @@ public class u6b66u5668u5e97 extends u7a97u53e3Impl {
      */
     public void 武器店$按下某键(int i, BooleanReferenceParameter booleanReferenceParameter) {
         boolean handled = booleanReferenceParameter.get();
-        if (i == 4) {
+        if (i == KeyEvent.KEYCODE_BACK) {
             主.发(decodeString(814, 817, 27456)+主.ID);
         }
         booleanReferenceParameter.set(handled);

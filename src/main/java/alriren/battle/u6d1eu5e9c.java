@@ -1,5 +1,6 @@
 package alriren.battle;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -149,7 +150,7 @@ public class u6d1eu5e9c extends u7a97u53e3Impl {
      * Key code 4 is Android's back key. Other keys do nothing, and 处理 is never set here.
      */
     public void 洞府$按下某键 (int 键码, BooleanReferenceParameter 处理) {
-        if ((键码 == 4)) {
+        if ((键码 == KeyEvent.KEYCODE_BACK)) {
             主.发(decode(801, 806, 26112)+主.ID);
   }
         

@@ -1,5 +1,6 @@
 package alriren.battle;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -179,7 +180,7 @@ public class u7269u54c1 extends u7a97u53e3Impl {
    public void 物品$按下某键(int keyCode, BooleanReferenceParameter handled) {
       boolean handledValue = handled.get();
       // Every other key code goes straight to the write-back.
-      if (keyCode == 4) {
+      if (keyCode == KeyEvent.KEYCODE_BACK) {
          this.标签18.可视(false);
          // Same steps as 按钮7$被单击, but the message uses its own decoded prefix.
          this.主.发(decodeString(548, 553, -8079) + this.主.ID);

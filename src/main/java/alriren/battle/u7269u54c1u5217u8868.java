@@ -1,5 +1,6 @@
 package alriren.battle;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
@@ -265,7 +266,7 @@ public class u7269u54c1u5217u8868 extends u7a97u53e3Impl {
    */
   public void 物品列表$按下某键(int keyCode,BooleanReferenceParameter consumed){
     boolean cons = consumed.get();
-    if(keyCode == 4) {
+    if(keyCode == KeyEvent.KEYCODE_BACK) {
        {
         // 更多 is reset to 1 before the title check. It stays 1 even when neither title matches and
         // nothing is sent.

@@ -1,6 +1,7 @@
 package alriren.battle;
 
 import alriren.fhjdjf.u5e7fu573a;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -1034,7 +1035,7 @@ public class u731cu731cu731c extends u7a97u53e3Impl
         // therefore never marks the key as consumed, whichever branch runs.
         boolean handled = parameter.get();
         // 4 为返回键
-        if (keyCode == 4 && 主.广场逻辑)
+        if (keyCode == KeyEvent.KEYCODE_BACK && 主.广场逻辑)
         {
             // The window name here comes from its own table slice (1354, 1356). Apart from that,
             // the branch repeats 按钮13$被单击 step for step, so changes to one usually belong in the

@@ -1,5 +1,6 @@
 package alriren.battle;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -292,7 +293,7 @@ public class u73a9u5bb6u4fe1u606f extends u7a97u53e3Impl {
     // The flag is read on entry and written back unchanged at the end, so this handler leaves
     // input routing exactly as it found it, for the back key and for every other key.
     boolean 原值 = 是否输入放入输入框.get();
-    if(keyCode==4)
+    if(keyCode==KeyEvent.KEYCODE_BACK)
     {
       // These are the same two steps as 按钮5$被单击, but the prefix comes from segment 444-449 instead
       // of 350-355.

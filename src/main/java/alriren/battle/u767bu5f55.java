@@ -1,5 +1,6 @@
 package alriren.battle;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -91,7 +92,7 @@ public class u767bu5f55 extends u7a97u53e3Impl {
 	public void 登录$按下某键(final int keyCode, BooleanReferenceParameter 扩展参数1) {
 		boolean customParam = 扩展参数1.get();
 
-		if (keyCode == 4) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			{
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) 主);
 			}

@@ -1,5 +1,6 @@
 package alriren.battle;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -241,7 +242,7 @@ public void 按钮4$被单击() {
  */
 public void 窗口11$按下某键(int 键码, BooleanReferenceParameter 强制返回) {
        boolean 强制返回_temp=强制返回.get();
-       if (键码 == 4) {
+       if (键码 == KeyEvent.KEYCODE_BACK) {
        主.发(decode(798, 801, 5840) + 主.ID);}
        强制返回.set(强制返回_temp);
 	   

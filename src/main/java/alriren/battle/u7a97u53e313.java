@@ -1,5 +1,6 @@
 package alriren.battle;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -342,7 +343,7 @@ public class u7a97u53e313 extends u7a97u53e3Impl{
     public void 窗口13$按下某键(int i, BooleanReferenceParameter booleanReferenceParameter) {
         boolean handled = booleanReferenceParameter.get();
         // Key code 4 is Android's KeyEvent.KEYCODE_BACK. Other keys are ignored here.
-        if (i == 4) {
+        if (i == KeyEvent.KEYCODE_BACK) {
             主.发(decode(988, 991, -4395) + 主.ID);
         }
         booleanReferenceParameter.set(handled);

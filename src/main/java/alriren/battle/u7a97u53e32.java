@@ -1,5 +1,6 @@
 package alriren.battle;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -180,7 +181,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     */
    public void 窗口2$按下某键(int keyCode, BooleanReferenceParameter handled) {
       boolean handledValue = handled.get();
-      if (keyCode == 4) {
+      if (keyCode == KeyEvent.KEYCODE_BACK) {
          if (this.主副.equals(decode(896, 898, -12371))) {
             u5e94u7528u64cdu4f5c.切换窗口(this.主.副将窗口);
          } else {

@@ -1,5 +1,6 @@
 package alriren.battle;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -97,7 +98,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
         // never changes whether the key counts as handled.
         k=是否处理.get();
         // Key code 4 is the Android back key; every other key code does nothing here.
-        if(键代码==4)
+        if(键代码==KeyEvent.KEYCODE_BACK)
         {
             主.发(decodeString(746, 751, -8527)+主.副将ID+decodeString(751, 752, -10039)+主.ID);
         }

@@ -1,5 +1,6 @@
 package alriren.battle;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -123,7 +124,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         // The incoming consumed flag is read and written back unchanged, so this handler never
         // changes whether the key counts as consumed.
         boolean handled = 消耗.get();
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             主.发(decodeString(138,143,-30010)+主.ID); //按手机返回键
             主.刚结束战斗=false;
         }

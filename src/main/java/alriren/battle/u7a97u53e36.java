@@ -1,5 +1,6 @@
 package alriren.battle;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -158,7 +159,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 	 */
 	public void 窗口6$按下某键(int keyCode, BooleanReferenceParameter handled) {
 		boolean 返回值 = handled.get();
-		if(keyCode == 4){
+		if(keyCode == KeyEvent.KEYCODE_BACK){
 			主.发(unscramble(217, 222, 26688)+主.ID);
 			主.刚结束战斗=false;
 		}

@@ -1,5 +1,6 @@
 package alriren.battle;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -119,7 +120,7 @@ public class u7cfbu7edfu63d0u793a extends u7a97u53e3Impl
  {boolean 拦截__n = 拦截.get();
   // Key code 4 is Android's back key. The branches follow the same caption test as 按钮1$被单击 but use
   // their own slices and keys.
-  if(键码 == 4)
+  if(键码 == KeyEvent.KEYCODE_BACK)
   {
    if(标签1.标题().equals(decodeString(775, 781, -1188)))
    {

@@ -1,5 +1,6 @@
 package alriren.battle;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -173,7 +174,7 @@ public class u8bfbu90aeu4ef6 extends u7a97u53e3Impl {
         boolean  __sysRetVal__ = __isContinue.get();
         // Key code 4 is Android's KeyEvent.KEYCODE_BACK; other keys fall through and only the flag
         // is written back.
-        if(键码 ==4){
+        if(键码 ==KeyEvent.KEYCODE_BACK){
         	主.发(decodeString(895, 900, -10466)+主.ID);
         	主.刚结束战斗=false;
         }

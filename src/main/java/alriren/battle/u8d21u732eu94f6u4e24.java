@@ -1,5 +1,6 @@
 package alriren.battle;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -222,7 +223,7 @@ public class u8d21u732eu94f6u4e24 extends u7a97u53e3Impl {
  // The flag is read and written back unchanged, so this method never marks the key as handled.
  boolean 处理值=处理.get();
  // Only the back key is acted on; every other key passes through with no effect.
- if(键代码==4){
+ if(键代码==KeyEvent.KEYCODE_BACK){
    // 更多 is reset before the send, so this message always carries 1.
    主.更多=1;
    主.发(decodeString(818,821,-14367)+主.ID+decodeString(821,822,-10025)+Integer.toString(主.更多));

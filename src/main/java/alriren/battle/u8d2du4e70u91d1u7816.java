@@ -1,5 +1,6 @@
 package alriren.battle;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -426,7 +427,7 @@ public class u8d2du4e70u91d1u7816 extends u7a97u53e3Impl {
    public void 购买金砖$按下某键(int keyCode, BooleanReferenceParameter handled) {
       boolean handledValue = handled.get();
       // Key code 4 is the back key
-      if (keyCode == 4) {
+      if (keyCode == KeyEvent.KEYCODE_BACK) {
          this.主.发(decodeString(791, 794, 15234) + this.主.ID);
       }
 

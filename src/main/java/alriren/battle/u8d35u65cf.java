@@ -1,5 +1,6 @@
 package alriren.battle;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -172,7 +173,7 @@ public class u8d35u65cf extends u7a97u53e3Impl {
         // the value the caller sees, whichever key was pressed.
         boolean result = booleanReferenceParameter.get();
         // Only key code 4 acts; every other key falls through with no effect.
-        if (i == 4) {
+        if (i == KeyEvent.KEYCODE_BACK) {
             主.发(decode(901, 906, 11346) + 主.ID);
             主.刚结束战斗 = false;
         }

@@ -1,5 +1,6 @@
 package alriren.battle;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -120,7 +121,7 @@ public class u8df3u86a4u5e02u573a extends u7a97u53e3Impl {
         // key counts as handled. The back key only adds a message.
         boolean handled = parameter.get();
         // 4 is the Android back key
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             主.发(解码(172, 175, 6828) + 主.ID);
         }
         parameter.set(handled);

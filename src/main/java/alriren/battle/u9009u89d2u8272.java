@@ -1,5 +1,6 @@
 package alriren.battle;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -211,7 +212,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
      */
     public void 选角色$按下某键(int keyCode, BooleanReferenceParameter parameter) {
         boolean original = parameter.get();
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             u7a97u53e3Impl partitionImpl = (u7a97u53e3Impl) new u5206u533a();
             String windowName = decodeString(201, 203, -12736);
             u5e94u7528u64cdu4f5c.保存窗口(windowName, partitionImpl);

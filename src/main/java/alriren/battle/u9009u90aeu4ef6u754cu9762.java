@@ -1,5 +1,6 @@
 package alriren.battle;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -268,7 +269,7 @@ public class u9009u90aeu4ef6u754cu9762 extends u7a97u53e3Impl {
 		// whether the key passes on as it was.
 		boolean p=放行.get();
 		// 如果按的是返回键
-        if (键码==4) {
+        if (键码==KeyEvent.KEYCODE_BACK) {
     		// Key code 4 is Android's KEYCODE_BACK. Other keys do nothing here.
     		主.发(decodeString(820, 825, -15597)+主.ID);
     		主.刚结束战斗=false;

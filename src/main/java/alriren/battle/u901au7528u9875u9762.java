@@ -1,5 +1,6 @@
 package alriren.battle;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -329,7 +330,7 @@ public class u901au7528u9875u9762 extends u7a97u53e3Impl {
         // 取出默认处理标志，结尾原样写回
         boolean 默认处理 = 是否系统默认处理者.get();
         // 4 为返回键
-        if (健码 == 4)
+        if (健码 == KeyEvent.KEYCODE_BACK)
         {
             标签4.可视(false);
             标签5.可视(false);

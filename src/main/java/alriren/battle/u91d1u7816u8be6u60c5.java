@@ -1,5 +1,6 @@
 package alriren.battle;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -124,7 +125,7 @@ public void 金砖详情$按下某键(int 按键,BooleanReferenceParameter 是�
 	// alters it, even when a command is sent.
 	boolean 原值 = 是否编码.get();
 	// Key code 4 is Android's BACK key. Any other key is ignored apart from the flag restore.
-	if(按键==4) {
+	if(按键==KeyEvent.KEYCODE_BACK) {
 		// This checks the same field as 按钮1$被单击, but each branch reads its own table range and
 		// seed, so changing one handler's text leaves the other unchanged.
 		if(窗口5窗口.当前选择的金砖类型.equals(decodeString(777, 779, -20848))) {

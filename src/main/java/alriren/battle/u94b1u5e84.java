@@ -1,5 +1,6 @@
 package alriren.battle;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -179,7 +180,7 @@ public class u94b1u5e84 extends u7a97u53e3Impl {
       boolean handledValue = handled.get();
       // 4 is Android's KEYCODE_BACK. The back key takes the same path as 按钮9: it sends a fixed
       // prefix plus 主.ID, then clears 主.刚结束战斗. The prefix comes from a different slice than 按钮9's.
-      if (keyCode == 4) {
+      if (keyCode == KeyEvent.KEYCODE_BACK) {
          this.主.发(decodeString(913, 918, -15899) + this.主.ID);
          this.主.刚结束战斗 = false;
       }

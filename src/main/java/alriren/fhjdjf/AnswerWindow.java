@@ -1,6 +1,7 @@
 package alriren.fhjdjf;
 
 import alriren.battle.u4e3bu7a97u53e3;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -188,7 +189,7 @@ public class AnswerWindow extends u7a97u53e3Impl {
         // consumed, and it never clears a flag that was already set.
         boolean handledRef = 消耗事件.get();
         String registeredClassName;
-        if (键码 == 4 && 主.广场逻辑) {
+        if (键码 == KeyEvent.KEYCODE_BACK && 主.广场逻辑) {
             // This name is decoded from a different table range than the one in 按钮1$被单击. Changing
             // one string does not change the other.
             registeredClassName = decodeString(841, 843, -26458);

@@ -1,6 +1,7 @@
 package alriren.fhjdjf;
 
 import alriren.battle.u4e3bu7a97u53e3;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -167,7 +168,7 @@ public class EquipmentDetails extends u7a97u53e3Impl {
         // The interception flag is read here and written back unchanged below, so this handler
         // never alters whether the key press is intercepted.
         boolean 拦截值 = 拦截.get();
-        if ((4==键码)){
+        if ((键码==KeyEvent.KEYCODE_BACK)){
             物品=(String[]) u6587u672cu64cdu4f5c.分割文本(主.正在查看的物品,decryptString(781,782,-8402));
             if(主.查看.equals(decryptString(782,784,-14415))){
                 主.发(decryptString(784,789,-13297)+物品[0]+decryptString(789,790,-13774)+主.ID);

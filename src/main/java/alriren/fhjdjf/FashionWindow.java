@@ -1,6 +1,7 @@
 package alriren.fhjdjf;
 
 import alriren.battle.u4e3bu7a97u53e3;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -135,7 +136,7 @@ public class FashionWindow extends u7a97u53e3Impl {
         boolean 返回值 = 信息.get();
         // Only key code 4, Android's back key, sends anything; every other key passes through with
         // nothing sent.
-        if(键码==4){
+        if(键码==KeyEvent.KEYCODE_BACK){
             主.发(decode(198, 203, 4248)+主.ID);
         }
         信息.set(返回值);

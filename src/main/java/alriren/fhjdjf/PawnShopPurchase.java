@@ -1,6 +1,7 @@
 package alriren.fhjdjf;
 
 import alriren.battle.u4e3bu7a97u53e3;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -259,7 +260,7 @@ public class PawnShopPurchase extends u7a97u53e3Impl {
         boolean handled = parameter.get();
         // This has the same message layout as 按钮3$被单击: prefix, current 更多, a one-char slice, then
         // 主.ID. It decodes different slices and keys.
-        if (i == 4) 主.发(decodeString(776, 779, -14878) + u8f6cu6362u64cdu4f5c.到文本(主.更多) + decodeString(779, 780, -15674) + 主.ID);
+        if (i == KeyEvent.KEYCODE_BACK) 主.发(decodeString(776, 779, -14878) + u8f6cu6362u64cdu4f5c.到文本(主.更多) + decodeString(779, 780, -15674) + 主.ID);
         parameter.set(handled);
     }
 

@@ -1,6 +1,7 @@
 package alriren.fhjdjf;
 
 import alriren.battle.u4e3bu7a97u53e3;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -134,7 +135,7 @@ public class PropertyWindow extends u7a97u53e3Impl {
     public void 属性窗口$按下某键(int 从左到右的顺序类型的键码, BooleanReferenceParameter 拦截) {
         boolean originalIntercept = 拦截.get();
         // key code 4 is the Android back key
-        if (从左到右的顺序类型的键码 == 4) {
+        if (从左到右的顺序类型的键码 == KeyEvent.KEYCODE_BACK) {
             if (标签1.标题().equals(decodeString(988, 995, 31803))) {
                 主.发(decodeString(995, 1004, 27718) + 主.ID);
             } else {

@@ -1,6 +1,7 @@
 package alriren.fhjdjf;
 
 import alriren.battle.u4e3bu7a97u53e3;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -161,7 +162,7 @@ public class RankWindow extends u7a97u53e3Impl {
         boolean 是否取消 = 取消.get();
         // 4 is the Android back-key code. It sends the same message as 按钮6 and clears the same
         // flag.
-        if (键值==4){
+        if (键值==KeyEvent.KEYCODE_BACK){
             主.发(decode(295,300,-12102)+主.ID);
             主.刚结束战斗 = false;
         }

@@ -1,6 +1,7 @@
 package alriren.fhjdjf;
 
 import alriren.battle.u4e3bu7a97u53e3;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -482,7 +483,7 @@ public class ShopWindow extends u7a97u53e3Impl{
 	public void 当铺$按下某键(int keyCode, BooleanReferenceParameter handled) {
 		// 当 当铺.按下某键 事件发生时
 		boolean handledValue=handled.get();
-		if(keyCode==4) {
+		if(keyCode==KeyEvent.KEYCODE_BACK) {
 			// 如果 (按键代码值 ＝ 4)
 			// 如果真
 			主.发(decodeText(136, 141, 7685) + 主.ID);

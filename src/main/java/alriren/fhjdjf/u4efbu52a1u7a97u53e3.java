@@ -1,6 +1,7 @@
 package alriren.fhjdjf;
 
 import alriren.battle.u4e3bu7a97u53e3;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -397,7 +398,7 @@ EventDispatcher.registerEvent(this,decodeString( 98, 102, 10114 ),decodeString( 
         // marks a key as consumed, the back key included.
         boolean 拦截个事件 = handled.get();
         // 4 is the back key
-        if((key==4)){
+        if((key==KeyEvent.KEYCODE_BACK)){
             主.发(decodeString( 105, 110, -28849 )+主.ID);
             主.刚结束战斗 = false;
         }

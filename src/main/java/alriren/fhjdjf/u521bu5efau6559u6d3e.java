@@ -1,6 +1,7 @@
 package alriren.fhjdjf;
 
 import alriren.battle.u4e3bu7a97u53e3;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -201,7 +202,7 @@ public class u521bu5efau6559u6d3e extends u7a97u53e3Impl{
         // consumed and default handling still runs.
         boolean handledValue = handled.get();
         // 4 is the Android back key
-        if (keyCode == 4){
+        if (keyCode == KeyEvent.KEYCODE_BACK){
             主.更多 = 1;
             主.发(decodeString(474, 477, 29463) + 主.ID + decodeString(477, 478, 16570) + Integer.toString(主.更多));
         }

@@ -1,6 +1,7 @@
 package alriren.fhjdjf;
 
 import alriren.battle.u4e3bu7a97u53e3;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -112,7 +113,7 @@ public class u522bu4ebau644au4f4d extends u7a97u53e3Impl {
     public void 别人摊位$按下某键(int i, BooleanReferenceParameter booleanReferenceParameter) {
         boolean handled = booleanReferenceParameter.get();
         // 4 is the Android back key
-        if (i == 4) {
+        if (i == KeyEvent.KEYCODE_BACK) {
             this.主.更多 = 1;
             this.主.发(decodeString(159, 164, -28870) + u8f6cu6362u64cdu4f5c.到文本(this.主.更多) + decodeString(164, 165, -26366) + this.主.ID);
         }

@@ -1,6 +1,7 @@
 package alriren.fhjdjf;
 
 import alriren.battle.u4e3bu7a97u53e3;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -166,7 +167,7 @@ public class u526fu5c06u4ed6 extends u7a97u53e3Impl {
   public void 副将他$按下某键(int keyCode, BooleanReferenceParameter consumed) {
     boolean handled = consumed.get();
     // 4 is the Android back key
-    if (keyCode == 4) {
+    if (keyCode == KeyEvent.KEYCODE_BACK) {
       主.发(decode(437, 442, 27882) + 主.副将ID + decode(442, 443, 29862) + 主.ID);
     }
     // Writes back the value read on entry, so this handler never changes whether the key counts as

@@ -1,6 +1,7 @@
 package alriren.fhjdjf;
 
 import alriren.battle.u4e3bu7a97u53e3;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -284,7 +285,7 @@ public class u526fu5c06u5217u8868 extends u7a97u53e3Impl {
      */
     public void 副将列表$按下某键(int keyCode, BooleanReferenceParameter consumed) {
     	boolean Handled = consumed.get();
-    	if (keyCode == 4) {
+    	if (keyCode == KeyEvent.KEYCODE_BACK) {
             主.发(decodeString(592, 597, -23003) + 主.ID);
             主.刚结束战斗 = false;
         }

@@ -1,6 +1,7 @@
 package alriren.fhjdjf;
 
 import alriren.battle.u4e3bu7a97u53e3;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -273,7 +274,7 @@ public class u526fu5c06u521du503cu57f9u517b extends u7a97u53e3Impl {
    public void 副将初值培养$按下某键(int keyCode, BooleanReferenceParameter handled) {
       boolean handledValue = handled.get();
       // key code 4 is the Android back key
-      if (keyCode == 4) {
+      if (keyCode == KeyEvent.KEYCODE_BACK) {
          this.主.发(decodeString(533, 536, -28694) + this.主.副将ID);
       }
 

@@ -2,6 +2,7 @@ package alriren.fhjdjf;
 
 import alriren.battle.u4e3bu7a97u53e3;
 import alriren.battle.u7a97u53e35;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -170,7 +171,7 @@ public class u5305u6253u542c extends u7a97u53e3Impl {
      */
     public void 包打听$按下某键(int KeyCode, BooleanReferenceParameter back) {
         boolean handled = back.get();
-        if(KeyCode == 4) {
+        if(KeyCode == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.切换窗口(主.桃园窗口);
             主.缩(主.桃园窗口.图片框1,0);
             主.缩(主.桃园窗口.图片框2,1);

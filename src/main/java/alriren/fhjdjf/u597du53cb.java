@@ -1,6 +1,7 @@
 package alriren.fhjdjf;
 
 import alriren.battle.u4e3bu7a97u53e3;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -172,7 +173,7 @@ public class u597du53cb extends u7a97u53e3Impl {
      * 主.刚结束战斗. 已经处理 is left as passed in.
      */
     public void 好友$按下某键(int 键码,BooleanReferenceParameter 已经处理) {
-        if (键码==4) {
+        if (键码==KeyEvent.KEYCODE_BACK) {
             主.发(decode(757, 762, 6929)+主.ID);
             主.刚结束战斗 = false;
         }

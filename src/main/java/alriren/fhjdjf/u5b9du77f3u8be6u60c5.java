@@ -1,6 +1,7 @@
 package alriren.fhjdjf;
 
 import alriren.battle.u4e3bu7a97u53e3;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -470,7 +471,7 @@ public class u5b9du77f3u8be6u60c5 extends u7a97u53e3Impl
   public void 宝石详情$按下某键(int keyCode, BooleanReferenceParameter handled)
   {
     boolean wasHandled = handled.get();
-    if (keyCode == 4){
+    if (keyCode == KeyEvent.KEYCODE_BACK){
       // This repeats the button's split so 物品 is current before 物品[0] is read.
       物品 = (String[]) u6587u672cu64cdu4f5c.分割文本(主.正在查看的物品, decodeString(733, 734, -13945));
       if (主.查看.equals(decodeString(734, 736, -14132))) {

@@ -1,6 +1,7 @@
 package alriren.fhjdjf;
 
 import alriren.battle.u4e3bu7a97u53e3;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -109,7 +110,7 @@ public class u5bfau5e99 extends u7a97u53e3Impl {
         // changes it, even when it switches windows.
         boolean handled = parameter.get();
         // back key returns to the square window
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             // When 主.广场逻辑 is false, the back key is ignored here.
             if (主.广场逻辑) {
                 if (u5e94u7528u64cdu4f5c.读取窗口(decodeString(854, 856, 5379)) == null) {

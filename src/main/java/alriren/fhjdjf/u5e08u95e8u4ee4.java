@@ -1,6 +1,7 @@
 package alriren.fhjdjf;
 
 import alriren.battle.u4e3bu7a97u53e3;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -116,7 +117,7 @@ public class u5e08u95e8u4ee4 extends u7a97u53e3Impl {
 	public void 师门令$按下某键(int _键代码, BooleanReferenceParameter _禁止事件) {
 		boolean 禁止 = _禁止事件.get();
 		// 4 为返回键
-		if (_键代码 == 4) {
+		if (_键代码 == KeyEvent.KEYCODE_BACK) {
 			((主)).发(decryptString(856, 859, 24717) + ((主)).ID);
 		}
 		_禁止事件.set(禁止);

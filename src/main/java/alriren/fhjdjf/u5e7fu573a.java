@@ -1,6 +1,7 @@
 package alriren.fhjdjf;
 
 import alriren.battle.u4e3bu7a97u53e3;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -251,7 +252,7 @@ public class u5e7fu573a extends u7a97u53e3Impl {
 		// came in. This handler never marks a key as consumed.
 		boolean handledValue = handled.get();
 		// 4 is the back key
-		if(keyCode==4){
+		if(keyCode==KeyEvent.KEYCODE_BACK){
 			// Same effect as 按钮3: send the decoded command with 主.ID and clear 刚结束战斗.
 			主.发(decodeString(813,818,-21653)+主.ID);
 			主.刚结束战斗=false;

@@ -1,6 +1,7 @@
 package alriren.fhjdjf;
 
 import alriren.battle.u4e3bu7a97u53e3;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -85,7 +86,7 @@ public class u5f53u94fau51fau552e extends u7a97u53e3Impl {
         // handled. Whatever value the caller passed in is kept.
         boolean handled1 = handled.get();
         // 返回键处理
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             // keyCode 4 is Android's KEYCODE_BACK. It sends the same "prefix + ID" shape as 按钮3,
             // but with its own prefix range (177, 182).
             主.发(decodeString(177, 182, -31347) + 主.ID);

@@ -1,6 +1,7 @@
 package alriren.fhjdjf;
 
 import alriren.battle.u4e3bu7a97u53e3;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -188,7 +189,7 @@ public class u6218u573au836fu54c1 extends u7a97u53e3Impl {
 		// back key.
 		boolean 原变量返回值=eventReturn.get();
 		// 4 为返回键
-		if(keyCode==4){u5e94u7528u64cdu4f5c.切换窗口(主.战场窗口);}
+		if(keyCode==KeyEvent.KEYCODE_BACK){u5e94u7528u64cdu4f5c.切换窗口(主.战场窗口);}
 		eventReturn.set(原变量返回值);
 	};
 	

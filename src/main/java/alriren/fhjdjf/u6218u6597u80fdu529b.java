@@ -1,6 +1,7 @@
 package alriren.fhjdjf;
 
 import alriren.battle.u4e3bu7a97u53e3;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -121,7 +122,7 @@ public class u6218u6597u80fdu529b extends u7a97u53e3Impl {
    */
   public void 战斗能力$按下某键(int i, BooleanReferenceParameter booleanReferenceParameter) {
     boolean b = booleanReferenceParameter.get();
-    if(i==4){
+    if(i==KeyEvent.KEYCODE_BACK){
     	主.发(decodeString(725, 730, -31929)+主.ID);
     }
     booleanReferenceParameter.set(b);

@@ -1,6 +1,7 @@
 package alriren.fhjdjf;
 
 import alriren.battle.u4e3bu7a97u53e3;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -579,7 +580,7 @@ public class u62a2u91d1u7816 extends u7a97u53e3Impl {
     public void 抢金砖$按下某键(int keyCode, BooleanReferenceParameter cancelParameter) {
         // The flag is read and written back unchanged, so this handler never alters it.
         boolean 取消 = cancelParameter.get();
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             // Same sequence as 按钮2$被单击 apart from the window name. Edit both together to keep the
             // back key and 按钮2 equivalent.
             if (this.主.广场逻辑) {

@@ -1,6 +1,7 @@
 package alriren.fhjdjf;
 
 import alriren.battle.u4e3bu7a97u53e3;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -195,7 +196,7 @@ public class u62bdu62bdu5956 extends u7a97u53e3Impl {
      */
     public void 抽抽奖$按下某键(int keyCode, BooleanReferenceParameter processed) {
         //窗口_键被按下时事件
-        if (keyCode==4&&主.广场逻辑==true) {
+        if (keyCode==KeyEvent.KEYCODE_BACK&&主.广场逻辑==true) {
             String windowId = decodeString(133, 135, 31985);
             if (u5e94u7528u64cdu4f5c.读取窗口(windowId)==null) {
                 u5e7fu573a squareWindow1 = new u5e7fu573a();

@@ -1,6 +1,7 @@
 package alriren.fhjdjf;
 
 import alriren.battle.u4e3bu7a97u53e3;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -309,7 +310,7 @@ public class u62cdu5356 extends u7a97u53e3Impl {
       boolean result = handled.get();
       // 4 equals Android's KeyEvent.KEYCODE_BACK. Every other key code falls through with no
       // effect.
-      if (keyCode == 4) {
+      if (keyCode == KeyEvent.KEYCODE_BACK) {
          this.主.发(decodeString(141, 144, -3678) + this.主.ID);
       }
 

@@ -1,6 +1,7 @@
 package alriren.fhjdjf;
 
 import alriren.battle.u4e3bu7a97u53e3;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -953,7 +954,7 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl {
      */
     public void 招贤馆$按下某键(int 键代码, BooleanReferenceParameter 已被系统处理){
 	boolean 已处理 = 已被系统处理.get();
-	if(键代码==4){
+	if(键代码==KeyEvent.KEYCODE_BACK){
 	    // Compares against a different slice and key than `按钮6$被单击` does. Whether the two texts
 	    // match depends on the table.
 	    if(主.当前操作.equals(字(799, 801, -21629))){

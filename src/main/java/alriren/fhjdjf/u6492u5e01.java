@@ -2,6 +2,7 @@ package alriren.fhjdjf;
 
 import alriren.battle.u4e3bu7a97u53e3;
 import alriren.battle.u7a97u53e35;
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
@@ -230,7 +231,7 @@ public class u6492u5e01 extends u7a97u53e3Impl {
 		// whatever 键码 is.
 		boolean 标记值 = 标记.get();
 		// 4 is the back key
-		if (键码 == 4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			u5e94u7528u64cdu4f5c.切换窗口(主.桃园窗口);
 			主.缩(主.桃园窗口.图片框1, 0);
 			主.缩(主.桃园窗口.图片框2, 1);

@@ -2,6 +2,7 @@ package alriren.fhjdjf;
 
 import alriren.battle.u4e3bu7a97u53e3;
 import alriren.battle.u8d21u732eu94f6u4e24;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -162,7 +163,7 @@ public class u6559u6d3e extends u7a97u53e3Impl{
      */
     public void 教派$按下某键(int 键值代码, BooleanReferenceParameter 底层消息处理) {
         boolean default底层消息处理 = 底层消息处理.get();
-        if (键值代码 == 4) {
+        if (键值代码 == KeyEvent.KEYCODE_BACK) {
             // Same effect as 按钮1: a request built from the ID, then 刚结束战斗 is cleared. The two use
             // different table slices.
             主.发(decrypt(947, 952, -18511) + 主.ID);

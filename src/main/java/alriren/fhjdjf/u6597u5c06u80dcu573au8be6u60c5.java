@@ -2,6 +2,7 @@ package alriren.fhjdjf;
 
 import alriren.battle.u4e3bu7a97u53e3;
 import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -207,7 +208,7 @@ public class u6597u5c06u80dcu573au8be6u60c5 extends u7a97u53e3Impl
 		// never alters whether a key counts as handled, the back key included.
 		boolean keyHandled2 = keyHandled.get();
         // 4 为返回键
-        if(keyCode == 4)
+        if(keyCode == KeyEvent.KEYCODE_BACK)
         {
         	// Same two steps as 按钮1$被单击. 更多 has to be set first because the message appends its
         	// current value.

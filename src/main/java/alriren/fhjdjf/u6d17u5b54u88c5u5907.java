@@ -1,6 +1,7 @@
 package alriren.fhjdjf;
 
 import alriren.battle.u4e3bu7a97u53e3;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -165,7 +166,7 @@ private static short[] encoded = {
      */
     public void 洗孔装备$按下某键(int KeyCode, BooleanReferenceParameter BlockDefault) {
         boolean block = BlockDefault.get();
-        if (KeyCode == 4) {
+        if (KeyCode == KeyEvent.KEYCODE_BACK) {
             主.发(decode(486, 490, -3116)+主.ID);
         }
         // Writes back the value read at entry, so this handler never changes whether default key

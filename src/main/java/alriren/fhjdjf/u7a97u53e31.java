@@ -1,6 +1,7 @@
 package alriren.fhjdjf;
 
 import alriren.battle.u4e3bu7a97u53e3;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -155,7 +156,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     */
    public void 窗口1$按下某键(int keyCode, BooleanReferenceParameter handled) {
       boolean handledValue = handled.get();
-      if(keyCode == 4) {
+      if(keyCode == KeyEvent.KEYCODE_BACK) {
          u5e94u7528u64cdu4f5c.切换窗口(this.主.我的技能窗口);
       }
 

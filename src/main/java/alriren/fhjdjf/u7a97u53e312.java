@@ -1,6 +1,7 @@
 package alriren.fhjdjf;
 
 import alriren.battle.u4e3bu7a97u53e3;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -335,7 +336,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 		// The flag is read first and written back unchanged at the end, so this handler leaves the
 		// interception decision where the runtime set it.
 		boolean intercepted = 是否拦截.get();
-		if (键码 == 4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(decode(919, 921, -11458)));
 			主.发(decode(921, 926, -4690) + 主.ID);
 		}

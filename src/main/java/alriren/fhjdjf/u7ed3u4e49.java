@@ -1,6 +1,7 @@
 package alriren.fhjdjf;
 
 import alriren.battle.u4e3bu7a97u53e3;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -176,7 +177,7 @@ public class u7ed3u4e49 extends u7a97u53e3Impl {
     */
    public void 结义$按下某键(int keyCode, BooleanReferenceParameter RefshiftState) {
       boolean shiftState = RefshiftState.get();
-      if (keyCode == 4) {
+      if (keyCode == KeyEvent.KEYCODE_BACK) {
          u5e94u7528u64cdu4f5c.切换窗口(this.主.桃园窗口);
          u4e3bu7a97u53e3 mainWindow = this.主;
          mainWindow.缩(mainWindow.桃园窗口.图片框1, 0);

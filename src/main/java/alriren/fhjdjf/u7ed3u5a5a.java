@@ -1,6 +1,7 @@
 package alriren.fhjdjf;
 
 import alriren.battle.u4e3bu7a97u53e3;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -247,7 +248,7 @@ public class u7ed3u5a5a extends u7a97u53e3Impl {
      */
     public void 结婚$按下某键(int keyCode, BooleanReferenceParameter defaultActionBlocked) {
         boolean 不允许默认键盘动作 = defaultActionBlocked.get();
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.切换窗口(主.桃园窗口);
             主.缩(主.桃园窗口.图片框1, 0);
             主.缩(主.桃园窗口.图片框2, 1);

@@ -1,6 +1,7 @@
 package alriren.fhjdjf;
 
 import alriren.battle.u4e3bu7a97u53e3;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -643,7 +644,7 @@ public class u8badu7ec3 extends u7a97u53e3Impl {
 		public void 训练$按下某键 (int keyCode, BooleanReferenceParameter result)
 			{
 				boolean origEventReturn = result.get();
-				if(keyCode==4){
+				if(keyCode==KeyEvent.KEYCODE_BACK){
 					            主.发(decryptString(919, 924, -14747)+主.ID);
 					            // This is cleared the same way as in 按钮2$被单击.
 					            主.刚结束战斗=false;

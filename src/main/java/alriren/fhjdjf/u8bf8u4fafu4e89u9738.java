@@ -1,6 +1,7 @@
 package alriren.fhjdjf;
 
 import alriren.battle.u4e3bu7a97u53e3;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -111,7 +112,7 @@ public class u8bf8u4fafu4e89u9738 extends u7a97u53e3Impl {
         // marks a key as consumed, including key code 4.
         boolean 消费值 = 消费.get();
         // Only key code 4 sends anything; every other key does nothing here.
-        if (键代码 == 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             主.发 (decodeString(163, 168, -25682) + 主.ID);
         }
         消费.set(消费值);

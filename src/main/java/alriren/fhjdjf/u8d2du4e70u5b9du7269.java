@@ -2,6 +2,7 @@ package alriren.fhjdjf;
 
 import alriren.battle.u4e3bu7a97u53e3;
 import alriren.battle.u5b9du5e93;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -248,7 +249,7 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl {
         boolean handled = consumed.get();
         // 4 is Android's KEYCODE_BACK. Only the back key sends anything; other keys fall through
         // untouched.
-        if (keyCode==4) {
+        if (keyCode==KeyEvent.KEYCODE_BACK) {
             if(标签1.标题().equals(decodeString(844, 848, -8584))){
                 主.更多=1;
                 主.发(decodeString(848, 851, -8416)+u8f6cu6362u64cdu4f5c.到文本(主.更多));

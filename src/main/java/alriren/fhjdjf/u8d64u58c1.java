@@ -1,6 +1,7 @@
 package alriren.fhjdjf;
 
 import alriren.battle.u4e3bu7a97u53e3;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -197,7 +198,7 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
         // still runs after the switch.
         boolean originalResult = processed.get();
         // 4 is the Android back key
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (主.广场逻辑) {
                 // The key is decoded from a different table slice than the one in 按钮13. Both
                 // slices must decode to the same name, or the two paths would create and store

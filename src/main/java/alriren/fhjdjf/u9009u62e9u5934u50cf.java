@@ -1,6 +1,7 @@
 package alriren.fhjdjf;
 
 import alriren.battle.u4e3bu7a97u53e3;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -100,7 +101,7 @@ u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(decodeString
 public void 选择头像$按下某键(int 键码, BooleanReferenceParameter 是否禁止_参数){
 boolean 是否禁止 = 是否禁止_参数.get();
 // On Android, key code 4 is the Back key.
-if(键码== 4){
+if(键码== KeyEvent.KEYCODE_BACK){
 u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(decodeString(801,803,25882)));
 }
 是否禁止_参数.set(是否禁止);

@@ -2,6 +2,7 @@ package alriren.fhjdjf;
 
 import alriren.battle.u4e3bu7a97u53e3;
 import alriren.battle.u6211u7684u644au4f4d;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -1507,7 +1508,7 @@ public class u9009u62e9u8981u51fau552eu7684u5546u54c1 extends u7a97u53e3Impl {
         // The incoming pass-through flag is saved and written back unchanged, so this handler
         // never alters whether the key event continues.
         boolean $$放行事件2 = $$放行事件.get();
-        if (键按键索引 == 4) {
+        if (键按键索引 == KeyEvent.KEYCODE_BACK) {
             if (副.摊位.equals(decodeString(851, 854, 11409)) || 副.摊位.equals(decodeString(854, 857, 7440)) || 副.摊位.equals(decodeString(857, 860, 12048))) {
                 主.发(decodeString(868, 874, 2147) + 主.ID);
             } else {
