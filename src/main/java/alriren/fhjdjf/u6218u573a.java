@@ -757,9 +757,8 @@ public u6309u94ae 按钮10;
 	 * slot is shown, or the index throws.
 	 */
 	public void 刷新血条() {
-		boolean firstVisible = 图片框5.可视();
 		String blankSprite = decodeString(1135, 1143, 922);
-		if (firstVisible && !图片框5.图像().equals(blankSprite)) {
+		if (图片框5.可视() && !图片框5.图像().equals(blankSprite)) {
 			进度条1.可视(true);
 			进度条2.可视(true);
 			进度条1.位置(ConvHelpers.string2integer(角色一[7]));
@@ -915,13 +914,12 @@ public u6309u94ae 按钮10;
 			进度条15.可视(true);
 			进度条16.可视(true);
 			图片框49.可视(true);
-			int firstCmp = IntegerVariant.getIntegerVariant(执行动作的人).cmp(ByteVariant.getByteVariant((byte) (1)));
 			String deadMarker1 = decodeString(4044, 4052, 22060);
 			// The checks run in order and each one reads the value the previous one may have just
 			// set, so the turn skips forward in a cascade. For example, 1 with 图片框17 and 图片框20
 			// both matching ends at 3. Reordering these blocks would stop the cascade. The value
 			// never goes past 4 here.
-			if(firstCmp == 0) {
+			if(IntegerVariant.getIntegerVariant(执行动作的人).cmp(ByteVariant.getByteVariant((byte) (1))) == 0) {
 				if(图片框17.图像().equals(deadMarker1)) {
 					执行动作的人 = 2;
 				}
@@ -1099,11 +1097,10 @@ public u6309u94ae 按钮10;
         String 攻击动作 = decodeString(1522, 1526, -17611);
         if (动作.equals(攻击动作)) {
 
-            boolean 职业匹配 = 打者人职业.equals(decodeString(1526, 1528, -23306));
             String 连后缀 = decodeString(1528, 1529, -20459);
             // Only the branch whose profession matches runs. An attack with a profession that
             // matches none of the three moves nothing, plays no music and leaves 执行中的动作 unchanged.
-            if (职业匹配) {
+            if (打者人职业.equals(decodeString(1526, 1528, -23306))) {
 
                 // The track is changed only when 主.音乐 is on, and the current one is stopped before
                 // the new one starts.
@@ -1429,11 +1426,10 @@ public u6309u94ae 按钮10;
         }
 
         String 时钟12动作 = decodeString(1579, 1583, -25231);
-        boolean 动作匹配 = 动作.equals(时钟12动作);
         String 时钟12音乐 = decodeString(1583, 1595, -21735);
         // The action checks are separate ifs rather than else-if, so every block whose name equals
         // 动作 runs in turn.
-        if (动作匹配) {
+        if (动作.equals(时钟12动作)) {
             时钟2.时钟周期(0);
             特效结束 = 1;
             时钟12.时钟周期(100);
@@ -1822,8 +1818,7 @@ public u6309u94ae 按钮10;
     public void 被雷击(String name) {
         // The offset always comes from 图片框5's width, whatever the target. For a width of 90, 雷效果
         // is 30, so the effect sits 30 left of and 30 above the slot's corner.
-        double d雷效果 = 图片框5.宽度() / 3.0d;
-        雷效果 = (int) d雷效果;
+        雷效果 = (int) (图片框5.宽度() / 3.0d);
         if (name.equals(decodeString(4837, 4840, -20279))) {
             图片框41.左边(图片框5.左边() - 雷效果);
             图片框41.顶边(图片框5.顶边() - 雷效果);
@@ -1869,8 +1864,7 @@ public u6309u94ae 按钮10;
      * only advance if that timer is already running.
      */
     public void 被增益(String name) {
-        double v = 图片框5.宽度() / 3.0d;
-        雷效果 = (int) v;
+        雷效果 = (int) (图片框5.宽度() / 3.0d);
         if (name.equals(decodeString(4733, 4736, 6942))) {
             图片框41.左边(图片框5.左边() - 雷效果);
             图片框41.顶边(图片框5.顶边() - 雷效果);
@@ -1916,7 +1910,6 @@ public u6309u94ae 按钮10;
      * attacker switches back and the sequence ends.
      */
     public void 时钟8$周期事件() {
-        int cmp = IntegerVariant.getIntegerVariant(特效结束).cmp(ByteVariant.getByteVariant((byte) 2));
         String s = decodeString(4019, 4022, -32404);
         String s1 = decodeString(4022, 4025, -28740);
         String s2 = decodeString(4025, 4028, -31892);
@@ -1929,7 +1922,7 @@ public u6309u94ae 按钮10;
         // If 图片框39.高度() is 10, the count-2 step moves the body 20 across and 10 up. The count-15
         // step moves it 20 back and 10 down, so the body returns to where it started only if that
         // height does not change in between.
-        if (cmp == 0) {
+        if (IntegerVariant.getIntegerVariant(特效结束).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
             if (打者人.equals(s7)) {
                 主.连(打者身体位置, 角色一[4], "");
                 主.连(打者腿位置, 角色一[6], "");
@@ -3082,10 +3075,9 @@ public u6309u94ae 按钮10;
 		// No standard left is set here. Each branch derives 图片框18's left from 图片框17, so with no
 		// matching str it keeps its previous left.
 		图片框18.顶边(标准顶边高度一);
-		boolean matchesFirst = str.equals(decodeString(4934, 4936, -5494));
 		// Third argument passed to 连 for every part of this character
 		String linkText = decodeString(4936, 4937, -3764);
-		if (matchesFirst) {
+		if (str.equals(decodeString(4934, 4936, -5494))) {
 			图片框17.宽度(身体正常宽度);
 			图片框18.宽度(身体正常宽度);
 			图片框19.宽度(腿正常宽度);
@@ -3132,10 +3124,9 @@ public u6309u94ae 按钮10;
 		图片框21.图像(角色六[3]);
 		图片框22.图像(角色六[5]);
 		图片框21.顶边(标准顶边高度二);
-		boolean matchesFirst = str.equals(decodeString(4964, 4966, -29530));
 		// Third argument passed to 连 for every part of this character
 		String linkText = decodeString(4966, 4967, -28187);
-		if (matchesFirst) {
+		if (str.equals(decodeString(4964, 4966, -29530))) {
 			图片框20.宽度(身体正常宽度);
 			图片框22.宽度(腿正常宽度);
 			图片框21.左边(图片框20.左边() + 图片框20.宽度() - 图片框21.宽度());
@@ -3722,7 +3713,7 @@ public u6309u94ae 按钮10;
         标准左边高度一 = 图片框6.左边(); 标准左边高度二 = 图片框9.左边(); 标准左边高度三 = 图片框12.左边(); 标准左边高度四 = 图片框15.左边();
         // The height is divided as a double and then truncated. A height of 100 gives 幅度 33, and
         // 90 gives 30.
-        double m = 图片框39.高度(); 幅度 = (int)(m / 3);
+        幅度 = (int)(图片框39.高度() / 3.0);
         String f = decodeString(1860, 1869, -24951);
         // The same custom font is applied to all eight labels.
         标签23.自定义字体(f); 标签20.自定义字体(f); 标签15.自定义字体(f); 标签6.自定义字体(f);
@@ -4539,14 +4530,13 @@ public u6309u94ae 按钮10;
         图片框43.可视(true);
         标签8.标题(提示文本);
         图片框52.可视(true);
-        boolean 选中角色一 = 第几个.equals(decodeString(4057, 4060, -28372));
         String 标签12前缀 = decodeString(4060, 4063, -19174);
         String 对比图像 = decodeString(4063, 4071, -21933);
         String 指示图像 = decodeString(4071, 4079, -20316);
         // A slot is filled only when its frame is not showing 对比图像; otherwise the labels keep
         // their earlier text. The pointer sits flush at the right edge of the companion frame:
         // left 100 and width 50 put it at 150.
-        if (选中角色一 && !图片框5.图像().equals(对比图像)) {
+        if (第几个.equals(decodeString(4057, 4060, -28372)) && !图片框5.图像().equals(对比图像)) {
             面板1.可视(true);
             图片框43.图像(指示图像);
             图片框43.左边(图片框6.左边() + 图片框6.宽度());
@@ -4604,9 +4594,8 @@ public u6309u94ae 按钮10;
                 图片框43.左边(图片框18.左边() + 图片框18.宽度());
                 图片框43.顶边(图片框18.顶边());
                 标签9.标题(decodeString(4091, 4095, -21181));
-                u6807u7b7e 标签 = 标签10;
                 String 占位文本 = decodeString(4095, 4096, -19954);
-                标签.标题(占位文本);
+                标签10.标题(占位文本);
                 标签11.标题(占位文本);
                 标签12.标题(decodeString(4096, 4100, -20678));
             }
@@ -4670,9 +4659,8 @@ public u6309u94ae 按钮10;
             }
             // Frames 14, 11, 8 and 5 are checked in that order and each match reopens the panel.
             // The last matching frame decides where the pointer ends up.
-            String 图片框14图像 = 图片框14.图像();
             String 对比图像 = decodeString(1930, 1938, -14243);
-            if (!图片框14图像.equals(对比图像)) {
+            if (!图片框14.图像().equals(对比图像)) {
                 查看资料(decodeString(1938, 1941, -11534), 提示, true);
             }
             if (!图片框11.图像().equals(对比图像)) {
@@ -4695,12 +4683,11 @@ public u6309u94ae 按钮10;
         图片框43.可视(false);
         查看资料("", "", false);
         选中第一次 = "";
-        String 图片框17图像 = 图片框17.图像();
         String 对比图像 = decodeString(1101, 1109, -9580);
         // 存活总数 is 1 plus one for each of frames 17, 20, 23 and 26 not showing 对比图像, giving 1 to 5.
         // If only 17 and 23 differ, it is 3.
         int 存活总数;
-        if (!图片框17图像.equals(对比图像)) {
+        if (!图片框17.图像().equals(对比图像)) {
             存活总数 = IntegerVariant.getIntegerVariant(1).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
         } else {
             存活总数 = 1;
@@ -4719,13 +4706,12 @@ public u6309u94ae 按钮10;
             // The check uses equality, not >=. If 执行动作的人第几个 ever passes 存活总数, the buttons keep
             // showing and the next actor is prompted again.
             显示战斗按钮(false);
-            u6807u7b7e 标签 = 标签5;
             // The label uses the part of 战斗时间's text before the first separator, between fixed
             // prefix and suffix texts.
             String 标题前段 = decodeString(1109, 1117, -8341)
                     + u6587u672cu64cdu4f5c.分割文本(u8f6cu6362u64cdu4f5c.到文本(战斗时间),
                     decodeString(1117, 1118, -15643))[0];
-            标签.标题(标题前段 + decodeString(1118, 1119, -10441));
+            标签5.标题(标题前段 + decodeString(1118, 1119, -10441));
         } else {
             显示战斗按钮(true);
             正执行动作的人();
@@ -4739,16 +4725,12 @@ public u6309u94ae 按钮10;
      */
     public void 图片框45$被单击() {
         if (正在选攻击对象 && !图片框5.图像().equals(decodeString(1273, 1281, -29432))) {
-            String 已选中 = 选中第一次;
             String 本项 = decodeString(1281, 1284, -25616);
             // On confirm the message is prefix + actor text + separator + 主.ID. Selecting is
             // switched off before the counters advance, so a further click cannot send twice.
-            if (已选中.equals(本项)) {
+            if (选中第一次.equals(本项)) {
                 执行动作的人文本 = 执行动作的人文本 + decodeString(1284, 1288, -30369);
-                u4e3bu7a97u53e3 主窗口 = 主;
-                String 消息 = decodeString(1288, 1295, -29561) + 执行动作的人文本;
-                String 消息带分隔 = 消息 + decodeString(1295, 1296, -22752);
-                主窗口.发(消息带分隔 + 主.ID);
+                主.发(decodeString(1288, 1295, -29561) + 执行动作的人文本 + decodeString(1295, 1296, -22752) + 主.ID);
                 正在选攻击对象 = false;
                 // Both the actor number and the action count advance by one per confirmed action.
                 // The completion check then compares the count against the living total.
@@ -4764,14 +4746,10 @@ public u6309u94ae 按钮10;
 
     public void 图片框46$被单击() {
         if (正在选攻击对象 && !图片框8.图像().equals(decodeString(1296, 1304, -25729))) {
-            String 已选中 = 选中第一次;
             String 本项 = decodeString(1304, 1307, -26263);
-            if (已选中.equals(本项)) {
+            if (选中第一次.equals(本项)) {
                 执行动作的人文本 = 执行动作的人文本 + decodeString(1307, 1311, -29740);
-                u4e3bu7a97u53e3 主窗口 = 主;
-                String 消息 = decodeString(1311, 1318, -29475) + 执行动作的人文本;
-                String 消息带分隔 = 消息 + decodeString(1318, 1319, -30851);
-                主窗口.发(消息带分隔 + 主.ID);
+                主.发(decodeString(1311, 1318, -29475) + 执行动作的人文本 + decodeString(1318, 1319, -30851) + 主.ID);
                 正在选攻击对象 = false;
                 执行动作的人 = IntegerVariant.getIntegerVariant(执行动作的人).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
                 执行动作的人第几个 = IntegerVariant.getIntegerVariant(执行动作的人第几个).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -4785,14 +4763,10 @@ public u6309u94ae 按钮10;
 
     public void 图片框47$被单击() {
         if (正在选攻击对象 && !图片框11.图像().equals(decodeString(1319, 1327, -16886))) {
-            String 已选中 = 选中第一次;
             String 本项 = decodeString(1327, 1330, -17567);
-            if (已选中.equals(本项)) {
+            if (选中第一次.equals(本项)) {
                 执行动作的人文本 = 执行动作的人文本 + decodeString(1330, 1334, -17035);
-                u4e3bu7a97u53e3 主窗口 = 主;
-                String 消息 = decodeString(1334, 1341, -19111) + 执行动作的人文本;
-                String 消息带分隔 = 消息 + decodeString(1341, 1342, -20863);
-                主窗口.发(消息带分隔 + 主.ID);
+                主.发(decodeString(1334, 1341, -19111) + 执行动作的人文本 + decodeString(1341, 1342, -20863) + 主.ID);
                 正在选攻击对象 = false;
                 执行动作的人 = IntegerVariant.getIntegerVariant(执行动作的人).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
                 执行动作的人第几个 = IntegerVariant.getIntegerVariant(执行动作的人第几个).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -4806,14 +4780,10 @@ public u6309u94ae 按钮10;
 
     public void 图片框48$被单击() {
         if (正在选攻击对象 && !图片框14.图像().equals(decodeString(1342, 1350, -12266))) {
-            String 已选中 = 选中第一次;
             String 本项 = decodeString(1350, 1353, -8400);
-            if (已选中.equals(本项)) {
+            if (选中第一次.equals(本项)) {
                 执行动作的人文本 = 执行动作的人文本 + decodeString(1353, 1357, -15920);
-                u4e3bu7a97u53e3 主窗口 = 主;
-                String 消息 = decodeString(1357, 1364, -12947) + 执行动作的人文本;
-                String 消息带分隔 = 消息 + decodeString(1364, 1365, -4311);
-                主窗口.发(消息带分隔 + 主.ID);
+                主.发(decodeString(1357, 1364, -12947) + 执行动作的人文本 + decodeString(1364, 1365, -4311) + 主.ID);
                 正在选攻击对象 = false;
                 执行动作的人 = IntegerVariant.getIntegerVariant(执行动作的人).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
                 执行动作的人第几个 = IntegerVariant.getIntegerVariant(执行动作的人第几个).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -4889,10 +4859,7 @@ public u6309u94ae 按钮10;
             判断是否已经四个都选完();
             // Unlike the target clicks, this sends the message after the completion check has
             // already run.
-            u4e3bu7a97u53e3 主窗口 = 主;
-            String 消息 = decodeString(2159, 2166, 23797) + 执行动作的人文本;
-            String 消息带分隔 = 消息 + decodeString(2166, 2167, 16508);
-            主窗口.发(消息带分隔 + 主.ID);
+            主.发(decodeString(2159, 2166, 23797) + 执行动作的人文本 + decodeString(2166, 2167, 16508) + 主.ID);
         }
     }
 
@@ -5162,10 +5129,9 @@ public u6309u94ae 按钮10;
 	public void 时钟14$周期事件() {
 		// 闹闹二二 selects the frame: 1 places 图片框55, 2 and 3 swap images, 4 resets. The branch
 		// depends on whether 闹腾二二 matches any of four ids.
-		boolean matchesFirst = 闹腾二二.equals(decodeString(2414, 2417, -6790));
 		String edgeFrameImage = decodeString(2417, 2425, -5258);
 
-		if (!matchesFirst
+		if (!闹腾二二.equals(decodeString(2414, 2417, -6790))
 				&& !闹腾二二.equals(decodeString(2425, 2428, -7634))
 				&& !闹腾二二.equals(decodeString(2428, 2431, -1623))
 				&& !闹腾二二.equals(decodeString(2431, 2434, -3043))) {
@@ -5614,16 +5580,14 @@ public u6309u94ae 按钮10;
 		}
 
 		// Steps 15 to 30 alternate between these two images on the defender's picture box
-		int stepCmp = IntegerVariant.getIntegerVariant(特效结束).cmp(ByteVariant.getByteVariant((byte) 15));
 		String flashImage = decodeString(3443, 3450, 23637);
 		// Only step 15 makes the box visible; steps 16 to 30 only swap its image.
-		if (stepCmp == 0) {
+		if (IntegerVariant.getIntegerVariant(特效结束).cmp(ByteVariant.getByteVariant((byte) 15)) == 0) {
 			targetImageBox.可视(true);
 			targetImageBox.图像(flashImage);
 		}
-		int stepCmp1 = IntegerVariant.getIntegerVariant(特效结束).cmp(ByteVariant.getByteVariant((byte) 16));
 		String flashImageAlt = decodeString(3450, 3457, 30031);
-		if (stepCmp1 == 0) {
+		if (IntegerVariant.getIntegerVariant(特效结束).cmp(ByteVariant.getByteVariant((byte) 16)) == 0) {
 			targetImageBox.图像(flashImageAlt);
 		}
 		// Odd steps show flashImage and even steps show flashImageAlt. Step 31 matches nothing, so
@@ -6101,9 +6065,8 @@ public u6309u94ae 按钮10;
         }
         // A caption matching any of the five decoded texts switches to buff mode and lists the
         // 图片框26/23/20/17 side; any other caption lists 图片框14/11/8/5.
-        boolean isBuffOption = (标签17.标题()).equals(decodeString(4233, 4237, -28660));
         String emptyImage = decodeString(4237, 4245, -31021);
-        if (!isBuffOption && !(标签17.标题()).equals(decodeString(4245, 4249, -21741))
+        if (!(标签17.标题()).equals(decodeString(4233, 4237, -28660)) && !(标签17.标题()).equals(decodeString(4245, 4249, -21741))
                 && !(标签17.标题()).equals(decodeString(4249, 4253, -29108)) && !(标签17.标题()).equals(decodeString(4253, 4257, -26852))
                 && !(标签17.标题()).equals(decodeString(4257, 4261, -28043))) {
             // Only boxes whose image differs from the empty image get their details shown.
@@ -6161,9 +6124,8 @@ public u6309u94ae 按钮10;
                 执行动作的人文本 = decodeString(4312, 4321, 347);
             }
         }
-        boolean isBuffOption = (标签24.标题()).equals(decodeString(4321, 4325, 15816));
         String emptyImage = decodeString(4325, 4333, 1192);
-        if (!isBuffOption && !(标签24.标题()).equals(decodeString(4333, 4337, 5934)) && !(标签24.标题()).equals(decodeString(4337, 4341, 273))
+        if (!(标签24.标题()).equals(decodeString(4321, 4325, 15816)) && !(标签24.标题()).equals(decodeString(4333, 4337, 5934)) && !(标签24.标题()).equals(decodeString(4337, 4341, 273))
                 && !(标签24.标题()).equals(decodeString(4341, 4345, 7605)) && !(标签24.标题()).equals(decodeString(4345, 4349, 4188))) {
             if (!(图片框14.图像()).equals(emptyImage)) {
                 查看资料(decodeString(4349, 4352, 877),标签24.标题(),true);
@@ -6222,9 +6184,8 @@ public u6309u94ae 按钮10;
         int markedCount = 0;
         if (主.连点 == true) {
             提示执行动作 = "";
-            String firstImage = 图片框5.图像();
             String markImage = decodeString(1986, 1994, -11150);
-            if (firstImage.equals(markImage)) {
+            if ((图片框5.图像()).equals(markImage)) {
                 // Starting from 0 here gives the same result as adding to markedCount, which is
                 // still 0 at this point.
                 markedCount = ((IntegerVariant.getIntegerVariant(0)).add(ByteVariant.getByteVariant((byte)(1)))).getInteger();
@@ -6291,11 +6252,10 @@ public u6309u94ae 按钮10;
      * actor.
      */
     public void 图片框67$被单击() {
-        boolean selectingHealTarget = 正在选治疗对象;
         String separator = decodeString(1370, 1371, 30703);
         String targetText = decodeString(1371, 1375, 27724);
         String selectionKey = decodeString(1375, 1378, 25953);
-        if (selectingHealTarget) {
+        if (正在选治疗对象) {
             // 选中第一次 must already hold this target's key from an earlier click; otherwise this
             // click only records it.
             if ((选中第一次).equals(selectionKey)) {
@@ -6334,12 +6294,11 @@ public u6309u94ae 按钮10;
      * Same two-step pick as 图片框67$被单击, but both branches require 图片框20 to be non-empty.
      */
     public void 图片框68$被单击() {
-        boolean selectingHealTarget = 正在选治疗对象;
         String separator = decodeString(1399, 1400, 25551);
         String targetText = decodeString(1400, 1404, 25156);
         String emptyImage = decodeString(1404, 1412, 23290);
         String selectionKey = decodeString(1412, 1415, 31828);
-        if (selectingHealTarget && !(图片框20.图像()).equals(emptyImage)) {
+        if (正在选治疗对象 && !(图片框20.图像()).equals(emptyImage)) {
             if ((选中第一次).equals(selectionKey)) {
                 执行动作的人文本 = 执行动作的人文本+targetText;
                 主.发(decodeString(1415, 1421, 25624)+执行动作的人文本+separator+主.ID);
@@ -6371,12 +6330,11 @@ public u6309u94ae 按钮10;
      * Same two-step pick, gated on 图片框23 not showing the empty image.
      */
     public void 图片框69$被单击() {
-        boolean selectingHealTarget = 正在选治疗对象;
         String separator = decodeString(1428, 1429, -31688);
         String targetText = decodeString(1429, 1433, -25238);
         String emptyImage = decodeString(1433, 1441, -30790);
         String selectionKey = decodeString(1441, 1444, -19101);
-        if (selectingHealTarget && !(图片框23.图像()).equals(emptyImage)) {
+        if (正在选治疗对象 && !(图片框23.图像()).equals(emptyImage)) {
             if ((选中第一次).equals(selectionKey)) {
                 执行动作的人文本 = 执行动作的人文本+targetText;
                 主.发(decodeString(1444, 1450, -19318)+执行动作的人文本+separator+主.ID);
@@ -6408,12 +6366,11 @@ public u6309u94ae 按钮10;
      * Same two-step pick, gated on 图片框26 not showing the empty image.
      */
     public void 图片框70$被单击() {
-        boolean selectingHealTarget = 正在选治疗对象;
         String separator = decodeString(1457, 1458, -26405);
         String targetText = decodeString(1458, 1462, -32295);
         String emptyImage = decodeString(1462, 1470, -19091);
         String selectionKey = decodeString(1470, 1473, -28699);
-        if (selectingHealTarget && !(图片框26.图像()).equals(emptyImage)) {
+        if (正在选治疗对象 && !(图片框26.图像()).equals(emptyImage)) {
             if ((选中第一次).equals(selectionKey)) {
                 执行动作的人文本 = 执行动作的人文本+targetText;
                 主.发(decodeString(1473, 1479, -18957)+执行动作的人文本+separator+主.ID);
