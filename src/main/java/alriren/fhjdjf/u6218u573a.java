@@ -293,17 +293,17 @@ public class u6218u573a extends u7a97u53e3Impl {
     @SimpleDataElement
     public u65f6u949f 时钟7;
     @SimpleDataElement
-    public int 闹闹;
+    public int 雷击帧;
     @SimpleDataElement
-    public int 闹闹二;
+    public int 喷血帧;
     @SimpleDataElement
-    public int 闹闹二二;
+    public int 喷血二帧;
     @SimpleDataElement
-    public String 闹腾 = "";
+    public String 雷击目标 = "";
     @SimpleDataElement
-    public String 闹腾二 = "";
+    public String 喷血目标 = "";
     @SimpleDataElement
-    public String 闹腾二二 = "";
+    public String 喷血二目标 = "";
     @SimpleDataElement
     public int 雷效果;
     /**
@@ -382,9 +382,9 @@ public class u6218u573a extends u7a97u53e3Impl {
     @SimpleDataElement
 	public boolean 角色八消失否定;
     @SimpleDataElement
-	public int 娜娜;
+	public int 列表序号;
     @SimpleDataElement
-	public int 闹翻二;
+	public int 喷血下移;
     @SimpleDataElement
 	public int 头高;
     @SimpleDataElement
@@ -685,7 +685,7 @@ public class u6218u573a extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public u65f6u949f 时钟16;
 	@SimpleDataElement
-	public int 闹翻二二;
+	public int 喷血二下移;
 	@SimpleDataElement public u65f6u949f 时钟17;
 	@SimpleDataElement public u65f6u949f 时钟18;
 	@SimpleDataElement public u65f6u949f 时钟19;
@@ -1851,9 +1851,9 @@ public u6309u94ae 按钮10;
             图片框41.左边(图片框26.左边() - 雷效果);
             图片框41.顶边(图片框26.顶边() - 雷效果);
         }
-        // Setting 闹闹 back to 1 restarts the 时钟7 frame sequence from the first frame.
-        闹腾 = name;
-        闹闹 = 1;
+        // Setting 雷击帧 back to 1 restarts the 时钟7 frame sequence from the first frame.
+        雷击目标 = name;
+        雷击帧 = 1;
         图片框41.可视(true);
         图片框41.图像(decodeString(4861, 4869, -24274));
         时钟7.时钟周期(50);
@@ -1897,8 +1897,8 @@ public u6309u94ae 按钮10;
             图片框41.左边(图片框26.左边() - 雷效果);
             图片框41.顶边(图片框26.顶边() - 雷效果);
         }
-        闹腾 = name;
-        闹闹 = 1;
+        雷击目标 = name;
+        雷击帧 = 1;
         图片框41.可视(true);
         图片框41.图像(decodeString(4757, 4765, 13192));
     }
@@ -2070,8 +2070,8 @@ public u6309u94ae 按钮10;
         if (name.equals(decodeString(4786, 4789, -5366))) {
             喷血效果 = 图片框26;
         }
-        闹腾二 = name;
-        闹闹二 = 1;
+        喷血目标 = name;
+        喷血帧 = 1;
         时钟6.时钟周期(50);
         跳血动画(name);
         if (主.角色死亡 == true) {
@@ -2108,44 +2108,44 @@ public u6309u94ae 按钮10;
             喷血效果 = 图片框26;
         }
         时钟6.时钟周期(50);
-        闹腾二 = name;
-        闹闹二 = 1;
+        喷血目标 = name;
+        喷血帧 = 1;
     }
 
     /**
-     * 闹闹 is raised after the checks. The tick that sees 6 leaves it at 7, and later ticks match
+     * 雷击帧 is raised after the checks. The tick that sees 6 leaves it at 7, and later ticks match
      * nothing until a caller resets it to 1.
      */
     public void 时钟7$周期事件() {
 
         // 第1到5帧显示不同图片,第6帧隐藏并停止时钟
-        if (IntegerVariant.getIntegerVariant(闹闹).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
+        if (IntegerVariant.getIntegerVariant(雷击帧).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
             图片框41.图像(decodeString(3974, 3982, -18561));
         }
-        if (IntegerVariant.getIntegerVariant(闹闹).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
+        if (IntegerVariant.getIntegerVariant(雷击帧).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
             图片框41.图像(decodeString(3982, 3991, -21588));
         }
-        if (IntegerVariant.getIntegerVariant(闹闹).cmp(ByteVariant.getByteVariant((byte) 3)) == 0) {
+        if (IntegerVariant.getIntegerVariant(雷击帧).cmp(ByteVariant.getByteVariant((byte) 3)) == 0) {
             图片框41.图像(decodeString(3991, 4000, -20697));
         }
-        if (IntegerVariant.getIntegerVariant(闹闹).cmp(ByteVariant.getByteVariant((byte) 4)) == 0) {
+        if (IntegerVariant.getIntegerVariant(雷击帧).cmp(ByteVariant.getByteVariant((byte) 4)) == 0) {
             图片框41.图像(decodeString(4000, 4010, -19354));
         }
-        if (IntegerVariant.getIntegerVariant(闹闹).cmp(ByteVariant.getByteVariant((byte) 5)) == 0) {
+        if (IntegerVariant.getIntegerVariant(雷击帧).cmp(ByteVariant.getByteVariant((byte) 5)) == 0) {
             图片框41.图像(decodeString(4010, 4019, -24264));
         }
         // The first-frame image is restored before hiding, so the box holds that image when it is
         // next shown.
-        if (IntegerVariant.getIntegerVariant(闹闹).cmp(ByteVariant.getByteVariant((byte) 6)) == 0) {
+        if (IntegerVariant.getIntegerVariant(雷击帧).cmp(ByteVariant.getByteVariant((byte) 6)) == 0) {
             图片框41.图像(decodeString(3974, 3982, -18561));
             图片框41.可视(false);
             时钟7.时钟周期(0);
         }
-        闹闹 = IntegerVariant.getIntegerVariant(闹闹).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+        雷击帧 = IntegerVariant.getIntegerVariant(雷击帧).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
     }
 
     /**
-     * Uses its own box, timer and counters (喷血二效果, 时钟14, 闹腾二二, 闹闹二二), so it can run alongside 被打效果
+     * Uses its own box, timer and counters (喷血二效果, 时钟14, 喷血二目标, 喷血二帧), so it can run alongside 被打效果
      * without overwriting that effect's state.
      */
     public void 被打效果三(String name) {
@@ -2174,8 +2174,8 @@ public u6309u94ae 按钮10;
             喷血二效果 = 图片框26;
         }
         时钟14.时钟周期(50);
-        闹腾二二 = name;
-        闹闹二二 = 1;
+        喷血二目标 = name;
+        喷血二帧 = 1;
     }
 
 	/*
@@ -2623,61 +2623,61 @@ public u6309u94ae 按钮10;
     }
 
 	/**
-	 * Four-step blood-spray animation driven by 闹闹二. Step 1 places 图片框40 and shifts 喷血效果 by
+	 * Four-step blood-spray animation driven by 喷血帧. Step 1 places 图片框40 and shifts 喷血效果 by
 	 * 图片框39's height, and step 4 shifts it back and stops the timer. The two shifts cancel, so
 	 * 喷血效果 ends where it started.
 	 */
 	public void 时钟6$周期事件() {
         // Keys matching none of these four strings spray to the left; the four listed keys spray
         // to the right.
-        if (!闹腾二.equals(decodeString(3915,3918,-8687)) && !闹腾二.equals(decodeString(3926,3929,-1103)) && !闹腾二.equals(decodeString(3929,3932,-14259)) && !闹腾二.equals(decodeString(3932,3935,-12811))) {
-            if ((IntegerVariant.getIntegerVariant(闹闹二)).cmp((ByteVariant.getByteVariant((byte)1)))==0) {
+        if (!喷血目标.equals(decodeString(3915,3918,-8687)) && !喷血目标.equals(decodeString(3926,3929,-1103)) && !喷血目标.equals(decodeString(3929,3932,-14259)) && !喷血目标.equals(decodeString(3932,3935,-12811))) {
+            if ((IntegerVariant.getIntegerVariant(喷血帧)).cmp((ByteVariant.getByteVariant((byte)1)))==0) {
                 // Integer third of the spray height: a height of 90 puts 图片框40 30 pixels below the
                 // spray's top.
-                闹翻二 = (int)(喷血效果.高度()/3);
+                喷血下移 = (int)(喷血效果.高度()/3);
                 // 图片框40 sits left of the spray by its own width plus twice 图片框39's height.
                 图片框40.左边((喷血效果.左边())-(图片框40.宽度())-(图片框39.高度())-(图片框39.高度()));
-                图片框40.顶边((喷血效果.顶边())+(闹翻二));
+                图片框40.顶边((喷血效果.顶边())+(喷血下移));
                 喷血效果.左边((喷血效果.左边())-(图片框39.高度()));
                 图片框40.图像(decodeString(3918,3926,-14295));
             }
-            if ((IntegerVariant.getIntegerVariant(闹闹二)).cmp((ByteVariant.getByteVariant((byte)2)))==0) {
+            if ((IntegerVariant.getIntegerVariant(喷血帧)).cmp((ByteVariant.getByteVariant((byte)2)))==0) {
                 图片框40.图像(decodeString(3935,3945,-12146));
             }
-            if ((IntegerVariant.getIntegerVariant(闹闹二)).cmp((ByteVariant.getByteVariant((byte)3)))==0) {
+            if ((IntegerVariant.getIntegerVariant(喷血帧)).cmp((ByteVariant.getByteVariant((byte)3)))==0) {
                 图片框40.图像(decodeString(3945,3955,-14554));
             }
-            if ((IntegerVariant.getIntegerVariant(闹闹二)).cmp((ByteVariant.getByteVariant((byte)4)))==0) {
+            if ((IntegerVariant.getIntegerVariant(喷血帧)).cmp((ByteVariant.getByteVariant((byte)4)))==0) {
                 图片框40.图像(decodeString(3918,3926,-14295));
                 喷血效果.左边((喷血效果.左边())+(图片框39.高度()));
                 // A period of 0 stops the timer, so no tick follows step 4.
                 时钟6.时钟周期(0);
             }
         } else {
-            if ((IntegerVariant.getIntegerVariant(闹闹二)).cmp((ByteVariant.getByteVariant((byte)1)))==0) {
-                闹翻二 = (int)(喷血效果.高度()/3);
+            if ((IntegerVariant.getIntegerVariant(喷血帧)).cmp((ByteVariant.getByteVariant((byte)1)))==0) {
+                喷血下移 = (int)(喷血效果.高度()/3);
                 // Mirror of the left case: starts past the spray's right edge plus twice 图片框39's
                 // height.
                 图片框40.左边((喷血效果.左边())+(喷血效果.宽度())+(图片框39.高度())+(图片框39.高度()));
-                图片框40.顶边((喷血效果.顶边())+(闹翻二));
+                图片框40.顶边((喷血效果.顶边())+(喷血下移));
                 喷血效果.左边((喷血效果.左边())+(图片框39.高度()));
                 图片框40.图像(decodeString(3918,3926,-14295));
             }
-            if ((IntegerVariant.getIntegerVariant(闹闹二)).cmp((ByteVariant.getByteVariant((byte)2)))==0) {
+            if ((IntegerVariant.getIntegerVariant(喷血帧)).cmp((ByteVariant.getByteVariant((byte)2)))==0) {
                 图片框40.图像(decodeString(3955,3964,-14877));
             }
-            if ((IntegerVariant.getIntegerVariant(闹闹二)).cmp((ByteVariant.getByteVariant((byte)3)))==0) {
+            if ((IntegerVariant.getIntegerVariant(喷血帧)).cmp((ByteVariant.getByteVariant((byte)3)))==0) {
                 图片框40.图像(decodeString(3964,3974,-11053));
             }
-            if ((IntegerVariant.getIntegerVariant(闹闹二)).cmp((ByteVariant.getByteVariant((byte)4)))==0) {
+            if ((IntegerVariant.getIntegerVariant(喷血帧)).cmp((ByteVariant.getByteVariant((byte)4)))==0) {
                 图片框40.图像(decodeString(3918,3926,-14295));
                 喷血效果.左边((喷血效果.左边())-(图片框39.高度()));
                 时钟6.时钟周期(0);
             }
         }
-        // Counts on every tick. Past 4, no step matches, so 闹闹二 must be set back to 1 before the
+        // Counts on every tick. Past 4, no step matches, so 喷血帧 must be set back to 1 before the
         // timer restarts the animation.
-        闹闹二 = (IntegerVariant.getIntegerVariant(闹闹二)).add((ByteVariant.getByteVariant((byte)1))).getInteger();
+        喷血帧 = (IntegerVariant.getIntegerVariant(喷血帧)).add((ByteVariant.getByteVariant((byte)1))).getInteger();
     }
 
 	/**
@@ -2685,19 +2685,19 @@ public u6309u94ae 按钮10;
 	 * all eight fighters, then the background.
 	 */
 	public void 刷新全场() {
-        // 娜娜 is a field reused as the loop index, so it must start at 0 on every refresh.
-        娜娜 = 0;
+        // 列表序号 is a field reused as the loop index, so it must start at 0 on every refresh.
+        列表序号 = 0;
         列表框1.清空项目();
-        int l = 主.界面窗口.列表框1.取项目数();
+        int 复制项数 = 主.界面窗口.列表框1.取项目数();
         // At most four items are copied, whatever the size of the source list.
-        if ((IntegerVariant.getIntegerVariant(l)).cmp((ByteVariant.getByteVariant((byte)4)))>=0) {
-            l = 4;
+        if ((IntegerVariant.getIntegerVariant(复制项数)).cmp((ByteVariant.getByteVariant((byte)4)))>=0) {
+            复制项数 = 4;
         }
-        while (l>娜娜) {
-            列表框1.插入项目(列表框1.取项目数(),主.界面窗口.列表框1.取项目图片(娜娜),主.界面窗口.列表框1.取项目标题(娜娜),主.界面窗口.列表框1.取项目信息(娜娜),"","");
+        while (复制项数>列表序号) {
+            列表框1.插入项目(列表框1.取项目数(),主.界面窗口.列表框1.取项目图片(列表序号),主.界面窗口.列表框1.取项目标题(列表序号),主.界面窗口.列表框1.取项目信息(列表序号),"","");
             // Count minus one is the index of the item just inserted.
-            列表框1.置副标题三((IntegerVariant.getIntegerVariant(列表框1.取项目数())).sub((ByteVariant.getByteVariant((byte)1))).getInteger(),主.界面窗口.列表框1.取副标题三(娜娜));
-            娜娜 = (IntegerVariant.getIntegerVariant(娜娜)).add((ByteVariant.getByteVariant((byte)1))).getInteger();
+            列表框1.置副标题三((IntegerVariant.getIntegerVariant(列表框1.取项目数())).sub((ByteVariant.getByteVariant((byte)1))).getInteger(),主.界面窗口.列表框1.取副标题三(列表序号));
+            列表序号 = (IntegerVariant.getIntegerVariant(列表序号)).add((ByteVariant.getByteVariant((byte)1))).getInteger();
         }
         主.缩e(主.战场窗口.图片框53,0);
         主.缩e(主.战场窗口.图片框54,1);
@@ -5127,59 +5127,59 @@ public u6309u94ae 按钮10;
 	}
 
 	public void 时钟14$周期事件() {
-		// 闹闹二二 selects the frame: 1 places 图片框55, 2 and 3 swap images, 4 resets. The branch
-		// depends on whether 闹腾二二 matches any of four ids.
+		// 喷血二帧 selects the frame: 1 places 图片框55, 2 and 3 swap images, 4 resets. The branch
+		// depends on whether 喷血二目标 matches any of four ids.
 		String edgeFrameImage = decodeString(2417, 2425, -5258);
 
-		if (!闹腾二二.equals(decodeString(2414, 2417, -6790))
-				&& !闹腾二二.equals(decodeString(2425, 2428, -7634))
-				&& !闹腾二二.equals(decodeString(2428, 2431, -1623))
-				&& !闹腾二二.equals(decodeString(2431, 2434, -3043))) {
-			if (闹闹二二 == 1) {
+		if (!喷血二目标.equals(decodeString(2414, 2417, -6790))
+				&& !喷血二目标.equals(decodeString(2425, 2428, -7634))
+				&& !喷血二目标.equals(decodeString(2428, 2431, -1623))
+				&& !喷血二目标.equals(decodeString(2431, 2434, -3043))) {
+			if (喷血二帧 == 1) {
 				// Drops the frame a third of the effect's height, e.g. height 90 gives 30.
-				闹翻二二 = (int) (喷血二效果.高度() / 3.0);
+				喷血二下移 = (int) (喷血二效果.高度() / 3.0);
 				图片框55.左边(喷血二效果.左边() - 图片框40.宽度() - 图片框39.高度()
 						- 图片框39.高度());
-				图片框55.顶边(喷血二效果.顶边() + 闹翻二二);
+				图片框55.顶边(喷血二效果.顶边() + 喷血二下移);
 				// Nudges the effect by one 图片框39 height; frame 4 reverses this nudge.
 				喷血二效果.左边(喷血二效果.左边() - 图片框39.高度());
 				图片框55.图像(edgeFrameImage);
 			}
-			if (闹闹二二 == 2) {
+			if (喷血二帧 == 2) {
 				图片框55.图像(decodeString(2434, 2444, -2206));
 			}
-			if (闹闹二二 == 3) {
+			if (喷血二帧 == 3) {
 				图片框55.图像(decodeString(2444, 2454, -5184));
 			}
-			if (闹闹二二 == 4) {
+			if (喷血二帧 == 4) {
 				图片框55.图像(edgeFrameImage);
 				喷血二效果.左边(喷血二效果.左边() + 图片框39.高度());
 				时钟14.时钟周期(0);
 			}
 		} else {
-			if (闹闹二二 == 1) {
-				闹翻二二 = (int) (喷血二效果.高度() / 3.0);
+			if (喷血二帧 == 1) {
+				喷血二下移 = (int) (喷血二效果.高度() / 3.0);
 				// Mirror of the other branch: 图片框55 sits right of the effect, and the effect is
 				// nudged right instead of left.
 				图片框55.左边(喷血二效果.左边() + 喷血二效果.宽度() + 图片框39.高度()
 						+ 图片框39.高度());
-				图片框55.顶边(喷血二效果.顶边() + 闹翻二二);
+				图片框55.顶边(喷血二效果.顶边() + 喷血二下移);
 				喷血二效果.左边(喷血二效果.左边() + 图片框39.高度());
 				图片框55.图像(edgeFrameImage);
 			}
-			if (闹闹二二 == 2) {
+			if (喷血二帧 == 2) {
 				图片框55.图像(decodeString(2454, 2463, -15882));
 			}
-			if (闹闹二二 == 3) {
+			if (喷血二帧 == 3) {
 				图片框55.图像(decodeString(2463, 2473, -3938));
 			}
-			if (闹闹二二 == 4) {
+			if (喷血二帧 == 4) {
 				图片框55.图像(edgeFrameImage);
 				喷血二效果.左边(喷血二效果.左边() - 图片框39.高度());
 				时钟14.时钟周期(0);
 			}
 		}
-		闹闹二二++;
+		喷血二帧++;
 	}
 
 	/**
