@@ -1910,66 +1910,66 @@ public u6309u94ae 按钮10;
      * attacker switches back and the sequence ends.
      */
     public void 时钟8$周期事件() {
-        String s = decodeString(4019, 4022, -32404);
-        String s1 = decodeString(4022, 4025, -28740);
-        String s2 = decodeString(4025, 4028, -31892);
-        String s3 = decodeString(4028, 4031, -30749);
-        String s4 = decodeString(4031, 4034, -31921);
-        String s5 = decodeString(4034, 4037, -27025);
-        String s6 = decodeString(4037, 4040, -26857);
-        String s7 = decodeString(4040, 4043, -28728);
-        String s8 = decodeString(4043, 4044, -21863);
+        String role8Name = decodeString(4019, 4022, -32404);
+        String role7Name = decodeString(4022, 4025, -28740);
+        String role6Name = decodeString(4025, 4028, -31892);
+        String role5Name = decodeString(4028, 4031, -30749);
+        String role4Name = decodeString(4031, 4034, -31921);
+        String role3Name = decodeString(4034, 4037, -27025);
+        String role2Name = decodeString(4037, 4040, -26857);
+        String role1Name = decodeString(4040, 4043, -28728);
+        String rightSideOption = decodeString(4043, 4044, -21863);
         // If 图片框39.高度() is 10, the count-2 step moves the body 20 across and 10 up. The count-15
         // step moves it 20 back and 10 down, so the body returns to where it started only if that
         // height does not change in between.
         if (IntegerVariant.getIntegerVariant(特效结束).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
-            if (打者人.equals(s7)) {
+            if (打者人.equals(role1Name)) {
                 主.连(打者身体位置, 角色一[4], "");
                 主.连(打者腿位置, 角色一[6], "");
                 打者身体位置.左边(打者身体位置.左边() + 图片框39.高度() + 图片框39.高度());
                 打者身体位置.顶边(打者身体位置.顶边() - 图片框39.高度());
             }
-            if (打者人.equals(s6)) {
+            if (打者人.equals(role2Name)) {
                 主.连(打者身体位置, 角色二[4], "");
                 主.连(打者腿位置, 角色二[6], "");
                 打者身体位置.左边(打者身体位置.左边() + 图片框39.高度() + 图片框39.高度());
                 打者身体位置.顶边(打者身体位置.顶边() - 图片框39.高度());
             }
-            if (打者人.equals(s5)) {
+            if (打者人.equals(role3Name)) {
                 主.连(打者身体位置, 角色三[4], "");
                 主.连(打者腿位置, 角色三[6], "");
                 打者身体位置.左边(打者身体位置.左边() + 图片框39.高度() + 图片框39.高度());
                 打者身体位置.顶边(打者身体位置.顶边() - 图片框39.高度());
             }
-            if (打者人.equals(s4)) {
+            if (打者人.equals(role4Name)) {
                 主.连(打者身体位置, 角色四[4], "");
                 主.连(打者腿位置, 角色四[6], "");
                 打者身体位置.左边(打者身体位置.左边() + 图片框39.高度() + 图片框39.高度());
                 打者身体位置.顶边(打者身体位置.顶边() - 图片框39.高度());
             }
-            // The last four attacker names pass s8 to 连 and shift left instead of right. The first
-            // four pass an empty string and shift right.
-            if (打者人.equals(s3)) {
-                主.连(打者身体位置, 角色五[4], s8);
-                主.连(打者腿位置, 角色五[6], s8);
+            // The last four attacker names pass rightSideOption to 连 and shift left instead of right.
+            // The first four pass an empty string and shift right.
+            if (打者人.equals(role5Name)) {
+                主.连(打者身体位置, 角色五[4], rightSideOption);
+                主.连(打者腿位置, 角色五[6], rightSideOption);
                 打者身体位置.左边(打者身体位置.左边() - 图片框39.高度() - 图片框39.高度());
                 打者身体位置.顶边(打者身体位置.顶边() - 图片框39.高度());
             }
-            if (打者人.equals(s2)) {
-                主.连(打者身体位置, 角色六[4], s8);
-                主.连(打者腿位置, 角色六[6], s8);
+            if (打者人.equals(role6Name)) {
+                主.连(打者身体位置, 角色六[4], rightSideOption);
+                主.连(打者腿位置, 角色六[6], rightSideOption);
                 打者身体位置.左边(打者身体位置.左边() - 图片框39.高度() - 图片框39.高度());
                 打者身体位置.顶边(打者身体位置.顶边() - 图片框39.高度());
             }
-            if (打者人.equals(s1)) {
-                主.连(打者身体位置, 角色七[4], s8);
-                主.连(打者腿位置, 角色七[6], s8);
+            if (打者人.equals(role7Name)) {
+                主.连(打者身体位置, 角色七[4], rightSideOption);
+                主.连(打者腿位置, 角色七[6], rightSideOption);
                 打者身体位置.左边(打者身体位置.左边() - 图片框39.高度() - 图片框39.高度());
                 打者身体位置.顶边(打者身体位置.顶边() - 图片框39.高度());
             }
-            if (打者人.equals(s)) {
-                主.连(打者身体位置, 角色八[4], s8);
-                主.连(打者腿位置, 角色八[6], s8);
+            if (打者人.equals(role8Name)) {
+                主.连(打者身体位置, 角色八[4], rightSideOption);
+                主.连(打者腿位置, 角色八[6], rightSideOption);
                 打者身体位置.左边(打者身体位置.左边() - 图片框39.高度() - 图片框39.高度());
                 打者身体位置.顶边(打者身体位置.顶边() - 图片框39.高度());
             }
@@ -1980,51 +1980,51 @@ public u6309u94ae 按钮10;
         }
         // These moves exactly reverse the moves made at count 2, one branch per attacker name.
         if (IntegerVariant.getIntegerVariant(特效结束).cmp(ByteVariant.getByteVariant((byte) 15)) == 0) {
-            if (打者人.equals(s7)) {
+            if (打者人.equals(role1Name)) {
                 主.连(打者身体位置, 角色一[3], "");
                 主.连(打者腿位置, 角色一[5], "");
                 打者身体位置.左边(打者身体位置.左边() - 图片框39.高度() - 图片框39.高度());
                 打者身体位置.顶边(打者身体位置.顶边() + 图片框39.高度());
             }
-            if (打者人.equals(s6)) {
+            if (打者人.equals(role2Name)) {
                 主.连(打者身体位置, 角色二[3], "");
                 主.连(打者腿位置, 角色二[5], "");
                 打者身体位置.左边(打者身体位置.左边() - 图片框39.高度() - 图片框39.高度());
                 打者身体位置.顶边(打者身体位置.顶边() + 图片框39.高度());
             }
-            if (打者人.equals(s5)) {
+            if (打者人.equals(role3Name)) {
                 主.连(打者身体位置, 角色三[3], "");
                 主.连(打者腿位置, 角色三[5], "");
                 打者身体位置.左边(打者身体位置.左边() - 图片框39.高度() - 图片框39.高度());
                 打者身体位置.顶边(打者身体位置.顶边() + 图片框39.高度());
             }
-            if (打者人.equals(s4)) {
+            if (打者人.equals(role4Name)) {
                 主.连(打者身体位置, 角色四[3], "");
                 主.连(打者腿位置, 角色四[5], "");
                 打者身体位置.左边(打者身体位置.左边() - 图片框39.高度() - 图片框39.高度());
                 打者身体位置.顶边(打者身体位置.顶边() + 图片框39.高度());
             }
-            if (打者人.equals(s3)) {
-                主.连(打者身体位置, 角色五[3], s8);
-                主.连(打者腿位置, 角色五[5], s8);
+            if (打者人.equals(role5Name)) {
+                主.连(打者身体位置, 角色五[3], rightSideOption);
+                主.连(打者腿位置, 角色五[5], rightSideOption);
                 打者身体位置.左边(打者身体位置.左边() + 图片框39.高度() + 图片框39.高度());
                 打者身体位置.顶边(打者身体位置.顶边() + 图片框39.高度());
             }
-            if (打者人.equals(s2)) {
-                主.连(打者身体位置, 角色六[3], s8);
-                主.连(打者腿位置, 角色六[5], s8);
+            if (打者人.equals(role6Name)) {
+                主.连(打者身体位置, 角色六[3], rightSideOption);
+                主.连(打者腿位置, 角色六[5], rightSideOption);
                 打者身体位置.左边(打者身体位置.左边() + 图片框39.高度() + 图片框39.高度());
                 打者身体位置.顶边(打者身体位置.顶边() + 图片框39.高度());
             }
-            if (打者人.equals(s1)) {
-                主.连(打者身体位置, 角色七[3], s8);
-                主.连(打者腿位置, 角色七[5], s8);
+            if (打者人.equals(role7Name)) {
+                主.连(打者身体位置, 角色七[3], rightSideOption);
+                主.连(打者腿位置, 角色七[5], rightSideOption);
                 打者身体位置.左边(打者身体位置.左边() + 图片框39.高度() + 图片框39.高度());
                 打者身体位置.顶边(打者身体位置.顶边() + 图片框39.高度());
             }
-            if (打者人.equals(s)) {
-                主.连(打者身体位置, 角色八[3], s8);
-                主.连(打者腿位置, 角色八[5], s8);
+            if (打者人.equals(role8Name)) {
+                主.连(打者身体位置, 角色八[3], rightSideOption);
+                主.连(打者腿位置, 角色八[5], rightSideOption);
                 打者身体位置.左边(打者身体位置.左边() + 图片框39.高度() + 图片框39.高度());
                 打者身体位置.顶边(打者身体位置.顶边() + 图片框39.高度());
             }
