@@ -2585,41 +2585,40 @@ public u6309u94ae 按钮10;
 	 * Puts fighter eight's hit number above the head box matching the key, then floats it up for
 	 * 1000 ms. The timer period is set to the same 1000 ms as the move.
 	 */
-	public void 跳血动画八(String _Y_node) {
-        u56feu7247u6846 w;
-        w = null;
+	public void 跳血动画八(String 位置) {
+        u56feu7247u6846 目标框 = null;
         标签23.可视(true);
-        if (_Y_node.equals(decodeString(5129,5132,-26069))) {
-            w = 图片框5;
+        if (位置.equals(decodeString(5129,5132,-26069))) {
+            目标框 = 图片框5;
         }
-        if (_Y_node.equals(decodeString(5132,5135,-25287))) {
-            w = 图片框8;
+        if (位置.equals(decodeString(5132,5135,-25287))) {
+            目标框 = 图片框8;
         }
-        if (_Y_node.equals(decodeString(5135,5138,-26247))) {
-            w = 图片框11;
+        if (位置.equals(decodeString(5135,5138,-26247))) {
+            目标框 = 图片框11;
         }
-        if (_Y_node.equals(decodeString(5138,5141,-19402))) {
-            w = 图片框14;
+        if (位置.equals(decodeString(5138,5141,-19402))) {
+            目标框 = 图片框14;
         }
-        if (_Y_node.equals(decodeString(5141,5144,-20677))) {
-            w = 图片框17;
+        if (位置.equals(decodeString(5141,5144,-20677))) {
+            目标框 = 图片框17;
         }
-        if (_Y_node.equals(decodeString(5144,5147,-21446))) {
-            w = 图片框20;
+        if (位置.equals(decodeString(5144,5147,-21446))) {
+            目标框 = 图片框20;
         }
-        if (_Y_node.equals(decodeString(5147,5150,-24446))) {
-            w = 图片框23;
+        if (位置.equals(decodeString(5147,5150,-24446))) {
+            目标框 = 图片框23;
         }
-        if (_Y_node.equals(decodeString(5150,5153,-21944))) {
-            w = 图片框26;
+        if (位置.equals(decodeString(5150,5153,-21944))) {
+            目标框 = 图片框26;
         }
         标签23.标题(跳血值八);
-        标签23.左边(w.左边());
-        标签23.顶边(w.顶边());
+        标签23.左边(目标框.左边());
+        标签23.顶边(目标框.顶边());
         时钟32.时钟周期(1000);
         // The two offsets are minus one and minus two head heights: a 60-pixel head gives -60 and
         // -120.
-        标签23.移动特效(0,0,((ByteVariant.getByteVariant((byte)0)).sub((IntegerVariant.getIntegerVariant(w.高度())))).getInteger(),((ByteVariant.getByteVariant((byte)0)).sub((IntegerVariant.getIntegerVariant(w.高度())))).sub((IntegerVariant.getIntegerVariant(w.高度()))).getInteger(),1000,false);
+        标签23.移动特效(0,0,((ByteVariant.getByteVariant((byte)0)).sub((IntegerVariant.getIntegerVariant(目标框.高度())))).getInteger(),((ByteVariant.getByteVariant((byte)0)).sub((IntegerVariant.getIntegerVariant(目标框.高度())))).sub((IntegerVariant.getIntegerVariant(目标框.高度()))).getInteger(),1000,false);
     }
 
 	/**
@@ -3714,10 +3713,10 @@ public u6309u94ae 按钮10;
         // The height is divided as a double and then truncated. A height of 100 gives 幅度 33, and
         // 90 gives 30.
         幅度 = (int)(图片框39.高度() / 3.0);
-        String f = decodeString(1860, 1869, -24951);
+        String 字体 = decodeString(1860, 1869, -24951);
         // The same custom font is applied to all eight labels.
-        标签23.自定义字体(f); 标签20.自定义字体(f); 标签15.自定义字体(f); 标签6.自定义字体(f);
-        标签22.自定义字体(f); 标签13.自定义字体(f); 标签21.自定义字体(f); 标签14.自定义字体(f);
+        标签23.自定义字体(字体); 标签20.自定义字体(字体); 标签15.自定义字体(字体); 标签6.自定义字体(字体);
+        标签22.自定义字体(字体); 标签13.自定义字体(字体); 标签21.自定义字体(字体); 标签14.自定义字体(字体);
         // 0xffff0000 is an ARGB colour: fully opaque red.
         主.按钮阴影(按钮9, 0xffff0000);
         主.斜阴影(标签2, 0xffff0000); 主.斜阴影(标签3, 0xffff0000);
