@@ -246,7 +246,7 @@ public class u6218u573a extends u7a97u53e3Impl {
     public u65f6u949f 时钟8;
     // 计数器
     @SimpleDataElement
-    public int 特效结束贵阳呀;
+    public int 特效结束二;
     @SimpleDataElement
     public int 纵坐标;
     /**
@@ -254,7 +254,7 @@ public class u6218u573a extends u7a97u53e3Impl {
      * tick, so changing it mid-animation switches sets from the next frame.
      */
     @SimpleDataElement
-    public boolean 被妙了;
+    public boolean 是增益动作;
     @SimpleDataElement
     public u56feu7247u6846 被打者头位置;//被打的头位置
     /**
@@ -690,7 +690,7 @@ public class u6218u573a extends u7a97u53e3Impl {
 	@SimpleDataElement public u65f6u949f 时钟18;
 	@SimpleDataElement public u65f6u949f 时钟19;
 	@SimpleDataElement //公开参数
-	public int 老家伙; //计数器2
+	public int 法术帧; //计数器2
 	/**
 	 * The 正在选 flags say what the next target click means; confirming a target clears the matching
 	 * flag.
@@ -998,10 +998,10 @@ public u6309u94ae 按钮10;
         被打者人 = defenderName;
         this.打者人职业 = 打者人职业;
         // These are reset on every call, so actions that do not move the attacker leave both
-        // offsets at 0 and 被妙了 false. 群体法术 and the picture box fields are not reset here.
+        // offsets at 0 and 是增益动作 false. 群体法术 and the picture box fields are not reset here.
         坐标 = 0;
         纵坐标 = 0;
-        被妙了 = false;
+        是增益动作 = false;
 
         // 按攻击者选出其头、身体、腿三个图片框
         String 角色名一 = decodeString(1498, 1501, -18025);
@@ -1129,7 +1129,7 @@ public u6309u94ae 按钮10;
                     // suffix, while roles five to eight pass 连后缀.
                     主.连(打者腿位置, 角色一[6], "");
                     // Single-target actions set 特效结束, while the buff and the group spells set
-                    // 特效结束贵阳呀 instead.
+                    // 特效结束二 instead.
                     特效结束 = 1;
                     执行中的动作 = 攻击动作;
                     // The effect GIF is moved only while it is visible, so a hidden effect stays
@@ -1482,11 +1482,11 @@ public u6309u94ae 按钮10;
 
         if (动作.equals(decodeString(1675, 1679, -20696))) {
             时钟2.时钟周期(0);
-            // The buff action sets 特效结束贵阳呀 rather than 特效结束 and starts 增益时钟1. It is the only place
-            // 被妙了 becomes true.
-            特效结束贵阳呀 = 1;
+            // The buff action sets 特效结束二 rather than 特效结束 and starts 增益时钟1. It is the only place
+            // 是增益动作 becomes true.
+            特效结束二 = 1;
             增益时钟1.时钟周期(100);
-            被妙了 = true;
+            是增益动作 = true;
             执行中的动作 = decodeString(1679, 1683, -20832);
             图片框1.图像(decodeString(1683, 1691, -21192));
 
@@ -1514,7 +1514,7 @@ public u6309u94ae 按钮10;
         // cleared by later calls that run other actions.
         if (动作.equals(群体法术一)) {
             时钟2.时钟周期(0);
-            特效结束贵阳呀 = 1;
+            特效结束二 = 1;
             时钟24.时钟周期(100);
             执行中的动作 = 群体法术一;
             群体法术 = 群体法术一;
@@ -1529,7 +1529,7 @@ public u6309u94ae 按钮10;
         String 群体法术二 = decodeString(1763, 1767, -20006);
         if (动作.equals(群体法术二)) {
             时钟2.时钟周期(0);
-            特效结束贵阳呀 = 1;
+            特效结束二 = 1;
             时钟24.时钟周期(100);
             执行中的动作 = 群体法术二;
             群体法术 = 群体法术二;
@@ -1544,7 +1544,7 @@ public u6309u94ae 按钮10;
         String 群体法术三 = decodeString(1787, 1791, -19966);
         if (动作.equals(群体法术三)) {
             时钟2.时钟周期(0);
-            特效结束贵阳呀 = 1;
+            特效结束二 = 1;
             时钟24.时钟周期(100);
             执行中的动作 = 群体法术三;
             群体法术 = 群体法术三;
@@ -1559,7 +1559,7 @@ public u6309u94ae 按钮10;
         String 群体法术四 = decodeString(1810, 1814, -19329);
         if (动作.equals(群体法术四)) {
             时钟2.时钟周期(0);
-            特效结束贵阳呀 = 1;
+            特效结束二 = 1;
             时钟24.时钟周期(100);
             执行中的动作 = 群体法术四;
             群体法术 = 群体法术四;
@@ -5326,41 +5326,41 @@ public u6309u94ae 按钮10;
 	}
 
 	/**
-	 * Shows one frame at each count from 0 to 4, picking the set by 被妙了 on every tick. At count 5
+	 * Shows one frame at each count from 0 to 4, picking the set by 是增益动作 on every tick. At count 5
 	 * it sets a last image, hides 死亡动画锅 and stops the timer with period 0. 动画次数 must be 0 when the
 	 * timer starts; this method never resets it.
 	 */
 	public void 时钟16$周期事件() {
 		if (IntegerVariant.getIntegerVariant(动画次数).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-			if (被妙了) {
+			if (是增益动作) {
 				死亡动画锅.图像(decodeString(2473, 2481, -28111));
 			} else {
 				死亡动画锅.图像(decodeString(2481, 2496, -19086));
 			}
 		}
 		if (IntegerVariant.getIntegerVariant(动画次数).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
-			if (被妙了) {
+			if (是增益动作) {
 				死亡动画锅.图像(decodeString(2496, 2505, -28922));
 			} else {
 				死亡动画锅.图像(decodeString(2505, 2521, -30432));
 			}
 		}
 		if (IntegerVariant.getIntegerVariant(动画次数).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
-			if (被妙了) {
+			if (是增益动作) {
 				死亡动画锅.图像(decodeString(2521, 2530, -31189));
 			} else {
 				死亡动画锅.图像(decodeString(2530, 2546, -26738));
 			}
 		}
 		if (IntegerVariant.getIntegerVariant(动画次数).cmp(ByteVariant.getByteVariant((byte) 3)) == 0) {
-			if (被妙了) {
+			if (是增益动作) {
 				死亡动画锅.图像(decodeString(2546, 2555, -27541));
 			} else {
 				死亡动画锅.图像(decodeString(2555, 2571, -30237));
 			}
 		}
 		if (IntegerVariant.getIntegerVariant(动画次数).cmp(ByteVariant.getByteVariant((byte) 4)) == 0) {
-			if (被妙了) {
+			if (是增益动作) {
 				死亡动画锅.图像(decodeString(2571, 2580, -28862));
 			} else {
 				死亡动画锅.图像(decodeString(2580, 2596, -26754));
@@ -5384,35 +5384,35 @@ public u6309u94ae 按钮10;
 	 */
 	public void 时钟17$周期事件() {
 		if (IntegerVariant.getIntegerVariant(动画次数二).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-			if (被妙了) {
+			if (是增益动作) {
 				死亡动画锅二.图像(decodeString(2604, 2612, 18448));
 			} else {
 				死亡动画锅二.图像(decodeString(2612, 2627, 25230));
 			}
 		}
 		if (IntegerVariant.getIntegerVariant(动画次数二).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
-			if (被妙了) {
+			if (是增益动作) {
 				死亡动画锅二.图像(decodeString(2627, 2636, 26631));
 			} else {
 				死亡动画锅二.图像(decodeString(2636, 2652, 31507));
 			}
 		}
 		if (IntegerVariant.getIntegerVariant(动画次数二).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
-			if (被妙了) {
+			if (是增益动作) {
 				死亡动画锅二.图像(decodeString(2652, 2661, 19464));
 			} else {
 				死亡动画锅二.图像(decodeString(2661, 2677, 31034));
 			}
 		}
 		if (IntegerVariant.getIntegerVariant(动画次数二).cmp(ByteVariant.getByteVariant((byte) 3)) == 0) {
-			if (被妙了) {
+			if (是增益动作) {
 				死亡动画锅二.图像(decodeString(2677, 2686, 32341));
 			} else {
 				死亡动画锅二.图像(decodeString(2686, 2702, 29433));
 			}
 		}
 		if (IntegerVariant.getIntegerVariant(动画次数二).cmp(ByteVariant.getByteVariant((byte) 4)) == 0) {
-			if (被妙了) {
+			if (是增益动作) {
 				死亡动画锅二.图像(decodeString(2702, 2711, 26277));
 			} else {
 				死亡动画锅二.图像(decodeString(2711, 2727, 25914));
@@ -5432,35 +5432,35 @@ public u6309u94ae 按钮10;
 	 */
 	public void 时钟18$周期事件() {
 		if (IntegerVariant.getIntegerVariant(动画次数三).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-			if (被妙了) {
+			if (是增益动作) {
 				死亡动画锅三.图像(decodeString(2735, 2743, 20965));
 			} else {
 				死亡动画锅三.图像(decodeString(2743, 2758, 17101));
 			}
 		}
 		if (IntegerVariant.getIntegerVariant(动画次数三).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
-			if (被妙了) {
+			if (是增益动作) {
 				死亡动画锅三.图像(decodeString(2758, 2767, 22529));
 			} else {
 				死亡动画锅三.图像(decodeString(2767, 2783, 24848));
 			}
 		}
 		if (IntegerVariant.getIntegerVariant(动画次数三).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
-			if (被妙了) {
+			if (是增益动作) {
 				死亡动画锅三.图像(decodeString(2783, 2792, 21340));
 			} else {
 				死亡动画锅三.图像(decodeString(2792, 2808, 25088));
 			}
 		}
 		if (IntegerVariant.getIntegerVariant(动画次数三).cmp(ByteVariant.getByteVariant((byte) 3)) == 0) {
-			if (被妙了) {
+			if (是增益动作) {
 				死亡动画锅三.图像(decodeString(2808, 2817, 20562));
 			} else {
 				死亡动画锅三.图像(decodeString(2817, 2833, 21009));
 			}
 		}
 		if (IntegerVariant.getIntegerVariant(动画次数三).cmp(ByteVariant.getByteVariant((byte) 4)) == 0) {
-			if (被妙了) {
+			if (是增益动作) {
 				死亡动画锅三.图像(decodeString(2833, 2842, 24537));
 			} else {
 				死亡动画锅三.图像(decodeString(2842, 2858, 26207));
@@ -5480,35 +5480,35 @@ public u6309u94ae 按钮10;
 	 */
 	public void 时钟19$周期事件() {
 		if (IntegerVariant.getIntegerVariant(动画次数四).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-			if (被妙了) {
+			if (是增益动作) {
 				死亡动画锅四.图像(decodeString(2866, 2874, 7949));
 			} else {
 				死亡动画锅四.图像(decodeString(2874, 2889, 3211));
 			}
 		}
 		if (IntegerVariant.getIntegerVariant(动画次数四).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
-			if (被妙了) {
+			if (是增益动作) {
 				死亡动画锅四.图像(decodeString(2889, 2898, 14886));
 			} else {
 				死亡动画锅四.图像(decodeString(2898, 2914, 16379));
 			}
 		}
 		if (IntegerVariant.getIntegerVariant(动画次数四).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
-			if (被妙了) {
+			if (是增益动作) {
 				死亡动画锅四.图像(decodeString(2914, 2923, 15713));
 			} else {
 				死亡动画锅四.图像(decodeString(2923, 2939, 1079));
 			}
 		}
 		if (IntegerVariant.getIntegerVariant(动画次数四).cmp(ByteVariant.getByteVariant((byte) 3)) == 0) {
-			if (被妙了) {
+			if (是增益动作) {
 				死亡动画锅四.图像(decodeString(2939, 2948, 754));
 			} else {
 				死亡动画锅四.图像(decodeString(2948, 2964, 14808));
 			}
 		}
 		if (IntegerVariant.getIntegerVariant(动画次数四).cmp(ByteVariant.getByteVariant((byte) 4)) == 0) {
-			if (被妙了) {
+			if (是增益动作) {
 				死亡动画锅四.图像(decodeString(2964, 2973, 4619));
 			} else {
 				死亡动画锅四.图像(decodeString(2973, 2989, 14679));
@@ -5656,8 +5656,8 @@ public u6309u94ae 按钮10;
 	}
 
 	/*
-	 * Two tick counters drive these animations: 特效结束贵阳呀 steps 时钟24 through a skill
-	 * sequence, and 老家伙 steps 时钟21 through spell frames.
+	 * Two tick counters drive these animations: 特效结束二 steps 时钟24 through a skill
+	 * sequence, and 法术帧 steps 时钟21 through spell frames.
 	 */
 
 	//时钟24 周期事件
@@ -5667,12 +5667,12 @@ public u6309u94ae 按钮10;
     	// tick N+1 after the counter was set to 0. Thresholds must stay within -128..127 because
     	// of the byte cast. For example, (byte)200 becomes -56 and would never match a count that
     	// only rises.
-    	if(IntegerVariant.getIntegerVariant(特效结束贵阳呀).cmp(ByteVariant.getByteVariant( (byte)6)) == 0){
+    	if(IntegerVariant.getIntegerVariant(特效结束二).cmp(ByteVariant.getByteVariant( (byte)6)) == 0){
     		角色发动技能特效( 打者人);//启动特效
     	}
     	// The attacker check selects which of the two values 风雨 receives. That decides which side
     	// the spell image appears on.
-    	if(IntegerVariant.getIntegerVariant(特效结束贵阳呀).cmp(ByteVariant.getByteVariant( (byte)20)) == 0){
+    	if(IntegerVariant.getIntegerVariant(特效结束二).cmp(ByteVariant.getByteVariant( (byte)20)) == 0){
     		if(( 打者人.equals(decodeString(3104, 3107, 1220)))||( 打者人.equals(decodeString(3107, 3110, 4976)))||( 打者人.equals(decodeString(3110, 3113, 5280)))||( 打者人.equals(decodeString(3113, 3116, 15080)))){
     			风雨( decodeString(3117, 3118, 4294));
     		}
@@ -5680,7 +5680,7 @@ public u6309u94ae 按钮10;
     			风雨(decodeString(3116, 3117, 15139));
     		}
     	}
-    	if(IntegerVariant.getIntegerVariant(特效结束贵阳呀).cmp( ByteVariant.getByteVariant( (byte)35)) == 0){
+    	if(IntegerVariant.getIntegerVariant(特效结束二).cmp( ByteVariant.getByteVariant( (byte)35)) == 0){
     		// Empty target names are skipped. Each of the four slots animates on its own, and a
     		// death animation only follows that slot's own hit animation.
     		if(!主.受一.equals("")){
@@ -5712,7 +5712,7 @@ public u6309u94ae 按钮10;
     	// This closes the sequence. 时钟24's period goes to 0, 时钟2 takes over at 700 and the done
     	// flag is raised. Before 时钟24 runs again, the counter must be set back below 6, otherwise
     	// no step fires.
-    	if(IntegerVariant.getIntegerVariant(特效结束贵阳呀).cmp(ByteVariant.getByteVariant((byte)40)) == 0){
+    	if(IntegerVariant.getIntegerVariant(特效结束二).cmp(ByteVariant.getByteVariant((byte)40)) == 0){
             时钟24.时钟周期(0);
             时钟2.时钟周期(700);
             主.连(图片框1, 战斗背景, decodeString(3119, 3131, 15210));
@@ -5720,11 +5720,11 @@ public u6309u94ae 按钮10;
         }
     	 // The increment comes after all checks, so every step sees the value from before this
     	 // tick.
-    	 特效结束贵阳呀=IntegerVariant.getIntegerVariant(特效结束贵阳呀).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+    	 特效结束二=IntegerVariant.getIntegerVariant(特效结束二).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 	}
 
 	/**
-	 * Places 图片框65 beside a target frame, then starts the frame cycle in 时钟21. 老家伙 is set to 1 so
+	 * Places 图片框65 beside a target frame, then starts the frame cycle in 时钟21. 法术帧 is set to 1 so
 	 * the first tick shows frame 1.
 	 */
 	public void 风雨(String turn)
@@ -5740,7 +5740,7 @@ public u6309u94ae 按钮10;
             图片框65.顶边(图片框5.顶边() );
         }
         时钟21.时钟周期(100);//启动时钟21
-        老家伙=1;
+        法术帧=1;
 	}
 	
 	//时钟21 周期事件,按计数器轮换法术图像
@@ -5752,43 +5752,43 @@ public u6309u94ae 按钮10;
 		if(群体法术.equals(decodeString(3025, 3029, -25884))){
     		String bStrMeUrl=decodeString(3029, 3040, -31677);
     		String rStrMeUrl=decodeString(3040, 3050, -32503);
-    		if(IntegerVariant.getIntegerVariant(老家伙).cmp(ByteVariant.getByteVariant((byte)1))==0){
+    		if(IntegerVariant.getIntegerVariant(法术帧).cmp(ByteVariant.getByteVariant((byte)1))==0){
     			图片框65.图像(bStrMeUrl);        
     		}
-    		if(IntegerVariant.getIntegerVariant(老家伙).cmp(ByteVariant.getByteVariant((byte)2))==0){
+    		if(IntegerVariant.getIntegerVariant(法术帧).cmp(ByteVariant.getByteVariant((byte)2))==0){
                 图片框65.图像(rStrMeUrl);        
             }
-    		if(IntegerVariant.getIntegerVariant(老家伙).cmp(ByteVariant.getByteVariant((byte)3))==0){
+    		if(IntegerVariant.getIntegerVariant(法术帧).cmp(ByteVariant.getByteVariant((byte)3))==0){
     			图片框65.图像(bStrMeUrl);        
     		}
-    		if(IntegerVariant.getIntegerVariant(老家伙).cmp(ByteVariant.getByteVariant((byte)4))==0){
+    		if(IntegerVariant.getIntegerVariant(法术帧).cmp(ByteVariant.getByteVariant((byte)4))==0){
                 图片框65.图像(rStrMeUrl);        
             }
-    		if(IntegerVariant.getIntegerVariant(老家伙).cmp(ByteVariant.getByteVariant((byte)5))==0){
+    		if(IntegerVariant.getIntegerVariant(法术帧).cmp(ByteVariant.getByteVariant((byte)5))==0){
     			图片框65.图像(bStrMeUrl);        
     		}
-    		if(IntegerVariant.getIntegerVariant(老家伙).cmp(ByteVariant.getByteVariant((byte)6))==0){
+    		if(IntegerVariant.getIntegerVariant(法术帧).cmp(ByteVariant.getByteVariant((byte)6))==0){
                 图片框65.图像(rStrMeUrl);        
             }
-    		if(IntegerVariant.getIntegerVariant(老家伙).cmp(ByteVariant.getByteVariant((byte)7))==0){
+    		if(IntegerVariant.getIntegerVariant(法术帧).cmp(ByteVariant.getByteVariant((byte)7))==0){
     			图片框65.图像(bStrMeUrl);        
     		}
-    		if(IntegerVariant.getIntegerVariant(老家伙).cmp(ByteVariant.getByteVariant((byte)8))==0){
+    		if(IntegerVariant.getIntegerVariant(法术帧).cmp(ByteVariant.getByteVariant((byte)8))==0){
                 图片框65.图像(rStrMeUrl);        
             }
-    		if(IntegerVariant.getIntegerVariant(老家伙).cmp(ByteVariant.getByteVariant((byte)9))==0){
+    		if(IntegerVariant.getIntegerVariant(法术帧).cmp(ByteVariant.getByteVariant((byte)9))==0){
     			图片框65.图像(bStrMeUrl);        
     		}
-    		if(IntegerVariant.getIntegerVariant(老家伙).cmp(ByteVariant.getByteVariant((byte)10))==0){
+    		if(IntegerVariant.getIntegerVariant(法术帧).cmp(ByteVariant.getByteVariant((byte)10))==0){
                 图片框65.图像(rStrMeUrl);        
             }
-    		if(IntegerVariant.getIntegerVariant(老家伙).cmp(ByteVariant.getByteVariant((byte)11))==0){
+    		if(IntegerVariant.getIntegerVariant(法术帧).cmp(ByteVariant.getByteVariant((byte)11))==0){
     			图片框65.图像(bStrMeUrl);        
     		}
-    		if(IntegerVariant.getIntegerVariant(老家伙).cmp(ByteVariant.getByteVariant((byte)12))==0){
+    		if(IntegerVariant.getIntegerVariant(法术帧).cmp(ByteVariant.getByteVariant((byte)12))==0){
                 图片框65.图像(rStrMeUrl);        
             }
-    		if(IntegerVariant.getIntegerVariant(老家伙).cmp(ByteVariant.getByteVariant((byte)13))==0){
+    		if(IntegerVariant.getIntegerVariant(法术帧).cmp(ByteVariant.getByteVariant((byte)13))==0){
                 // This stops the cycle and moves the image back to 图片框50's left edge.
                 时钟21.时钟周期(0);        
                 图片框65.左边(图片框50.左边());
@@ -5799,136 +5799,136 @@ public u6309u94ae 按钮10;
     		String bStrMeUrl=decodeString(3054, 3060, -25734);
     		String rStrMeUrl=decodeString(3060, 3066, -31682);
     		String b2StrMeUrl=decodeString(3066, 3072, -31916);
-    		if(IntegerVariant.getIntegerVariant(老家伙).cmp(ByteVariant.getByteVariant((byte)1))==0){
+    		if(IntegerVariant.getIntegerVariant(法术帧).cmp(ByteVariant.getByteVariant((byte)1))==0){
     			图片框65.图像(bStrMeUrl);        
     		}
-    		if(IntegerVariant.getIntegerVariant(老家伙).cmp(ByteVariant.getByteVariant((byte)2))==0){
+    		if(IntegerVariant.getIntegerVariant(法术帧).cmp(ByteVariant.getByteVariant((byte)2))==0){
                 图片框65.图像(rStrMeUrl);        
             }
-    		if(IntegerVariant.getIntegerVariant(老家伙).cmp(ByteVariant.getByteVariant((byte)3))==0){
+    		if(IntegerVariant.getIntegerVariant(法术帧).cmp(ByteVariant.getByteVariant((byte)3))==0){
     			图片框65.图像(b2StrMeUrl);        
     		}
-    		if(IntegerVariant.getIntegerVariant(老家伙).cmp(ByteVariant.getByteVariant((byte)4))==0){
+    		if(IntegerVariant.getIntegerVariant(法术帧).cmp(ByteVariant.getByteVariant((byte)4))==0){
     			图片框65.图像(bStrMeUrl);        
     		}
-    		if(IntegerVariant.getIntegerVariant(老家伙).cmp(ByteVariant.getByteVariant((byte)5))==0){
+    		if(IntegerVariant.getIntegerVariant(法术帧).cmp(ByteVariant.getByteVariant((byte)5))==0){
                 图片框65.图像(rStrMeUrl);        
             }
-    		if(IntegerVariant.getIntegerVariant(老家伙).cmp(ByteVariant.getByteVariant((byte)6))==0){
+    		if(IntegerVariant.getIntegerVariant(法术帧).cmp(ByteVariant.getByteVariant((byte)6))==0){
     			图片框65.图像(b2StrMeUrl);        
     		}
-    		if(IntegerVariant.getIntegerVariant(老家伙).cmp(ByteVariant.getByteVariant((byte)7))==0){
+    		if(IntegerVariant.getIntegerVariant(法术帧).cmp(ByteVariant.getByteVariant((byte)7))==0){
     			图片框65.图像(bStrMeUrl);        
     		}
-    		if(IntegerVariant.getIntegerVariant(老家伙).cmp(ByteVariant.getByteVariant((byte)8))==0){
+    		if(IntegerVariant.getIntegerVariant(法术帧).cmp(ByteVariant.getByteVariant((byte)8))==0){
                 图片框65.图像(rStrMeUrl);        
             }
-    		if(IntegerVariant.getIntegerVariant(老家伙).cmp(ByteVariant.getByteVariant((byte)9))==0){
+    		if(IntegerVariant.getIntegerVariant(法术帧).cmp(ByteVariant.getByteVariant((byte)9))==0){
     			图片框65.图像(b2StrMeUrl);        
     		}
-    		if(IntegerVariant.getIntegerVariant(老家伙).cmp(ByteVariant.getByteVariant((byte)10))==0){
+    		if(IntegerVariant.getIntegerVariant(法术帧).cmp(ByteVariant.getByteVariant((byte)10))==0){
     			图片框65.图像(bStrMeUrl);        
     		}
-    		if(IntegerVariant.getIntegerVariant(老家伙).cmp(ByteVariant.getByteVariant((byte)11))==0){
+    		if(IntegerVariant.getIntegerVariant(法术帧).cmp(ByteVariant.getByteVariant((byte)11))==0){
                 图片框65.图像(rStrMeUrl);        
             }
-    		if(IntegerVariant.getIntegerVariant(老家伙).cmp(ByteVariant.getByteVariant((byte)12))==0){
+    		if(IntegerVariant.getIntegerVariant(法术帧).cmp(ByteVariant.getByteVariant((byte)12))==0){
     			图片框65.图像(b2StrMeUrl);        
     		}
-    		if(IntegerVariant.getIntegerVariant(老家伙).cmp(ByteVariant.getByteVariant((byte)13))==0){
+    		if(IntegerVariant.getIntegerVariant(法术帧).cmp(ByteVariant.getByteVariant((byte)13))==0){
                 时钟21.时钟周期(0);        
                 图片框65.左边(图片框50.左边());
             }
     	}else if(群体法术.equals(decodeString(3072, 3076, -19873))){
     		String rBgMeUrl=decodeString(3076, 3082, -31242);
     		String rStrMeUrl=decodeString(3082, 3088, -29899);
-    		if(IntegerVariant.getIntegerVariant(老家伙).cmp(ByteVariant.getByteVariant((byte)1))==0){
+    		if(IntegerVariant.getIntegerVariant(法术帧).cmp(ByteVariant.getByteVariant((byte)1))==0){
     			图片框65.图像(rBgMeUrl);        
     		}
-    		if(IntegerVariant.getIntegerVariant(老家伙).cmp(ByteVariant.getByteVariant((byte)2))==0){
+    		if(IntegerVariant.getIntegerVariant(法术帧).cmp(ByteVariant.getByteVariant((byte)2))==0){
                 图片框65.图像(rStrMeUrl);        
             }
-    		if(IntegerVariant.getIntegerVariant(老家伙).cmp(ByteVariant.getByteVariant((byte)3))==0){
+    		if(IntegerVariant.getIntegerVariant(法术帧).cmp(ByteVariant.getByteVariant((byte)3))==0){
     			图片框65.图像(rBgMeUrl);        
     		}
-    		if(IntegerVariant.getIntegerVariant(老家伙).cmp(ByteVariant.getByteVariant((byte)4))==0){
+    		if(IntegerVariant.getIntegerVariant(法术帧).cmp(ByteVariant.getByteVariant((byte)4))==0){
                 图片框65.图像(rStrMeUrl);        
             }
-    		if(IntegerVariant.getIntegerVariant(老家伙).cmp(ByteVariant.getByteVariant((byte)5))==0){
+    		if(IntegerVariant.getIntegerVariant(法术帧).cmp(ByteVariant.getByteVariant((byte)5))==0){
     			图片框65.图像(rBgMeUrl);        
     		}
-    		if(IntegerVariant.getIntegerVariant(老家伙).cmp(ByteVariant.getByteVariant((byte)6))==0){
+    		if(IntegerVariant.getIntegerVariant(法术帧).cmp(ByteVariant.getByteVariant((byte)6))==0){
                 图片框65.图像(rStrMeUrl);        
             }
-    		if(IntegerVariant.getIntegerVariant(老家伙).cmp(ByteVariant.getByteVariant((byte)7))==0){
+    		if(IntegerVariant.getIntegerVariant(法术帧).cmp(ByteVariant.getByteVariant((byte)7))==0){
     			图片框65.图像(rBgMeUrl);        
     		}
-    		if(IntegerVariant.getIntegerVariant(老家伙).cmp(ByteVariant.getByteVariant((byte)8))==0){
+    		if(IntegerVariant.getIntegerVariant(法术帧).cmp(ByteVariant.getByteVariant((byte)8))==0){
                 图片框65.图像(rStrMeUrl);        
             }
-    		if(IntegerVariant.getIntegerVariant(老家伙).cmp(ByteVariant.getByteVariant((byte)9))==0){
+    		if(IntegerVariant.getIntegerVariant(法术帧).cmp(ByteVariant.getByteVariant((byte)9))==0){
     			图片框65.图像(rBgMeUrl);        
     		}
-    		if(IntegerVariant.getIntegerVariant(老家伙).cmp(ByteVariant.getByteVariant((byte)10))==0){
+    		if(IntegerVariant.getIntegerVariant(法术帧).cmp(ByteVariant.getByteVariant((byte)10))==0){
                 图片框65.图像(rStrMeUrl);        
             }
-    		if(IntegerVariant.getIntegerVariant(老家伙).cmp(ByteVariant.getByteVariant((byte)11))==0){
+    		if(IntegerVariant.getIntegerVariant(法术帧).cmp(ByteVariant.getByteVariant((byte)11))==0){
     			图片框65.图像(rBgMeUrl);        
     		}
-    		if(IntegerVariant.getIntegerVariant(老家伙).cmp(ByteVariant.getByteVariant((byte)12))==0){
+    		if(IntegerVariant.getIntegerVariant(法术帧).cmp(ByteVariant.getByteVariant((byte)12))==0){
                 图片框65.图像(rStrMeUrl);        
             }
-    		if(IntegerVariant.getIntegerVariant(老家伙).cmp(ByteVariant.getByteVariant((byte)13))==0){
+    		if(IntegerVariant.getIntegerVariant(法术帧).cmp(ByteVariant.getByteVariant((byte)13))==0){
                 时钟21.时钟周期(0);      
                 图片框65.左边(图片框50.左边());
             }
     	}else if(群体法术.equals(decodeString(3088, 3092, -19730))){
     		String bStrMeUrl=decodeString(3092, 3098, -32411);
     		String rStrMeUrl=decodeString(3098, 3104, -19816);
-    		if(IntegerVariant.getIntegerVariant(老家伙).cmp(ByteVariant.getByteVariant((byte)1))==0){
+    		if(IntegerVariant.getIntegerVariant(法术帧).cmp(ByteVariant.getByteVariant((byte)1))==0){
     			图片框65.图像(bStrMeUrl);        
     		}
-    		if(IntegerVariant.getIntegerVariant(老家伙).cmp(ByteVariant.getByteVariant((byte)2))==0){
+    		if(IntegerVariant.getIntegerVariant(法术帧).cmp(ByteVariant.getByteVariant((byte)2))==0){
                 图片框65.图像(rStrMeUrl);        
             }
-    		if(IntegerVariant.getIntegerVariant(老家伙).cmp(ByteVariant.getByteVariant((byte)3))==0){
+    		if(IntegerVariant.getIntegerVariant(法术帧).cmp(ByteVariant.getByteVariant((byte)3))==0){
     			图片框65.图像(bStrMeUrl);        
     		}
-    		if(IntegerVariant.getIntegerVariant(老家伙).cmp(ByteVariant.getByteVariant((byte)4))==0){
+    		if(IntegerVariant.getIntegerVariant(法术帧).cmp(ByteVariant.getByteVariant((byte)4))==0){
                 图片框65.图像(rStrMeUrl);        
             }
-    		if(IntegerVariant.getIntegerVariant(老家伙).cmp(ByteVariant.getByteVariant((byte)5))==0){
+    		if(IntegerVariant.getIntegerVariant(法术帧).cmp(ByteVariant.getByteVariant((byte)5))==0){
     			图片框65.图像(bStrMeUrl);        
     		}
-    		if(IntegerVariant.getIntegerVariant(老家伙).cmp(ByteVariant.getByteVariant((byte)6))==0){
+    		if(IntegerVariant.getIntegerVariant(法术帧).cmp(ByteVariant.getByteVariant((byte)6))==0){
                 图片框65.图像(rStrMeUrl);        
             }
-    		if(IntegerVariant.getIntegerVariant(老家伙).cmp(ByteVariant.getByteVariant((byte)7))==0){
+    		if(IntegerVariant.getIntegerVariant(法术帧).cmp(ByteVariant.getByteVariant((byte)7))==0){
     			图片框65.图像(bStrMeUrl);        
     		}
-    		if(IntegerVariant.getIntegerVariant(老家伙).cmp(ByteVariant.getByteVariant((byte)8))==0){
+    		if(IntegerVariant.getIntegerVariant(法术帧).cmp(ByteVariant.getByteVariant((byte)8))==0){
                 图片框65.图像(rStrMeUrl);        
             }
-    		if(IntegerVariant.getIntegerVariant(老家伙).cmp(ByteVariant.getByteVariant((byte)9))==0){
+    		if(IntegerVariant.getIntegerVariant(法术帧).cmp(ByteVariant.getByteVariant((byte)9))==0){
     			图片框65.图像(bStrMeUrl);        
     		}
-    		if(IntegerVariant.getIntegerVariant(老家伙).cmp(ByteVariant.getByteVariant((byte)10))==0){
+    		if(IntegerVariant.getIntegerVariant(法术帧).cmp(ByteVariant.getByteVariant((byte)10))==0){
                 图片框65.图像(rStrMeUrl);        
             }
-    		if(IntegerVariant.getIntegerVariant(老家伙).cmp(ByteVariant.getByteVariant((byte)11))==0){
+    		if(IntegerVariant.getIntegerVariant(法术帧).cmp(ByteVariant.getByteVariant((byte)11))==0){
     			图片框65.图像(bStrMeUrl);        
     		}
-    		if(IntegerVariant.getIntegerVariant(老家伙).cmp(ByteVariant.getByteVariant((byte)12))==0){
+    		if(IntegerVariant.getIntegerVariant(法术帧).cmp(ByteVariant.getByteVariant((byte)12))==0){
                 图片框65.图像(rStrMeUrl);        
             }
-    		if(IntegerVariant.getIntegerVariant(老家伙).cmp(ByteVariant.getByteVariant((byte)13))==0){
+    		if(IntegerVariant.getIntegerVariant(法术帧).cmp(ByteVariant.getByteVariant((byte)13))==0){
                 时钟21.时钟周期(0);        
                 图片框65.左边(图片框50.左边());
             }
     	}
     	// The counter keeps rising after 13 for as long as the clock ticks. No branch reacts to
     	// values above 13.
-    	老家伙=IntegerVariant.getIntegerVariant(老家伙).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+    	法术帧=IntegerVariant.getIntegerVariant(法术帧).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 	}
 
 	//按钮7 被单击
@@ -6764,7 +6764,7 @@ public u6309u94ae 按钮10;
     }
     /**
      * Called once per tick. The counter is compared by equality, so tick 30 fires the damage
-     * animations and tick 40 ends the effect. After 40 neither check fires again until 特效结束贵阳呀 is
+     * animations and tick 40 ends the effect. After 40 neither check fires again until 特效结束二 is
      * reset below 30.
      */
     public void 增益时钟1$周期事件() {
@@ -6774,7 +6774,7 @@ public u6309u94ae 按钮10;
         标签13.字体颜色(0xff00ff00);
         标签14.字体颜色(0xff00ff00);
         标签15.字体颜色(0xff00ff00);
-        if( IntegerVariant.getIntegerVariant(特效结束贵阳呀).cmp(ByteVariant.getByteVariant((byte) 30))==0)
+        if( IntegerVariant.getIntegerVariant(特效结束二).cmp(ByteVariant.getByteVariant((byte) 30))==0)
         {
             // Only slots with a non-empty value get a damage animation, so each of the four slots
             // is independent.
@@ -6795,7 +6795,7 @@ public u6309u94ae 按钮10;
                 跳血动画四(主.受四);
             }
         }
-        if( IntegerVariant.getIntegerVariant(特效结束贵阳呀).cmp(ByteVariant.getByteVariant((byte) 40))==0)
+        if( IntegerVariant.getIntegerVariant(特效结束二).cmp(ByteVariant.getByteVariant((byte) 40))==0)
         {
             标签6.字体颜色(0xffff0000);
             标签13.字体颜色(0xffff0000);
@@ -6811,7 +6811,7 @@ public u6309u94ae 按钮10;
 
         }
         // Incremented after both checks, so the tick with value 40 leaves the counter at 41.
-        特效结束贵阳呀=IntegerVariant.getIntegerVariant(特效结束贵阳呀).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+        特效结束二=IntegerVariant.getIntegerVariant(特效结束二).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
     }
     public void 按钮11$被单击() {
         主.发(decodeString(1881, 1886, 29380)+主.ID);
