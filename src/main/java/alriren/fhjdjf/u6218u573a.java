@@ -2884,9 +2884,9 @@ public u6309u94ae 按钮10;
     }
 
 	/**
-	 * Shows fighter one with body and legs shaped by _caozuo.
+	 * Shows fighter one with body and legs shaped by 形态.
 	 */
-	public void 角色一现身(String _caozuo) {
+	public void 角色一现身(String 形态) {
         图片框5.图像(角色一[2]);
         图片框6.图像(角色一[3]);
         图片框7.图像(角色一[5]);
@@ -2894,14 +2894,14 @@ public u6309u94ae 按钮10;
         // up.
         图片框6.顶边(标准顶边高度一);
         图片框6.左边(标准左边高度一);
-        if (_caozuo.equals(decodeString(4877,4879,-8712))) {
+        if (形态.equals(decodeString(4877,4879,-8712))) {
             图片框6.宽度(身体正常宽度);
             图片框7.宽度(腿正常宽度);
             主.连(图片框5,角色一[2],"");
             主.连(图片框6,角色一[3],"");
             主.连(图片框7,角色一[5],"");
         }
-        if (_caozuo.equals(decodeString(4879,4881,-8534))) {
+        if (形态.equals(decodeString(4879,4881,-8534))) {
             // Mode two widens the body by a sixth and narrows the legs by a fifth: body 60 becomes
             // 70, legs 50 become 40.
             图片框6.宽度(((DoubleVariant.getDoubleVariant(身体正常宽度/6.0)).add((IntegerVariant.getIntegerVariant(身体正常宽度)))).getInteger());
@@ -2910,7 +2910,7 @@ public u6309u94ae 按钮10;
             主.连(图片框6,角色一[3],"");
             主.连(图片框7,角色一[5],"");
         }
-        if (_caozuo.equals(decodeString(4881,4883,-7767))) {
+        if (形态.equals(decodeString(4881,4883,-7767))) {
             // Mode three raises the body by a sixth of its height, widens it by 1/1.5 and narrows
             // the legs by a seventh. Body 60 becomes 100; legs 70 become 60.
             图片框6.顶边(((IntegerVariant.getIntegerVariant(标准顶边高度一)).sub(((DoubleVariant.getDoubleVariant(图片框6.高度()/6.0))))).getInteger());
@@ -2938,10 +2938,10 @@ public u6309u94ae 按钮10;
 	 */
 
 	/**
-	 * str must not be null, since str.equals is called on it, and 角色二 needs at least six elements
+	 * 形态 must not be null, since 形态.equals is called on it, and 角色二 needs at least six elements
 	 * because index 5 is read.
 	 */
-	public void 角色二现身(String str) {
+	public void 角色二现身(String 形态) {
 		图片框8.图像(角色二[2]);
 		图片框9.图像(角色二[3]);
 		图片框10.图像(角色二[5]);
@@ -2949,9 +2949,9 @@ public u6309u94ae 按钮10;
 		// an earlier call does not carry over.
 		图片框9.顶边(标准顶边高度二);
 		图片框9.左边(标准左边高度二);
-		// The three tests are separate ifs, not else-if. A str matching none leaves widths and
+		// The three tests are separate ifs, not else-if. A 形态 matching none leaves widths and
 		// links as they were, but images, position and visibility still update.
-		if (str.equals(decodeString(4920, 4922, -8239))) {
+		if (形态.equals(decodeString(4920, 4922, -8239))) {
 			图片框8.宽度(身体正常宽度);
 			图片框10.宽度(腿正常宽度);
 			图片框9.宽度(身体正常宽度);
@@ -2959,7 +2959,7 @@ public u6309u94ae 按钮10;
 			主.连(图片框9, 角色二[3], "");
 			主.连(图片框10, 角色二[5], "");
 		}
-		if (str.equals(decodeString(4922, 4924, -8201))) {
+		if (形态.equals(decodeString(4922, 4924, -8201))) {
 			// Widened by a sixth of 身体正常宽度: 60 gives 60 + 10 = 70.
 			图片框9.宽度(DoubleVariant.getDoubleVariant(身体正常宽度 / 6.0).add(IntegerVariant.getIntegerVariant(身体正常宽度)).getInteger());
 			// Narrowed by a fifth of 腿正常宽度: 50 gives 40.
@@ -2968,7 +2968,7 @@ public u6309u94ae 按钮10;
 			主.连(图片框9, 角色二[3], "");
 			主.连(图片框10, 角色二[5], "");
 		}
-		if (str.equals(decodeString(4924, 4926, -14086))) {
+		if (形态.equals(decodeString(4924, 4926, -14086))) {
 			// Raised by a sixth of the box's current height: a standard top of 200 and a height of
 			// 120 give 180.
 			图片框9.顶边(IntegerVariant.getIntegerVariant(标准顶边高度二).sub(DoubleVariant.getDoubleVariant(图片框9.高度() / 6.0)).getInteger());
@@ -2989,13 +2989,13 @@ public u6309u94ae 按钮10;
 		主.缩e(主.战场窗口.图片框10, 0);
 		图片框31.可视(false);
 	}
-	public void 角色三现身(String str) {
+	public void 角色三现身(String 形态) {
 		图片框11.图像(角色三[2]);
 		图片框12.图像(角色三[3]);
 		图片框13.图像(角色三[5]);
 		图片框12.顶边(标准顶边高度三);
 		图片框12.左边(标准左边高度三);
-		if (str.equals(decodeString(4906, 4908, -15639))) {
+		if (形态.equals(decodeString(4906, 4908, -15639))) {
 			图片框11.宽度(身体正常宽度);
 			图片框13.宽度(腿正常宽度);
 			图片框12.宽度(身体正常宽度);
@@ -3003,14 +3003,14 @@ public u6309u94ae 按钮10;
 			主.连(图片框12, 角色三[3], "");
 			主.连(图片框13, 角色三[5], "");
 		}
-		if (str.equals(decodeString(4908, 4910, -3582))) {
+		if (形态.equals(decodeString(4908, 4910, -3582))) {
 			图片框12.宽度(DoubleVariant.getDoubleVariant(身体正常宽度 / 6.0).add(IntegerVariant.getIntegerVariant(身体正常宽度)).getInteger());
 			图片框13.宽度(IntegerVariant.getIntegerVariant(腿正常宽度).sub(DoubleVariant.getDoubleVariant(腿正常宽度 / 5.0)).getInteger());
 			主.连(图片框11, 角色三[2], "");
 			主.连(图片框12, 角色三[3], "");
 			主.连(图片框13, 角色三[5], "");
 		}
-		if (str.equals(decodeString(4910, 4912, -7))) {
+		if (形态.equals(decodeString(4910, 4912, -7))) {
 			图片框12.顶边(IntegerVariant.getIntegerVariant(标准顶边高度三).sub(DoubleVariant.getDoubleVariant(图片框12.高度() / 6.0)).getInteger());
 			图片框12.宽度(IntegerVariant.getIntegerVariant(身体正常宽度).add(DoubleVariant.getDoubleVariant(身体正常宽度 / 1.5)).getInteger());
 			图片框13.宽度(IntegerVariant.getIntegerVariant(腿正常宽度).sub(DoubleVariant.getDoubleVariant(腿正常宽度 / 7.0)).getInteger());
@@ -3028,13 +3028,13 @@ public u6309u94ae 按钮10;
 	}
 
 	
-	public void 角色四现身(String str) {
+	public void 角色四现身(String 形态) {
 		图片框14.图像(角色四[2]);
 		图片框15.图像(角色四[3]);
 		图片框16.图像(角色四[5]);
 		图片框15.顶边(标准顶边高度四);
 		图片框15.左边(标准左边高度四);
-		if (str.equals(decodeString(5003, 5005, -1779))) {
+		if (形态.equals(decodeString(5003, 5005, -1779))) {
 			图片框14.宽度(身体正常宽度);
 			图片框15.宽度(身体正常宽度);
 			图片框16.宽度(腿正常宽度);
@@ -3042,14 +3042,14 @@ public u6309u94ae 按钮10;
 			主.连(图片框15, 角色四[3], "");
 			主.连(图片框16, 角色四[5], "");
 		}
-		if (str.equals(decodeString(5005, 5007, -3388))) {
+		if (形态.equals(decodeString(5005, 5007, -3388))) {
 			图片框15.宽度(DoubleVariant.getDoubleVariant(身体正常宽度 / 6.0).add(IntegerVariant.getIntegerVariant(身体正常宽度)).getInteger());
 			图片框16.宽度(IntegerVariant.getIntegerVariant(腿正常宽度).sub(DoubleVariant.getDoubleVariant(腿正常宽度 / 5.0)).getInteger());
 			主.连(图片框14, 角色四[2], "");
 			主.连(图片框15, 角色四[3], "");
 			主.连(图片框16, 角色四[5], "");
 		}
-		if (str.equals(decodeString(5007, 5009, -4273))) {
+		if (形态.equals(decodeString(5007, 5009, -4273))) {
 			图片框15.顶边(IntegerVariant.getIntegerVariant(标准顶边高度四).sub(DoubleVariant.getDoubleVariant(图片框15.高度() / 6.0)).getInteger());
 			图片框15.宽度(IntegerVariant.getIntegerVariant(身体正常宽度).add(DoubleVariant.getDoubleVariant(身体正常宽度 / 1.5)).getInteger());
 			图片框16.宽度(IntegerVariant.getIntegerVariant(腿正常宽度).sub(DoubleVariant.getDoubleVariant(腿正常宽度 / 7.0)).getInteger());
@@ -3067,16 +3067,16 @@ public u6309u94ae 按钮10;
 	}
 	
 	
-	public void 角色五现身(String str) {
+	public void 角色五现身(String 形态) {
 		图片框17.图像(角色五[2]);
 		图片框18.图像(角色五[3]);
 		图片框19.图像(角色五[5]);
 		// No standard left is set here. Each branch derives 图片框18's left from 图片框17, so with no
-		// matching str it keeps its previous left.
+		// matching 形态 it keeps its previous left.
 		图片框18.顶边(标准顶边高度一);
 		// Third argument passed to 连 for every part of this character
 		String linkText = decodeString(4936, 4937, -3764);
-		if (str.equals(decodeString(4934, 4936, -5494))) {
+		if (形态.equals(decodeString(4934, 4936, -5494))) {
 			图片框17.宽度(身体正常宽度);
 			图片框18.宽度(身体正常宽度);
 			图片框19.宽度(腿正常宽度);
@@ -3088,7 +3088,7 @@ public u6309u94ae 按钮10;
 			主.连(图片框18, 角色五[3], linkText);
 			主.连(图片框19, 角色五[5], linkText);
 		}
-		if (str.equals(decodeString(4937, 4939, -1465))) {
+		if (形态.equals(decodeString(4937, 4939, -1465))) {
 			图片框18.宽度(DoubleVariant.getDoubleVariant(身体正常宽度 / 6.0).add(IntegerVariant.getIntegerVariant(身体正常宽度)).getInteger());
 			图片框19.宽度(IntegerVariant.getIntegerVariant(腿正常宽度).sub(DoubleVariant.getDoubleVariant(腿正常宽度 / 5.0)).getInteger());
 			图片框18.左边(图片框17.左边() + 图片框17.宽度() - 图片框18.宽度());
@@ -3098,7 +3098,7 @@ public u6309u94ae 按钮10;
 			主.连(图片框18, 角色五[3], linkText);
 			主.连(图片框19, 角色五[5], linkText);
 		}
-		if (str.equals(decodeString(4939, 4941, -2695))) {
+		if (形态.equals(decodeString(4939, 4941, -2695))) {
 			图片框18.顶边(IntegerVariant.getIntegerVariant(标准顶边高度一).sub(DoubleVariant.getDoubleVariant(图片框18.高度() / 6.0)).getInteger());
 			图片框18.宽度(IntegerVariant.getIntegerVariant(身体正常宽度).add(DoubleVariant.getDoubleVariant(身体正常宽度 / 1.5)).getInteger());
 			图片框19.宽度(IntegerVariant.getIntegerVariant(腿正常宽度).sub(DoubleVariant.getDoubleVariant(腿正常宽度 / 7.0)).getInteger());
@@ -3118,14 +3118,14 @@ public u6309u94ae 按钮10;
 	}
 	
 	
-	public void 角色六现身(String str) {
+	public void 角色六现身(String 形态) {
 		图片框20.图像(角色六[2]);
 		图片框21.图像(角色六[3]);
 		图片框22.图像(角色六[5]);
 		图片框21.顶边(标准顶边高度二);
 		// Third argument passed to 连 for every part of this character
 		String linkText = decodeString(4966, 4967, -28187);
-		if (str.equals(decodeString(4964, 4966, -29530))) {
+		if (形态.equals(decodeString(4964, 4966, -29530))) {
 			图片框20.宽度(身体正常宽度);
 			图片框22.宽度(腿正常宽度);
 			图片框21.左边(图片框20.左边() + 图片框20.宽度() - 图片框21.宽度());
@@ -3135,7 +3135,7 @@ public u6309u94ae 按钮10;
 			主.连(图片框21, 角色六[3], linkText);
 			主.连(图片框23, 角色六[5], linkText);
 		}
-		if (str.equals(decodeString(4967, 4969, -32414))) {
+		if (形态.equals(decodeString(4967, 4969, -32414))) {
 			图片框21.宽度(DoubleVariant.getDoubleVariant(身体正常宽度 / 6.0).add(IntegerVariant.getIntegerVariant(身体正常宽度)).getInteger());
 			图片框22.宽度(IntegerVariant.getIntegerVariant(腿正常宽度).sub(DoubleVariant.getDoubleVariant(腿正常宽度 / 5.0)).getInteger());
 			图片框21.左边(图片框20.左边() + 图片框20.宽度() - 图片框21.宽度());
@@ -3144,7 +3144,7 @@ public u6309u94ae 按钮10;
 			主.连(图片框21, 角色六[3], linkText);
 			主.连(图片框23, 角色六[5], linkText);
 		}
-		if (str.equals(decodeString(4969, 4971, -27702))) {
+		if (形态.equals(decodeString(4969, 4971, -27702))) {
 			图片框21.顶边(IntegerVariant.getIntegerVariant(标准顶边高度二).sub(DoubleVariant.getDoubleVariant(图片框21.高度() / 6.0)).getInteger());
 			图片框21.宽度(IntegerVariant.getIntegerVariant(身体正常宽度).add(DoubleVariant.getDoubleVariant(身体正常宽度 / 1.5)).getInteger());
 			图片框22.宽度(IntegerVariant.getIntegerVariant(腿正常宽度).sub(DoubleVariant.getDoubleVariant(腿正常宽度 / 7.0)).getInteger());
@@ -3166,17 +3166,17 @@ public u6309u94ae 按钮10;
 
 	/**
 	 * Reads indices 2, 3 and 5 of 角色七, so the array needs at least six entries. Each branch
-	 * compares str_actor7 to a different decoded key. When none matches, the images and visibility
+	 * compares 形态 to a different decoded key. When none matches, the images and visibility
 	 * are still set, but widths and positions keep their earlier values.
 	 */
-	public void 角色七现身(String str_actor7) {
+	public void 角色七现身(String 形态) {
 		图片框23.图像(角色七[2]);
 		图片框24.图像(角色七[3]);
 		图片框25.图像(角色七[5]);
 		// The top of 图片框24 is reset before any branch runs, so the third branch always raises it
 		// from 标准顶边高度三 and never from an earlier raised value.
 		图片框24.顶边(标准顶边高度三);
-		if (str_actor7.equals(decodeString(4891, 4893, -12706))) {
+		if (形态.equals(decodeString(4891, 4893, -12706))) {
 			图片框23.宽度(身体正常宽度);
 			图片框24.宽度(身体正常宽度);
 			图片框25.宽度(腿正常宽度);
@@ -3188,7 +3188,7 @@ public u6309u94ae 按钮10;
 			主.连(图片框24, 角色七[3], decodeString(4893, 4894, -12627));
 			主.连(图片框25, 角色七[5], decodeString(4893, 4894, -12627));
 		}
-		if (str_actor7.equals(decodeString(4894, 4896, -5752))) {
+		if (形态.equals(decodeString(4894, 4896, -5752))) {
 			// Body width grows by a sixth. With 身体正常宽度 = 60 this gives 60 / 6 + 60 = 70. Leg width
 			// shrinks by a fifth: 70 becomes 60.
 			图片框24.宽度(DoubleVariant.getDoubleVariant((double)身体正常宽度 / 6.0).add(IntegerVariant.getIntegerVariant(身体正常宽度)).getInteger());
@@ -3201,7 +3201,7 @@ public u6309u94ae 按钮10;
 			主.连(图片框24, 角色七[3], decodeString(4893, 4894, -12627));
 			主.连(图片框25, 角色七[5], decodeString(4893, 4894, -12627));
 		}
-		if (str_actor7.equals(decodeString(4896, 4898, -11042))) {
+		if (形态.equals(decodeString(4896, 4898, -11042))) {
 			// Raises the box by a sixth of its current height. A height of 120 gives 标准顶边高度三 − 20.
 			图片框24.顶边(IntegerVariant.getIntegerVariant(标准顶边高度三).sub(DoubleVariant.getDoubleVariant((double)图片框24.高度() / 6.0)).getInteger());
 			// Widening by a factor of 1/1.5 turns 60 into 60 + 40 = 100. The legs lose a seventh,
@@ -3229,12 +3229,12 @@ public u6309u94ae 按钮10;
 	 * Same steps as 角色七现身, using 图片框26 to 图片框28, 标准顶边高度四 and 角色八. 图片框37 is the box hidden at the
 	 * end.
 	 */
-	public void 角色八现身(String str_actor8) {
+	public void 角色八现身(String 形态) {
 		图片框26.图像(角色八[2]);
 		图片框27.图像(角色八[3]);
 		图片框28.图像(角色八[5]);
 		图片框27.顶边(标准顶边高度四);
-		if (str_actor8.equals(decodeString(4949, 4951, -26445))) {
+		if (形态.equals(decodeString(4949, 4951, -26445))) {
 			图片框26.宽度(身体正常宽度);
 			图片框27.宽度(身体正常宽度);
 			图片框28.宽度(腿正常宽度);
@@ -3244,7 +3244,7 @@ public u6309u94ae 按钮10;
 			主.连(图片框27, 角色八[3], decodeString(4951, 4952, -32077));
 			主.连(图片框28, 角色八[5], decodeString(4951, 4952, -32077));
 		}
-		if (str_actor8.equals(decodeString(4952, 4954, -19427))) {
+		if (形态.equals(decodeString(4952, 4954, -19427))) {
 			图片框27.宽度(DoubleVariant.getDoubleVariant((double)身体正常宽度 / 6.0).add(IntegerVariant.getIntegerVariant(身体正常宽度)).getInteger());
 			图片框28.宽度(IntegerVariant.getIntegerVariant(腿正常宽度).sub(DoubleVariant.getDoubleVariant((double)腿正常宽度 / 5.0)).getInteger());
 			图片框27.左边(图片框26.左边() + 图片框26.宽度() - 图片框27.宽度());
@@ -3253,7 +3253,7 @@ public u6309u94ae 按钮10;
 			主.连(图片框27, 角色八[3], decodeString(4951, 4952, -32077));
 			主.连(图片框28, 角色八[5], decodeString(4951, 4952, -32077));
 		}
-		if (str_actor8.equals(decodeString(4954, 4956, -31645))) {
+		if (形态.equals(decodeString(4954, 4956, -31645))) {
 			图片框27.顶边(IntegerVariant.getIntegerVariant(标准顶边高度四).sub(DoubleVariant.getDoubleVariant((double)图片框27.高度() / 6.0)).getInteger());
 			图片框27.宽度(IntegerVariant.getIntegerVariant(身体正常宽度).add(DoubleVariant.getDoubleVariant((double)身体正常宽度 / 1.5)).getInteger());
 			图片框28.宽度(IntegerVariant.getIntegerVariant(腿正常宽度).sub(DoubleVariant.getDoubleVariant((double)腿正常宽度 / 7.0)).getInteger());
