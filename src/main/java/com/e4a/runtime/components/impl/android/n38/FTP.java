@@ -28,7 +28,7 @@ public class FTP {
 	private String password;
 	private int ftpPort;
 	private String currentPath="";
-	private double response;	// 累计本次上传或下载的字节数
+	private double transferredBytes;	// 累计本次上传或下载的字节数
 	private List<FTPFile> list;
 	
 	/**
@@ -80,10 +80,10 @@ public class FTP {
 				ftpClient.disconnect();
 				return false;
 			}
-			String systenType;
+			String systemType;
 			// Only the first token of the system type reply picks the listing parser.
-			systenType = ftpClient.getSystemType().split(decodeString(9, 10, 12334))[0];
-			FTPClientConfig ftpClientConfig = new FTPClientConfig(systenType);
+			systemType = ftpClient.getSystemType().split(decodeString(9, 10, 12334))[0];
+			FTPClientConfig ftpClientConfig = new FTPClientConfig(systemType);
 			ftpClientConfig.setServerLanguageCode(decodeString(10, 12, 445));
 			ftpClient.configure(ftpClientConfig);
 
@@ -142,18 +142,18 @@ public class FTP {
 	public String listFiles(String path) {
 		// Each entry is name, size and directory flag joined by this separator, and entries are
 		// joined by a second separator. An empty listing gives "".
-		String mulu=decodeString(4, 5, -11303);
+		String fieldSeparator=decodeString(4, 5, -11303);
 		try {
 			String result = "";
 			ftpClient.enterLocalPassiveMode(); // 设置被动模式
 			FTPFile[] files = ftpClient.listFiles(path);
-			for (FTPFile fTPFile : files) {
+			for (FTPFile file : files) {
 				if (result.equals("")) {
-					result = fTPFile.getName() + mulu + fTPFile.getSize() + mulu  
-							+ fTPFile.isDirectory();
+					result = file.getName() + fieldSeparator + file.getSize() + fieldSeparator  
+							+ file.isDirectory();
 				} else {
-					result = result +decodeString(5, 6, -8990) + fTPFile.getName() + mulu + fTPFile.getSize()
-							+ mulu + fTPFile.isDirectory();
+					result = result +decodeString(5, 6, -8990) + file.getName() + fieldSeparator + file.getSize()
+							+ fieldSeparator + file.isDirectory();
 
 				}
 			}
@@ -193,10 +193,10 @@ public class FTP {
 
 	}
 
-	public boolean deleteFile(String dir, String remotePath) {
+	public boolean deleteFile(String dir, String fileName) {
 		try {
 			ftpClient.changeWorkingDirectory(dir);
-			return ftpClient.deleteFile(remotePath);
+			return ftpClient.deleteFile(fileName);
 		} catch (IOException e) {
 			return false;
 		}
@@ -211,9 +211,9 @@ public class FTP {
 	public boolean download(String remotePath, String remoteFileName, String localPath) {
 		try {
 			// currentPath is the base that downloadMany appends folder names to (and restores on
-			// return); response restarts at 0 for this transfer.
+			// return); transferredBytes restarts at 0 for this transfer.
 			currentPath=remotePath;
-			response = 0;
+			transferredBytes = 0;
 			ftpClient.changeWorkingDirectory(remotePath);
 			ftpClient.enterLocalPassiveMode(); // 设置被动模式
 			FTPFile[] files = ftpClient.listFiles();
@@ -248,7 +248,7 @@ public class FTP {
 			OutputStream outputStream = new FileOutputStream(localFile);
 			// The remote size is counted before the transfer, so it is added even if retrieval
 			// fails.
-			response += remoteFile.getSize();
+			transferredBytes += remoteFile.getSize();
 			// Retrieves by the local name, which download built from the remote name, relative to
 			// the current working directory.
 			boolean result = ftpClient.retrieveFile(localFile.getName(), outputStream);
@@ -265,13 +265,13 @@ public class FTP {
 	 * @param dir 下载到的本地文件夹
 	 */
 	private boolean downloadMany(File dir) {
-		String wenjianjia=decodeString(0, 1, -17096);
+		String separator=decodeString(0, 1, -17096);
 		String parentPath = currentPath;
 		try {
 			// The separator is added only when currentPath is not the separator itself, so a root
 			// base does not get a doubled separator.
-			if (!currentPath.equals(wenjianjia)) {
-		    	currentPath+=wenjianjia+dir.getName();
+			if (!currentPath.equals(separator)) {
+		    	currentPath+=separator+dir.getName();
 		    } else {
 		    	currentPath+=dir.getName();
 		    }
@@ -323,7 +323,7 @@ public class FTP {
 	public boolean uploading(String localDir, String fileName, String remotePath) {
 		try {
 			currentPath=remotePath;
-			response = 0;
+			transferredBytes = 0;
 			// Type, passive mode and stream mode are reapplied before each upload because the
 			// connection may have been reopened.
 			ftpClient.setFileType(org.apache.commons.net.ftp.FTP.BINARY_FILE_TYPE);
@@ -355,7 +355,7 @@ public class FTP {
 			inputStream = new FileInputStream(localFile);
 			// Uses the bytes available right after opening as the size; dividing by 1.0 makes it a
 			// double.
-			response +=inputStream.available()/1.0;
+			transferredBytes +=inputStream.available()/1.0;
 			boolean result=ftpClient.storeFile(localFile.getName(), inputStream);
 			inputStream.close();
 			return result;
@@ -369,11 +369,11 @@ public class FTP {
 	 * @param localDir 要上传的本地文件夹
 	 */
 	private boolean uploadingMany(File localDir) {
-		String wenjianjia=decodeString(2, 3, -22428);
+		String separator=decodeString(2, 3, -22428);
 		String parentPath = currentPath;
 		try {
-			if (!currentPath.equals(wenjianjia)) {
-		    	currentPath+=wenjianjia+localDir.getName();
+			if (!currentPath.equals(separator)) {
+		    	currentPath+=separator+localDir.getName();
 		    } else {
 		    	currentPath+=localDir.getName();
 		    }

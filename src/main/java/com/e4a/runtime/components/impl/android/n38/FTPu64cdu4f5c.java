@@ -20,7 +20,7 @@ public interface FTPu64cdu4f5c extends Component {
 
 	boolean 删除目录(String remotePath, String dir);
 
-	boolean 删除文件(String dir, String remotePath);
+	boolean 删除文件(String dir, String fileName);
 
 	boolean 上传文件(String localDir, String fileName, String remotePath);
 

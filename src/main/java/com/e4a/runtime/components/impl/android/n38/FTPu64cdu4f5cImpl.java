@@ -68,11 +68,11 @@ public class FTPu64cdu4f5cImpl extends ComponentImpl implements FTPu64cdu4f5c {
 	}
 
 	@Override
-	public boolean 删除文件(String dir, String remotePath) {
+	public boolean 删除文件(String dir, String fileName) {
 		if (ftp == null) {
 			return false;
 		}
-		return ftp.deleteFile(dir, remotePath);
+		return ftp.deleteFile(dir, fileName);
 	}
 
 	@Override
@@ -210,12 +210,12 @@ public class FTPu64cdu4f5cImpl extends ComponentImpl implements FTPu64cdu4f5c {
 			String key=decodeString(0, 6, 24934);
 			switch (msg.what) {
 			case 0:
-				boolean t1=msg.getData().getBoolean(key);
-				上传完毕(t1);
+				boolean uploaded=msg.getData().getBoolean(key);
+				上传完毕(uploaded);
 				break;				
 			case 1:
-				boolean t2=msg.getData().getBoolean(key);
-				下载完毕(t2);
+				boolean downloaded=msg.getData().getBoolean(key);
+				下载完毕(downloaded);
 				break;
 			default:
 				break;
