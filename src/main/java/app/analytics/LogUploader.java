@@ -174,8 +174,7 @@ public class LogUploader {
                 if (entity!=null) {
                     InputStream in = entity.getContent();
                     try {
-                        byte[] reslut = CommonUtils.readBytes(in);
-                        return reslut;
+                        return CommonUtils.readBytes(in);
                     } finally  {
                         CommonUtils.closeInputQuietly(in);
                     }
@@ -225,8 +224,7 @@ public class LogUploader {
      */
     private int handleResponse(byte[] responseData) {
         ResponsePacket packet = new ResponsePacket();
-        WireProtocol.Factory lpo = new WireProtocol.Factory();
-        final ResponseParser responseParser = new ResponseParser(lpo);
+        final ResponseParser responseParser = new ResponseParser(new WireProtocol.Factory());
         try {
             responseParser.parse(packet, responseData);
             if (packet.status == 1) {
