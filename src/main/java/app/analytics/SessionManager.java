@@ -171,7 +171,7 @@ public class SessionManager {
 			sessionDispatcher.dispatch(session);
 		} else {
 			// Dispatch still happens when nothing was stored, with a null session.
-			sessionDispatcher.dispatch((SessionInfo) null);
+			sessionDispatcher.dispatch(null);
 		}
 		return sessionID;
 	}
