@@ -164,8 +164,8 @@ public class LogUploader {
             if (listener!=null) {
                 listener.onRequestEnd();
             }
-            int data_statusCode = res.getStatusLine().getStatusCode();
-            Logger.debug(TAG, decode(160, 174, 6155) + data_statusCode);
+            int statusCode = res.getStatusLine().getStatusCode();
+            Logger.debug(TAG, decode(160, 174, 6155) + statusCode);
             // Any status other than 200, or a 200 without an entity, yields null, and send()
             // counts that as a failed URL.
             if (res.getStatusLine().getStatusCode() == 200) {
