@@ -395,7 +395,7 @@ public class UpdateHttpClient
       }
       HttpParams localHttpParams = createParams();
       // A new client is built for every call, so no connections are reused between requests.
-      HttpResponse localHttpResponse = ((HttpClient) new DefaultHttpClient(localHttpParams)).execute(localHttpGet);
+      HttpResponse localHttpResponse = new DefaultHttpClient(localHttpParams).execute(localHttpGet);
       if (localHttpResponse.getStatusLine().getStatusCode() == 200)
       {
         HttpEntity localHttpEntity = localHttpResponse.getEntity();
