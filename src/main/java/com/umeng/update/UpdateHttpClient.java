@@ -92,379 +92,379 @@ public class UpdateHttpClient
   private static final String TAG = UpdateHttpClient.class.getName();
   private Map<String, String> headers;
 
-  public <T extends UpdateResponse> T request(UpdateRequest paramRequest, Class<T> paramClass)
+  public <T extends UpdateResponse> T request(UpdateRequest request, Class<T> responseClass)
   {
-    String str = paramRequest.getHttpMethod().trim();
-    checkType(str);
-    JSONObject localJSONObject;
-    if (UpdateRequest.METHOD_GET.equals(str))
-      localJSONObject = getJson(paramRequest.getUrl());
-    else if (UpdateRequest.METHOD_POST.equals(str))
-      localJSONObject = postJson(paramRequest.url, paramRequest.toJson());
+    String method = request.getHttpMethod().trim();
+    checkType(method);
+    JSONObject json;
+    if (UpdateRequest.METHOD_GET.equals(method))
+      json = getJson(request.getUrl());
+    else if (UpdateRequest.METHOD_POST.equals(method))
+      json = postJson(request.url, request.toJson());
     else
-      localJSONObject = null;
-    if (localJSONObject == null)
+      json = null;
+    if (json == null)
       return null;
     try
     {
       // T must have a public constructor that takes one JSONObject, because getConstructor finds
       // public constructors only. An exception thrown inside that constructor arrives wrapped in
       // InvocationTargetException and ends as a logged null.
-      return paramClass.getConstructor(new Class[] { JSONObject.class }).newInstance(new Object[] { localJSONObject });
+      return responseClass.getConstructor(new Class[] { JSONObject.class }).newInstance(new Object[] { json });
     }
-    catch (SecurityException localSecurityException)
+    catch (SecurityException e)
     {
-      UpdateLog.error(TAG, decode(868, 885, 4256), localSecurityException);
+      UpdateLog.error(TAG, decode(868, 885, 4256), e);
     }
-    catch (NoSuchMethodException localNoSuchMethodException)
+    catch (NoSuchMethodException e)
     {
-      UpdateLog.error(TAG, decode(847, 868, 1414), localNoSuchMethodException);
+      UpdateLog.error(TAG, decode(847, 868, 1414), e);
     }
-    catch (IllegalArgumentException localIllegalArgumentException)
+    catch (IllegalArgumentException e)
     {
-      UpdateLog.error(TAG, decode(823, 847, 9647), localIllegalArgumentException);
+      UpdateLog.error(TAG, decode(823, 847, 9647), e);
     }
-    catch (InstantiationException localInstantiationException)
+    catch (InstantiationException e)
     {
-      UpdateLog.error(TAG, decode(801, 823, 5282), localInstantiationException);
+      UpdateLog.error(TAG, decode(801, 823, 5282), e);
     }
-    catch (IllegalAccessException localIllegalAccessException)
+    catch (IllegalAccessException e)
     {
-      UpdateLog.error(TAG, decode(779, 801, 3936), localIllegalAccessException);
+      UpdateLog.error(TAG, decode(779, 801, 3936), e);
     }
-    catch (InvocationTargetException localInvocationTargetException)
+    catch (InvocationTargetException e)
     {
-      UpdateLog.error(TAG, decode(754, 779, 4659), localInvocationTargetException);
+      UpdateLog.error(TAG, decode(754, 779, 4659), e);
     }
     // Null covers both a failed fetch and a failed construction, so callers cannot tell them
     // apart.
     return null;
   }
 
-  public byte[] requestBytes(UpdateRequest paramRequest)
+  public byte[] requestBytes(UpdateRequest request)
   {
-    String str = paramRequest.getHttpMethod().trim();
-    checkType(str);
-    if (UpdateRequest.METHOD_GET.equals(str))
+    String method = request.getHttpMethod().trim();
+    checkType(method);
+    if (UpdateRequest.METHOD_GET.equals(method))
     {
-      JSONObject localJSONObject = getJson(paramRequest.getUrl());
-      if (localJSONObject != null)
-        return localJSONObject.toString().getBytes();
+      JSONObject json = getJson(request.getUrl());
+      if (json != null)
+        return json.toString().getBytes();
     }
-    else if (UpdateRequest.METHOD_POST.equals(str))
-      return postBytes(paramRequest.url, paramRequest.toBytes());
+    else if (UpdateRequest.METHOD_POST.equals(method))
+      return postBytes(request.url, request.toBytes());
     return null;
   }
 
-  private JSONObject postJson(String paramString, JSONObject paramJSONObject)
+  private JSONObject postJson(String url, JSONObject json)
   {
-    String str1 = decode(321, 358, 7388);
-    String str2 = paramJSONObject.toString();
+    String errorMessage = decode(321, 358, 7388);
+    String body = json.toString();
     // A random 0..999 tag is prefixed to every log line of this call so that lines from one
     // request can be matched.
-    int i = new Random().nextInt(1000);
-    UpdateLog.warn(TAG, i + decode(358, 369, 3241) + paramString + CommonUtils.systemProperty + str2);
-    HttpPost localHttpPost = new HttpPost(paramString);
-    HttpParams localHttpParams = createParams();
-    HttpClient localHttpClient = new DefaultHttpClient(localHttpParams);
+    int logId = new Random().nextInt(1000);
+    UpdateLog.warn(TAG, logId + decode(358, 369, 3241) + url + CommonUtils.systemProperty + body);
+    HttpPost post = new HttpPost(url);
+    HttpParams params = createParams();
+    HttpClient client = new DefaultHttpClient(params);
     try
     {
-      boolean bool1 = isBinaryMode();
-      String str3 = decode(369, 376, 1546);
-      String str4 = decode(376, 392, 4061);
-      if (bool1)
+      boolean binaryMode = isBinaryMode();
+      String compressionValue = decode(369, 376, 1546);
+      String compressionHeader = decode(376, 392, 4061);
+      if (binaryMode)
       {
         // This branch is reachable only when isBinaryMode is overridden to return true. The body
-        // is then compressed with the platform default charset, and str4/str3 label it as
+        // is then compressed with the platform default charset, and compressionHeader marks it as
         // compressed.
-        byte[] arrayOfByte = CompressionUtils.compressString(str2, Charset.defaultCharset().name());
-        localHttpPost.addHeader(str4, str3);
-        localHttpPost.setEntity(new InputStreamEntity(new ByteArrayInputStream(arrayOfByte), arrayOfByte.length));
+        byte[] compressed = CompressionUtils.compressString(body, Charset.defaultCharset().name());
+        post.addHeader(compressionHeader, compressionValue);
+        post.setEntity(new InputStreamEntity(new ByteArrayInputStream(compressed), compressed.length));
       }
       else
       {
-        ArrayList localArrayList = new ArrayList(1);
-        localArrayList.add(new BasicNameValuePair(decode(392, 399, 1940), str2));
+        ArrayList form = new ArrayList(1);
+        form.add(new BasicNameValuePair(decode(392, 399, 1940), body));
         // The JSON travels as a single form field, encoded with the charset named by decode(399,
         // 404, ...).
-        localHttpPost.setEntity(new UrlEncodedFormEntity(localArrayList, decode(399, 404, 9563)));
+        post.setEntity(new UrlEncodedFormEntity(form, decode(399, 404, 9563)));
       }
-      HttpResponse localHttpResponse = localHttpClient.execute(localHttpPost);
-      Header localHeader = localHttpResponse.getFirstHeader(decode(404, 416, 3213));
-      int j = 0;
-      if (localHttpResponse.getStatusLine().getStatusCode() == 200)
-        j = 1;
-      boolean bool2 = CommonUtils.headerContainsValue(localHeader, decode(416, 432, 9802));
+      HttpResponse response = client.execute(post);
+      Header header = response.getFirstHeader(decode(404, 416, 3213));
+      int statusOk = 0;
+      if (response.getStatusLine().getStatusCode() == 200)
+        statusOk = 1;
+      boolean headerMatches = CommonUtils.headerContainsValue(header, decode(416, 432, 9802));
       // The body is parsed only when the status is 200 and the second header check passes.
       // Otherwise the status is logged and null is returned.
-      if ((j != 0) && (bool2))
+      if ((statusOk != 0) && (headerMatches))
       {
-        HttpEntity localHttpEntity = localHttpResponse.getEntity();
-        if (localHttpEntity == null)
+        HttpEntity entity = response.getEntity();
+        if (entity == null)
           return null;
-        InputStream localInputStream = localHttpEntity.getContent();
-        Header localHeader2 = localHttpResponse.getFirstHeader(str4);
+        InputStream stream = entity.getContent();
+        Header compressionReply = response.getFirstHeader(compressionHeader);
         // The same header name and value used to mark a compressed request decide whether the
         // response is inflated.
-        if ((localHeader2 != null) && (localHeader2.getValue().equalsIgnoreCase(str3)))
-          localInputStream = new InflaterInputStream(localInputStream);
-        String str5 = readStream(localInputStream);
-        UpdateLog.debug(TAG, i + decode(432, 444, 4918) + CommonUtils.systemProperty + str5);
-        if (str5 == null)
+        if ((compressionReply != null) && (compressionReply.getValue().equalsIgnoreCase(compressionValue)))
+          stream = new InflaterInputStream(stream);
+        String text = readStream(stream);
+        UpdateLog.debug(TAG, logId + decode(432, 444, 4918) + CommonUtils.systemProperty + text);
+        if (text == null)
           return null;
-        return new JSONObject(str5);
+        return new JSONObject(text);
       }
-      UpdateLog.warn(TAG, i + decode(444, 483, 7528) + localHttpResponse.getStatusLine().getStatusCode() + CommonUtils.systemProperty + paramString);
+      UpdateLog.warn(TAG, logId + decode(444, 483, 7528) + response.getStatusLine().getStatusCode() + CommonUtils.systemProperty + url);
       return null;
     }
-    catch (ClientProtocolException localClientProtocolException)
+    catch (ClientProtocolException e)
     {
-      UpdateLog.warn(TAG, i + decode(483, 532, 7955) + paramString, localClientProtocolException);
+      UpdateLog.warn(TAG, logId + decode(483, 532, 7955) + url, e);
       return null;
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      UpdateLog.warn(TAG, i + str1 + paramString, localIOException);
+      UpdateLog.warn(TAG, logId + errorMessage + url, e);
       return null;
     }
-    catch (JSONException localJSONException)
+    catch (JSONException e)
     {
-      UpdateLog.warn(TAG, i + str1 + paramString, localJSONException);
+      UpdateLog.warn(TAG, logId + errorMessage + url, e);
       return null;
     }
   }
 
-  private byte[] postBytes(String paramString, byte[] paramArrayOfByte)
+  private byte[] postBytes(String url, byte[] data)
   {
-    HttpPost localHttpPost = new HttpPost(paramString);
-    BasicHttpParams localBasicHttpParams = new BasicHttpParams();
+    HttpPost post = new HttpPost(url);
+    BasicHttpParams params = new BasicHttpParams();
     // The read timeout here is 30 s, against 20 s in createParams. No user agent is set on this
     // path.
-    HttpConnectionParams.setConnectionTimeout(localBasicHttpParams, 10000);
-    HttpConnectionParams.setSoTimeout(localBasicHttpParams, 30000);
-    HttpClient localHttpClient = new DefaultHttpClient(localBasicHttpParams);
-    int i = new Random().nextInt(1000);
-    String str1 = decode(532, 540, 6749);
-    String str2 = decode(540, 548, 681);
-    // The str1/str2 header is sent with the request, and the same header on the response selects
+    HttpConnectionParams.setConnectionTimeout(params, 10000);
+    HttpConnectionParams.setSoTimeout(params, 30000);
+    HttpClient client = new DefaultHttpClient(params);
+    int logId = new Random().nextInt(1000);
+    String rawHeader = decode(532, 540, 6749);
+    String rawValue = decode(540, 548, 681);
+    // The rawHeader header is sent with the request, and the same header on the response selects
     // the raw-bytes path below.
-    localHttpPost.addHeader(str1, str2);
+    post.addHeader(rawHeader, rawValue);
     try
     {
-      localHttpPost.setEntity(new InputStreamEntity(new ByteArrayInputStream(paramArrayOfByte), paramArrayOfByte.length));
-      HttpResponse localHttpResponse = localHttpClient.execute(localHttpPost);
-      int j = localHttpResponse.getStatusLine().getStatusCode();
-      UpdateLog.debug(TAG, decode(548, 562, 6723) + j);
-      if (localHttpResponse.getStatusLine().getStatusCode() == 200)
+      post.setEntity(new InputStreamEntity(new ByteArrayInputStream(data), data.length));
+      HttpResponse response = client.execute(post);
+      int statusCode = response.getStatusLine().getStatusCode();
+      UpdateLog.debug(TAG, decode(548, 562, 6723) + statusCode);
+      if (response.getStatusLine().getStatusCode() == 200)
       {
-        UpdateLog.debug(TAG, decode(562, 578, 1536) + paramString);
-        if (localHttpResponse.getStatusLine().getStatusCode() == 200)
+        UpdateLog.debug(TAG, decode(562, 578, 1536) + url);
+        if (response.getStatusLine().getStatusCode() == 200)
         {
-          HttpEntity localHttpEntity = localHttpResponse.getEntity();
-          if (localHttpEntity == null)
+          HttpEntity entity = response.getEntity();
+          if (entity == null)
             return null;
-          InputStream localInputStream = localHttpEntity.getContent();
-          Header localHeader1 = localHttpResponse.getFirstHeader(decode(578, 594, 3074));
-          if ((localHeader1 != null) && (localHeader1.getValue().equalsIgnoreCase(decode(594, 601, 6570))))
-            localInputStream = new InflaterInputStream(localInputStream);
-          Header localHeader2 = localHttpResponse.getFirstHeader(str1);
-          if ((localHeader2 != null) && (localHeader2.getValue().equalsIgnoreCase(str2)))
+          InputStream stream = entity.getContent();
+          Header encoding = response.getFirstHeader(decode(578, 594, 3074));
+          if ((encoding != null) && (encoding.getValue().equalsIgnoreCase(decode(594, 601, 6570))))
+            stream = new InflaterInputStream(stream);
+          Header rawReply = response.getFirstHeader(rawHeader);
+          if ((rawReply != null) && (rawReply.getValue().equalsIgnoreCase(rawValue)))
           {
-            ByteArrayOutputStream localByteArrayOutputStream = new ByteArrayOutputStream();
-            byte[] arrayOfByte1 = new byte[1024];
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[1024];
             while (true)
             {
               // Reads in 1024-byte chunks until read returns -1, so the whole body is held in
               // memory.
-              int k = localInputStream.read(arrayOfByte1, 0, 1024);
-              if (k == -1)
+              int length = stream.read(buffer, 0, 1024);
+              if (length == -1)
               {
-                byte[] arrayOfByte2 = localByteArrayOutputStream.toByteArray();
-                UpdateLog.debug(TAG, i + decode(601, 613, 5682) + CommonUtils.systemProperty + arrayOfByte2);
-                return arrayOfByte2;
+                byte[] bytes = out.toByteArray();
+                UpdateLog.debug(TAG, logId + decode(601, 613, 5682) + CommonUtils.systemProperty + bytes);
+                return bytes;
               }
-              localByteArrayOutputStream.write(arrayOfByte1, 0, k);
+              out.write(buffer, 0, length);
             }
           }
-          // Without the str1/str2 response header, the body goes through readStream. Line
+          // Without the rawHeader response header, the body goes through readStream. Line
           // terminators are normalised there, and the text is re-encoded with the platform default
           // charset.
-          String str3 = readStream(localInputStream);
-          if (str3 == null)
+          String text = readStream(stream);
+          if (text == null)
             return null;
-          return str3.getBytes();
+          return text.getBytes();
         }
-        UpdateLog.warn(TAG, i + decode(613, 652, 9463) + localHttpResponse.getStatusLine().getStatusCode() + CommonUtils.systemProperty + paramString);
+        UpdateLog.warn(TAG, logId + decode(613, 652, 9463) + response.getStatusLine().getStatusCode() + CommonUtils.systemProperty + url);
       }
       // Reached for any status other than 200.
       return null;
     }
-    catch (ClientProtocolException localClientProtocolException)
+    catch (ClientProtocolException e)
     {
-      UpdateLog.error(TAG, decode(687, 734, 2428), localClientProtocolException);
+      UpdateLog.error(TAG, decode(687, 734, 2428), e);
       return null;
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      UpdateLog.error(TAG, decode(652, 687, 6792), localIOException);
+      UpdateLog.error(TAG, decode(652, 687, 6792), e);
       return null;
     }
   }
 
-  private static String readStream(InputStream paramInputStream)
+  private static String readStream(InputStream stream)
   {
-    String str = decode(0, 45, 8765);
+    String errorMessage = decode(0, 45, 8765);
     // InputStreamReader uses the platform default charset, not one taken from the response.
-    BufferedReader localBufferedReader = new BufferedReader(new InputStreamReader(paramInputStream), 8192);
-    StringBuilder localStringBuilder = new StringBuilder();
+    BufferedReader reader = new BufferedReader(new InputStreamReader(stream), 8192);
+    StringBuilder builder = new StringBuilder();
     try
     {
       while (true)
       {
-        String str1 = localBufferedReader.readLine();
-        if (str1 == null)
+        String line = reader.readLine();
+        if (line == null)
           break;
         // readLine strips line terminators, so this separator is re-appended after every line, the
         // last one included. A two-line body therefore comes back with two separators.
-        localStringBuilder.append(str1 + decode(45, 46, 4147));
+        builder.append(line + decode(45, 46, 4147));
       }
     }
-    catch (IOException localIOException1)
+    catch (IOException e)
     {
-      UpdateLog.error(TAG, str, localIOException1);
+      UpdateLog.error(TAG, errorMessage, e);
       try
       {
-        paramInputStream.close();
+        stream.close();
       }
-      catch (IOException localIOException2)
+      catch (IOException closeError)
       {
-        UpdateLog.error(TAG, str, localIOException2);
+        UpdateLog.error(TAG, errorMessage, closeError);
       }
       // A read failure returns null even when some lines were already read. The stream is closed
       // on every path.
       return null;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable t)
     {
       try
       {
-        paramInputStream.close();
+        stream.close();
       }
-      catch (IOException localIOException3)
+      catch (IOException closeError)
       {
-        UpdateLog.error(TAG, str, localIOException3);
+        UpdateLog.error(TAG, errorMessage, closeError);
         return null;
       }
       // Anything other than IOException is rethrown after closing, unless the close itself fails,
       // in which case null is returned.
-      throw localThrowable;
+      throw t;
     }
     try
     {
-      paramInputStream.close();
+      stream.close();
     }
-    catch (IOException localIOException4)
+    catch (IOException e)
     {
-      UpdateLog.error(TAG, str, localIOException4);
+      UpdateLog.error(TAG, errorMessage, e);
       return null;
     }
-    return localStringBuilder.toString();
+    return builder.toString();
   }
 
-  private JSONObject getJson(String paramString)
+  private JSONObject getJson(String url)
   {
-    int i = new Random().nextInt(1000);
+    int logId = new Random().nextInt(1000);
     try
     {
-      String str1 = System.getProperty(decode(46, 60, 8227));
+      String separator = System.getProperty(decode(46, 60, 8227));
       // Empty and one-character URLs are rejected here. A null URL throws inside the try and ends
       // up as null through the generic catch below.
-      if (paramString.length() <= 1)
+      if (url.length() <= 1)
       {
-        UpdateLog.error(TAG, i + decode(60, 78, 3459));
+        UpdateLog.error(TAG, logId + decode(60, 78, 3459));
         return null;
       }
-      UpdateLog.debug(TAG, i + decode(78, 85, 5149) + paramString);
-      HttpGet localHttpGet = new HttpGet(paramString);
+      UpdateLog.debug(TAG, logId + decode(78, 85, 5149) + url);
+      HttpGet request = new HttpGet(url);
       // Headers from setHeaders are applied only to GET requests. postJson and postBytes never
       // read them.
       if ((this.headers != null) && (this.headers.size() > 0))
       {
-        for (String str2 : this.headers.keySet())
-          localHttpGet.addHeader(str2, this.headers.get(str2));
+        for (String name : this.headers.keySet())
+          request.addHeader(name, this.headers.get(name));
       }
-      HttpParams localHttpParams = createParams();
+      HttpParams params = createParams();
       // A new client is built for every call, so no connections are reused between requests.
-      HttpResponse localHttpResponse = new DefaultHttpClient(localHttpParams).execute(localHttpGet);
-      if (localHttpResponse.getStatusLine().getStatusCode() == 200)
+      HttpResponse response = new DefaultHttpClient(params).execute(request);
+      if (response.getStatusLine().getStatusCode() == 200)
       {
-        HttpEntity localHttpEntity = localHttpResponse.getEntity();
-        if (localHttpEntity != null)
+        HttpEntity entity = response.getEntity();
+        if (entity != null)
         {
-          InputStream localInputStream = localHttpEntity.getContent();
-          Header localHeader = localHttpResponse.getFirstHeader(decode(85, 101, 3136));
+          InputStream stream = entity.getContent();
+          Header encoding = response.getFirstHeader(decode(85, 101, 3136));
           // The stream is wrapped in a GZIP or inflate decoder only when the response header
           // matches one of the two expected values. Any other value leaves the stream unwrapped.
-          if ((localHeader != null) && (localHeader.getValue().equalsIgnoreCase(decode(101, 105, 9306))))
+          if ((encoding != null) && (encoding.getValue().equalsIgnoreCase(decode(101, 105, 9306))))
           {
-            UpdateLog.debug(TAG, i + decode(105, 139, 1283));
-            localInputStream = new GZIPInputStream(localInputStream);
+            UpdateLog.debug(TAG, logId + decode(105, 139, 1283));
+            stream = new GZIPInputStream(stream);
           }
-          else if ((localHeader != null) && (localHeader.getValue().equalsIgnoreCase(decode(139, 146, 8179))))
+          else if ((encoding != null) && (encoding.getValue().equalsIgnoreCase(decode(139, 146, 8179))))
           {
-            UpdateLog.debug(TAG, i + decode(146, 184, 2389));
-            localInputStream = new InflaterInputStream(localInputStream);
+            UpdateLog.debug(TAG, logId + decode(146, 184, 2389));
+            stream = new InflaterInputStream(stream);
           }
-          String str4 = readStream(localInputStream);
-          UpdateLog.debug(TAG, i + decode(184, 196, 5343) + str1 + str4);
-          if (str4 == null)
+          String text = readStream(stream);
+          UpdateLog.debug(TAG, logId + decode(184, 196, 5343) + separator + text);
+          if (text == null)
             return null;
-          return new JSONObject(str4);
+          return new JSONObject(text);
         }
       }
       else
       {
-        UpdateLog.warn(TAG, i + decode(196, 235, 2747) + localHttpResponse.getStatusLine().getStatusCode() + CommonUtils.systemProperty + paramString);
+        UpdateLog.warn(TAG, logId + decode(196, 235, 2747) + response.getStatusLine().getStatusCode() + CommonUtils.systemProperty + url);
       }
       // A 200 response with no entity returns null without logging anything.
       return null;
     }
-    catch (ClientProtocolException localClientProtocolException)
+    catch (ClientProtocolException e)
     {
-      UpdateLog.warn(TAG, i + decode(272, 321, 8869) + paramString, localClientProtocolException);
+      UpdateLog.warn(TAG, logId + decode(272, 321, 8869) + url, e);
       return null;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      UpdateLog.warn(TAG, i + decode(235, 272, 3242) + paramString, localException);
+      UpdateLog.warn(TAG, logId + decode(235, 272, 3242) + url, e);
       return null;
     }
   }
 
   private HttpParams createParams()
   {
-    BasicHttpParams localBasicHttpParams = new BasicHttpParams();
+    BasicHttpParams params = new BasicHttpParams();
     // Allows 10 s to connect and 20 s between reads. The user agent comes from a system property.
-    HttpConnectionParams.setConnectionTimeout(localBasicHttpParams, 10000);
-    HttpConnectionParams.setSoTimeout(localBasicHttpParams, 20000);
-    HttpProtocolParams.setUserAgent(localBasicHttpParams, System.getProperty(decode(734, 744, 9468)));
-    return localBasicHttpParams;
+    HttpConnectionParams.setConnectionTimeout(params, 10000);
+    HttpConnectionParams.setSoTimeout(params, 20000);
+    HttpProtocolParams.setUserAgent(params, System.getProperty(decode(734, 744, 9468)));
+    return params;
   }
 
-  public UpdateHttpClient setHeaders(Map<String, String> paramMap)
+  public UpdateHttpClient setHeaders(Map<String, String> headers)
   {
     // Keeps the caller's map itself, so later changes to it affect later GETs. Passing null or an
     // empty map sends no extra headers. Returns this so calls can be chained.
-    this.headers = paramMap;
+    this.headers = headers;
     return this;
   }
 
-  private void checkType(String paramString)
+  private void checkType(String method)
   {
     // The XOR passes only when the method equals exactly one of METHOD_GET and METHOD_POST.
     // Anything else throws an unchecked RuntimeException before any network work starts.
-    if ((CommonUtils.isEmpty(paramString)) || (!(UpdateRequest.METHOD_GET.equals(paramString.trim()) ^ UpdateRequest.METHOD_POST.equals(paramString.trim()))))
-      throw new RuntimeException(decode(744, 753, 5870) + paramString + decode(753, 754, 6172));
+    if ((CommonUtils.isEmpty(method)) || (!(UpdateRequest.METHOD_GET.equals(method.trim()) ^ UpdateRequest.METHOD_POST.equals(method.trim()))))
+      throw new RuntimeException(decode(744, 753, 5870) + method + decode(753, 754, 6172));
   }
 
   // XORs a slice of the string table with the given key.
