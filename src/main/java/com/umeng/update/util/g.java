@@ -10,24 +10,24 @@ import java.lang.reflect.Field;
 
 /**
  * Mirrors every setting into a legacy Notification and, on API 14+, a Notification.Builder. Below
- * 14, d stays null, so each use of d is guarded by an SDK check.
+ * 14, builder stays null, so each use of builder is guarded by an SDK check.
  */
 public class g
 {
   private static short[] $ = {4171, 4199, 4165, 4178, 4175, 4169, 4168, 4181};
-  protected Notification.Builder d;
+  protected Notification.Builder builder;
 
-  protected Notification c_3;
-  protected Context b;
+  protected Notification notification;
+  protected Context context;
 
-  public g(Context paramContext)
+  public g(Context context)
   {
-    this.c_3 = new Notification();
-    this.b = paramContext.getApplicationContext();
+    this.notification = new Notification();
+    this.context = context.getApplicationContext();
 
     if (Build.VERSION.SDK_INT < 14)
       return;
-    this.d = new Notification.Builder(paramContext);
+    this.builder = new Notification.Builder(context);
   }
 
   // Replaces an internal field of the builder with a fresh instance of the same class.
@@ -39,80 +39,80 @@ public class g
       return;
     try
     {
-      Field localField = Notification.Builder.class.getDeclaredField($(0, 8, 4134));
-      localField.setAccessible(true);
-      localField.set(this.d, localField.get(this.d).getClass().newInstance());
+      Field field = Notification.Builder.class.getDeclaredField($(0, 8, 4134));
+      field.setAccessible(true);
+      field.set(this.builder, field.get(this.builder).getClass().newInstance());
       return;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
       return;
     }
   }
 
-  public g b(boolean paramBoolean)
+  public g b(boolean autoCancel)
   {
     if (Build.VERSION.SDK_INT >= 14)
-      this.d.setAutoCancel(paramBoolean);
+      this.builder.setAutoCancel(autoCancel);
     // 16 is Notification.FLAG_AUTO_CANCEL, and -17 (~16) clears only that bit.
-    if (paramBoolean)
-      this.c_3.flags |= 16;
+    if (autoCancel)
+      this.notification.flags |= 16;
     else
-      this.c_3.flags &= -17;
+      this.notification.flags &= -17;
     return this;
   }
 
-  public g b(RemoteViews paramRemoteViews)
+  public g b(RemoteViews contentView)
   {
     // Only API 14 and 15 pass the view to the builder. From 16 on, only the legacy contentView is
     // set.
     if ((Build.VERSION.SDK_INT < 16) && (Build.VERSION.SDK_INT >= 14))
-      this.d.setContent(paramRemoteViews);
-    this.c_3.contentView = paramRemoteViews;
+      this.builder.setContent(contentView);
+    this.notification.contentView = contentView;
     return this;
   }
 
-  public g a(PendingIntent paramPendingIntent)
+  public g a(PendingIntent contentIntent)
   {
     if (Build.VERSION.SDK_INT >= 14)
-      this.d.setContentIntent(paramPendingIntent);
-    this.c_3.contentIntent = paramPendingIntent;
+      this.builder.setContentIntent(contentIntent);
+    this.notification.contentIntent = contentIntent;
     return this;
   }
 
-  public g a(boolean paramBoolean)
+  public g a(boolean ongoing)
   {
     if (Build.VERSION.SDK_INT >= 14)
-      this.d.setOngoing(paramBoolean);
+      this.builder.setOngoing(ongoing);
     // 2 is FLAG_ONGOING_EVENT, and -3 (~2) clears only that bit.
-    if (paramBoolean)
-      this.c_3.flags |= 2;
+    if (ongoing)
+      this.notification.flags |= 2;
     else
-      this.c_3.flags &= -3;
+      this.notification.flags &= -3;
     return this;
   }
 
-  public g a(int paramInt)
+  public g a(int icon)
   {
     if (Build.VERSION.SDK_INT >= 14)
-      this.d.setSmallIcon(paramInt);
-    this.c_3.icon = paramInt;
+      this.builder.setSmallIcon(icon);
+    this.notification.icon = icon;
     return this;
   }
 
-  public g d(CharSequence paramCharSequence)
+  public g d(CharSequence tickerText)
   {
     if (Build.VERSION.SDK_INT >= 14)
-      this.d.setTicker(paramCharSequence);
-    this.c_3.tickerText = paramCharSequence;
+      this.builder.setTicker(tickerText);
+    this.notification.tickerText = tickerText;
     return this;
   }
 
-  public g a(long paramLong)
+  public g a(long when)
   {
     if (Build.VERSION.SDK_INT >= 14)
-      this.d.setWhen(paramLong);
-    this.c_3.when = paramLong;
+      this.builder.setWhen(when);
+    this.notification.when = when;
     return this;
   }
 
