@@ -113,9 +113,8 @@ public class LogUploader {
     private boolean needsProxy() {
         String packName = this.context.getPackageName();
         PackageManager packageManager = this.context.getPackageManager();
-        // checkPermission returns 0 for a granted permission. Without it, network state is never
-        // queried and no proxy is used.
-        if (packageManager.checkPermission(decode(29, 68, 878), packName) != 0) {
+        // Without the permission, network state is never queried and no proxy is used.
+        if (packageManager.checkPermission(decode(29, 68, 878), packName) != PackageManager.PERMISSION_GRANTED) {
             return false;
         }
         try {

@@ -256,14 +256,13 @@ public class DeviceInfo {
 				return net;
 			}
 
-			// Type 1 is ConnectivityManager.TYPE_WIFI and 0 is TYPE_MOBILE. Wi-Fi is checked
-			// first, so it wins when both are connected.
-			NetworkInfo networkInfo = cm.getNetworkInfo(1);
+			// Wi-Fi is checked first, so it wins when both are connected.
+			NetworkInfo networkInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 			NetworkInfo.State state = networkInfo.getState();
 			if (state == NetworkInfo.State.CONNECTED) {
 				net[0] = decryptString(383, 388, 3517);
 			} else {
-				networkInfo = cm.getNetworkInfo(0);
+				networkInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 				state = networkInfo.getState();
 				if (state == NetworkInfo.State.CONNECTED) {
 					net[0] = decryptString(388, 393, 6842);

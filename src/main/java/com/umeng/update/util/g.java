@@ -54,11 +54,10 @@ public class g
   {
     if (Build.VERSION.SDK_INT >= 14)
       this.builder.setAutoCancel(autoCancel);
-    // 16 is Notification.FLAG_AUTO_CANCEL, and -17 (~16) clears only that bit.
     if (autoCancel)
-      this.notification.flags |= 16;
+      this.notification.flags |= Notification.FLAG_AUTO_CANCEL;
     else
-      this.notification.flags &= -17;
+      this.notification.flags &= ~Notification.FLAG_AUTO_CANCEL;
     return this;
   }
 
@@ -84,11 +83,10 @@ public class g
   {
     if (Build.VERSION.SDK_INT >= 14)
       this.builder.setOngoing(ongoing);
-    // 2 is FLAG_ONGOING_EVENT, and -3 (~2) clears only that bit.
     if (ongoing)
-      this.notification.flags |= 2;
+      this.notification.flags |= Notification.FLAG_ONGOING_EVENT;
     else
-      this.notification.flags &= -3;
+      this.notification.flags &= ~Notification.FLAG_ONGOING_EVENT;
     return this;
   }
 
