@@ -58,11 +58,11 @@ public class CommonUtils
         try
         {
             byte[] bs = text.getBytes();
-            MessageDigest localMessageDigest = MessageDigest.getInstance(
+            MessageDigest digest = MessageDigest.getInstance(
                 decryptString(37, 40, 586));
-            localMessageDigest.reset();
-            localMessageDigest.update(bs);
-            byte[] hash = localMessageDigest.digest();
+            digest.reset();
+            digest.update(bs);
+            byte[] hash = digest.digest();
             StringBuffer buffer = new StringBuffer();
             for (int i = 0; i < hash.length; i++)
                 buffer.append(String.format(decryptString(40, 44, 6354), hash[i]));
@@ -112,11 +112,11 @@ public class CommonUtils
                 return "";
             messagedigest = MessageDigest.getInstance(
                 decryptString(27, 30, 6937));
-            FileInputStream localFileInputStream = new FileInputStream(file);
-            int i;
-            while (-1 != (i = localFileInputStream.read(buffer, 0, 1024)))
-                messagedigest.update(buffer, 0, i);
-            localFileInputStream.close();
+            FileInputStream stream = new FileInputStream(file);
+            int length;
+            while (-1 != (length = stream.read(buffer, 0, 1024)))
+                messagedigest.update(buffer, 0, length);
+            stream.close();
         }
         catch (Exception e)
         {
@@ -153,31 +153,31 @@ public class CommonUtils
      */
     public static String formatByteString(String text)
     {
-        long l;
+        long size;
         try
         {
-            l = Long.valueOf(text);
-            if (l < 1024L)
-                text = new StringBuilder(String.valueOf((int) l))
+            size = Long.valueOf(text);
+            if (size < 1024L)
+                text = new StringBuilder(String.valueOf((int) size))
                 .append(decryptString(135, 136, 7385)).toString();
-            else if (l < 1048576L)
+            else if (size < 1048576L)
                 text = new StringBuilder(String.valueOf(
                 new DecimalFormat(
-                decryptString(136, 141, 181)).format((double) (float) l / 1024.0)))
+                decryptString(136, 141, 181)).format((double) (float) size / 1024.0)))
                 .append(decryptString(141, 142, 9077)).toString();
-            else if (l < 1073741824L)
+            else if (size < 1073741824L)
                 text = new StringBuilder(String.valueOf(
                 new DecimalFormat(decryptString(136, 141, 181)).
-                format((double) (float) l / 1.048576E06))).
+                format((double) (float) size / 1.048576E06))).
                 append(decryptString(142, 143, 7346)).toString();
             else
                 text = new StringBuilder(
                 String.valueOf(
                 new DecimalFormat(
-                decryptString(136, 141, 181)).format((double) (float) l / 1.073741824E09))).
+                decryptString(136, 141, 181)).format((double) (float) size / 1.073741824E09))).
                 append(decryptString(143, 144, 3103)).toString();
         }
-        catch (NumberFormatException localNumberFormatException) { }
+        catch (NumberFormatException e) { }
         return text;
     }
     
@@ -244,12 +244,12 @@ public class CommonUtils
         InputStreamReader reader = new InputStreamReader(stream);
         char[] buffer = new char[1024];
         StringWriter stringwriter = new StringWriter();
-        int j;
+        int length;
         do
         {
-            if (-1 == (j = reader.read(buffer)))
+            if (-1 == (length = reader.read(buffer)))
                 return stringwriter.toString();
-            stringwriter.write(buffer, 0, j);
+            stringwriter.write(buffer, 0, length);
         }
         while(true);
     }
@@ -261,12 +261,12 @@ public class CommonUtils
     {
         ByteArrayOutputStream bytearrayoutputstream = new ByteArrayOutputStream();
         byte[] buffer = new byte[1024];
-        int i;
+        int length;
         do
         {
-            if (-1 == (i = stream.read(buffer)))
+            if (-1 == (length = stream.read(buffer)))
                 return bytearrayoutputstream.toByteArray();
-            bytearrayoutputstream.write(buffer, 0, i);
+            bytearrayoutputstream.write(buffer, 0, length);
         }
         while(true);
     }

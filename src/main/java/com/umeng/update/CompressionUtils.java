@@ -71,15 +71,15 @@ public class CompressionUtils
         Inflater inflater = new Inflater();
         inflater.setInput(data, 0, data.length);
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        int i = 0;
+        int total = 0;
         byte[] buffer = new byte[1024];
         // All input is given in one setInput call, so needsInput() turning true means it has been
         // consumed. The output is whatever was produced up to then.
         while(!inflater.needsInput())
         {
-            int j = inflater.inflate(buffer);
-            byteArrayOutputStream.write(buffer, 0, j);
-            i += j;
+            int length = inflater.inflate(buffer);
+            byteArrayOutputStream.write(buffer, 0, length);
+            total += length;
         }
         inflater.end();
         return byteArrayOutputStream.toByteArray();

@@ -226,11 +226,11 @@ public class DeviceInfo {
 			WindowManager wm = (WindowManager) context
 					.getSystemService(decryptString(325, 331, 39));
 			wm.getDefaultDisplay().getMetrics(dm);
-			int mScreenWidth = dm.widthPixels;
-			int mScreenHeith = dm.heightPixels;
+			int screenWidth = dm.widthPixels;
+			int screenHeight = dm.heightPixels;
 			// Height comes first and nothing is swapped, so unlike getScreenSize the result
 			// depends on the current orientation.
-			return mScreenHeith + decryptString(331, 332, 6564) + mScreenWidth;
+			return screenHeight + decryptString(331, 332, 6564) + screenWidth;
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -330,15 +330,15 @@ public class DeviceInfo {
 				info[1] = locale.getLanguage();
 			}
 
-			String warnTag = decryptString(430, 437, 9904);
+			String fallback = decryptString(430, 437, 9904);
 
 			// Empty country or language is replaced by the same fallback constant. If an exception
 			// comes before this, the slots stay null.
 			if (TextUtils.isEmpty(info[0])) {
-				info[0] = warnTag;
+				info[0] = fallback;
 			}
 			if (TextUtils.isEmpty(info[1])) {
-				info[1] = warnTag;
+				info[1] = fallback;
 			}
 		} catch (Exception e) {
 			Logger.error(TAG, decryptString(437, 459, 2874), e);
@@ -351,22 +351,22 @@ public class DeviceInfo {
 	 * never null.
 	 */
 	private static Locale getLocale(Context context) {
-		Locale defaultLocal = null;
+		Locale locale = null;
 		try {
 			Configuration userConfig = new Configuration();
 			userConfig.setToDefaults();
 			Settings.System.getConfiguration(context.getContentResolver(),
 					userConfig);
-			defaultLocal = userConfig.locale;
+			locale = userConfig.locale;
 		} catch (Exception e) {
 			Logger.error(TAG, decryptString(872, 903, 2105));
 		}
 
-		if (defaultLocal == null) {
-			defaultLocal = Locale.getDefault();
+		if (locale == null) {
+			locale = Locale.getDefault();
 		}
 
-		return defaultLocal;
+		return locale;
 	}
 
 	public static String getMetaDataString(Context context) {
@@ -468,10 +468,10 @@ public class DeviceInfo {
 	 * Returns -1 when the field is missing, inaccessible or not an int. getScreenSize relies on
 	 * that value as its failure marker.
 	 */
-	private static int getDisplayMetricsField(Object dm, String filedName) {
+	private static int getDisplayMetricsField(Object dm, String fieldName) {
 		int value = -1;
 		try {
-			Field field = DisplayMetrics.class.getDeclaredField(filedName);
+			Field field = DisplayMetrics.class.getDeclaredField(fieldName);
 			field.setAccessible(true);
 			value = field.getInt(dm);
 		} catch (Exception e) {
@@ -640,9 +640,9 @@ public class DeviceInfo {
 	public static String getAppLabel(Context context) {
 		PackageManager packageManager = context.getPackageManager();
 		ApplicationInfo applicationInfo = context.getApplicationInfo();
-		CharSequence stringId = packageManager
+		CharSequence label = packageManager
 				.getApplicationLabel(applicationInfo);
-		return stringId.toString();
+		return label.toString();
 	}
 
 	public static boolean isDebuggable(Context context) {
