@@ -172,9 +172,9 @@ public class DeviceInfo {
 
 		TelephonyManager telephonyManager = (TelephonyManager) context
 				.getSystemService(decryptString(165, 170, 9900)); // 获取设备ID
-		String warnTag = decryptString(170, 178, 8276);
+		String warning = decryptString(170, 178, 8276);
 		if (telephonyManager == null) {
-			Logger.warn(TAG, warnTag);
+			Logger.warn(TAG, warning);
 		}
 
 		try {
@@ -182,7 +182,7 @@ public class DeviceInfo {
 				deviceId = telephonyManager.getDeviceId();
 			}
 		} catch (Exception e) {
-			Logger.warn(TAG, warnTag, e);
+			Logger.warn(TAG, warning, e);
 			deviceId = "";
 		}
 
@@ -190,7 +190,7 @@ public class DeviceInfo {
 		// Wi-Fi MAC, then the Settings.Secure value. The last step's result is returned as it is,
 		// without a further emptiness check.
 		if (TextUtils.isEmpty(deviceId)) {
-			Logger.warn(TAG, warnTag);
+			Logger.warn(TAG, warning);
 			deviceId = getMacAddress2(context);
 			if (TextUtils.isEmpty(deviceId)) {
 				Logger.warn(TAG, decryptString(213, 278, 4460));
@@ -371,7 +371,7 @@ public class DeviceInfo {
 
 	public static String getMetaDataString(Context context) {
 		String metaData = null;
-		String warnTag = decryptString(459, 522, 5386);
+		String warning = decryptString(459, 522, 5386);
 		try {
 			ApplicationInfo ai = context.getPackageManager()
 					.getApplicationInfo(context.getPackageName(),
@@ -384,11 +384,11 @@ public class DeviceInfo {
 				if (metaData != null) {
 					metaData = metaData.trim();
 				} else {
-					Logger.error(TAG, warnTag);
+					Logger.error(TAG, warning);
 				}
 			}
 		} catch (Exception e) {
-			Logger.error(TAG, warnTag, e);
+			Logger.error(TAG, warning, e);
 		}
 		return metaData;
 	}
@@ -535,7 +535,7 @@ public class DeviceInfo {
 	}
 
 	public static String getMetaDataValue(Context context) {
-		String warnTag = decryptString(781, 845, 7148);
+		String warning = decryptString(781, 845, 7148);
 		try {
 			ApplicationInfo appInfo = context.getPackageManager()
 					.getApplicationInfo(context.getPackageName(),
@@ -549,11 +549,11 @@ public class DeviceInfo {
 					if (value != null) {
 						return value;
 					}
-					Logger.info(TAG, warnTag);
+					Logger.info(TAG, warning);
 				}
 			}
 		} catch (Exception e) {
-			Logger.info(TAG, warnTag);
+			Logger.info(TAG, warning);
 			e.printStackTrace();
 		}
 		return decryptString(858, 865, 1212);
