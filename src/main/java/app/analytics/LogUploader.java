@@ -113,9 +113,8 @@ public class LogUploader {
     private boolean needsProxy() {
         String packName = this.context.getPackageName();
         PackageManager packageManager = this.context.getPackageManager();
-        // checkPermission returns 0 for a granted permission. Without it, network state is never
-        // queried and no proxy is used.
-        if (packageManager.checkPermission(decode(29, 68, 878), packName) != 0) {
+        // Without the permission, network state is never queried and no proxy is used.
+        if (packageManager.checkPermission(decode(29, 68, 878), packName) != PackageManager.PERMISSION_GRANTED) {
             return false;
         }
         try {
@@ -164,8 +163,8 @@ public class LogUploader {
             if (listener!=null) {
                 listener.onRequestEnd();
             }
-            int data_statusCode = res.getStatusLine().getStatusCode();
-            Logger.debug(TAG, decode(160, 174, 6155) + data_statusCode);
+            int statusCode = res.getStatusLine().getStatusCode();
+            Logger.debug(TAG, decode(160, 174, 6155) + statusCode);
             // Any status other than 200, or a 200 without an entity, yields null, and send()
             // counts that as a failed URL.
             if (res.getStatusLine().getStatusCode() == 200) {
@@ -174,8 +173,7 @@ public class LogUploader {
                 if (entity!=null) {
                     InputStream in = entity.getContent();
                     try {
-                        byte[] reslut = CommonUtils.readBytes(in);
-                        return reslut;
+                        return CommonUtils.readBytes(in);
                     } finally  {
                         CommonUtils.closeInputQuietly(in);
                     }
@@ -225,8 +223,7 @@ public class LogUploader {
      */
     private int handleResponse(byte[] responseData) {
         ResponsePacket packet = new ResponsePacket();
-        WireProtocol.Factory lpo = new WireProtocol.Factory();
-        final ResponseParser responseParser = new ResponseParser(lpo);
+        final ResponseParser responseParser = new ResponseParser(new WireProtocol.Factory());
         try {
             responseParser.parse(packet, responseData);
             if (packet.status == 1) {

@@ -172,9 +172,9 @@ public class DeviceInfo {
 
 		TelephonyManager telephonyManager = (TelephonyManager) context
 				.getSystemService(decryptString(165, 170, 9900)); // 获取设备ID
-		String warnTag = decryptString(170, 178, 8276);
+		String warning = decryptString(170, 178, 8276);
 		if (telephonyManager == null) {
-			Logger.warn(TAG, warnTag);
+			Logger.warn(TAG, warning);
 		}
 
 		try {
@@ -182,7 +182,7 @@ public class DeviceInfo {
 				deviceId = telephonyManager.getDeviceId();
 			}
 		} catch (Exception e) {
-			Logger.warn(TAG, warnTag, e);
+			Logger.warn(TAG, warning, e);
 			deviceId = "";
 		}
 
@@ -190,7 +190,7 @@ public class DeviceInfo {
 		// Wi-Fi MAC, then the Settings.Secure value. The last step's result is returned as it is,
 		// without a further emptiness check.
 		if (TextUtils.isEmpty(deviceId)) {
-			Logger.warn(TAG, warnTag);
+			Logger.warn(TAG, warning);
 			deviceId = getMacAddress2(context);
 			if (TextUtils.isEmpty(deviceId)) {
 				Logger.warn(TAG, decryptString(213, 278, 4460));
@@ -226,11 +226,11 @@ public class DeviceInfo {
 			WindowManager wm = (WindowManager) context
 					.getSystemService(decryptString(325, 331, 39));
 			wm.getDefaultDisplay().getMetrics(dm);
-			int mScreenWidth = dm.widthPixels;
-			int mScreenHeith = dm.heightPixels;
+			int screenWidth = dm.widthPixels;
+			int screenHeight = dm.heightPixels;
 			// Height comes first and nothing is swapped, so unlike getScreenSize the result
 			// depends on the current orientation.
-			return mScreenHeith + decryptString(331, 332, 6564) + mScreenWidth;
+			return screenHeight + decryptString(331, 332, 6564) + screenWidth;
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -256,14 +256,13 @@ public class DeviceInfo {
 				return net;
 			}
 
-			// Type 1 is ConnectivityManager.TYPE_WIFI and 0 is TYPE_MOBILE. Wi-Fi is checked
-			// first, so it wins when both are connected.
-			NetworkInfo networkInfo = cm.getNetworkInfo(1);
+			// Wi-Fi is checked first, so it wins when both are connected.
+			NetworkInfo networkInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 			NetworkInfo.State state = networkInfo.getState();
 			if (state == NetworkInfo.State.CONNECTED) {
 				net[0] = decryptString(383, 388, 3517);
 			} else {
-				networkInfo = cm.getNetworkInfo(0);
+				networkInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 				state = networkInfo.getState();
 				if (state == NetworkInfo.State.CONNECTED) {
 					net[0] = decryptString(388, 393, 6842);
@@ -331,15 +330,15 @@ public class DeviceInfo {
 				info[1] = locale.getLanguage();
 			}
 
-			String warnTag = decryptString(430, 437, 9904);
+			String fallback = decryptString(430, 437, 9904);
 
 			// Empty country or language is replaced by the same fallback constant. If an exception
 			// comes before this, the slots stay null.
 			if (TextUtils.isEmpty(info[0])) {
-				info[0] = warnTag;
+				info[0] = fallback;
 			}
 			if (TextUtils.isEmpty(info[1])) {
-				info[1] = warnTag;
+				info[1] = fallback;
 			}
 		} catch (Exception e) {
 			Logger.error(TAG, decryptString(437, 459, 2874), e);
@@ -352,27 +351,27 @@ public class DeviceInfo {
 	 * never null.
 	 */
 	private static Locale getLocale(Context context) {
-		Locale defaultLocal = null;
+		Locale locale = null;
 		try {
 			Configuration userConfig = new Configuration();
 			userConfig.setToDefaults();
 			Settings.System.getConfiguration(context.getContentResolver(),
 					userConfig);
-			defaultLocal = userConfig.locale;
+			locale = userConfig.locale;
 		} catch (Exception e) {
 			Logger.error(TAG, decryptString(872, 903, 2105));
 		}
 
-		if (defaultLocal == null) {
-			defaultLocal = Locale.getDefault();
+		if (locale == null) {
+			locale = Locale.getDefault();
 		}
 
-		return defaultLocal;
+		return locale;
 	}
 
 	public static String getMetaDataString(Context context) {
 		String metaData = null;
-		String warnTag = decryptString(459, 522, 5386);
+		String warning = decryptString(459, 522, 5386);
 		try {
 			ApplicationInfo ai = context.getPackageManager()
 					.getApplicationInfo(context.getPackageName(),
@@ -385,11 +384,11 @@ public class DeviceInfo {
 				if (metaData != null) {
 					metaData = metaData.trim();
 				} else {
-					Logger.error(TAG, warnTag);
+					Logger.error(TAG, warning);
 				}
 			}
 		} catch (Exception e) {
-			Logger.error(TAG, warnTag, e);
+			Logger.error(TAG, warning, e);
 		}
 		return metaData;
 	}
@@ -469,10 +468,10 @@ public class DeviceInfo {
 	 * Returns -1 when the field is missing, inaccessible or not an int. getScreenSize relies on
 	 * that value as its failure marker.
 	 */
-	private static int getDisplayMetricsField(Object dm, String filedName) {
+	private static int getDisplayMetricsField(Object dm, String fieldName) {
 		int value = -1;
 		try {
-			Field field = DisplayMetrics.class.getDeclaredField(filedName);
+			Field field = DisplayMetrics.class.getDeclaredField(fieldName);
 			field.setAccessible(true);
 			value = field.getInt(dm);
 		} catch (Exception e) {
@@ -536,7 +535,7 @@ public class DeviceInfo {
 	}
 
 	public static String getMetaDataValue(Context context) {
-		String warnTag = decryptString(781, 845, 7148);
+		String warning = decryptString(781, 845, 7148);
 		try {
 			ApplicationInfo appInfo = context.getPackageManager()
 					.getApplicationInfo(context.getPackageName(),
@@ -550,11 +549,11 @@ public class DeviceInfo {
 					if (value != null) {
 						return value;
 					}
-					Logger.info(TAG, warnTag);
+					Logger.info(TAG, warning);
 				}
 			}
 		} catch (Exception e) {
-			Logger.info(TAG, warnTag);
+			Logger.info(TAG, warning);
 			e.printStackTrace();
 		}
 		return decryptString(858, 865, 1212);
@@ -641,9 +640,9 @@ public class DeviceInfo {
 	public static String getAppLabel(Context context) {
 		PackageManager packageManager = context.getPackageManager();
 		ApplicationInfo applicationInfo = context.getApplicationInfo();
-		CharSequence stringId = packageManager
+		CharSequence label = packageManager
 				.getApplicationLabel(applicationInfo);
-		return stringId.toString();
+		return label.toString();
 	}
 
 	public static boolean isDebuggable(Context context) {
