@@ -1,5 +1,6 @@
 package alriren.battle;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
@@ -62,7 +63,7 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl{
         // changes whether the key press is consumed.
         boolean b = 拦截.get();
         // key code 4 is the back key
-        if(( i ) == ( 4 ) ) {
+        if(( i ) == ( KeyEvent.KEYCODE_BACK ) ) {
             String v25 = decode(113,115,212);
             // Same create-if-absent-then-switch sequence as 按钮2's click, but with its own decoded
             // name.
