@@ -116,9 +116,6 @@ public class ActivityWindow extends u7a97u53e3Impl {
   }
 // 按下某键
   public void 活动$按下某键(final int 键码, final BooleanReferenceParameter 拦截) {
-    // The intercept flag is read on entry and written back unchanged on exit, so this handler
-    // leaves the flag as the caller set it.
-    final boolean __拦截 = 拦截.get();
     if (键码==KeyEvent.KEYCODE_BACK) {
       if (标签1.标题().equals(decode(336,340,-21251))) {
         主.发(decode(340,345,-19536)+主.ID);}
@@ -129,7 +126,6 @@ public class ActivityWindow extends u7a97u53e3Impl {
         主.发(decode(345,349,-18814)+u8f6cu6362u64cdu4f5c.到文本(主.更多)+decode(349,350,-19508)+主.ID);
       }
     }
-    拦截.set(__拦截);
   }
 // $设计器代码初始化
   public void $define() {

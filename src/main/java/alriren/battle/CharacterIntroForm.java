@@ -183,15 +183,12 @@ public class CharacterIntroForm extends u7a97u53e3Impl
 
 	public void 介绍人物$按下某键(int 键代码,BooleanReferenceParameter 功能键按下){
 		// 此方法将在用户按下某键时被引发
-		boolean 按下状态 = 功能键按下.get();
-		// Code 4 is Android's back key. Like 按钮1, it sends a message ending in 主.ID and clears
-		// 刚结束战斗.
+		// Like 按钮1, it sends a message ending in 主.ID and clears 刚结束战斗.
 		if (键代码==KeyEvent.KEYCODE_BACK)
 		{
 			主.发(decodeString(390, 395, -14717) + 主.ID);
 			主.刚结束战斗 = false;
 		}
-		功能键按下.set(按下状态);
 	}
 
 	public void 介绍人物$创建完毕(){

@@ -797,15 +797,9 @@ public class DungeonDetail extends u7a97u53e3Impl
 
     public void 副本详情$按下某键(int KeyCode, BooleanReferenceParameter 拦截)
     {
-        boolean isIntercept = 拦截.get();
-        // Key code 4 is the back key.
         if (KeyCode == KeyEvent.KEYCODE_BACK) {
             主.发(decryptString(498, 501, -448) + 主.ID);
         }
-
-        // The value read at entry is written back unchanged, so this handler never changes whether
-        // the key is intercepted.
-        拦截.set(isIntercept);
     }
 
     public void 滑动页面框1$页面被选择(int 页号) {

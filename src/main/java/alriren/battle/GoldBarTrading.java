@@ -117,15 +117,11 @@ public class GoldBarTrading extends u7a97u53e3Impl
     
     public void 金砖买卖$按下某键(int 键代码,BooleanReferenceParameter 屏蔽系统默认操作)
     {
-        // The flag is read and written back unchanged, so this handler never suppresses the
-        // system's default key handling. It only adds a message on top of it.
-        boolean 屏蔽 = 屏蔽系统默认操作.get();
-        // Code 4 is the Android back key. Other key codes fall through with no message.
+        // Other key codes fall through with no message.
         if(键代码==KeyEvent.KEYCODE_BACK)
         { 
             主.发(decodeString(301, 304, -6074)+主.ID);
         }
-        屏蔽系统默认操作.set(屏蔽);
     }
     
     public void  按钮1$被单击()

@@ -108,9 +108,6 @@ public class HomeScreen extends u7a97u53e3Impl {
 	 * @param _ContinueFurther 指示系统是否要对此次按键事件作出反应(待定)
 	 */
 	public void 桃园$按下某键(int _Key, BooleanReferenceParameter _ContinueFurther) {
-		// The flag is read here and written back unchanged at the end, so the system's own
-		// handling of the key is left as it was, even when this screen switches windows.
-		boolean continueFurther = _ContinueFurther.get();
 		//按返回键
 		if (_Key == KeyEvent.KEYCODE_BACK) {
 			if (主.广场逻辑) {
@@ -134,7 +131,6 @@ public class HomeScreen extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.切换窗口(主.广场窗口);
 			}
 		}
-		_ContinueFurther.set(continueFurther);
 	}
 
 	public HomeScreen() {

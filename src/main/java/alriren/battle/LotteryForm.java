@@ -171,10 +171,7 @@ public class LotteryForm extends u7a97u53e3Impl {
     }
 
     public void 抽奖$按下某键(int KeyCode,BooleanReferenceParameter ReturnValue) {
-        // The incoming handled flag is written back unchanged, so this handler never alters the
-        // key's return value.
-        boolean handled=ReturnValue.get();
-        // 4 is Android's back key code; other keys fall through untouched.
+        // Other keys fall through untouched.
         if(KeyCode==KeyEvent.KEYCODE_BACK){
             if(主.广场逻辑){
 
@@ -193,7 +190,6 @@ public class LotteryForm extends u7a97u53e3Impl {
             }
 
         }
-        ReturnValue.set(handled);
 
     }
 

@@ -240,16 +240,10 @@ public class MedicinePurchaseForm extends u7a97u53e3Impl{
         主.发(decode(570, 573, -10261) + 主.ID);
     }
 
-    /**
-     * keyCode 4 is Android's KEYCODE_BACK. The flag is read first and written back unchanged, so
-     * this handler never alters it, and other keys only pass through.
-     */
     public void 购买药品$按下某键(int keyCode, BooleanReferenceParameter continueDispatch) {
-        boolean continueDispatchValue = continueDispatch.get();
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             主.发(decode(824, 827, 29833) + 主.ID);
         }
-        continueDispatch.set(continueDispatchValue);
     }
 
     /**

@@ -277,8 +277,6 @@ public void 按钮4$被单击() {
 }
 
 public void 窗口8$按下某键(int keyCode, BooleanReferenceParameter handled) {
-	boolean wasHandled = handled.get();
-	// 用于判断手机返回键（keyCode=4）
 			if (keyCode == KeyEvent.KEYCODE_BACK) {
 				
 				// This mirrors 按钮4$被单击, but the compared string comes from a different range and
@@ -294,9 +292,6 @@ public void 窗口8$按下某键(int keyCode, BooleanReferenceParameter handled)
 					主.发(decrypt(131, 134, -593) + 主.ID);
 					}
 			}
-	// The flag is written back exactly as it was read, so this handler never changes whether the
-	// key counts as handled.
-	handled.set(wasHandled);
 }
 
 public void 按钮2$被单击() {

@@ -152,16 +152,12 @@ public class OrderDetail extends u7a97u53e3Impl {
 	}
 	
 	/**
-	 * Key code 4 is Android's back key. Every other key code passes through with no effect.
+	 * Every key code other than KeyEvent.KEYCODE_BACK passes through with no effect.
 	 */
 	public void 订单详情$按下某键(int 键代码,BooleanReferenceParameter 消耗掉) {
-		// The flag is read and written back unchanged, so this handler never marks a key as
-		// consumed, even after sending on back.
-		boolean consumed = 消耗掉.get();
 		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			主.发(decodeString(194, 197, 3770) + 主.ID);
 		}
-		消耗掉.set(consumed);
 	}
 	
 	/**

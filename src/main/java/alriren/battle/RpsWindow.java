@@ -251,13 +251,10 @@ u5e94u7528u64cdu4f5c.切换窗口(主.广场窗口);
 }
 }
 /**
- * Key 4 is Android's BACK key. When 主.广场逻辑 is true it does the same switch to the square window as
+ * On the BACK key, when 主.广场逻辑 is true, it does the same switch to the square window as
  * 按钮1. Other keys, and BACK when the flag is false, fall through with nothing done.
  */
 public void 猜拳$按下某键(int 键代码,BooleanReferenceParameter 是否系统默认处理) {
-     // The default-handling flag is read on entry and written back unchanged on exit. Whatever the
-     // caller passed in is what the system sees, even after the window switch.
-     boolean 原处理 = 是否系统默认处理.get();
                  if((键代码 == KeyEvent.KEYCODE_BACK)  ){
   if(主.广场逻辑)
 {String Pw = decodeString(596,598,28951);
@@ -274,7 +271,6 @@ u5e94u7528u64cdu4f5c.切换窗口(主.广场窗口);
 
 }
  }
-     是否系统默认处理.set( 原处理);
 }
     
     /**

@@ -256,14 +256,9 @@ public class ShopScreen extends u7a97u53e3Impl {
     }
 
     /**
-     * Runs for every key, but only key 4 reaches any branch; other keys pass straight through to
-     * the restore at the end.
+     * Runs for every key, but only the back key reaches any branch; other keys do nothing.
      */
     public void 商店$按下某键(int key, BooleanReferenceParameter 拦截系统默认e4ab) {
-        // Captured before any branch runs, so the final set restores it unchanged whatever the
-        // branches do.
-        boolean preserve = 拦截系统默认e4ab.get();
-        // 4 is the Android back key
         if (key == KeyEvent.KEYCODE_BACK) {
             // These are independent ifs, not else-ifs. After the first branch switches to 官府窗口,
             // the later checks still run against this screen's 标签1 title.
@@ -296,10 +291,6 @@ public class ShopScreen extends u7a97u53e3Impl {
                 主.发(this.decodeString(227, 232, 15868) + 主.ID);
             }
         }
-
-        // The flag is written back exactly as it was read at the top. This handler therefore never
-        // changes whether the system default for a key is intercepted, back key included.
-        拦截系统默认e4ab.set(preserve);
     }
 
     /**

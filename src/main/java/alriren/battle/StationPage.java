@@ -142,19 +142,11 @@ public class StationPage extends u7a97u53e3Impl {
       this.主.刚结束战斗 = false;
    }
 
-   /**
-    * handled is read and written back unchanged, so this handler never alters whether the key
-    * counts as consumed.
-    */
    public void 馆驿$按下某键(int keyCode, BooleanReferenceParameter handled) {
-      boolean handledValue = handled.get();
-      // 4 is the back key
       if (keyCode == KeyEvent.KEYCODE_BACK) {
          this.主.发(decodeString(788, 793, 8495) + this.主.ID);
          this.主.刚结束战斗 = false;
       }
-
-      handled.set(handledValue);
    }
 
    /**

@@ -286,21 +286,13 @@ public class SubWindow extends u7a97u53e3Impl{
 		主.发(decodeString(254, 259, -21430) + 主.ID);
 	}
 
-	/**
-	 * KeyCode 4 is Android's KEYCODE_BACK.
-	 */
 	public void 窗口9$按下某键(int KeyCode, BooleanReferenceParameter Cancel)
 	{
 		// 当窗口中有按键被按下时触发
-		boolean cancelled = Cancel.get();
 		// Only the back key sends a message. Every other key passes through with no effect.
 		if (KeyCode == KeyEvent.KEYCODE_BACK) {
 		主.发(decodeString(375, 380, -16203) + 主.ID);
 		}
-		// The value read at entry is written back unchanged, so this handler never changes whether
-		// the key press is cancelled. The back key keeps its default handling after the message is
-		// sent.
-		Cancel.set(cancelled);
 	}
 
 

@@ -250,10 +250,6 @@ public class TalentStone extends u7a97u53e3Impl {
 
 	}
 	public void 天赋石$按下某键 (int 键名, BooleanReferenceParameter 是否被系统处理){
-		// The flag is read first and written back unchanged at the end, so this handler never
-		// changes whether the system also handles the key.
-		boolean handled = 是否被系统处理.get();
-		// 4 is the Android back key
 		if(键名 == KeyEvent.KEYCODE_BACK){
 			// Same routing as 按钮2$被单击, but compared against its own decoded strings (849..853
 			// instead of 867..871).
@@ -275,8 +271,6 @@ public class TalentStone extends u7a97u53e3Impl {
 			}
 
 		}
-
-		是否被系统处理.set(handled);
 	}
 	public void 按钮3$被单击 (){
 		// Message layout: prefix, 备用ID, a one-char separator, then ID.

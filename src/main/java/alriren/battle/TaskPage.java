@@ -105,13 +105,7 @@ public class TaskPage extends u7a97u53e3Impl {
         mainWindow.发(text + this.主.ID);
     }
 
-    /**
-     * Key code 4 is Android's back key. Any other key leaves state and the flag untouched.
-     */
     public void 任务页$按下某键(int keyCode, BooleanReferenceParameter parameter) {
-        // The flag is read and written back unchanged, so this handler never alters whether the
-        // key counts as handled.
-        boolean handled = parameter.get();
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             this.主.更多 = 1;
             u4e3bu7a97u53e3 mainWindow = this.主;
@@ -119,7 +113,6 @@ public class TaskPage extends u7a97u53e3Impl {
             String text = prefix + decodeString(395, 396, -17632);
             mainWindow.发(text + this.主.ID);
         }
-        parameter.set(handled);
     }
 
     /**

@@ -159,17 +159,9 @@ public class u4e0du7528u7ba1u7684 extends u7a97u53e3Impl {
     this.主.发(decodeString(768, 773, -16471) + this.主.副将ID + decodeString(773, 774, -16891) + this.主.ID);
   }
   
-  /**
-   * keyCode 4 is Android's KEYCODE_BACK. For every other key, this handler only passes the flag
-   * through.
-   */
   public void 不用管的$按下某键(int keyCode, BooleanReferenceParameter passToSuper) {
-    // The flag is read and written back unchanged, so this handler never alters whether the key is
-    // passed on.
-    boolean passToSuper_ = passToSuper.get();
     if (keyCode == KeyEvent.KEYCODE_BACK)
       this.主.发(decodeString(405, 410, -26365) + this.主.副将ID + decodeString(410, 411, -28650) + this.主.ID); 
-    passToSuper.set(passToSuper_);
   }
   
   public void 不用管的$创建完毕() {

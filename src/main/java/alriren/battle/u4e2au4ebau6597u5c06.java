@@ -184,17 +184,10 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         主.发(decodeString(339, 344, -1625) + 主.ID);
     }
 
-    /**
-     * Reading the flag and writing the same value back leaves it unchanged, so this handler never
-     * alters whether the system also processes the key. Only key code 4 causes a send. Every other
-     * code falls straight through to the restore.
-     */
     public void 个人斗将$按下某键(int 键码, BooleanReferenceParameter 是否系统处理) {
-        boolean 原值 = 是否系统处理.get();
         if (键码 == KeyEvent.KEYCODE_BACK) {
             主.发(decodeString(299, 304, 10783) + 主.ID);
         } 
-        是否系统处理.set(原值);
     }
 
     /**

@@ -347,15 +347,11 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 	
 	public void 个人界面$按下某键(final int 键代码, final BooleanReferenceParameter 是否被系统拦截)
 	{
-		// The flag is read here and written back unchanged, so this handler never alters whether
-		// the system also acts on the key. It only adds the message and the flag reset.
-		boolean 拦截=是否被系统拦截.get();
-		// Android key code 4 is the Back key. Every other key passes through with no action.
+		// Every other key passes through with no action.
 		if(键代码==KeyEvent.KEYCODE_BACK){
 			主.发(decodeString(379, 384, 23608) + 主.ID);
 			主.刚结束战斗=false;
 		}
-		是否被系统拦截.set(拦截);
 	}
 	
 	/**

@@ -187,15 +187,10 @@ public class u4efbu52a1u5217u8868 extends u7a97u53e3Impl {
 
     // 任务列表按下某键
     public void 任务列表$按下某键 (int 键码, BooleanReferenceParameter 是否放行){
-        // The pass-through flag is read and then written back unchanged, so the default handling
-        // of every key, the back key included, still goes ahead.
-        boolean 放行 = 是否放行.get();
-        // Key code 4 is the Android back key. Any other key only passes through.
         if ( 键码 == KeyEvent.KEYCODE_BACK){
             主.发(decodeString(458, 463, -18275)+主.ID);
             主.刚结束战斗 = false;
         }
-        是否放行.set(放行);
     }
 
     // 标签2被单击

@@ -224,17 +224,12 @@ public class u4efbu547du6210u5458 extends u7a97u53e3Impl {
      * The key code arrives as an Android key code.
      */
     public void 任命成员$按下某键(int 键代码, BooleanReferenceParameter 返回) {
-        boolean 返回值 = 返回.get();
-        // key code 4 is the back key
         if (键代码 == KeyEvent.KEYCODE_BACK) {
             // Same order as 按钮13$被单击: the flag is set first, and then its text form is sent with
             // the raw ID.
             主.更多 = 1;
             主.发(decodeString(193, 198, -26671) + u8f6cu6362u64cdu4f5c.到文本(主.更多) + decodeString(198, 199, -19094) + 主.ID);
         }
-        // The flag is written back unchanged, so this handler never alters how the key event is
-        // treated after it returns.
-        返回.set(返回值);
     }
 
 

@@ -192,19 +192,10 @@ public class u4f20u9001 extends u7a97u53e3Impl {
 
 
 
-	/**
-	 * The flag is read and then written back with the same value, so this handler never changes
-	 * whether the system also handles the key. It only sends a message.
-	 */
 	public void 传送$按下某键(int 键代码, BooleanReferenceParameter 是否被系统使用) {
-
-		boolean s = 是否被系统使用.get();
-
-		// 4 是返回键
 		if(键代码==KeyEvent.KEYCODE_BACK){
 			主.发(decodeString(223, 226, 7709)+主.ID);
 		}
-		是否被系统使用.set(s);
 	}
 	public void 传送到新手村$被单击() {
 		// The message is a decoded prefix, then this button's own title, then a one-character

@@ -56,13 +56,9 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl{
     public u4e3bu7a97u53e3 主;
 
     /**
-     * Only key code 4 is handled; every other key passes straight through.
+     * Only the back key is handled; every other key passes straight through.
      */
     public void 修改密码$按下某键(int i, BooleanReferenceParameter 拦截) {
-        // The flag is read here and written back unchanged at the end, so this handler never
-        // changes whether the key press is consumed.
-        boolean b = 拦截.get();
-        // key code 4 is the back key
         if(( i ) == ( KeyEvent.KEYCODE_BACK ) ) {
             String v25 = decode(113,115,212);
             // Same create-if-absent-then-switch sequence as 按钮2's click, but with its own decoded
@@ -73,7 +69,6 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl{
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (登录窗口 = (u767bu5f55)(u5e94u7528u64cdu4f5c.读取窗口(v25) )) );
         }
-        拦截.set(b);
     }
 
     @com.e4a.runtime.annotations.SimpleDataElement

@@ -242,15 +242,10 @@ public class u5199u90aeu4ef6 extends u7a97u53e3Impl {
 	}
 
 	public void 写邮件$按下某键(int 键代码, BooleanReferenceParameter u7981u6b62u9ed8u8ba4u6570u636e) {
-		boolean _u7981u6b62u9ed8u8ba4u6570u636e = u7981u6b62u9ed8u8ba4u6570u636e.get();
-		// 4 is the Android KEYCODE_BACK value.
 		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			主.发(解码字符串(224, 229, 6204) + 主.ID);
 			主.刚结束战斗 = false;
 		}
-		// Writes back the value read on entry, so this handler leaves the default-handling flag
-		// exactly as it found it.
-		u7981u6b62u9ed8u8ba4u6570u636e.set(_u7981u6b62u9ed8u8ba4u6570u636e);
 	}
 
 	/**

@@ -118,15 +118,11 @@ public class u5206u533a extends u7a97u53e3Impl
 
 	public void 分区$按下某键(int 键码, BooleanReferenceParameter __returnArgument)
 	{
-		boolean __returnValue = __returnArgument.get();
-		// Key code 4 is the Android back key, and pressing it ends the program.
+		// Pressing the back key ends the program.
 		if(键码 == KeyEvent.KEYCODE_BACK)
 		{
 			u5e94u7528u64cdu4f5c.结束程序();
 		}
-		// The flag is written back unchanged, so this handler never alters the handled result it
-		// was given.
-		__returnArgument.set(__returnValue);
 	}
 
 	public void 图片框2$被按下(int x坐标, int y坐标)

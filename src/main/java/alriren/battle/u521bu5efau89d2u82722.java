@@ -497,9 +497,6 @@ public class u521bu5efau89d2u82722 extends u7a97u53e3Impl {
 	 * 事件：按键时被触发
 	 */
 	public void 创建角色2$按下某键(int 按键码,BooleanReferenceParameter 吃掉了) {
-		// The consumed flag is read here and written back unchanged at the end. So this handler
-		// never marks the key as consumed, and the key's usual handling still follows.
-		boolean 吃掉了_B = 吃掉了.get();
 		// 返回键
 		if (按键码 == KeyEvent.KEYCODE_BACK) {
 			// These are the same two steps as 按钮2: switch windows first, then pass a decoded
@@ -509,9 +506,6 @@ public class u521bu5efau89d2u82722 extends u7a97u53e3Impl {
 			
 			
 		}
-		
-		
-		吃掉了.set(吃掉了_B);
 	}
 	
 	/** 

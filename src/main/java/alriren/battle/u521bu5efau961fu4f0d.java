@@ -323,17 +323,11 @@ public class u521bu5efau961fu4f0d extends u7a97u53e3Impl {
                 + decodeString(890, 891, -10877) + Integer.toString(主.更多));
     }
 
-    /**
-     * Key code 4 is Android's KEYCODE_BACK. The intercept flag is read and written back unchanged,
-     * so this handler leaves the key's handling as it found it.
-     */
     public void 创建队伍$按下某键(int _keyCode, BooleanReferenceParameter _intercept) {
-        boolean intercept = _intercept.get();
         if (_keyCode == KeyEvent.KEYCODE_BACK) {
             主.发(decodeString(500, 505, 26915) + 副本.标签1.标题() + decodeString(505, 506, 26934) + 主.ID
                     + decodeString(505, 506, 26934) + Integer.toString(主.更多));
         }
-        _intercept.set(intercept);
     }
 
     /**

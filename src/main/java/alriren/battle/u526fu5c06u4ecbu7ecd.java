@@ -164,14 +164,10 @@ public class u526fu5c06u4ecbu7ecd extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Handles key presses on this window. Only key code 4 sends anything, using the same
+	 * Handles key presses on this window. Only the back key sends anything, using the same
 	 * two-branch logic as 按钮1$被单击.
 	 */
 	public void 副将介绍$按下某键(int _id, BooleanReferenceParameter 消费) {
-		// The incoming consumed flag is copied here and written back at the end. This handler
-		// therefore never changes whether the key counts as consumed, even for key 4.
-		final boolean 消费副本 = 消费.get();
-		// 4 is the back key
 		if (_id == KeyEvent.KEYCODE_BACK) {
 			if (u5e94u7528u64cdu4f5c.读取窗口(decodeString(380, 383, 31122)) == null) {
 				主.发(decodeString(383, 391, 29569));
@@ -179,9 +175,6 @@ public class u526fu5c06u4ecbu7ecd extends u7a97u53e3Impl {
 				主.发(decodeString(391, 397, 28157) + en.招贤馆窗口.闹);
 			}
 		}
-
-		// Restores the value read on entry; any change made in between is discarded.
-		消费.set(消费副本);
 	}
 
 	/**

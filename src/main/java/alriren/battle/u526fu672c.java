@@ -80,7 +80,6 @@ public class u526fu672c extends u7a97u53e3Impl{
      * 【按下某键】窗口内有按键按下时触发.
      */
     public void 副本$按下某键(int key,BooleanReferenceParameter 禁止系统处理) {
-        // 4 为返回键
         if (key == KeyEvent.KEYCODE_BACK) {
         // This repeats the 按钮2 click path, but the window name comes from a different triple (134,
         // 136, -3596 instead of 136, 138, -14103). Keep both in step if either changes.

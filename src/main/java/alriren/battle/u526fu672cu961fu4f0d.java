@@ -152,14 +152,9 @@ public class u526fu672cu961fu4f0d extends u7a97u53e3Impl {
     }
 
     public void 副本队伍$按下某键(int keyCode, BooleanReferenceParameter handled) {
-        boolean handledValue = handled.get();
-        // 4 为返回键
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             主.发(decodeString(340, 343, 32530) + 主.ID);
         }
-        // Writing back the value read at 139 leaves the flag exactly as received. Nothing in this
-        // handler marks the key as consumed, for key 4 or any other.
-        handled.set(handledValue);
     }
 
     /**

@@ -142,18 +142,13 @@ public class u533bu9986 extends u7a97u53e3Impl {
     }
 
     /**
-     * Key code 4 is the Android back key. The handled flag is read first and written back
-     * unchanged, so this handler never marks the key as consumed. It only sends a command with
-     * 主.ID and clears 主.刚结束战斗, just as 按钮5 does.
+     * Sends a command with 主.ID and clears 主.刚结束战斗 on the back key, just as 按钮5 does.
      */
     public void 医馆$按下某键(int 键码, BooleanReferenceParameter 已被处理) {
-        // Keep the original value so the set below leaves the flag as it came in.
-        boolean handled = 已被处理.get();
         if (键码 == KeyEvent.KEYCODE_BACK) {
             主.发(decodeString(393, 398, 25304) + 主.ID);
             主.刚结束战斗 = false;
         }
-        已被处理.set(handled);
     }
 
     /**

@@ -690,11 +690,7 @@ public class u53bbu731c extends u7a97u53e3Impl {
     }
 
 
-    /**
-     * Key code 4 is the Android back key. Any other key code does nothing here.
-     */
     public void 去猜$按下某键(int 键码, BooleanReferenceParameter 事件已被处理) {
-        事件已被处理.set(事件已被处理.get());
         if (键码 == KeyEvent.KEYCODE_BACK){
             if (赌神){
                 主.更多 = 1;

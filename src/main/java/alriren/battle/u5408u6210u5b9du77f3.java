@@ -623,13 +623,10 @@ public class u5408u6210u5b9du77f3 extends u7a97u53e3Impl {
         }
     	}
     /**
-     * Key handler. Only key code 4, which is KeyEvent.KEYCODE_BACK on Android, is acted on; every
+     * Key handler. Only KeyEvent.KEYCODE_BACK is acted on; every
      * other key falls through untouched.
      */
     public void 合成宝石$按下某键(int 键码,BooleanReferenceParameter 拦截) {
-    	 // The interception flag is read first and written back unchanged at the end, so this
-    	 // handler never alters whether the key is intercepted.
-    	 boolean 拦截值 = 拦截.get();
     	 if(键码 == KeyEvent.KEYCODE_BACK) {
     		if(标签3.标题().equals(decodeString(483, 487, 13899))) {
             	主.发(decodeString(487, 490, 12070)+主.ID);
@@ -651,7 +648,6 @@ public class u5408u6210u5b9du77f3 extends u7a97u53e3Impl {
 
             }
         	}
-    	 拦截.set(拦截值);
      
     }
     public void 按钮1$被单击() {

@@ -260,10 +260,6 @@ public class u5750u5e84 extends u7a97u53e3Impl
     //按返回键时切换到广场窗口
     public void 坐庄$按下某键(int 键代码, BooleanReferenceParameter 是否已系统处理)
     {
-    	// Key code 4 is the Android back key. The incoming handled flag is read here and written
-    	// back unchanged at the end, so this handler never changes whether the key counts as
-    	// handled.
-    	boolean 已处理 = 是否已系统处理.get();
     	// Other keys, and the back key while 主.广场逻辑 is false, skip the block and leave everything
     	// as it was.
     	if (键代码 == KeyEvent.KEYCODE_BACK && 主.广场逻辑) {
@@ -280,7 +276,6 @@ public class u5750u5e84 extends u7a97u53e3Impl
     		主.广场窗口.按钮6.可视(true);
     		u5e94u7528u64cdu4f5c.切换窗口(主.广场窗口);
     	}
-    	是否已系统处理.set(已处理);
     }
     
     public void 按钮6$被单击()

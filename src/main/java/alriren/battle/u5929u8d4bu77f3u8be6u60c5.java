@@ -175,10 +175,7 @@ else{
    * @param 是否执行默认操作 请参考文档中本事件的说明。
    */
     public void 天赋石详情$按下某键(int 键代码,final BooleanReferenceParameter 是否执行默认操作){
-// The incoming flag is read here and written back unchanged at the end. The default back-key
-// handling therefore still runs after the message is sent.
-boolean 是否执行默认操作2 = 是否执行默认操作.get();
-// 4 is Android's KEYCODE_BACK. Other keys leave 物品 and 主 untouched.
+// Other keys leave 物品 and 主 untouched.
 if(键代码==KeyEvent.KEYCODE_BACK){
    
 物品=(String[])u6587u672cu64cdu4f5c.分割文本(主.正在查看的物品,unscramble(776, 777, 17278));
@@ -193,7 +190,6 @@ else{
 
 
 }
-是否执行默认操作.set(是否执行默认操作2);
     }
 
   /**

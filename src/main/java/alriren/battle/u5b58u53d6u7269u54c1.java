@@ -283,15 +283,10 @@ public class u5b58u53d6u7269u54c1 extends u7a97u53e3Impl {
 
 
 	public void 存取物品$按下某键(int 键代码, BooleanReferenceParameter 已被其它子程序处理) {
-		// The flag's incoming value is saved and written back unchanged. This handler never marks
-		// the key as handled itself.
-		boolean handled = 已被其它子程序处理.get();
-		// Key code 4 is Android's KEYCODE_BACK.
 		if (键代码 == KeyEvent.KEYCODE_BACK){//返回键按下时
 			String separator = decodeString(786, 787, 18474);
 			主.发(标签1.标题() + separator + u8f6cu6362u64cdu4f5c.到文本(主.更多) + separator + 主.ID);
 		}
-		已被其它子程序处理.set(handled);
 	}
 
 	// XOR-decodes the slice [start, end) of encodedText with the given key

@@ -673,20 +673,13 @@ EventDispatcher.registerEvent(this, decode(162,165,12227), decode(108,111,16122)
 主.刚结束战斗 = false;
 }
 
-    /**
-     * The incoming value of 已被处理 is read and then written back unchanged. This handler never marks
-     * a key as handled, so any default handling for the key still runs after it.
-     */
     public void 官府$按下某键(int 键码,BooleanReferenceParameter 已被处理) {
- boolean 已被处理_;
-已被处理_ =(boolean)已被处理.get();
-// Code 4 is the Android back key. Pressing back performs the same two steps as 按钮6 does: a send
+// Pressing back performs the same two steps as 按钮6 does: a send
 // built with 主.ID, and clearing 刚结束战斗.
 if (键码 == KeyEvent.KEYCODE_BACK) {
 主.发(decode(773,778,-500) + 主.ID);
 主.刚结束战斗 = false;
 } 
-已被处理.set(已被处理_);
  }
 
     public void 按钮3$被单击() {

@@ -491,17 +491,11 @@ public class u5b9du5e93 extends u7a97u53e3Impl {
 		主.发(decode(832,837,-8)+主.ID);
 		主.刚结束战斗=false;
 	}
-	/**
-	 * Key code 4 is the Android back key. 拦截 is read at entry and written back unchanged, so this
-	 * handler never alters the interception flag.
-	 */
 	public void 宝库$按下某键(int 键码,BooleanReferenceParameter 拦截) {
-		boolean 拦截3=拦截.get();
 		if((键码==KeyEvent.KEYCODE_BACK)) {
 			主.发(decode(794,799,30216)+主.ID);
 			主.刚结束战斗=false;
 		}
-		拦截.set(拦截3);
 	}
 	/**
 	 * Stays empty until a button sets it. 高级列表框1$表项被滚动 stores a default when it is still empty.

@@ -65,18 +65,12 @@ public class u5b9du77f3 extends u7a97u53e3Impl {
         主.发(decodeString(735, 738, -27651)+u8f6cu6362u64cdu4f5c.到文本(主.更多)+decodeString(738, 739, -21599)+主.ID);
     }
 
-    /**
-     * Key code 4 is the Android back key. The flag saved in 原状态 is written back unchanged at the
-     * end, so this handler never alters whether the system also handles the key.
-     */
     public void 宝石$按下某键(int key, BooleanReferenceParameter 是否系统保留) {
 // 此事件是在用户按下按键事件触发
-        boolean 原状态 = 是否系统保留.get();
         if (key==KeyEvent.KEYCODE_BACK){
             主.更多=1;
             主.发(decodeString(731, 734, 9083)+u8f6cu6362u64cdu4f5c.到文本(主.更多)+decodeString(734, 735, 12526)+主.ID);
         }
-        是否系统保留.set(原状态);
     }
 
     /**

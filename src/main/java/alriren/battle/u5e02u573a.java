@@ -172,16 +172,12 @@ public class u5e02u573a extends u7a97u53e3Impl {
 	}
 
 	public void 市场$按下某键(int 键码, BooleanReferenceParameter 已被处理) {
-		// The flag is read here and written back unchanged below, so this handler never marks the
-		// key as handled itself.
-		boolean 已被处理_byrefparam = 已被处理.get();
-		// Key code 4 is Android's KEYCODE_BACK. It sends a fixed prefix with 主.ID and clears
+		// The back key sends a fixed prefix with 主.ID and clears
 		// 刚结束战斗, the same steps as 按钮6 but with its own slice.
 		if (键码 == KeyEvent.KEYCODE_BACK) {
 			主.发(lookup(783, 788, -21278) + 主.ID);
 			主.刚结束战斗 = false;
 		}
-		已被处理.set(已被处理_byrefparam);
 	}
 
 	public void 市场$创建完毕() {

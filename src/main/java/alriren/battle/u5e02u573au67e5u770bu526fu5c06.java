@@ -176,14 +176,11 @@ public class u5e02u573au67e5u770bu526fu5c06 extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Key handler. 0x4 is Android's KEYCODE_BACK, and every other key code falls through with no
+	 * Key handler. Every key code other than KEYCODE_BACK falls through with no
 	 * effect.
 	 */
 	public void 市场查看副将$按下某键(int 按下键代码,BooleanReferenceParameter 是否禁止)
 	{
-		// The flag is read here and written back unchanged at the end. This handler therefore
-		// never alters the blocked state it was given, whichever branch runs.
-		boolean 原禁止值 = 是否禁止.get();
 		 if(按下键代码==KeyEvent.KEYCODE_BACK )
       {
       	// Mirrors 按钮1$被单击 branch for branch, but uses ranges 161–185, each with its own key.
@@ -203,7 +200,6 @@ public class u5e02u573au67e5u770bu526fu5c06 extends u7a97u53e3Impl {
           	主.发(decodeString(181, 185, -19707)+物品[0]+decodeString(172, 173, -18132)+主.ID);
       }
       }
-		是否禁止.set(原禁止值);
 	}
 
 	/**

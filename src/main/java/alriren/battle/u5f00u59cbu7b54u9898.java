@@ -109,17 +109,10 @@ public class u5f00u59cbu7b54u9898 extends u7a97u53e3Impl {
         主.发(decodeText(94, 99, -16783) + 主.ID);
     }
 
-    /**
-     * keyCode 4 is Android's back key.
-     */
     public void 开始答题$按下某键(int keyCode, BooleanReferenceParameter processed) {
-        boolean wasProcessed = processed.get();
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             主.发(decodeText(89, 94, 29437) + 主.ID);
         }
-        // The flag is written back with the value it had on entry, so this handler never changes
-        // whether the key counts as processed.
-        processed.set(wasProcessed);
     }
 
     /**

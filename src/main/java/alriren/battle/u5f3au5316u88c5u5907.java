@@ -134,18 +134,12 @@ public class u5f3au5316u88c5u5907 extends u7a97u53e3Impl {
     }
 
     public void 强化装备$按下某键(int keyCode, BooleanReferenceParameter result) {
-        // The flag is read up front and written back unchanged, so this handler never alters how
-        // the key press is treated.
-        boolean originalValue = result.get();
-        // 4 is Android's back-key code. Back sends the same shape of message as 按钮1, prefix plus
+        // Back sends the same shape of message as 按钮1, prefix plus
         // ID, but with a different 4-char prefix slice.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             String prefix = decode(177, 181, 19267);
             this.主.发(prefix + this.主.ID);
         }
-
-        // Restores whatever the flag held on entry, even if the send above changed it.
-        result.set(originalValue);
     }
 
     public void 按钮2$被单击() {

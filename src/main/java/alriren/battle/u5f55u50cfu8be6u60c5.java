@@ -482,16 +482,12 @@ public class u5f55u50cfu8be6u60c5 extends u7a97u53e3Impl{
     }
 
     /**
-     * Key code 4 is Android's back key, and it switches to 主.战斗录像窗口. The pass-to-system flag is
-     * read and written back unchanged, so this handler leaves that decision as it found it.
+     * The back key switches to 主.战斗录像窗口.
      */
     public void 录像详情$按下某键(int 键代码, BooleanReferenceParameter 是否交给系统处理){
-        boolean 交给系统 = 是否交给系统处理.get();
-        // 4: 返回键
         if (键代码 == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.切换窗口(主.战斗录像窗口);
         }
-        是否交给系统处理.set(交给系统);
     }
 
     /**
