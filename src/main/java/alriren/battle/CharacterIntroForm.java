@@ -181,7 +181,7 @@ public class CharacterIntroForm extends u7a97u53e3Impl
 		主.刚结束战斗 = false;
 	}
 
-	public void 介绍人物$按下某键(int 键代码,BooleanReferenceParameter 功能键按下){
+	public void 介绍人物$按下某键(int 键代码,BooleanReferenceParameter 已处理){
 		// 此方法将在用户按下某键时被引发
 		// Like 按钮1, it sends a message ending in 主.ID and clears 刚结束战斗.
 		if (键代码==KeyEvent.KEYCODE_BACK)

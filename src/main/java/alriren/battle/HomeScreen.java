@@ -105,9 +105,9 @@ public class HomeScreen extends u7a97u53e3Impl {
 	 * 界面按下按键事件。当某一按钮按下时发生此事件。
 	 *
 	 * @param _Key            被按下的虚拟键代码
-	 * @param _ContinueFurther 指示系统是否要对此次按键事件作出反应(待定)
+	 * @param handled         指示窗口是否已处理此次按键
 	 */
-	public void 桃园$按下某键(int _Key, BooleanReferenceParameter _ContinueFurther) {
+	public void 桃园$按下某键(int _Key, BooleanReferenceParameter handled) {
 		//按返回键
 		if (_Key == KeyEvent.KEYCODE_BACK) {
 			if (主.广场逻辑) {

@@ -170,7 +170,7 @@ public class LotteryForm extends u7a97u53e3Impl {
         }
     }
 
-    public void 抽奖$按下某键(int KeyCode,BooleanReferenceParameter ReturnValue) {
+    public void 抽奖$按下某键(int KeyCode,BooleanReferenceParameter handled) {
         // Other keys fall through untouched.
         if(KeyCode==KeyEvent.KEYCODE_BACK){
             if(主.广场逻辑){

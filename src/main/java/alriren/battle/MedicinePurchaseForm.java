@@ -240,7 +240,7 @@ public class MedicinePurchaseForm extends u7a97u53e3Impl{
         主.发(decode(570, 573, -10261) + 主.ID);
     }
 
-    public void 购买药品$按下某键(int keyCode, BooleanReferenceParameter continueDispatch) {
+    public void 购买药品$按下某键(int keyCode, BooleanReferenceParameter handled) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             主.发(decode(824, 827, 29833) + 主.ID);
         }

@@ -254,7 +254,7 @@ u5e94u7528u64cdu4f5c.切换窗口(主.广场窗口);
  * On the BACK key, when 主.广场逻辑 is true, it does the same switch to the square window as
  * 按钮1. Other keys, and BACK when the flag is false, fall through with nothing done.
  */
-public void 猜拳$按下某键(int 键代码,BooleanReferenceParameter 是否系统默认处理) {
+public void 猜拳$按下某键(int 键代码,BooleanReferenceParameter 已处理) {
                  if((键代码 == KeyEvent.KEYCODE_BACK)  ){
   if(主.广场逻辑)
 {String Pw = decodeString(596,598,28951);

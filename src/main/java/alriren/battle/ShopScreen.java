@@ -258,7 +258,7 @@ public class ShopScreen extends u7a97u53e3Impl {
     /**
      * Runs for every key, but only the back key reaches any branch; other keys do nothing.
      */
-    public void 商店$按下某键(int key, BooleanReferenceParameter 拦截系统默认e4ab) {
+    public void 商店$按下某键(int key, BooleanReferenceParameter 已处理) {
         if (key == KeyEvent.KEYCODE_BACK) {
             // These are independent ifs, not else-ifs. After the first branch switches to 官府窗口,
             // the later checks still run against this screen's 标签1 title.

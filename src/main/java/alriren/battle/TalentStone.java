@@ -249,7 +249,7 @@ public class TalentStone extends u7a97u53e3Impl {
 		}
 
 	}
-	public void 天赋石$按下某键 (int 键名, BooleanReferenceParameter 是否被系统处理){
+	public void 天赋石$按下某键 (int 键名, BooleanReferenceParameter 已处理){
 		if(键名 == KeyEvent.KEYCODE_BACK){
 			// Same routing as 按钮2$被单击, but compared against its own decoded strings (849..853
 			// instead of 867..871).

@@ -105,7 +105,7 @@ public class TaskPage extends u7a97u53e3Impl {
         mainWindow.发(text + this.主.ID);
     }
 
-    public void 任务页$按下某键(int keyCode, BooleanReferenceParameter parameter) {
+    public void 任务页$按下某键(int keyCode, BooleanReferenceParameter handled) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             this.主.更多 = 1;
             u4e3bu7a97u53e3 mainWindow = this.主;

@@ -159,7 +159,7 @@ public class u4e0du7528u7ba1u7684 extends u7a97u53e3Impl {
     this.主.发(decodeString(768, 773, -16471) + this.主.副将ID + decodeString(773, 774, -16891) + this.主.ID);
   }
   
-  public void 不用管的$按下某键(int keyCode, BooleanReferenceParameter passToSuper) {
+  public void 不用管的$按下某键(int keyCode, BooleanReferenceParameter handled) {
     if (keyCode == KeyEvent.KEYCODE_BACK)
       this.主.发(decodeString(405, 410, -26365) + this.主.副将ID + decodeString(410, 411, -28650) + this.主.ID); 
   }

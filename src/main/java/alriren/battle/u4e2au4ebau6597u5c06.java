@@ -184,7 +184,7 @@ public class u4e2au4ebau6597u5c06 extends u7a97u53e3Impl {
         主.发(decodeString(339, 344, -1625) + 主.ID);
     }
 
-    public void 个人斗将$按下某键(int 键码, BooleanReferenceParameter 是否系统处理) {
+    public void 个人斗将$按下某键(int 键码, BooleanReferenceParameter 已处理) {
         if (键码 == KeyEvent.KEYCODE_BACK) {
             主.发(decodeString(299, 304, 10783) + 主.ID);
         } 

@@ -345,7 +345,7 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 		主.刚结束战斗=false;
 	}
 	
-	public void 个人界面$按下某键(final int 键代码, final BooleanReferenceParameter 是否被系统拦截)
+	public void 个人界面$按下某键(final int 键代码, final BooleanReferenceParameter 已处理)
 	{
 		// Every other key passes through with no action.
 		if(键代码==KeyEvent.KEYCODE_BACK){

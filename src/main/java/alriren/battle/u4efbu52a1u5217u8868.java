@@ -186,7 +186,7 @@ public class u4efbu52a1u5217u8868 extends u7a97u53e3Impl {
     }
 
     // 任务列表按下某键
-    public void 任务列表$按下某键 (int 键码, BooleanReferenceParameter 是否放行){
+    public void 任务列表$按下某键 (int 键码, BooleanReferenceParameter 已处理){
         if ( 键码 == KeyEvent.KEYCODE_BACK){
             主.发(decodeString(458, 463, -18275)+主.ID);
             主.刚结束战斗 = false;

@@ -223,7 +223,7 @@ public class u4efbu547du6210u5458 extends u7a97u53e3Impl {
     /**
      * The key code arrives as an Android key code.
      */
-    public void 任命成员$按下某键(int 键代码, BooleanReferenceParameter 返回) {
+    public void 任命成员$按下某键(int 键代码, BooleanReferenceParameter 已处理) {
         if (键代码 == KeyEvent.KEYCODE_BACK) {
             // Same order as 按钮13$被单击: the flag is set first, and then its text form is sent with
             // the raw ID.

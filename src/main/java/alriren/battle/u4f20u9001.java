@@ -192,7 +192,7 @@ public class u4f20u9001 extends u7a97u53e3Impl {
 
 
 
-	public void 传送$按下某键(int 键代码, BooleanReferenceParameter 是否被系统使用) {
+	public void 传送$按下某键(int 键代码, BooleanReferenceParameter 已处理) {
 		if(键代码==KeyEvent.KEYCODE_BACK){
 			主.发(decodeString(223, 226, 7709)+主.ID);
 		}

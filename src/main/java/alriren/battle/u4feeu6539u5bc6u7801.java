@@ -58,8 +58,8 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl{
     /**
      * Only the back key is handled; every other key passes straight through.
      */
-    public void 修改密码$按下某键(int i, BooleanReferenceParameter 拦截) {
-        if(( i ) == ( KeyEvent.KEYCODE_BACK ) ) {
+    public void 修改密码$按下某键(int 键码, BooleanReferenceParameter 拦截) {
+        if(( 键码 ) == ( KeyEvent.KEYCODE_BACK ) ) {
             String v25 = decode(113,115,212);
             // Same create-if-absent-then-switch sequence as 按钮2's click, but with its own decoded
             // name.

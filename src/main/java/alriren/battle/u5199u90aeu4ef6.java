@@ -241,7 +241,7 @@ public class u5199u90aeu4ef6 extends u7a97u53e3Impl {
 		主.刚结束战斗 = false;
 	}
 
-	public void 写邮件$按下某键(int 键代码, BooleanReferenceParameter u7981u6b62u9ed8u8ba4u6570u636e) {
+	public void 写邮件$按下某键(int 键代码, BooleanReferenceParameter 已处理) {
 		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			主.发(解码字符串(224, 229, 6204) + 主.ID);
 			主.刚结束战斗 = false;

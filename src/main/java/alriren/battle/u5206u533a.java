@@ -116,7 +116,7 @@ public class u5206u533a extends u7a97u53e3Impl
 		u5e94u7528u64cdu4f5c.结束程序();
 	}
 
-	public void 分区$按下某键(int 键码, BooleanReferenceParameter __returnArgument)
+	public void 分区$按下某键(int 键码, BooleanReferenceParameter 已处理)
 	{
 		// Pressing the back key ends the program.
 		if(键码 == KeyEvent.KEYCODE_BACK)

@@ -884,7 +884,7 @@ public class u521bu5efau89d2u8272 extends u7a97u53e3Impl {
 		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口((decode(609, 614, -16336))));
 	}
 
-	public void 创建角色$按下某键(int 虚拟键码, BooleanReferenceParameter 是否执行原默认事件) {
+	public void 创建角色$按下某键(int 虚拟键码, BooleanReferenceParameter 已处理) {
 		if(虚拟键码 == KeyEvent.KEYCODE_BACK) {
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(decode(262, 267, -29596)));
 		}

@@ -167,8 +167,8 @@ public class u526fu5c06u4ecbu7ecd extends u7a97u53e3Impl {
 	 * Handles key presses on this window. Only the back key sends anything, using the same
 	 * two-branch logic as 按钮1$被单击.
 	 */
-	public void 副将介绍$按下某键(int _id, BooleanReferenceParameter 消费) {
-		if (_id == KeyEvent.KEYCODE_BACK) {
+	public void 副将介绍$按下某键(int 键码, BooleanReferenceParameter 消费) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			if (u5e94u7528u64cdu4f5c.读取窗口(decodeString(380, 383, 31122)) == null) {
 				主.发(decodeString(383, 391, 29569));
 			} else {

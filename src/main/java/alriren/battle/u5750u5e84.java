@@ -258,7 +258,7 @@ public class u5750u5e84 extends u7a97u53e3Impl
     }
     
     //按返回键时切换到广场窗口
-    public void 坐庄$按下某键(int 键代码, BooleanReferenceParameter 是否已系统处理)
+    public void 坐庄$按下某键(int 键代码, BooleanReferenceParameter 已处理)
     {
     	// Other keys, and the back key while 主.广场逻辑 is false, skip the block and leave everything
     	// as it was.

@@ -172,9 +172,9 @@ else{
    * 天赋石详情窗口被按下某键后，将发生此事件。
    * 
    * @param 键代码 用户按下的那个键的代码值。
-   * @param 是否执行默认操作 请参考文档中本事件的说明。
+   * @param 已处理 请参考文档中本事件的说明。
    */
-    public void 天赋石详情$按下某键(int 键代码,final BooleanReferenceParameter 是否执行默认操作){
+    public void 天赋石详情$按下某键(int 键代码,final BooleanReferenceParameter 已处理){
 // Other keys leave 物品 and 主 untouched.
 if(键代码==KeyEvent.KEYCODE_BACK){
    

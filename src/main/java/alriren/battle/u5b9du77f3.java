@@ -65,7 +65,7 @@ public class u5b9du77f3 extends u7a97u53e3Impl {
         主.发(decodeString(735, 738, -27651)+u8f6cu6362u64cdu4f5c.到文本(主.更多)+decodeString(738, 739, -21599)+主.ID);
     }
 
-    public void 宝石$按下某键(int key, BooleanReferenceParameter 是否系统保留) {
+    public void 宝石$按下某键(int key, BooleanReferenceParameter 已处理) {
 // 此事件是在用户按下按键事件触发
         if (key==KeyEvent.KEYCODE_BACK){
             主.更多=1;

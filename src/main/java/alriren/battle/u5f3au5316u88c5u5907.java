@@ -133,7 +133,7 @@ public class u5f3au5316u88c5u5907 extends u7a97u53e3Impl {
         this.主.发(prefix + this.主.ID);
     }
 
-    public void 强化装备$按下某键(int keyCode, BooleanReferenceParameter result) {
+    public void 强化装备$按下某键(int keyCode, BooleanReferenceParameter handled) {
         // Back sends the same shape of message as 按钮1, prefix plus
         // ID, but with a different 4-char prefix slice.
         if (keyCode == KeyEvent.KEYCODE_BACK) {

@@ -484,7 +484,7 @@ public class u5f55u50cfu8be6u60c5 extends u7a97u53e3Impl{
     /**
      * The back key switches to 主.战斗录像窗口.
      */
-    public void 录像详情$按下某键(int 键代码, BooleanReferenceParameter 是否交给系统处理){
+    public void 录像详情$按下某键(int 键代码, BooleanReferenceParameter 已处理){
         if (键代码 == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.切换窗口(主.战斗录像窗口);
         }
