@@ -227,7 +227,7 @@ public class ShopScreen extends u7a97u53e3Impl {
             主.缩(主.官府窗口.图片框1, 0);
             主.缩(主.官府窗口.图片框2, 1);
             主.缩(主.官府窗口.图片框3, 2);
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) 主.官府窗口);
+            u5e94u7528u64cdu4f5c.切换窗口(主.官府窗口);
         }
 
         // Each branch tests 标签1's title against its own texts and sends its message followed by
@@ -266,7 +266,7 @@ public class ShopScreen extends u7a97u53e3Impl {
                 主.缩(主.官府窗口.图片框1, 0);
                 主.缩(主.官府窗口.图片框2, 1);
                 主.缩(主.官府窗口.图片框3, 2);
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) 主.官府窗口);
+                u5e94u7528u64cdu4f5c.切换窗口(主.官府窗口);
             }
 
             if (标签1.标题().equals(this.decodeString(164, 169, 10599)) || 标签1.标题().equals(this.decodeString(169, 174, 4139))) {

@@ -237,7 +237,7 @@ public class TalentStone extends u7a97u53e3Impl {
 		}
 		if(使用人ID.equals(decrypt(868, 869, -11099)))
 		{
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)窗口5窗口.物品窗口);
+			u5e94u7528u64cdu4f5c.切换窗口(窗口5窗口.物品窗口);
 		}
 		if(使用人ID.equals(decrypt(869, 870, -11165)))
 		{
@@ -259,7 +259,7 @@ public class TalentStone extends u7a97u53e3Impl {
 			}
 			if(使用人ID.equals(decrypt(850, 851, -18372)))
 			{
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)窗口5窗口.物品窗口);
+				u5e94u7528u64cdu4f5c.切换窗口(窗口5窗口.物品窗口);
 			}
 			if(使用人ID.equals(decrypt(851, 852, -29879)))
 			{

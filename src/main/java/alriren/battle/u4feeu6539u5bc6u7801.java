@@ -49,7 +49,7 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl{
         }
         // 登录窗口 is read back from the store on every call, not only after creating it, so it always
         // matches what is being shown.
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (登录窗口 = (u767bu5f55)(u5e94u7528u64cdu4f5c.读取窗口(v25) )) );
+        u5e94u7528u64cdu4f5c.切换窗口((登录窗口 = (u767bu5f55)(u5e94u7528u64cdu4f5c.读取窗口(v25) )) );
     }
 
     @com.e4a.runtime.annotations.SimpleDataElement
@@ -67,7 +67,7 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl{
                 u5e94u7528u64cdu4f5c.保存窗口(v25,new u767bu5f55() );
                 登录窗口 = (u767bu5f55)(u5e94u7528u64cdu4f5c.读取窗口(v25) );
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (登录窗口 = (u767bu5f55)(u5e94u7528u64cdu4f5c.读取窗口(v25) )) );
+            u5e94u7528u64cdu4f5c.切换窗口((登录窗口 = (u767bu5f55)(u5e94u7528u64cdu4f5c.读取窗口(v25) )) );
         }
     }
 
@@ -80,8 +80,8 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl{
      */
     public void 修改密码$创建完毕() {
         主 = (u4e3bu7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口(decode(110,113,-12200)) );
-        主.按钮阴影(按钮1,(int)(0xFFFF0000));
-        主.按钮阴影(按钮2,(int)(0xFFFF0000));
+        主.按钮阴影(按钮1,0xFFFF0000);
+        主.按钮阴影(按钮2,0xFFFF0000);
         // ends the program once the current date is past the given month and year
         if(( IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间() )) ).cmp(ByteVariant.getByteVariant((byte)(10) )) > 0 && ( IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取年份(u65f6u95f4u64cdu4f5c.取现行时间() )) ).cmp(ShortVariant.getShortVariant((short)(2023) )) > 0 ) {
             u5e94u7528u64cdu4f5c.结束程序();

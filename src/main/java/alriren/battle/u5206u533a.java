@@ -127,14 +127,14 @@ public class u5206u533a extends u7a97u53e3Impl
 
 	public void 图片框2$被按下(int x坐标, int y坐标)
 	{
-		主.客户1.连接服务器(主.IP, 主.端口, (int) 10000);
+		主.客户1.连接服务器(主.IP, 主.端口, 10000);
 	}
 
 	public void 图片框7$被按下(int x坐标, int y坐标)
 	{
 		// The connection starts on press with a 10000 timeout. This happens before 图片框7$被单击
 		// switches to another window.
-		主.客户1.连接服务器(主.IP, 主.端口, (int) 10000);
+		主.客户1.连接服务器(主.IP, 主.端口, 10000);
 	}
 
 	public void 图片框3$开启特效完毕()

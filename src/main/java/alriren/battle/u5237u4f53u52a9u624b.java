@@ -56,7 +56,7 @@ public class u5237u4f53u52a9u624b extends u7a97u53e3Impl {
 			if (u5e94u7528u64cdu4f5c.读取窗口(windowName) == null){
 				// Creates and saves the window only on the first click. On later clicks 主.广场窗口 is
 				// used as already set; it is assigned only in this branch.
-				u5e94u7528u64cdu4f5c.保存窗口(windowName,(u7a97u53e3Impl)new u5e7fu573a());
+				u5e94u7528u64cdu4f5c.保存窗口(windowName,new u5e7fu573a());
 				主.广场窗口=(u5e7fu573a)u5e94u7528u64cdu4f5c.读取窗口(windowName);
 			}
 			// Passes the three picture boxes of that window with indices 0, 1 and 2.

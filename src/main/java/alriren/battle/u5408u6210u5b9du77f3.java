@@ -607,7 +607,7 @@ public class u5408u6210u5b9du77f3 extends u7a97u53e3Impl {
             		// assigned only in this branch, so later calls rely on it having been set when
             		// the window was first saved.
             		if(u5e94u7528u64cdu4f5c.读取窗口(decodeString(950, 952, -1391)) == null) {
-            			u5e94u7528u64cdu4f5c.保存窗口(decodeString(950, 952, -1391), (u7a97u53e3Impl)new u5e7fu573a());
+            			u5e94u7528u64cdu4f5c.保存窗口(decodeString(950, 952, -1391), new u5e7fu573a());
             			主.广场窗口= (u5e7fu573a) u5e94u7528u64cdu4f5c.读取窗口(decodeString(950, 952, -1391));
             			
             		} 
@@ -636,7 +636,7 @@ public class u5408u6210u5b9du77f3 extends u7a97u53e3Impl {
                 		// Uses slice 490 to 492, a different slice from the one 按钮4$被单击 uses for
                 		// the same step; lookup and save within this handler use the same slice.
                 		if(u5e94u7528u64cdu4f5c.读取窗口(decodeString(490, 492, 10020)) == null) {
-                			u5e94u7528u64cdu4f5c.保存窗口(decodeString(490, 492, 10020), (u7a97u53e3Impl)new u5e7fu573a());
+                			u5e94u7528u64cdu4f5c.保存窗口(decodeString(490, 492, 10020), new u5e7fu573a());
                 			主.广场窗口= (u5e7fu573a) u5e94u7528u64cdu4f5c.读取窗口(decodeString(490, 492, 10020));
                 			
                 		} 

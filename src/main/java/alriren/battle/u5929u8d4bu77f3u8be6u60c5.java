@@ -494,7 +494,7 @@ if(表项==0){
 
   public void $define(){
 
- 天赋石详情 = (u7a97u53e3)(this);;
+ 天赋石详情 = this;
   天赋石详情.标题(unscramble(0, 3, 13715));
   // Colours are ARGB ints. 0xff000040 is opaque with only a small blue part. The -1 used further
   // down is 0xffffffff, opaque white, and 0 is fully transparent.

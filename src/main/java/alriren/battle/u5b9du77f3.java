@@ -316,7 +316,7 @@ public class u5b9du77f3 extends u7a97u53e3Impl {
      */
     public void $define() {
         // 宝石 is static, so it always refers to the most recently constructed instance.
-        宝石=(u7a97u53e3)(this);
+        宝石=this;
         宝石.标题(decodeString(0, 3, 12249));
         // -16777152 is the ARGB int 0xFF000040, an opaque dark blue. The same value is used for
         // the top strip and the three labels.
