@@ -95,8 +95,7 @@ public class DungeonDetail extends u7a97u53e3Impl
             // 副本详情 is static, so creating a second DungeonDetail replaces the reference the first
             // one set. Every component below is created with it as parent, so it must be assigned
             // before them.
-            u7a97u53e3 self = this;
-            副本详情 = self;
+            副本详情 = this;
             副本详情.标题(decryptString(0, 3, 15843));
             副本详情.背景颜色(-12582848);
             副本详情.布局(IntegerVariant.getIntegerVariant(4));

@@ -394,11 +394,10 @@ public class StationPage extends u7a97u53e3Impl {
       this.标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-      u6807u7b7e label1 = this.标签1;
       // The same caption string is passed as an event source name at 589 and 591, so changing the
       // caption changes those two registrations as well.
       String label1Caption = decodeString(35, 37, 8628);
-      label1.标题(label1Caption);
+      this.标签1.标题(label1Caption);
       this.标签1.背景颜色(0);
       this.标签1.字体颜色(-1);
       this.标签1.粗体(true);

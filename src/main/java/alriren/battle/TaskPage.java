@@ -98,20 +98,14 @@ public class TaskPage extends u7a97u53e3Impl {
         // 更多 is assigned before it is read into the message, so the message always carries 1
         // whatever value it held before.
         this.主.更多 = 1;
-        u4e3bu7a97u53e3 mainWindow = this.主;
-        String prefix = decodeString(753, 758, -21013) + u8f6cu6362u64cdu4f5c.到文本(this.主.更多);
-        String text = prefix + decodeString(758, 759, -16818);
         // The message is a 5-char prefix, the text of 更多, a 1-char separator, then 主.ID.
-        mainWindow.发(text + this.主.ID);
+        this.主.发(decodeString(753, 758, -21013) + u8f6cu6362u64cdu4f5c.到文本(this.主.更多) + decodeString(758, 759, -16818) + this.主.ID);
     }
 
     public void 任务页$按下某键(int keyCode, BooleanReferenceParameter handled) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             this.主.更多 = 1;
-            u4e3bu7a97u53e3 mainWindow = this.主;
-            String prefix = decodeString(390, 395, -22932) + u8f6cu6362u64cdu4f5c.到文本(this.主.更多);
-            String text = prefix + decodeString(395, 396, -17632);
-            mainWindow.发(text + this.主.ID);
+            this.主.发(decodeString(390, 395, -22932) + u8f6cu6362u64cdu4f5c.到文本(this.主.更多) + decodeString(395, 396, -17632) + this.主.ID);
         }
     }
 
@@ -146,26 +140,21 @@ public class TaskPage extends u7a97u53e3Impl {
         this.图片列表框4.添加项目(decodeString(210, 225, 24936), decodeString(225, 227, 24162));
         // The five decoded pairs text1..text10 are reused for 图片列表框1, 2 and 5. Those three lists
         // show identical items, and their click handlers share one branch layout.
-        u56feu7247u5217u8868u6846 listBox1 = this.图片列表框1;
         String text1 = decodeString(227, 241, 23138);
         String text2 = decodeString(241, 243, 23273);
-        listBox1.添加项目(text1, text2);
-        u56feu7247u5217u8868u6846 listBox2 = this.图片列表框1;
+        this.图片列表框1.添加项目(text1, text2);
         String text3 = decodeString(243, 257, 27976);
         String text4 = decodeString(257, 259, 26958);
-        listBox2.添加项目(text3, text4);
-        u56feu7247u5217u8868u6846 listBox3 = this.图片列表框1;
+        this.图片列表框1.添加项目(text3, text4);
         String text5 = decodeString(259, 273, 30692);
         String text6 = decodeString(273, 275, 28693);
-        listBox3.添加项目(text5, text6);
-        u56feu7247u5217u8868u6846 listBox4 = this.图片列表框1;
+        this.图片列表框1.添加项目(text5, text6);
         String text7 = decodeString(275, 289, 24835);
         String text8 = decodeString(289, 291, 28208);
-        listBox4.添加项目(text7, text8);
-        u56feu7247u5217u8868u6846 listBox5 = this.图片列表框1;
+        this.图片列表框1.添加项目(text7, text8);
         String text9 = decodeString(291, 305, 29309);
         String text10 = decodeString(305, 307, 27646);
-        listBox5.添加项目(text9, text10);
+        this.图片列表框1.添加项目(text9, text10);
         this.图片列表框2.添加项目(text1, text2);
         this.图片列表框2.添加项目(text3, text4);
         this.图片列表框2.添加项目(text5, text6);
@@ -189,11 +178,8 @@ public class TaskPage extends u7a97u53e3Impl {
      */
     public void 标签3$被单击() {
         if (!this.标签3.标题().equals(decodeString(759, 760, -28301))) {
-            u4e3bu7a97u53e3 mainWindow = this.主;
             // Here 副将ID comes first, then a 1-char separator, then 主.ID.
-            String prefix = decodeString(760, 765, -28357) + this.主.副将ID;
-            String text = prefix + decodeString(765, 766, -31463);
-            mainWindow.发(text + this.主.ID);
+            this.主.发(decodeString(760, 765, -28357) + this.主.副将ID + decodeString(765, 766, -31463) + this.主.ID);
         }
     }
 
@@ -238,16 +224,10 @@ public class TaskPage extends u7a97u53e3Impl {
             if (itemIndex == 3) {
                 // Reset to 1 before it is read into the prefix below.
                 this.主.更多 = 1;
-                u4e3bu7a97u53e3 mainWindow = this.主;
-                String prefix = decodeString(492, 495, -8648) + u8f6cu6362u64cdu4f5c.到文本(this.主.更多);
-                String text = prefix + suffix;
-                mainWindow.发(text + this.主.ID);
+                this.主.发(decodeString(492, 495, -8648) + u8f6cu6362u64cdu4f5c.到文本(this.主.更多) + suffix + this.主.ID);
             } else if (itemIndex == 4) {
                 this.主.更多 = 1;
-                u4e3bu7a97u53e3 mainWindow = this.主;
-                String prefix = decodeString(495, 498, -9312) + u8f6cu6362u64cdu4f5c.到文本(this.主.更多);
-                String text = prefix + suffix;
-                mainWindow.发(text + this.主.ID);
+                this.主.发(decodeString(495, 498, -9312) + u8f6cu6362u64cdu4f5c.到文本(this.主.更多) + suffix + this.主.ID);
             }
         }
     }
@@ -260,22 +240,17 @@ public class TaskPage extends u7a97u53e3Impl {
             this.主.发(decodeString(600, 605, 17495) + this.主.ID);
         } else if (itemIndex == 1) {
             this.主.更多 = 1;
-            u4e3bu7a97u53e3 mainWindow = this.主;
             // This branch converts 更多 with Integer.toString, where the other branches use 到文本.
-            String prefix = decodeString(605, 615, 21992) + Integer.toString(this.主.更多);
             // Unlike the other items, this message ends with a 2-char suffix and does not carry
             // 主.ID.
-            mainWindow.发(prefix + decodeString(615, 617, 16663));
+            this.主.发(decodeString(605, 615, 21992) + Integer.toString(this.主.更多) + decodeString(615, 617, 16663));
         } else if (itemIndex == 2) {
             this.主.发(decodeString(617, 621, 23795) + this.主.ID);
         } else if (itemIndex == 3) {
             this.主.发(decodeString(621, 626, 18532) + this.主.ID);
         } else if (itemIndex == 4) {
             this.主.更多 = 1;
-            u4e3bu7a97u53e3 mainWindow = this.主;
-            String prefix = decodeString(626, 631, 19029) + u8f6cu6362u64cdu4f5c.到文本(this.主.更多);
-            String text = prefix + decodeString(631, 632, 21214);
-            mainWindow.发(text + this.主.ID);
+            this.主.发(decodeString(626, 631, 19029) + u8f6cu6362u64cdu4f5c.到文本(this.主.更多) + decodeString(631, 632, 21214) + this.主.ID);
         }
     }
 
@@ -286,24 +261,15 @@ public class TaskPage extends u7a97u53e3Impl {
         String suffix = decodeString(632, 633, -32586);
         if (itemIndex == 0) {
             this.主.更多 = 1;
-            u4e3bu7a97u53e3 mainWindow = this.主;
-            String prefix = decodeString(633, 636, -25697) + this.主.ID;
-            String text = prefix + suffix;
             // Item 0 reverses the usual order: 主.ID comes before the suffix and 更多 is appended
             // last.
-            mainWindow.发(text + Integer.toString(this.主.更多));
+            this.主.发(decodeString(633, 636, -25697) + this.主.ID + suffix + Integer.toString(this.主.更多));
         } else if (itemIndex == 1) {
             this.主.更多 = 1;
-            u4e3bu7a97u53e3 mainWindow = this.主;
-            String prefix = decodeString(636, 640, -27065) + u8f6cu6362u64cdu4f5c.到文本(this.主.更多);
-            String text = prefix + suffix;
-            mainWindow.发(text + this.主.ID);
+            this.主.发(decodeString(636, 640, -27065) + u8f6cu6362u64cdu4f5c.到文本(this.主.更多) + suffix + this.主.ID);
         } else if (itemIndex == 2) {
             this.主.更多 = 1;
-            u4e3bu7a97u53e3 mainWindow = this.主;
-            String prefix = decodeString(640, 645, -22331) + u8f6cu6362u64cdu4f5c.到文本(this.主.更多);
-            String text = prefix + suffix;
-            mainWindow.发(text + this.主.ID);
+            this.主.发(decodeString(640, 645, -22331) + u8f6cu6362u64cdu4f5c.到文本(this.主.更多) + suffix + this.主.ID);
         } else if (itemIndex == 3) {
             // Items 3 and 4 send a fixed 3-char prefix plus 主.ID and leave 更多 unchanged.
             this.主.发(decodeString(645, 648, -31175) + this.主.ID);
@@ -334,16 +300,10 @@ public class TaskPage extends u7a97u53e3Impl {
             String suffix = decodeString(593, 594, 5570);
             if (itemIndex == 3) {
                 this.主.更多 = 1;
-                u4e3bu7a97u53e3 mainWindow = this.主;
-                String prefix = decodeString(594, 597, 5367) + u8f6cu6362u64cdu4f5c.到文本(this.主.更多);
-                String text = prefix + suffix;
-                mainWindow.发(text + this.主.ID);
+                this.主.发(decodeString(594, 597, 5367) + u8f6cu6362u64cdu4f5c.到文本(this.主.更多) + suffix + this.主.ID);
             } else if (itemIndex == 4) {
                 this.主.更多 = 1;
-                u4e3bu7a97u53e3 mainWindow = this.主;
-                String prefix = decodeString(597, 600, 7040) + u8f6cu6362u64cdu4f5c.到文本(this.主.更多);
-                String text = prefix + suffix;
-                mainWindow.发(text + this.主.ID);
+                this.主.发(decodeString(597, 600, 7040) + u8f6cu6362u64cdu4f5c.到文本(this.主.更多) + suffix + this.主.ID);
             }
         }
     }
@@ -370,16 +330,10 @@ public class TaskPage extends u7a97u53e3Impl {
             String suffix = decodeString(746, 747, -11233);
             if (itemIndex == 3) {
                 this.主.更多 = 1;
-                u4e3bu7a97u53e3 mainWindow = this.主;
-                String prefix = decodeString(747, 750, -13439) + u8f6cu6362u64cdu4f5c.到文本(this.主.更多);
-                String text = prefix + suffix;
-                mainWindow.发(text + this.主.ID);
+                this.主.发(decodeString(747, 750, -13439) + u8f6cu6362u64cdu4f5c.到文本(this.主.更多) + suffix + this.主.ID);
             } else if (itemIndex == 4) {
                 this.主.更多 = 1;
-                u4e3bu7a97u53e3 mainWindow = this.主;
-                String prefix = decodeString(750, 753, -12146) + u8f6cu6362u64cdu4f5c.到文本(this.主.更多);
-                String text = prefix + suffix;
-                mainWindow.发(text + this.主.ID);
+                this.主.发(decodeString(750, 753, -12146) + u8f6cu6362u64cdu4f5c.到文本(this.主.更多) + suffix + this.主.ID);
             }
         }
     }

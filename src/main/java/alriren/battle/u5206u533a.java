@@ -202,9 +202,8 @@ public class u5206u533a extends u7a97u53e3Impl
 		图片框7.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片框7.背景颜色((int) 0);
 		图片框7.显示方式((int) 1);
-		u56feu7247u6846 pictureBox7 = 图片框7;
 		String imageUri = decodeString(13, 24, 3207);
-		pictureBox7.图像(imageUri);
+		图片框7.图像(imageUri);
 		图片框7.可视((boolean) true);
 		图片框1 = new u56feu7247u6846Impl(分区);
 		Objects.initializeProperties(图片框1);
@@ -214,9 +213,7 @@ public class u5206u533a extends u7a97u53e3Impl
 		图片框1.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片框1.背景颜色(-16742145);
 		图片框1.显示方式((int) 1);
-		u56feu7247u6846 pictureBox1 = 图片框1;
-		String imageUri1 = decodeString(24, 39, 13356);
-		pictureBox1.图像(imageUri1);
+		图片框1.图像(decodeString(24, 39, 13356));
 		图片框1.可视((boolean) true);
 		图片框2 = new u56feu7247u6846Impl(分区);
 		Objects.initializeProperties(图片框2);
@@ -240,9 +237,7 @@ public class u5206u533a extends u7a97u53e3Impl
 		图片框4.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片框4.背景颜色(-16742145);
 		图片框4.显示方式((int) 1);
-		u56feu7247u6846 pictureBox4 = 图片框4;
-		String imageUri2 = decodeString(39, 44, 16152);
-		pictureBox4.图像(imageUri2);
+		图片框4.图像(decodeString(39, 44, 16152));
 		图片框4.可视((boolean) true);
 		按钮2 = new u6309u94aeImpl(分区);
 		Objects.initializeProperties(按钮2);
@@ -290,9 +285,7 @@ public class u5206u533a extends u7a97u53e3Impl
 		图片框3.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片框3.背景颜色((int) 0);
 		图片框3.显示方式((int) 3);
-		u56feu7247u6846 pictureBox3 = 图片框3;
-		String imageUri3 = decodeString(44, 51, 2138);
-		pictureBox3.图像(imageUri3);
+		图片框3.图像(decodeString(44, 51, 2138));
 		图片框3.可视((boolean) true);
 		图片框5 = new u56feu7247u6846Impl(分区);
 		Objects.initializeProperties(图片框5);
@@ -302,9 +295,7 @@ public class u5206u533a extends u7a97u53e3Impl
 		图片框5.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.135).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片框5.背景颜色((int) 0);
 		图片框5.显示方式((int) 3);
-		u56feu7247u6846 pictureBox51 = 图片框5;
-		String imageUri4 = decodeString(51, 59, 11000);
-		pictureBox51.图像(imageUri4);
+		图片框5.图像(decodeString(51, 59, 11000));
 		图片框5.可视((boolean) true);
 		String eventName = decodeString(59, 63, 3606);
 		String actionName = decodeString(63, 66, 3482);

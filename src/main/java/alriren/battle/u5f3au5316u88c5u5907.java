@@ -129,30 +129,25 @@ public class u5f3au5316u88c5u5907 extends u7a97u53e3Impl {
     public void 按钮1$被单击() {
         // The prefix is 4 chars, from slice 181 to 185, and is joined directly to ID with no
         // separator.
-        String prefix = decode(181, 185, -23608);
-        this.主.发(prefix + this.主.ID);
+        this.主.发(decode(181, 185, -23608) + this.主.ID);
     }
 
     public void 强化装备$按下某键(int keyCode, BooleanReferenceParameter handled) {
         // Back sends the same shape of message as 按钮1, prefix plus
         // ID, but with a different 4-char prefix slice.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            String prefix = decode(177, 181, 19267);
-            this.主.发(prefix + this.主.ID);
+            this.主.发(decode(177, 181, 19267) + this.主.ID);
         }
     }
 
     public void 按钮2$被单击() {
-        u4e3bu7a97u53e3 mainWindow = this.主;
-        // The prefix is a 7-char slice, from 185 to 192, and 副将ID follows it with no separator.
-        String deputyPart = decode(185, 192, -4668) + this.主.副将ID;
         String separator = decode(192, 193, -13083);
-        String deputyWithSeparator = deputyPart + separator;
         // The message is the 副将ID part, then ID, 选中, 选中2 and 选中3, with one separator between each
         // field. The three flags come from one-char slices, so each adds exactly one char.
-        String message = deputyWithSeparator + this.主.ID + separator + this.选中;
+        // The prefix is a 7-char slice, from 185 to 192, and 副将ID follows it with no separator.
+        String message = decode(185, 192, -4668) + this.主.副将ID + separator + this.主.ID + separator + this.选中;
         message = message + separator + this.选中2;
-        mainWindow.发(message + separator + this.选中3);
+        this.主.发(message + separator + this.选中3);
     }
 
     /**
@@ -172,13 +167,10 @@ public class u5f3au5316u88c5u5907 extends u7a97u53e3Impl {
      * Same pattern as 选择框1 but writes 选中2, using its own pair of one-char slices.
      */
     public void 选择框2$选择改变() {
-        String value;
         if (this.选择框2.选中()) {
-            value = decode(195, 196, 23716);
-            this.选中2 = value;
+            this.选中2 = decode(195, 196, 23716);
         } else {
-            value = decode(196, 197, 21434);
-            this.选中2 = value;
+            this.选中2 = decode(196, 197, 21434);
         }
 
     }
@@ -188,17 +180,14 @@ public class u5f3au5316u88c5u5907 extends u7a97u53e3Impl {
      * with a visible side effect.
      */
     public void 选择框3$选择改变() {
-        String value;
         if (this.选择框3.选中()) {
-            value = decode(197, 198, 624);
-            this.选中3 = value;
+            this.选中3 = decode(197, 198, 624);
             // The suffix is added to the stored 原本内容, not to the label's current title. Toggling
             // repeatedly therefore never stacks suffixes, and unchecking restores the exact stored
             // text.
             this.标签8.标题(this.原本内容 + decode(198, 208, 8674));
         } else {
-            value = decode(208, 209, 10150);
-            this.选中3 = value;
+            this.选中3 = decode(208, 209, 10150);
             this.标签8.标题(this.原本内容);
         }
 

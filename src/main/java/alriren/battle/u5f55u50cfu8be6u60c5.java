@@ -500,9 +500,7 @@ public class u5f55u50cfu8be6u60c5 extends u7a97u53e3Impl{
             主.发(decodeString(179, 184, 28742) + Integer.toString(主.聊天数据) + decodeString(184, 185, 23867) + 主.副将ID);
             // The counter is raised by 10 after the send, so the message carries the old value: if
             // 主.聊天数据 is 20, the message holds 20 and the field becomes 30.
-            IntegerVariant currentCount = IntegerVariant.getIntegerVariant(主.聊天数据);
-            ByteVariant step = ByteVariant.getByteVariant((byte)10);
-            主.聊天数据 = currentCount.add(step).getInteger();
+            主.聊天数据 = IntegerVariant.getIntegerVariant(主.聊天数据).add(ByteVariant.getByteVariant((byte)10)).getInteger();
         }
     }
 
@@ -519,10 +517,7 @@ public class u5f55u50cfu8be6u60c5 extends u7a97u53e3Impl{
         String trimmed = u6587u672cu64cdu4f5c.删首尾空(input);
         if(confirmed){
             int length = u6587u672cu64cdu4f5c.取文本长度(trimmed);
-            IntegerVariant lengthVariant = IntegerVariant.getIntegerVariant(length);
-            ByteVariant maxLength = ByteVariant.getByteVariant((byte)50);
-            int cmpMax = lengthVariant.cmp(maxLength);
-            if(cmpMax > 0){
+            if(IntegerVariant.getIntegerVariant(length).cmp(ByteVariant.getByteVariant((byte)50)) > 0){
                 u5bf9u8bddu6846u7c7b.信息框(decodeString(814, 816, -11621), decodeString(816, 824, -5146), decodeString(824, 826, -14064));
             } else {
                 if(IntegerVariant.getIntegerVariant(length).cmp(ByteVariant.getByteVariant((byte)0)) > 0){
