@@ -141,13 +141,13 @@ public class GoldBarTrading extends u7a97u53e3Impl
     public void 判断标签()
     {
 
-        String s=标签1.标题();
+        String title=标签1.标题();
 
-        if(s.equals(decodeString(237, 241, -26359)))
+        if(title.equals(decodeString(237, 241, -26359)))
         { 
             窗口5窗口.当前选择的金砖类型=decodeString(241, 243, -28017);
         }
-        else if(s.equals(decodeString(243, 247, -29535)))
+        else if(title.equals(decodeString(243, 247, -29535)))
         {
             窗口5窗口.当前选择的金砖类型=decodeString(247, 249, -31866);
         }

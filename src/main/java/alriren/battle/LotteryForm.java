@@ -96,7 +96,7 @@ public class LotteryForm extends u7a97u53e3Impl {
         * 下一个要显示的字的位置
     */
     @SimpleDataElement
-    public int a;
+    public int 显示位置;
     public void 抽奖$创建完毕() {
         // 读取窗口 returns null when nothing is stored under the name. In that case the call on 主
         // below throws, and a window of another type fails the cast.
@@ -112,7 +112,7 @@ public class LotteryForm extends u7a97u53e3Impl {
         u5a92u4f53u64cdu4f5c.停止播放();
 		u5a92u4f53u64cdu4f5c.播放音乐(decode(133, 145, -21010));
 		// Only the position is reset. This handler changes neither 时钟1's period nor 标签1's text.
-		a=0;
+		显示位置=0;
     }
 
     public void 时钟1$周期事件() {
@@ -123,16 +123,16 @@ public class LotteryForm extends u7a97u53e3Impl {
 		// Runs when every character has been shown. A period of 0 stops the timer, the three
 		// buttons are shown again and playback pauses. An empty 标签2 title ends the run on the
 		// first tick.
-		if(a>=文本长度){
+		if(显示位置>=文本长度){
 		    时钟1.时钟周期(0);
 		    按钮1.可视(true);
 		    按钮2.可视(true);
 		    按钮3.可视(true);
 		    u5a92u4f53u64cdu4f5c.暂停播放();
 		}else{
-		    弹出文字=u6587u672cu64cdu4f5c.取文本中间(待处理文本,a,1);
-		    // Adds one to a through the variant types; the result is the same as a + 1.
-		    a=IntegerVariant.getIntegerVariant(a).add(ByteVariant.getByteVariant((byte)1)).getInteger();
+		    弹出文字=u6587u672cu64cdu4f5c.取文本中间(待处理文本,显示位置,1);
+		    // Adds one to 显示位置 through the variant types; the result is the same as 显示位置 + 1.
+		    显示位置=IntegerVariant.getIntegerVariant(显示位置).add(ByteVariant.getByteVariant((byte)1)).getInteger();
 		    // Appends to whatever 标签1 already shows. Only $define sets 标签1 to an empty string.
 		    标签1.标题(标签1.标题()+弹出文字);
 		}
@@ -143,8 +143,8 @@ public class LotteryForm extends u7a97u53e3Impl {
         主.发(decode(145, 150, -5246)+主.ID+decode(150, 151, -13691)+decode(151, 153, -12752));
 		u5a92u4f53u64cdu4f5c.停止播放();
 		u5a92u4f53u64cdu4f5c.播放音乐(decode(153, 165, -12589));
-		// Same as 按钮1: only a is reset, leaving the timer period and 标签1 unchanged.
-		a=0;
+		// Same as 按钮1: only 显示位置 is reset, leaving the timer period and 标签1 unchanged.
+		显示位置=0;
 
     }
 

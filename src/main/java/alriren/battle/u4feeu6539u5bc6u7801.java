@@ -42,14 +42,14 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl{
      * only if none is stored yet, so repeated clicks reuse one instance.
      */
     public void 按钮2$被单击() {
-        String v25 = decode(127,129,-9279);
-        if((u5e94u7528u64cdu4f5c.读取窗口(v25) ) == ( null ) ) {
-            u5e94u7528u64cdu4f5c.保存窗口(v25,new u767bu5f55() );
-            登录窗口 = (u767bu5f55)(u5e94u7528u64cdu4f5c.读取窗口(v25) );
+        String 登录窗口名 = decode(127,129,-9279);
+        if((u5e94u7528u64cdu4f5c.读取窗口(登录窗口名) ) == ( null ) ) {
+            u5e94u7528u64cdu4f5c.保存窗口(登录窗口名,new u767bu5f55() );
+            登录窗口 = (u767bu5f55)(u5e94u7528u64cdu4f5c.读取窗口(登录窗口名) );
         }
         // 登录窗口 is read back from the store on every call, not only after creating it, so it always
         // matches what is being shown.
-        u5e94u7528u64cdu4f5c.切换窗口((登录窗口 = (u767bu5f55)(u5e94u7528u64cdu4f5c.读取窗口(v25) )) );
+        u5e94u7528u64cdu4f5c.切换窗口((登录窗口 = (u767bu5f55)(u5e94u7528u64cdu4f5c.读取窗口(登录窗口名) )) );
     }
 
     @com.e4a.runtime.annotations.SimpleDataElement
@@ -60,14 +60,14 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl{
      */
     public void 修改密码$按下某键(int 键码, BooleanReferenceParameter 拦截) {
         if(( 键码 ) == ( KeyEvent.KEYCODE_BACK ) ) {
-            String v25 = decode(113,115,212);
+            String 登录窗口名 = decode(113,115,212);
             // Same create-if-absent-then-switch sequence as 按钮2's click, but with its own decoded
             // name.
-            if((u5e94u7528u64cdu4f5c.读取窗口(v25) ) == ( null ) ) {
-                u5e94u7528u64cdu4f5c.保存窗口(v25,new u767bu5f55() );
-                登录窗口 = (u767bu5f55)(u5e94u7528u64cdu4f5c.读取窗口(v25) );
+            if((u5e94u7528u64cdu4f5c.读取窗口(登录窗口名) ) == ( null ) ) {
+                u5e94u7528u64cdu4f5c.保存窗口(登录窗口名,new u767bu5f55() );
+                登录窗口 = (u767bu5f55)(u5e94u7528u64cdu4f5c.读取窗口(登录窗口名) );
             }
-            u5e94u7528u64cdu4f5c.切换窗口((登录窗口 = (u767bu5f55)(u5e94u7528u64cdu4f5c.读取窗口(v25) )) );
+            u5e94u7528u64cdu4f5c.切换窗口((登录窗口 = (u767bu5f55)(u5e94u7528u64cdu4f5c.读取窗口(登录窗口名) )) );
         }
     }
 

@@ -39,7 +39,7 @@ public class u526fu5c06u4ecbu7ecd extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public static u7a97u53e3 副将介绍;
 	@SimpleDataElement
-	public u7a97u53e35 en;
+	public u7a97u53e35 窗口5窗口;
 	/**
 	 * Stays null until 副将介绍$创建完毕 runs. Both click handlers and the back-key handler read it
 	 * without a null check.
@@ -104,7 +104,7 @@ public class u526fu5c06u4ecbu7ecd extends u7a97u53e3Impl {
 		// u4e3bu7a97u53e3. If 读取窗口 returns null, the cast succeeds but the next line using 主
 		// throws NullPointerException.
 		主 = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(decodeString(126, 129, 12740));
-		en = (u7a97u53e35) u5e94u7528u64cdu4f5c.读取窗口(decodeString(129, 132, 4755));
+		窗口5窗口 = (u7a97u53e35) u5e94u7528u64cdu4f5c.读取窗口(decodeString(129, 132, 4755));
 		主.按钮阴影(按钮1, -65536);
 		主.斜阴影(标签10, -65536);
 		// Insertion order fixes the page indices used by 滑动页面框1$页面被选择. Reordering these five calls
@@ -153,14 +153,14 @@ public class u526fu5c06u4ecbu7ecd extends u7a97u53e3Impl {
 
 	/**
 	 * If the window lookup returns null, a single fixed message is sent and the method returns.
-	 * Only the non-null branch reads en.招贤馆窗口, so en must already be set by then.
+	 * Only the non-null branch reads 窗口5窗口.招贤馆窗口, so 窗口5窗口 must already be set by then.
 	 */
 	public void 按钮1$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口(decodeString(754, 757, -19358)) == null) {
 			主.发(decodeString(757, 765, -20423));
 			return;
 		}
-		主.发(decodeString(765, 771, -21821) + en.招贤馆窗口.闹);
+		主.发(decodeString(765, 771, -21821) + 窗口5窗口.招贤馆窗口.闹);
 	}
 
 	/**
@@ -172,7 +172,7 @@ public class u526fu5c06u4ecbu7ecd extends u7a97u53e3Impl {
 			if (u5e94u7528u64cdu4f5c.读取窗口(decodeString(380, 383, 31122)) == null) {
 				主.发(decodeString(383, 391, 29569));
 			} else {
-				主.发(decodeString(391, 397, 28157) + en.招贤馆窗口.闹);
+				主.发(decodeString(391, 397, 28157) + 窗口5窗口.招贤馆窗口.闹);
 			}
 		}
 	}

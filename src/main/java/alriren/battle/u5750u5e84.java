@@ -239,13 +239,13 @@ public class u5750u5e84 extends u7a97u53e3Impl
     {
     	// When 主.广场逻辑 is false, the button does nothing at all.
     	if (主.广场逻辑) {
-    		final String text1 = DecryptString_A(837, 839, -17782);
+    		final String 广场窗口名 = DecryptString_A(837, 839, -17782);
     		// The window is created and saved only on the first visit, and 主.广场窗口 is assigned only
     		// in that branch. When a window already exists under this name, the lines below rely
     		// on 主.广场窗口 having been set when that window was saved.
-    		if(u5e94u7528u64cdu4f5c.读取窗口(text1)==null) {	
-    			u5e94u7528u64cdu4f5c.保存窗口(text1, new u5e7fu573a());
-    			主.广场窗口 =(u5e7fu573a)u5e94u7528u64cdu4f5c.读取窗口(text1);
+    		if(u5e94u7528u64cdu4f5c.读取窗口(广场窗口名)==null) {	
+    			u5e94u7528u64cdu4f5c.保存窗口(广场窗口名, new u5e7fu573a());
+    			主.广场窗口 =(u5e7fu573a)u5e94u7528u64cdu4f5c.读取窗口(广场窗口名);
     		}
     		// The three picture boxes and 按钮6 of the target window are reset on every switch, not
     		// only when the window is first created.
@@ -263,12 +263,12 @@ public class u5750u5e84 extends u7a97u53e3Impl
     	// Other keys, and the back key while 主.广场逻辑 is false, skip the block and leave everything
     	// as it was.
     	if (键代码 == KeyEvent.KEYCODE_BACK && 主.广场逻辑) {
-    		final String text1 = DecryptString_A(831, 833, -1520);
+    		final String 广场窗口名 = DecryptString_A(831, 833, -1520);
     		// This uses the same create-once rule as 按钮13$被单击, but with its own window name range
     		// (831 to 833). 主.广场窗口 is only assigned when the window had to be created here.
-    		if(u5e94u7528u64cdu4f5c.读取窗口(text1)==null) {	
-    			u5e94u7528u64cdu4f5c.保存窗口(text1, new u5e7fu573a());
-    			主.广场窗口 =(u5e7fu573a)u5e94u7528u64cdu4f5c.读取窗口(text1);
+    		if(u5e94u7528u64cdu4f5c.读取窗口(广场窗口名)==null) {	
+    			u5e94u7528u64cdu4f5c.保存窗口(广场窗口名, new u5e7fu573a());
+    			主.广场窗口 =(u5e7fu573a)u5e94u7528u64cdu4f5c.读取窗口(广场窗口名);
     		}
     		主.缩(主.广场窗口.图片框1,0);
     		主.缩(主.广场窗口.图片框2,1);

@@ -196,20 +196,20 @@ public class u5b9du77f3 extends u7a97u53e3Impl {
     }
 
     /**
-     * f is decoded once and used as the separator in the three messages that carry 主.更多. Index 0
-     * puts 主.ID before f and the number, while indexes 1 and 2 put the number first and 主.ID last.
+     * 分隔符 is decoded once and used in the three messages that carry 主.更多. Index 0
+     * puts 主.ID before 分隔符 and the number, while indexes 1 and 2 put the number first and 主.ID last.
      */
     public void 图片列表框4$表项被单击(int 表项索引) {
-        String f=decodeString(359, 360, -26784);
+        String 分隔符=decodeString(359, 360, -26784);
         if(表项索引==0){
             主.更多=1;
-            主.发(decodeString(360, 363, -28563)+主.ID+f+Integer.toString(主.更多));
+            主.发(decodeString(360, 363, -28563)+主.ID+分隔符+Integer.toString(主.更多));
         }else if(表项索引==1){
             主.更多=1;
-            主.发(decodeString(363, 367, -20652)+u8f6cu6362u64cdu4f5c.到文本(主.更多)+f+主.ID);
+            主.发(decodeString(363, 367, -20652)+u8f6cu6362u64cdu4f5c.到文本(主.更多)+分隔符+主.ID);
         }else if(表项索引==2){
             主.更多=1;
-            主.发(decodeString(367, 372, -31451)+u8f6cu6362u64cdu4f5c.到文本(主.更多)+f+主.ID);
+            主.发(decodeString(367, 372, -31451)+u8f6cu6362u64cdu4f5c.到文本(主.更多)+分隔符+主.ID);
         }else if(表项索引==3){
             主.发(decodeString(372, 375, -32738)+主.ID);
         }else if(表项索引==4){
