@@ -17,8 +17,8 @@ public class u516cu7528u6a21u5757 {
 	/**
 	 * Returns the argument plus one, e.g. 41 gives 42.
 	 */
-	public static int 测试计算(int 被加输) {
-		return IntegerVariant.getIntegerVariant(被加输).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+	public static int 测试计算(int 被加数) {
+		return IntegerVariant.getIntegerVariant(被加数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 	}
 
 	/**

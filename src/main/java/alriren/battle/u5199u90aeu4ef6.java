@@ -108,31 +108,31 @@ public class u5199u90aeu4ef6 extends u7a97u53e3Impl {
 				if (编辑框2.内容().equals("")) {
 					// Builds the text shown in the confirmation dialog. It is display only; the
 					// message sent to 主 is built separately.
-					String yj = 解码字符串(324, 328, 62) + 编辑框3.内容();
+					String 确认文本 = 解码字符串(324, 328, 62) + 编辑框3.内容();
 					if (!编辑框2.内容().equals(解码字符串(323, 324, 6232)) && !编辑框2.内容().equals("")) {
-						yj = yj + 解码字符串(317, 323, 2277);
-						yj = yj + 编辑框2.内容();
-						yj = yj + 解码字符串(316, 317, 11412);
+						确认文本 = 确认文本 + 解码字符串(317, 323, 2277);
+						确认文本 = 确认文本 + 编辑框2.内容();
+						确认文本 = 确认文本 + 解码字符串(316, 317, 11412);
 					}
 					// Each of 标签2, 标签7 and 标签8 is added to the summary only when its caption
 					// differs from the slice (330, 334). That caption is set elsewhere, not in
 					// this form's setup.
 					if (!标签2.标题().equals(解码字符串(330, 334, 2865))) {
-						yj = yj + 解码字符串(329, 330, 5206);
-						yj = yj + 标签2.标题();
+						确认文本 = 确认文本 + 解码字符串(329, 330, 5206);
+						确认文本 = 确认文本 + 标签2.标题();
 					}
 					if (!标签7.标题().equals(解码字符串(330, 334, 2865))) {
-						yj = yj + 解码字符串(329, 330, 5206);
-						yj = yj + 标签7.标题();
+						确认文本 = 确认文本 + 解码字符串(329, 330, 5206);
+						确认文本 = 确认文本 + 标签7.标题();
 					}
 					if (!标签8.标题().equals(解码字符串(330, 334, 2865))) {
-						yj = yj + 解码字符串(329, 330, 5206);
-						yj = yj + 标签8.标题();
+						确认文本 = 确认文本 + 解码字符串(329, 330, 5206);
+						确认文本 = 确认文本 + 标签8.标题();
 					}
 					// The dialog result is turned into text and compared with 0, so the message is
 					// sent only when 信息框2 returns 0. Any other result drops the send without a
 					// message.
-					if (StringVariant.getStringVariant(Integer.toString(u5bf9u8bddu6846u7c7b.信息框2(解码字符串(312, 316, 10928), yj, 解码字符串(308, 312, 11372), 解码字符串(306, 308, 6951)))).cmp(ByteVariant.getByteVariant(((byte) 0))) == 0) {
+					if (StringVariant.getStringVariant(Integer.toString(u5bf9u8bddu6846u7c7b.信息框2(解码字符串(312, 316, 10928), 确认文本, 解码字符串(308, 312, 11372), 解码字符串(306, 308, 6951)))).cmp(ByteVariant.getByteVariant(((byte) 0))) == 0) {
 						// Fields are joined by the one-character slice (328, 329) in the order
 						// 编辑框3, 主.ID, 编辑框2, 编辑框1. Whatever parses this message depends on that
 						// order.
@@ -141,26 +141,26 @@ public class u5199u90aeu4ef6 extends u7a97u53e3Impl {
 				} else if (u8f6cu6362u64cdu4f5c.到整数(编辑框2.内容()) <= 200000000 && IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框2.内容())).cmp(ByteVariant.getByteVariant(((byte) 1))) >= 0) {
 					// This branch repeats the summary and send logic above word for word. A change
 					// to either copy must be made to both.
-					String yj = 解码字符串(324, 328, 62) + 编辑框3.内容();
+					String 确认文本 = 解码字符串(324, 328, 62) + 编辑框3.内容();
 					if (!编辑框2.内容().equals(解码字符串(323, 324, 6232)) && !编辑框2.内容().equals("")) {
-						yj = yj + 解码字符串(317, 323, 2277);
-						yj = yj + 编辑框2.内容();
-						yj = yj + 解码字符串(316, 317, 11412);
+						确认文本 = 确认文本 + 解码字符串(317, 323, 2277);
+						确认文本 = 确认文本 + 编辑框2.内容();
+						确认文本 = 确认文本 + 解码字符串(316, 317, 11412);
 					}
 					if (!标签2.标题().equals(解码字符串(330, 334, 2865))) {
-						yj = yj + 解码字符串(329, 330, 5206);
-						yj = yj + 标签2.标题();
+						确认文本 = 确认文本 + 解码字符串(329, 330, 5206);
+						确认文本 = 确认文本 + 标签2.标题();
 					}
 					if (!标签7.标题().equals(解码字符串(330, 334, 2865))) {
-						yj = yj + 解码字符串(329, 330, 5206);
-						yj = yj + 标签7.标题();
+						确认文本 = 确认文本 + 解码字符串(329, 330, 5206);
+						确认文本 = 确认文本 + 标签7.标题();
 					}
 					if (!标签8.标题().equals(解码字符串(330, 334, 2865))) {
-						yj = yj + 解码字符串(329, 330, 5206);
-						yj = yj + 标签8.标题();
+						确认文本 = 确认文本 + 解码字符串(329, 330, 5206);
+						确认文本 = 确认文本 + 标签8.标题();
 					}
 
-					if (StringVariant.getStringVariant(Integer.toString(u5bf9u8bddu6846u7c7b.信息框2(解码字符串(312, 316, 10928), yj, 解码字符串(308, 312, 11372), 解码字符串(306, 308, 6951)))).cmp(ByteVariant.getByteVariant(((byte) 0))) == 0) {
+					if (StringVariant.getStringVariant(Integer.toString(u5bf9u8bddu6846u7c7b.信息框2(解码字符串(312, 316, 10928), 确认文本, 解码字符串(308, 312, 11372), 解码字符串(306, 308, 6951)))).cmp(ByteVariant.getByteVariant(((byte) 0))) == 0) {
 						主.发(解码字符串(301, 306, 2977) + 编辑框3.内容() + 解码字符串(328, 329, 540) + 主.ID + 解码字符串(328, 329, 540) + 编辑框2.内容() + 解码字符串(328, 329, 540) + 编辑框1.内容());
 					}
 				} else {

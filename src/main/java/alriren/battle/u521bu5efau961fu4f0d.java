@@ -286,7 +286,7 @@ public class u521bu5efau961fu4f0d extends u7a97u53e3Impl {
      * the first 10, so 12 characters become 10. The shortened text is within the cap, so if
      * setting it raises this event again, the check fails and it ends there.
      */
-    public void 编辑框1$内容被改变(String _string) {
+    public void 编辑框1$内容被改变(String 内容) {
         if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()))
                 .cmp(ByteVariant.getByteVariant((byte) 10)) > 0) {
             编辑框1.内容(u6587u672cu64cdu4f5c.取文本左边(编辑框1.内容(), 10));
@@ -296,7 +296,7 @@ public class u521bu5efau961fu4f0d extends u7a97u53e3Impl {
     /**
      * Same cap-and-cut as 编辑框1, with a limit of 8 characters.
      */
-    public void 编辑框3$内容被改变(String _string) {
+    public void 编辑框3$内容被改变(String 内容) {
         if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(编辑框3.内容()))
                 .cmp(ByteVariant.getByteVariant((byte) 8)) > 0) {
             编辑框3.内容(u6587u672cu64cdu4f5c.取文本左边(编辑框3.内容(), 8));
@@ -306,7 +306,7 @@ public class u521bu5efau961fu4f0d extends u7a97u53e3Impl {
     /**
      * Same cap-and-cut as 编辑框1, with a limit of 8 characters.
      */
-    public void 编辑框2$内容被改变(String _string) {
+    public void 编辑框2$内容被改变(String 内容) {
         if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(编辑框2.内容()))
                 .cmp(ByteVariant.getByteVariant((byte) 8)) > 0) {
             编辑框2.内容(u6587u672cu64cdu4f5c.取文本左边(编辑框2.内容(), 8));

@@ -178,17 +178,17 @@ public class u5b9du77f3 extends u7a97u53e3Impl {
      * There are five branches for indexes 0..4 of 图片列表框3. Indexes 1 and 4 reset 主.更多 to 1 before
      * it is put into the text.
      */
-    public void 图片列表框3$表项被单击(int i) {
-        if(i==0){
+    public void 图片列表框3$表项被单击(int 表项索引) {
+        if(表项索引==0){
             主.发(decodeString(327, 332, 18445)+主.ID);
-        }else if (i==1) {
+        }else if (表项索引==1) {
             主.更多=1;
             主.发(decodeString(332, 342, 16791)+Integer.toString(主.更多)+decodeString(342, 344, 22730));
-        }else if(i==2){
+        }else if(表项索引==2){
             主.发(decodeString(344, 348, 22732)+主.ID);
-        }else if(i==3){
+        }else if(表项索引==3){
             主.发(decodeString(348, 353, 21354)+主.ID);
-        }else if(i==4){
+        }else if(表项索引==4){
             主.更多=1;
             主.发(decodeString(353, 358, 16799)+u8f6cu6362u64cdu4f5c.到文本(主.更多)+decodeString(358, 359, 27456)+主.ID);
 
