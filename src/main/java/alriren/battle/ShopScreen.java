@@ -227,7 +227,7 @@ public class ShopScreen extends u7a97u53e3Impl {
             主.缩(主.官府窗口.图片框1, 0);
             主.缩(主.官府窗口.图片框2, 1);
             主.缩(主.官府窗口.图片框3, 2);
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) 主.官府窗口);
+            u5e94u7528u64cdu4f5c.切换窗口(主.官府窗口);
         }
 
         // Each branch tests 标签1's title against its own texts and sends its message followed by
@@ -256,14 +256,9 @@ public class ShopScreen extends u7a97u53e3Impl {
     }
 
     /**
-     * Runs for every key, but only key 4 reaches any branch; other keys pass straight through to
-     * the restore at the end.
+     * Runs for every key, but only the back key reaches any branch; other keys do nothing.
      */
-    public void 商店$按下某键(int key, BooleanReferenceParameter 拦截系统默认e4ab) {
-        // Captured before any branch runs, so the final set restores it unchanged whatever the
-        // branches do.
-        boolean preserve = 拦截系统默认e4ab.get();
-        // 4 is the Android back key
+    public void 商店$按下某键(int key, BooleanReferenceParameter 已处理) {
         if (key == KeyEvent.KEYCODE_BACK) {
             // These are independent ifs, not else-ifs. After the first branch switches to 官府窗口,
             // the later checks still run against this screen's 标签1 title.
@@ -271,7 +266,7 @@ public class ShopScreen extends u7a97u53e3Impl {
                 主.缩(主.官府窗口.图片框1, 0);
                 主.缩(主.官府窗口.图片框2, 1);
                 主.缩(主.官府窗口.图片框3, 2);
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) 主.官府窗口);
+                u5e94u7528u64cdu4f5c.切换窗口(主.官府窗口);
             }
 
             if (标签1.标题().equals(this.decodeString(164, 169, 10599)) || 标签1.标题().equals(this.decodeString(169, 174, 4139))) {
@@ -296,10 +291,6 @@ public class ShopScreen extends u7a97u53e3Impl {
                 主.发(this.decodeString(227, 232, 15868) + 主.ID);
             }
         }
-
-        // The flag is written back exactly as it was read at the top. This handler therefore never
-        // changes whether the system default for a key is intercepted, back key included.
-        拦截系统默认e4ab.set(preserve);
     }
 
     /**

@@ -237,7 +237,7 @@ public class TalentStone extends u7a97u53e3Impl {
 		}
 		if(使用人ID.equals(decrypt(868, 869, -11099)))
 		{
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)窗口5窗口.物品窗口);
+			u5e94u7528u64cdu4f5c.切换窗口(窗口5窗口.物品窗口);
 		}
 		if(使用人ID.equals(decrypt(869, 870, -11165)))
 		{
@@ -249,11 +249,7 @@ public class TalentStone extends u7a97u53e3Impl {
 		}
 
 	}
-	public void 天赋石$按下某键 (int 键名, BooleanReferenceParameter 是否被系统处理){
-		// The flag is read first and written back unchanged at the end, so this handler never
-		// changes whether the system also handles the key.
-		boolean handled = 是否被系统处理.get();
-		// 4 is the Android back key
+	public void 天赋石$按下某键 (int 键名, BooleanReferenceParameter 已处理){
 		if(键名 == KeyEvent.KEYCODE_BACK){
 			// Same routing as 按钮2$被单击, but compared against its own decoded strings (849..853
 			// instead of 867..871).
@@ -263,7 +259,7 @@ public class TalentStone extends u7a97u53e3Impl {
 			}
 			if(使用人ID.equals(decrypt(850, 851, -18372)))
 			{
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)窗口5窗口.物品窗口);
+				u5e94u7528u64cdu4f5c.切换窗口(窗口5窗口.物品窗口);
 			}
 			if(使用人ID.equals(decrypt(851, 852, -29879)))
 			{
@@ -275,8 +271,6 @@ public class TalentStone extends u7a97u53e3Impl {
 			}
 
 		}
-
-		是否被系统处理.set(handled);
 	}
 	public void 按钮3$被单击 (){
 		// Message layout: prefix, 备用ID, a one-char separator, then ID.

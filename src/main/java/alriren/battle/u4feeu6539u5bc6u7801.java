@@ -1,5 +1,6 @@
 package alriren.battle;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
@@ -41,38 +42,33 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl{
      * only if none is stored yet, so repeated clicks reuse one instance.
      */
     public void 按钮2$被单击() {
-        String v25 = decode(127,129,-9279);
-        if((u5e94u7528u64cdu4f5c.读取窗口(v25) ) == ( null ) ) {
-            u5e94u7528u64cdu4f5c.保存窗口(v25,new u767bu5f55() );
-            登录窗口 = (u767bu5f55)(u5e94u7528u64cdu4f5c.读取窗口(v25) );
+        String 登录窗口名 = decode(127,129,-9279);
+        if((u5e94u7528u64cdu4f5c.读取窗口(登录窗口名) ) == ( null ) ) {
+            u5e94u7528u64cdu4f5c.保存窗口(登录窗口名,new u767bu5f55() );
+            登录窗口 = (u767bu5f55)(u5e94u7528u64cdu4f5c.读取窗口(登录窗口名) );
         }
         // 登录窗口 is read back from the store on every call, not only after creating it, so it always
         // matches what is being shown.
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (登录窗口 = (u767bu5f55)(u5e94u7528u64cdu4f5c.读取窗口(v25) )) );
+        u5e94u7528u64cdu4f5c.切换窗口((登录窗口 = (u767bu5f55)(u5e94u7528u64cdu4f5c.读取窗口(登录窗口名) )) );
     }
 
     @com.e4a.runtime.annotations.SimpleDataElement
     public u4e3bu7a97u53e3 主;
 
     /**
-     * Only key code 4 is handled; every other key passes straight through.
+     * Only the back key is handled; every other key passes straight through.
      */
-    public void 修改密码$按下某键(int i, BooleanReferenceParameter 拦截) {
-        // The flag is read here and written back unchanged at the end, so this handler never
-        // changes whether the key press is consumed.
-        boolean b = 拦截.get();
-        // key code 4 is the back key
-        if(( i ) == ( 4 ) ) {
-            String v25 = decode(113,115,212);
+    public void 修改密码$按下某键(int 键码, BooleanReferenceParameter 拦截) {
+        if(( 键码 ) == ( KeyEvent.KEYCODE_BACK ) ) {
+            String 登录窗口名 = decode(113,115,212);
             // Same create-if-absent-then-switch sequence as 按钮2's click, but with its own decoded
             // name.
-            if((u5e94u7528u64cdu4f5c.读取窗口(v25) ) == ( null ) ) {
-                u5e94u7528u64cdu4f5c.保存窗口(v25,new u767bu5f55() );
-                登录窗口 = (u767bu5f55)(u5e94u7528u64cdu4f5c.读取窗口(v25) );
+            if((u5e94u7528u64cdu4f5c.读取窗口(登录窗口名) ) == ( null ) ) {
+                u5e94u7528u64cdu4f5c.保存窗口(登录窗口名,new u767bu5f55() );
+                登录窗口 = (u767bu5f55)(u5e94u7528u64cdu4f5c.读取窗口(登录窗口名) );
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (登录窗口 = (u767bu5f55)(u5e94u7528u64cdu4f5c.读取窗口(v25) )) );
+            u5e94u7528u64cdu4f5c.切换窗口((登录窗口 = (u767bu5f55)(u5e94u7528u64cdu4f5c.读取窗口(登录窗口名) )) );
         }
-        拦截.set(b);
     }
 
     @com.e4a.runtime.annotations.SimpleDataElement
@@ -84,8 +80,8 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl{
      */
     public void 修改密码$创建完毕() {
         主 = (u4e3bu7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口(decode(110,113,-12200)) );
-        主.按钮阴影(按钮1,(int)(0xFFFF0000));
-        主.按钮阴影(按钮2,(int)(0xFFFF0000));
+        主.按钮阴影(按钮1,0xFFFF0000);
+        主.按钮阴影(按钮2,0xFFFF0000);
         // ends the program once the current date is past the given month and year
         if(( IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间() )) ).cmp(ByteVariant.getByteVariant((byte)(10) )) > 0 && ( IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取年份(u65f6u95f4u64cdu4f5c.取现行时间() )) ).cmp(ShortVariant.getShortVariant((short)(2023) )) > 0 ) {
             u5e94u7528u64cdu4f5c.结束程序();

@@ -736,20 +736,14 @@ public class u521bu5efau89d2u8272 extends u7a97u53e3Impl {
 		标签7.字体颜色(-1);
 		标签8.字体颜色(-1);
 		if( 标签3.字体颜色() == -256 ) {
-			{String temp = decode(717, 720, -12092);
-			String temp2 = decode(720, 723, -13996);
-			主.连(图片框8, temp, decode(705, 717, -13941));
-			主.连(图片框9, temp2, decode(705, 717, -13941));
+			主.连(图片框8, decode(717, 720, -12092), decode(705, 717, -13941));
+			主.连(图片框9, decode(720, 723, -13996), decode(705, 717, -13941));
 			主.连(图片框10, decode(723, 726, -15844), decode(705, 717, -13941));
-			}
 		}
 		if( 标签4.字体颜色() == -256 ) {
-			{String temp = decode(730, 734, -4097);
-			String temp2 = decode(734, 738, -4237);
 			主.连(图片框8, decode(726, 730, -13446), decode(705, 717, -13941));
-			主.连(图片框9, temp, decode(705, 717, -13941));
-			主.连(图片框10, temp2, decode(705, 717, -13941));
-			}
+			主.连(图片框9, decode(730, 734, -4097), decode(705, 717, -13941));
+			主.连(图片框10, decode(734, 738, -4237), decode(705, 717, -13941));
 		}
 	}
 
@@ -764,28 +758,19 @@ public class u521bu5efau89d2u8272 extends u7a97u53e3Impl {
 		标签3.字体颜色(-1);
 		标签4.字体颜色(-256);
 		if( 标签6.字体颜色() == -256 ) {
-			{String temp = decode(671, 675, -19449);
-			String temp2 = decode(675, 679, -16575);
 			主.连(图片框8, decode(667, 671, -31990), decode(655, 667, -23536));
-			主.连(图片框9, temp, decode(655, 667, -23536));
-			主.连(图片框10, temp2, decode(655, 667, -23536));
-			}
+			主.连(图片框9, decode(671, 675, -19449), decode(655, 667, -23536));
+			主.连(图片框10, decode(675, 679, -16575), decode(655, 667, -23536));
 		}
 		if( 标签7.字体颜色() == -256 ) {
-			{String temp = decode(683, 687, -21885);
-			String temp2 = decode(687, 691, -19740);
 			主.连(图片框8, decode(679, 683, -32547), decode(655, 667, -23536));
-			主.连(图片框9, temp, decode(655, 667, -23536));
-			主.连(图片框10, temp2, decode(655, 667, -23536));
-			}
+			主.连(图片框9, decode(683, 687, -21885), decode(655, 667, -23536));
+			主.连(图片框10, decode(687, 691, -19740), decode(655, 667, -23536));
 		}
 		if( 标签8.字体颜色() == -256 ) {
-			{String temp = decode(695, 699, -32486);
-			String temp2 = decode(699, 703, -16994);
 			主.连(图片框8, decode(691, 695, -21786), decode(655, 667, -23536));
-			主.连(图片框9, temp, decode(655, 667, -23536));
-			主.连(图片框10, temp2, decode(655, 667, -23536));
-			}
+			主.连(图片框9, decode(695, 699, -32486), decode(655, 667, -23536));
+			主.连(图片框10, decode(699, 703, -16994), decode(655, 667, -23536));
 		}
 	}
 
@@ -798,28 +783,19 @@ public class u521bu5efau89d2u8272 extends u7a97u53e3Impl {
 		标签3.字体颜色(-256);
 		标签4.字体颜色(-1);
 		if( 标签6.字体颜色() == -256 ) {
-			{String temp = decode(630, 633, -30874);
-			String temp2 = decode(633, 636, -22204);
 			主.连(图片框8, decode(627, 630, -30459), decode(615, 627, -26468));
-			主.连(图片框9, temp, decode(615, 627, -26468));
-			主.连(图片框10, temp2, decode(615, 627, -26468));
-			}
+			主.连(图片框9, decode(630, 633, -30874), decode(615, 627, -26468));
+			主.连(图片框10, decode(633, 636, -22204), decode(615, 627, -26468));
 		}
 		if( 标签7.字体颜色() == -256 ) {
-			{String temp = decode(639, 642, -26061);
-			String temp2 = decode(642, 645, -31017);
 			主.连(图片框8, decode(636, 639, -30467), decode(615, 627, -26468));
-			主.连(图片框9, temp, decode(615, 627, -26468));
-			主.连(图片框10, temp2, decode(615, 627, -26468));
-			}
+			主.连(图片框9, decode(639, 642, -26061), decode(615, 627, -26468));
+			主.连(图片框10, decode(642, 645, -31017), decode(615, 627, -26468));
 		}
 		if( 标签8.字体颜色() == -256 ) {
-			{String temp = decode(648, 651, -21856);
-			String temp2 = decode(651, 654, -25561);
 			主.连(图片框8, decode(645, 648, -26364), decode(615, 627, -26468));
-			主.连(图片框9, temp, decode(615, 627, -26468));
-			主.连(图片框10, temp2, decode(615, 627, -26468));
-			}
+			主.连(图片框9, decode(648, 651, -21856), decode(615, 627, -26468));
+			主.连(图片框10, decode(651, 654, -25561), decode(615, 627, -26468));
 		}
 	}
 
@@ -833,20 +809,14 @@ public class u521bu5efau89d2u8272 extends u7a97u53e3Impl {
 		标签7.字体颜色(-256);
 		标签8.字体颜色(-1);
 		if( 标签3.字体颜色() == -256 ) {
-			{String temp = decode(755, 758, -627);
-			String temp2 = decode(758, 761, -4899);
 			主.连(图片框8, decode(752, 755, -335), decode(740, 752, -3969));
-			主.连(图片框9, temp, decode(740, 752, -3969));
-			主.连(图片框10, temp2, decode(740, 752, -3969));
-			}
+			主.连(图片框9, decode(755, 758, -627), decode(740, 752, -3969));
+			主.连(图片框10, decode(758, 761, -4899), decode(740, 752, -3969));
 		}
 		if( 标签4.字体颜色() == -256 ) {
-			{String temp = decode(765, 769, -6977);
-			String temp2 = decode(769, 773, -7917);
 			主.连(图片框8, decode(761, 765, -4979), decode(740, 752, -3969));
-			主.连(图片框9, temp, decode(740, 752, -3969));
-			主.连(图片框10, temp2, decode(740, 752, -3969));
-			}
+			主.连(图片框9, decode(765, 769, -6977), decode(740, 752, -3969));
+			主.连(图片框10, decode(769, 773, -7917), decode(740, 752, -3969));
 		}
 	}
 
@@ -860,20 +830,14 @@ public class u521bu5efau89d2u8272 extends u7a97u53e3Impl {
 		标签7.字体颜色(-1);
 		标签8.字体颜色(-256);
 		if( 标签3.字体颜色() == -256 ) {
-			{String temp = decode(790, 793, -6731);
-			String temp2 = decode(793, 796, -5873);
 			主.连(图片框8, decode(787, 790, -7701), decode(775, 787, -3578));
-			主.连(图片框9, temp, decode(775, 787, -3578));
-			主.连(图片框10, temp2, decode(775, 787, -3578));
-			}
+			主.连(图片框9, decode(790, 793, -6731), decode(775, 787, -3578));
+			主.连(图片框10, decode(793, 796, -5873), decode(775, 787, -3578));
 		}
 		if( 标签4.字体颜色() == -256 ) {
-			{String temp = decode(800, 804, -400);
-			String temp2 = decode(804, 808, -2553);
 			主.连(图片框8, decode(796, 800, -6113), decode(775, 787, -3578));
-			主.连(图片框9, temp, decode(775, 787, -3578));
-			主.连(图片框10, temp2, decode(775, 787, -3578));
-			}
+			主.连(图片框9, decode(800, 804, -400), decode(775, 787, -3578));
+			主.连(图片框10, decode(804, 808, -2553), decode(775, 787, -3578));
 		}
 	}
 
@@ -884,16 +848,10 @@ public class u521bu5efau89d2u8272 extends u7a97u53e3Impl {
 		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口((decode(609, 614, -16336))));
 	}
 
-	/**
-	 * Key code 4 is the Android back key. The flag is read and written back unchanged, so default
-	 * key handling proceeds as it would without this handler.
-	 */
-	public void 创建角色$按下某键(int 虚拟键码, BooleanReferenceParameter 是否执行原默认事件) {
-		boolean executeDefault = 是否执行原默认事件.get();
+	public void 创建角色$按下某键(int 虚拟键码, BooleanReferenceParameter 已处理) {
 		if(虚拟键码 == KeyEvent.KEYCODE_BACK) {
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(decode(262, 267, -29596)));
 		}
-		是否执行原默认事件.set(executeDefault);
 	}
 
 	public void 按钮1$被单击() {

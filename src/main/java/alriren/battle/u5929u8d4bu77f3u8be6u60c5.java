@@ -172,13 +172,10 @@ else{
    * 天赋石详情窗口被按下某键后，将发生此事件。
    * 
    * @param 键代码 用户按下的那个键的代码值。
-   * @param 是否执行默认操作 请参考文档中本事件的说明。
+   * @param 已处理 请参考文档中本事件的说明。
    */
-    public void 天赋石详情$按下某键(int 键代码,final BooleanReferenceParameter 是否执行默认操作){
-// The incoming flag is read here and written back unchanged at the end. The default back-key
-// handling therefore still runs after the message is sent.
-boolean 是否执行默认操作2 = 是否执行默认操作.get();
-// 4 is Android's KEYCODE_BACK. Other keys leave 物品 and 主 untouched.
+    public void 天赋石详情$按下某键(int 键代码,final BooleanReferenceParameter 已处理){
+// Other keys leave 物品 and 主 untouched.
 if(键代码==KeyEvent.KEYCODE_BACK){
    
 物品=(String[])u6587u672cu64cdu4f5c.分割文本(主.正在查看的物品,unscramble(776, 777, 17278));
@@ -193,7 +190,6 @@ else{
 
 
 }
-是否执行默认操作.set(是否执行默认操作2);
     }
 
   /**
@@ -498,7 +494,7 @@ if(表项==0){
 
   public void $define(){
 
- 天赋石详情 = (u7a97u53e3)(this);;
+ 天赋石详情 = this;
   天赋石详情.标题(unscramble(0, 3, 13715));
   // Colours are ARGB ints. 0xff000040 is opaque with only a small blue part. The -1 used further
   // down is 0xffffffff, opaque white, and 0 is fully transparent.

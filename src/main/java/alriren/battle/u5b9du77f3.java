@@ -65,18 +65,12 @@ public class u5b9du77f3 extends u7a97u53e3Impl {
         主.发(decodeString(735, 738, -27651)+u8f6cu6362u64cdu4f5c.到文本(主.更多)+decodeString(738, 739, -21599)+主.ID);
     }
 
-    /**
-     * Key code 4 is the Android back key. The flag saved in 原状态 is written back unchanged at the
-     * end, so this handler never alters whether the system also handles the key.
-     */
-    public void 宝石$按下某键(int key, BooleanReferenceParameter 是否系统保留) {
+    public void 宝石$按下某键(int key, BooleanReferenceParameter 已处理) {
 // 此事件是在用户按下按键事件触发
-        boolean 原状态 = 是否系统保留.get();
         if (key==KeyEvent.KEYCODE_BACK){
             主.更多=1;
             主.发(decodeString(731, 734, 9083)+u8f6cu6362u64cdu4f5c.到文本(主.更多)+decodeString(734, 735, 12526)+主.ID);
         }
-        是否系统保留.set(原状态);
     }
 
     /**
@@ -184,17 +178,17 @@ public class u5b9du77f3 extends u7a97u53e3Impl {
      * There are five branches for indexes 0..4 of 图片列表框3. Indexes 1 and 4 reset 主.更多 to 1 before
      * it is put into the text.
      */
-    public void 图片列表框3$表项被单击(int i) {
-        if(i==0){
+    public void 图片列表框3$表项被单击(int 表项索引) {
+        if(表项索引==0){
             主.发(decodeString(327, 332, 18445)+主.ID);
-        }else if (i==1) {
+        }else if (表项索引==1) {
             主.更多=1;
             主.发(decodeString(332, 342, 16791)+Integer.toString(主.更多)+decodeString(342, 344, 22730));
-        }else if(i==2){
+        }else if(表项索引==2){
             主.发(decodeString(344, 348, 22732)+主.ID);
-        }else if(i==3){
+        }else if(表项索引==3){
             主.发(decodeString(348, 353, 21354)+主.ID);
-        }else if(i==4){
+        }else if(表项索引==4){
             主.更多=1;
             主.发(decodeString(353, 358, 16799)+u8f6cu6362u64cdu4f5c.到文本(主.更多)+decodeString(358, 359, 27456)+主.ID);
 
@@ -202,20 +196,20 @@ public class u5b9du77f3 extends u7a97u53e3Impl {
     }
 
     /**
-     * f is decoded once and used as the separator in the three messages that carry 主.更多. Index 0
-     * puts 主.ID before f and the number, while indexes 1 and 2 put the number first and 主.ID last.
+     * 分隔符 is decoded once and used in the three messages that carry 主.更多. Index 0
+     * puts 主.ID before 分隔符 and the number, while indexes 1 and 2 put the number first and 主.ID last.
      */
     public void 图片列表框4$表项被单击(int 表项索引) {
-        String f=decodeString(359, 360, -26784);
+        String 分隔符=decodeString(359, 360, -26784);
         if(表项索引==0){
             主.更多=1;
-            主.发(decodeString(360, 363, -28563)+主.ID+f+Integer.toString(主.更多));
+            主.发(decodeString(360, 363, -28563)+主.ID+分隔符+Integer.toString(主.更多));
         }else if(表项索引==1){
             主.更多=1;
-            主.发(decodeString(363, 367, -20652)+u8f6cu6362u64cdu4f5c.到文本(主.更多)+f+主.ID);
+            主.发(decodeString(363, 367, -20652)+u8f6cu6362u64cdu4f5c.到文本(主.更多)+分隔符+主.ID);
         }else if(表项索引==2){
             主.更多=1;
-            主.发(decodeString(367, 372, -31451)+u8f6cu6362u64cdu4f5c.到文本(主.更多)+f+主.ID);
+            主.发(decodeString(367, 372, -31451)+u8f6cu6362u64cdu4f5c.到文本(主.更多)+分隔符+主.ID);
         }else if(表项索引==3){
             主.发(decodeString(372, 375, -32738)+主.ID);
         }else if(表项索引==4){
@@ -322,7 +316,7 @@ public class u5b9du77f3 extends u7a97u53e3Impl {
      */
     public void $define() {
         // 宝石 is static, so it always refers to the most recently constructed instance.
-        宝石=(u7a97u53e3)(this);
+        宝石=this;
         宝石.标题(decodeString(0, 3, 12249));
         // -16777152 is the ARGB int 0xFF000040, an opaque dark blue. The same value is used for
         // the top strip and the three labels.
