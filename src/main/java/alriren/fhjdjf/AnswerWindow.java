@@ -182,12 +182,9 @@ public class AnswerWindow extends u7a97u53e3Impl {
     }
 
     /**
-     * 键码 4 is the Android back key. Any other key, or a false 主.广场逻辑, does nothing.
+     * Any key other than the back key, or a false 主.广场逻辑, does nothing.
      */
     public void 进入答题$按下某键(int 键码, final BooleanReferenceParameter 消耗事件) {
-        // The flag is read and written back unchanged. This handler never marks the key as
-        // consumed, and it never clears a flag that was already set.
-        boolean handledRef = 消耗事件.get();
         String registeredClassName;
         if (键码 == KeyEvent.KEYCODE_BACK && 主.广场逻辑) {
             // This name is decoded from a different table range than the one in 按钮1$被单击. Changing
@@ -208,7 +205,6 @@ public class AnswerWindow extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.切换窗口(主.广场窗口);
 
         }
-        消耗事件.set(handledRef);
     }
 
     public void 按钮3$被单击() {

@@ -114,9 +114,6 @@ public class ChatWindow extends u7a97u53e3Impl{
 
 	public void 聊天$按下某键 (final int 键代码, final BooleanReferenceParameter 是否阻止向系统传达按键)
 	{
-		// The flag is written back unchanged, so this handler never consumes the back key. The
-		// system still receives it unless the caller had already set the flag.
-		boolean shouldBlock = 是否阻止向系统传达按键.get();
 		switch(键代码)
 		{
 		// 4 is the back key
@@ -127,7 +124,6 @@ public class ChatWindow extends u7a97u53e3Impl{
 			主.刚结束战斗 = false;
 			break;
 		}
-		是否阻止向系统传达按键.set(shouldBlock);
 	}
 
 

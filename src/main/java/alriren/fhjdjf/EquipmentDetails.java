@@ -160,14 +160,11 @@ public class EquipmentDetails extends u7a97u53e3Impl {
     }
 
     /**
-     * Key code 4 is Android's back key. Pressing it sends the same kind of message as 按钮1, but
+     * The back key sends the same kind of message as 按钮1, but
      * with its own string ranges and keys, so a change to the message format must be made in both
      * places.
      */
     public void 装备详情$按下某键(int 键码, BooleanReferenceParameter 拦截) {
-        // The interception flag is read here and written back unchanged below, so this handler
-        // never alters whether the key press is intercepted.
-        boolean 拦截值 = 拦截.get();
         if ((键码==KeyEvent.KEYCODE_BACK)){
             物品=(String[]) u6587u672cu64cdu4f5c.分割文本(主.正在查看的物品,decryptString(781,782,-8402));
             if(主.查看.equals(decryptString(782,784,-14415))){
@@ -176,9 +173,6 @@ public class EquipmentDetails extends u7a97u53e3Impl {
                 主.发(decryptString(790,796,-16239)+主.ID);
             }
         }
-        // Writes back the value read on entry. Anything that should consume or pass the key has to
-        // change 拦截值 before this line.
-        拦截.set(拦截值);
     }
 
     /**

@@ -129,17 +129,12 @@ public class FashionWindow extends u7a97u53e3Impl {
 
     }
     
-    public void 时装$按下某键(final int 键码, final BooleanReferenceParameter 信息)
+    public void 时装$按下某键(final int 键码, final BooleanReferenceParameter 已处理)
     {
-        // The flag is read here and written back unchanged below, so this handler never alters the
-        // value it receives, whichever key was pressed.
-        boolean 返回值 = 信息.get();
-        // Only key code 4, Android's back key, sends anything; every other key passes through with
-        // nothing sent.
+        // Only the back key sends anything; every other key passes through with nothing sent.
         if(键码==KeyEvent.KEYCODE_BACK){
             主.发(decode(198, 203, 4248)+主.ID);
         }
-        信息.set(返回值);
 
     }
     

@@ -127,14 +127,7 @@ public class PropertyWindow extends u7a97u53e3Impl {
         }
     }
 
-    /**
-     * The interception flag is read on entry and written back unchanged on exit. This handler
-     * therefore never changes whether the key is consumed, and the back key still sends its
-     * command.
-     */
     public void 属性窗口$按下某键(int 从左到右的顺序类型的键码, BooleanReferenceParameter 拦截) {
-        boolean originalIntercept = 拦截.get();
-        // key code 4 is the Android back key
         if (从左到右的顺序类型的键码 == KeyEvent.KEYCODE_BACK) {
             if (标签1.标题().equals(decodeString(988, 995, 31803))) {
                 主.发(decodeString(995, 1004, 27718) + 主.ID);
@@ -142,9 +135,6 @@ public class PropertyWindow extends u7a97u53e3Impl {
                 主.发(decodeString(1004, 1011, 26985) + 主.副将ID);
             }
         }
-        // Writes back the value read on entry, so any change made between the two calls is
-        // discarded.
-        拦截.set(originalIntercept);
     }
 
     /**

@@ -157,16 +157,11 @@ public class RankWindow extends u7a97u53e3Impl {
     }
 
     public void 排行$按下某键(int 键值,BooleanReferenceParameter 取消) {
-        // The cancel flag is read and written back unchanged, so this handler never alters whether
-        // the key is cancelled.
-        boolean 是否取消 = 取消.get();
-        // 4 is the Android back-key code. It sends the same message as 按钮6 and clears the same
-        // flag.
+        // The back key sends the same message as 按钮6 and clears the same flag.
         if (键值==KeyEvent.KEYCODE_BACK){
             主.发(decode(295,300,-12102)+主.ID);
             主.刚结束战斗 = false;
         }
-        取消.set(是否取消);
     }
 
     /**

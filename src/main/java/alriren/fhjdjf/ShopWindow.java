@@ -478,19 +478,15 @@ public class ShopWindow extends u7a97u53e3Impl{
 	}
 
 	/**
-	 * Key code 4 sends a message, and every other key does nothing.
+	 * The back key sends a message, and every other key does nothing.
 	 */
 	public void 当铺$按下某键(int keyCode, BooleanReferenceParameter handled) {
 		// 当 当铺.按下某键 事件发生时
-		boolean handledValue=handled.get();
 		if(keyCode==KeyEvent.KEYCODE_BACK) {
 			// 如果 (按键代码值 ＝ 4)
 			// 如果真
 			主.发(decodeText(136, 141, 7685) + 主.ID);
 		}
-		// Writes back the value read on entry, so this handler never changes the handled flag,
-		// even for key code 4.
-		handled.set(handledValue);
 
 	}
 

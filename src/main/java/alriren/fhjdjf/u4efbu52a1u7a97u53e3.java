@@ -394,15 +394,10 @@ EventDispatcher.registerEvent(this,decodeString( 98, 102, 10114 ),decodeString( 
     }
 
     public void 任务窗口$按下某键(int key, BooleanReferenceParameter handled) {
-        // The incoming value is kept and written back unchanged at the end, so this handler never
-        // marks a key as consumed, the back key included.
-        boolean 拦截个事件 = handled.get();
-        // 4 is the back key
         if((key==KeyEvent.KEYCODE_BACK)){
             主.发(decodeString( 105, 110, -28849 )+主.ID);
             主.刚结束战斗 = false;
         }
-        handled.set(拦截个事件);
     }
 
     public void 标签3$被单击() {

@@ -187,17 +187,9 @@ public class u51fau552eu62cdu5356 extends u7a97u53e3Impl {
      * @param 返回值 为真时吞噬当前按键事件
      */
     public void 出售拍卖$按下某键(int 键码, BooleanReferenceParameter 返回值) {
-        // The flag is read on entry and written back unchanged at the end. This handler therefore
-        // leaves the swallow decision as the caller set it, whichever key was pressed.
-        boolean 吞噬事件 = 返回值.get();
-
-
-        // 4 为返回键
         if (键码 == KeyEvent.KEYCODE_BACK) {
             主.发((decodeString(177, 181, -18096) + 主.ID));
         }
-
-        返回值.set(吞噬事件);
     }
 
 

@@ -198,15 +198,10 @@ public class u521bu5efau6559u6d3e extends u7a97u53e3Impl{
 	 * before it.
 	 */
 	public void 创建教派$按下某键(int keyCode, BooleanReferenceParameter handled){
-        // The flag is read and then written back unchanged, so this handler never marks the key as
-        // consumed and default handling still runs.
-        boolean handledValue = handled.get();
-        // 4 is the Android back key
         if (keyCode == KeyEvent.KEYCODE_BACK){
             主.更多 = 1;
             主.发(decodeString(474, 477, 29463) + 主.ID + decodeString(477, 478, 16570) + Integer.toString(主.更多));
         }
-        handled.set(handledValue);
 	}
 
 	/**

@@ -106,18 +106,11 @@ public class u522bu4ebau644au4f4d extends u7a97u53e3Impl {
         this.主.发(decodeString(202, 207, 10297) + u8f6cu6362u64cdu4f5c.到文本(this.主.更多) + decodeString(207, 208, 15571) + this.主.ID);
     }
 
-    /**
-     * The handled flag is read and written back unchanged, so this handler sends its message but
-     * never changes whether the key counts as handled.
-     */
-    public void 别人摊位$按下某键(int i, BooleanReferenceParameter booleanReferenceParameter) {
-        boolean handled = booleanReferenceParameter.get();
-        // 4 is the Android back key
+    public void 别人摊位$按下某键(int i, BooleanReferenceParameter handled) {
         if (i == KeyEvent.KEYCODE_BACK) {
             this.主.更多 = 1;
             this.主.发(decodeString(159, 164, -28870) + u8f6cu6362u64cdu4f5c.到文本(this.主.更多) + decodeString(164, 165, -26366) + this.主.ID);
         }
-        booleanReferenceParameter.set(handled);
     }
 
     public void 别人摊位$创建完毕() {

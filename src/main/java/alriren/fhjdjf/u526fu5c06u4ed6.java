@@ -162,17 +162,12 @@ public class u526fu5c06u4ed6 extends u7a97u53e3Impl {
   }
 
   /**
-   * Sends only on the back key and leaves the consumed flag as it arrived.
+   * Sends only on the back key.
    */
   public void 副将他$按下某键(int keyCode, BooleanReferenceParameter consumed) {
-    boolean handled = consumed.get();
-    // 4 is the Android back key
     if (keyCode == KeyEvent.KEYCODE_BACK) {
       主.发(decode(437, 442, 27882) + 主.副将ID + decode(442, 443, 29862) + 主.ID);
     }
-    // Writes back the value read on entry, so this handler never changes whether the key counts as
-    // handled.
-    consumed.set(handled);
   }
 
   /**

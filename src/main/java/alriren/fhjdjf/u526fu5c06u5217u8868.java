@@ -279,17 +279,13 @@ public class u526fu5c06u5217u8868 extends u7a97u53e3Impl {
     }
 
     /**
-     * keyCode 4 is Android's KEYCODE_BACK. Handled is read and then written back unchanged, so
-     * this handler never changes whether the key counts as consumed. The action mirrors 按钮1$被单击
-     * but uses its own command string.
+     * The action mirrors 按钮1$被单击 but uses its own command string.
      */
     public void 副将列表$按下某键(int keyCode, BooleanReferenceParameter consumed) {
-    	boolean Handled = consumed.get();
     	if (keyCode == KeyEvent.KEYCODE_BACK) {
             主.发(decodeString(592, 597, -23003) + 主.ID);
             主.刚结束战斗 = false;
         }
-    	consumed.set(Handled);
     }
 
     public void 副将列表$创建完毕() {

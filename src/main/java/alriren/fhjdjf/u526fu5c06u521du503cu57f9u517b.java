@@ -267,19 +267,10 @@ public class u526fu5c06u521du503cu57f9u517b extends u7a97u53e3Impl {
       this.主.发(decodeString(1271, 1274, 14146) + this.主.副将ID);
    }
 
-   /**
-    * Acts only on key code 4. It writes back the handled flag it was given, so it never marks a
-    * key consumed itself.
-    */
    public void 副将初值培养$按下某键(int keyCode, BooleanReferenceParameter handled) {
-      boolean handledValue = handled.get();
-      // key code 4 is the Android back key
       if (keyCode == KeyEvent.KEYCODE_BACK) {
          this.主.发(decodeString(533, 536, -28694) + this.主.副将ID);
       }
-
-      // handledValue is never changed above, so this only restores the caller's value.
-      handled.set(handledValue);
    }
 
    /**

@@ -165,19 +165,16 @@ public class u5305u6253u542c extends u7a97u53e3Impl {
         主.发(decodeString(835, 838, -28284)+选中+separator+编辑框1.内容()+separator+ 主.ID);
     }
     /**
-     * KeyCode 4 is Android's back key. The flag is read and written back unchanged, so this
-     * handler never alters whether the key counts as consumed. For the back key it does what 按钮2
+     * For the back key it does what 按钮2
      * does: switch to 主.桃园窗口 first, then apply 缩 to its three picture boxes with indices 0, 1, 2.
      */
-    public void 包打听$按下某键(int KeyCode, BooleanReferenceParameter back) {
-        boolean handled = back.get();
+    public void 包打听$按下某键(int KeyCode, BooleanReferenceParameter handled) {
         if(KeyCode == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.切换窗口(主.桃园窗口);
             主.缩(主.桃园窗口.图片框1,0);
             主.缩(主.桃园窗口.图片框2,1);
             主.缩(主.桃园窗口.图片框3,2);
         }
-        back.set(handled);
     }
     /**
      * Only indices 0..4 send anything. In branch 1 the message ends with a suffix slice and

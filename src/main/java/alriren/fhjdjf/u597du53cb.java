@@ -169,7 +169,7 @@ public class u597du53cb extends u7a97u53e3Impl {
     }
 
     /**
-     * Key code 4 is the Android back key. Like 按钮3, it sends a message with 主.ID and clears
+     * Like 按钮3, the back key sends a message with 主.ID and clears
      * 主.刚结束战斗. 已经处理 is left as passed in.
      */
     public void 好友$按下某键(int 键码,BooleanReferenceParameter 已经处理) {

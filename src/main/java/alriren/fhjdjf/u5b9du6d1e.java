@@ -150,13 +150,10 @@ public  class u5b9du6d1e extends u7a97u53e3Impl {
     }
 
     /**
-     * Only key code 4 is acted on. It sends a message tagged with 主.ID and clears 刚结束战斗 and 自动挖宝,
-     * the same flags 按钮12 clears, though with its own message slice. The continue flag is read and
-     * written back unchanged, so this handler never alters whether any key event continues.
+     * Only the back key is acted on. It sends a message tagged with 主.ID and clears 刚结束战斗 and 自动挖宝,
+     * the same flags 按钮12 clears, though with its own message slice.
      */
-    public void 宝洞$按下某键(int 键代码, BooleanReferenceParameter 允许继续事件) {
-        boolean 允许继续事件_ref = false;
-        允许继续事件_ref = 允许继续事件.get();
+    public void 宝洞$按下某键(int 键代码, BooleanReferenceParameter 已处理) {
         switch (键代码) {
             case 4: {
                 主.发(decode(155, 160, -15170)+主.ID);
@@ -165,7 +162,6 @@ public  class u5b9du6d1e extends u7a97u53e3Impl {
                 break;
             }
         }
-        允许继续事件.set(允许继续事件_ref);
     }
     public void 按钮1$被单击() {
         // The message goes out only when 信息框2 returns 0; any other return value sends nothing.

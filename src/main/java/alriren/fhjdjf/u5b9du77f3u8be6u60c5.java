@@ -464,13 +464,8 @@ public class u5b9du77f3u8be6u60c5 extends u7a97u53e3Impl
   }
 
 
-  /**
-   * Key code 4 is Android's back key. handled is written back with the value it arrived with, so
-   * this handler never changes whether the key counts as consumed.
-   */
   public void 宝石详情$按下某键(int keyCode, BooleanReferenceParameter handled)
   {
-    boolean wasHandled = handled.get();
     if (keyCode == KeyEvent.KEYCODE_BACK){
       // This repeats the button's split so 物品 is current before 物品[0] is read.
       物品 = (String[]) u6587u672cu64cdu4f5c.分割文本(主.正在查看的物品, decodeString(733, 734, -13945));
@@ -482,7 +477,6 @@ public class u5b9du77f3u8be6u60c5 extends u7a97u53e3Impl
         主.发(decodeString(742, 748, -11683) + 主.ID);
       }
     }
-    handled.set(wasHandled);
   }
 
 

@@ -102,13 +102,9 @@ public class u5bfau5e99 extends u7a97u53e3Impl {
     }
 
     /**
-     * This repeats the square-window switch from 按钮1$被单击 for keyCode 4, which is Android's back
-     * key.
+     * This repeats the square-window switch from 按钮1$被单击 for the back key.
      */
-    public void 寺庙$按下某键(int keyCode, BooleanReferenceParameter parameter) {
-        // The flag is read here and written back unchanged at the end, so this handler never
-        // changes it, even when it switches windows.
-        boolean handled = parameter.get();
+    public void 寺庙$按下某键(int keyCode, BooleanReferenceParameter handled) {
         // back key returns to the square window
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             // When 主.广场逻辑 is false, the back key is ignored here.
@@ -124,7 +120,6 @@ public class u5bfau5e99 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.切换窗口(主.广场窗口);
             }
         }
-        parameter.set(handled);
     }
 
     /**

@@ -110,17 +110,10 @@ public class u5e08u95e8u4ee4 extends u7a97u53e3Impl {
 		图片列表框5.添加项目(decryptString(757, 771, 11371), decryptString(771, 773, 14277));
 	}
 
-	/**
-	 * 禁止 is read and written back unchanged, so this handler never changes whether the key event
-	 * is suppressed.
-	 */
 	public void 师门令$按下某键(int _键代码, BooleanReferenceParameter _禁止事件) {
-		boolean 禁止 = _禁止事件.get();
-		// 4 为返回键
 		if (_键代码 == KeyEvent.KEYCODE_BACK) {
 			((主)).发(decryptString(856, 859, 24717) + ((主)).ID);
 		}
-		_禁止事件.set(禁止);
 	}
 
 	/**

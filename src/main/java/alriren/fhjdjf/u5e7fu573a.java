@@ -248,16 +248,11 @@ public class u5e7fu573a extends u7a97u53e3Impl {
 	}
 
 	public void 广场$按下某键(int keyCode, BooleanReferenceParameter handled) {
-		// The flag is read before the branch and written back after it, so it leaves exactly as it
-		// came in. This handler never marks a key as consumed.
-		boolean handledValue = handled.get();
-		// 4 is the back key
 		if(keyCode==KeyEvent.KEYCODE_BACK){
 			// Same effect as 按钮3: send the decoded command with 主.ID and clear 刚结束战斗.
 			主.发(decodeString(813,818,-21653)+主.ID);
 			主.刚结束战斗=false;
 		}
-		handled.set(handledValue);
 	}
 
 	public void 按钮2$被单击() {

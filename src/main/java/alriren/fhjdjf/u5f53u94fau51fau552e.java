@@ -82,16 +82,12 @@ public class u5f53u94fau51fau552e extends u7a97u53e3Impl {
      * @param handled 事件是否已处理
      */
     public void 当铺出售$按下某键(int keyCode, BooleanReferenceParameter handled) {
-        // The flag is read and then written back unchanged, so this handler never marks the key as
-        // handled. Whatever value the caller passed in is kept.
-        boolean handled1 = handled.get();
         // 返回键处理
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            // keyCode 4 is Android's KEYCODE_BACK. It sends the same "prefix + ID" shape as 按钮3,
+            // The back key sends the same "prefix + ID" shape as 按钮3,
             // but with its own prefix range (177, 182).
             主.发(decodeString(177, 182, -31347) + 主.ID);
         }
-        handled.set(handled1);
     }
 
     /** 

@@ -184,13 +184,7 @@ public class u6218u573au836fu54c1 extends u7a97u53e3Impl {
 	
 	// 按下按键事件
 	public void 战场药品$按下某键 (int keyCode,BooleanReferenceParameter eventReturn){
-		// The incoming return flag is saved and written back unchanged on every path. This handler
-		// never changes whether the key counts as handled; it only adds the window switch for the
-		// back key.
-		boolean 原变量返回值=eventReturn.get();
-		// 4 为返回键
 		if(keyCode==KeyEvent.KEYCODE_BACK){u5e94u7528u64cdu4f5c.切换窗口(主.战场窗口);}
-		eventReturn.set(原变量返回值);
 	};
 	
 	/**

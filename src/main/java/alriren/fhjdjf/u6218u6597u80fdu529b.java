@@ -116,16 +116,10 @@ public class u6218u6597u80fdu529b extends u7a97u53e3Impl {
     主.发(decodeString(730, 735, -18566)+主.ID);
   }
 
-  /**
-   * Only key code 4 sends a command. The flag is read and written back unchanged, so this handler
-   * never changes the caller's flag.
-   */
-  public void 战斗能力$按下某键(int i, BooleanReferenceParameter booleanReferenceParameter) {
-    boolean b = booleanReferenceParameter.get();
+  public void 战斗能力$按下某键(int i, BooleanReferenceParameter handled) {
     if(i==KeyEvent.KEYCODE_BACK){
     	主.发(decodeString(725, 730, -31929)+主.ID);
     }
-    booleanReferenceParameter.set(b);
   }
 
   public void 战斗能力$创建完毕() {

@@ -159,12 +159,7 @@ import com.e4a.runtime.variants.IntegerVariant;
             this.主.发(decrypt(816,819,-18733)+主.ID+decrypt(819,820,-24332)+Integer.toString(主.更多));
         }
 
-        /**
-         * The handled flag is read and written back unchanged. This handler therefore never
-         * consumes a key, including the back key.
-         */
-        public void 抗性窗$按下某键(int i, BooleanReferenceParameter parameter) {
-            boolean isDone = parameter.get();
+        public void 抗性窗$按下某键(int i, BooleanReferenceParameter handled) {
             // Only the back key sends a message. All other key codes leave 主 untouched.
             if (i==KeyEvent.KEYCODE_BACK){
                 // 更多 is reset to 1 before the message is built, because its decimal value is
@@ -172,7 +167,6 @@ import com.e4a.runtime.variants.IntegerVariant;
                 this.主.更多=1;
                 this.主.发(decrypt(812,815,1675)+主.ID+decrypt(815,816,6856)+Integer.toString(主.更多));
             }
-            parameter.set(isDone);
         }
 
         /**

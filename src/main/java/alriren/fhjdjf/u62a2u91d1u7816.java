@@ -575,11 +575,9 @@ public class u62a2u91d1u7816 extends u7a97u53e3Impl {
     }
 
     /**
-     * Runs for every key, but only keyCode 4, Android's back key, acts.
+     * Runs for every key, but only the back key acts.
      */
     public void 抢金砖$按下某键(int keyCode, BooleanReferenceParameter cancelParameter) {
-        // The flag is read and written back unchanged, so this handler never alters it.
-        boolean 取消 = cancelParameter.get();
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             // Same sequence as 按钮2$被单击 apart from the window name. Edit both together to keep the
             // back key and 按钮2 equivalent.
@@ -595,7 +593,6 @@ public class u62a2u91d1u7816 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.切换窗口(this.主.广场窗口);
             }
         }
-        cancelParameter.set(取消);
     }
 
     public void 按钮3$被单击() {

@@ -191,7 +191,7 @@ public class u62bdu62bdu5956 extends u7a97u53e3Impl {
     }
 
     /**
-     * Key code 4 is Android's back key. It only acts while 主.广场逻辑 is true and does the same work
+     * The back key only acts while 主.广场逻辑 is true and does the same work
      * as 按钮1$被单击. processed is left untouched.
      */
     public void 抽抽奖$按下某键(int keyCode, BooleanReferenceParameter processed) {

@@ -302,19 +302,11 @@ public class u62cdu5356 extends u7a97u53e3Impl {
       this.主.发(decodeString(305, 308, -11595) + this.主.ID);
    }
 
-   /**
-    * The value of handled is read first and written back unchanged, so this handler leaves it
-    * exactly as it arrived.
-    */
    public void 拍卖$按下某键(int keyCode, BooleanReferenceParameter handled) {
-      boolean result = handled.get();
-      // 4 equals Android's KeyEvent.KEYCODE_BACK. Every other key code falls through with no
-      // effect.
+      // Every key other than the back key falls through with no effect.
       if (keyCode == KeyEvent.KEYCODE_BACK) {
          this.主.发(decodeString(141, 144, -3678) + this.主.ID);
       }
-
-      handled.set(result);
    }
 
    /**

@@ -948,12 +948,7 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl {
 	u5e94u7528u64cdu4f5c.切换窗口(主.官府窗口);
     }
 	 
-    /**
-     * Acts only on key code 4, Android's back key. The handled flag is read at entry and written
-     * back unchanged, so this handler never changes whether the system treats the key as handled.
-     */
-    public void 招贤馆$按下某键(int 键代码, BooleanReferenceParameter 已被系统处理){
-	boolean 已处理 = 已被系统处理.get();
+    public void 招贤馆$按下某键(int 键代码, BooleanReferenceParameter 已处理){
 	if(键代码==KeyEvent.KEYCODE_BACK){
 	    // Compares against a different slice and key than `按钮6$被单击` does. Whether the two texts
 	    // match depends on the table.
@@ -970,7 +965,6 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl {
 		u5e94u7528u64cdu4f5c.切换窗口(主.官府窗口);
 	    }
 	}
-	已被系统处理.set(已处理);
     }
 
     /**

@@ -227,17 +227,12 @@ public class u6492u5e01 extends u7a97u53e3Impl {
 
 	}
 	public void 撒币$按下某键(int 键码, BooleanReferenceParameter 标记) {
-		// The flag is read here and written back unchanged below. This handler never alters it,
-		// whatever 键码 is.
-		boolean 标记值 = 标记.get();
-		// 4 is the back key
 		if (键码 == KeyEvent.KEYCODE_BACK) {
 			u5e94u7528u64cdu4f5c.切换窗口(主.桃园窗口);
 			主.缩(主.桃园窗口.图片框1, 0);
 			主.缩(主.桃园窗口.图片框2, 1);
 			主.缩(主.桃园窗口.图片框3, 2);
 		}
-		标记.set(标记值);
 	}
 	public void 按钮2$被单击() {
 		// Buttons 2, 3 and 4 differ only in their 4-char decoded prefix. The prefix is followed

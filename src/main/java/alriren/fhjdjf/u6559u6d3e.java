@@ -157,19 +157,13 @@ public class u6559u6d3e extends u7a97u53e3Impl{
         主.刚结束战斗 = false;
     }
     
-    /**
-     * Key code 4 is the Android back key. The incoming value of 底层消息处理 is captured and written
-     * back unchanged, so this handler never alters whether the key also gets default handling.
-     */
-    public void 教派$按下某键(int 键值代码, BooleanReferenceParameter 底层消息处理) {
-        boolean default底层消息处理 = 底层消息处理.get();
+    public void 教派$按下某键(int 键值代码, BooleanReferenceParameter 已处理) {
         if (键值代码 == KeyEvent.KEYCODE_BACK) {
             // Same effect as 按钮1: a request built from the ID, then 刚结束战斗 is cleared. The two use
             // different table slices.
             主.发(decrypt(947, 952, -18511) + 主.ID);
             主.刚结束战斗 = false;
         }
-        底层消息处理.set(default底层消息处理);
     }
     
     public void 按钮5$被单击() {

@@ -199,15 +199,11 @@ public class u6597u5c06u80dcu573au8be6u60c5 extends u7a97u53e3Impl
 
 	
 	/**
-	 * Only key code 4 gets special handling. Every other key passes through with no effect from
+	 * Only the back key gets special handling. Every other key passes through with no effect from
 	 * this method.
 	 */
 	public void 斗将胜场详情$按下某键(int keyCode,BooleanReferenceParameter keyHandled)
     {
-		// The flag is copied here and written back unchanged at the end. This handler therefore
-		// never alters whether a key counts as handled, the back key included.
-		boolean keyHandled2 = keyHandled.get();
-        // 4 为返回键
         if(keyCode == KeyEvent.KEYCODE_BACK)
         {
         	// Same two steps as 按钮1$被单击. 更多 has to be set first because the message appends its
@@ -217,8 +213,6 @@ public class u6597u5c06u80dcu573au8be6u60c5 extends u7a97u53e3Impl
 			// Integer.toString(1), which is always "1".
 			主.发(decode(138,145,29478) + 主.ID + decode(145,146,19335) + Integer.toString(主.更多));
         }
-        
-        keyHandled.set(keyHandled2);
     }
 	
 	/**

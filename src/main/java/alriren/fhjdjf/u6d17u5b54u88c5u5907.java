@@ -162,16 +162,12 @@ private static short[] encoded = {
 
 
     /**
-     * 4 is Android's KEYCODE_BACK. Other keys pass through without any action here.
+     * Keys other than the back key pass through without any action here.
      */
     public void 洗孔装备$按下某键(int KeyCode, BooleanReferenceParameter BlockDefault) {
-        boolean block = BlockDefault.get();
         if (KeyCode == KeyEvent.KEYCODE_BACK) {
             主.发(decode(486, 490, -3116)+主.ID);
         }
-        // Writes back the value read at entry, so this handler never changes whether default key
-        // handling is blocked. It only adds the message send.
-        BlockDefault.set(block);
     }
 
 

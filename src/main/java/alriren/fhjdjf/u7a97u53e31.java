@@ -152,17 +152,12 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
    }
 
    /**
-    * The back key (Android KEYCODE_BACK, 4) switches to the same window as 按钮1.
+    * The back key switches to the same window as 按钮1.
     */
    public void 窗口1$按下某键(int keyCode, BooleanReferenceParameter handled) {
-      boolean handledValue = handled.get();
       if(keyCode == KeyEvent.KEYCODE_BACK) {
          u5e94u7528u64cdu4f5c.切换窗口(this.主.我的技能窗口);
       }
-
-      // The flag is written back with its incoming value, so this handler never marks a key as
-      // handled, including the back key.
-      handled.set(handledValue);
    }
 
    public void 窗口1$创建完毕() {

@@ -329,18 +329,14 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Key code 4 is Android's back key. On back, this switches to another window and sends the
+	 * On the back key, this switches to another window and sends the
 	 * same kind of ID-suffixed message as 按钮1.
 	 */
 	public void 窗口12$按下某键(int 键码, BooleanReferenceParameter 是否拦截) {
-		// The flag is read first and written back unchanged at the end, so this handler leaves the
-		// interception decision where the runtime set it.
-		boolean intercepted = 是否拦截.get();
 		if (键码 == KeyEvent.KEYCODE_BACK) {
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(decode(919, 921, -11458)));
 			主.发(decode(921, 926, -4690) + 主.ID);
 		}
-		是否拦截.set(intercepted);
 	}
 
 	/**

@@ -171,12 +171,10 @@ public class u7ed3u4e49 extends u7a97u53e3Impl {
    }
 
    /**
-    * Key code 4 is Android's back key. It does exactly what 按钮3$被单击 does, so changes to one path
-    * belong in the other. The shift state is read and written back unchanged, so this handler
-    * never alters it.
+    * The back key does exactly what 按钮3$被单击 does, so changes to one path belong in the
+    * other.
     */
-   public void 结义$按下某键(int keyCode, BooleanReferenceParameter RefshiftState) {
-      boolean shiftState = RefshiftState.get();
+   public void 结义$按下某键(int keyCode, BooleanReferenceParameter handled) {
       if (keyCode == KeyEvent.KEYCODE_BACK) {
          u5e94u7528u64cdu4f5c.切换窗口(this.主.桃园窗口);
          u4e3bu7a97u53e3 mainWindow = this.主;
@@ -186,8 +184,6 @@ public class u7ed3u4e49 extends u7a97u53e3Impl {
          mainWindow = this.主;
          mainWindow.缩(mainWindow.桃园窗口.图片框3, 2);
       }
-
-      RefshiftState.set(shiftState);
    }
     
     public void 按钮1$被单击() {

@@ -243,20 +243,16 @@ public class u7ed3u5a5a extends u7a97u53e3Impl {
     }
 
     /**
-     * keyCode 4 is Android's KEYCODE_BACK. The branch repeats 按钮3$被单击 step for step, so the two
+     * The branch repeats 按钮3$被单击 step for step, so the two
      * must be kept in step.
      */
     public void 结婚$按下某键(int keyCode, BooleanReferenceParameter defaultActionBlocked) {
-        boolean 不允许默认键盘动作 = defaultActionBlocked.get();
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.切换窗口(主.桃园窗口);
             主.缩(主.桃园窗口.图片框1, 0);
             主.缩(主.桃园窗口.图片框2, 1);
             主.缩(主.桃园窗口.图片框3, 2);
         }
-        // The flag is written back with the value it had on entry. This handler therefore never
-        // changes whether the default key action runs.
-        defaultActionBlocked.set(不允许默认键盘动作);
     }
 
     /**

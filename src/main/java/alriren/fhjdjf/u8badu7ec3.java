@@ -637,20 +637,14 @@ public class u8badu7ec3 extends u7a97u53e3Impl {
 			return new String(chars);
 		}
 
-		/**
-		 * keyCode 4 is Android's KEYCODE_BACK. result is read and then written back unchanged, so
-		 * this handler leaves the event's result as it found it.
-		 */
 		public void 训练$按下某键 (int keyCode, BooleanReferenceParameter result)
 			{
-				boolean origEventReturn = result.get();
 				if(keyCode==KeyEvent.KEYCODE_BACK){
 					            主.发(decryptString(919, 924, -14747)+主.ID);
 					            // This is cleared the same way as in 按钮2$被单击.
 					            主.刚结束战斗=false;
 					
 				}
-				result.set(origEventReturn);
 			}
 
 	public void 按钮3$被单击 ()

@@ -108,14 +108,10 @@ public class u8bf8u4fafu4e89u9738 extends u7a97u53e3Impl {
 
     public void 诸侯争霸$按下某键(int 键代码, BooleanReferenceParameter 消费) {
 
-        // The consumed flag is read and then written back unchanged. This handler therefore never
-        // marks a key as consumed, including key code 4.
-        boolean 消费值 = 消费.get();
-        // Only key code 4 sends anything; every other key does nothing here.
+        // Only the back key sends anything; every other key does nothing here.
         if (键代码 == KeyEvent.KEYCODE_BACK) {
             主.发 (decodeString(163, 168, -25682) + 主.ID);
         }
-        消费.set(消费值);
 
     }
 

@@ -244,11 +244,7 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl {
     }
 
     public void 购买宝物$按下某键(int keyCode, BooleanReferenceParameter consumed) {
-        // The consumed flag is read and written back unchanged, so this handler never changes
-        // whether the key counts as handled.
-        boolean handled = consumed.get();
-        // 4 is Android's KEYCODE_BACK. Only the back key sends anything; other keys fall through
-        // untouched.
+        // Only the back key sends anything; other keys fall through untouched.
         if (keyCode==KeyEvent.KEYCODE_BACK) {
             if(标签1.标题().equals(decodeString(844, 848, -8584))){
                 主.更多=1;
@@ -259,7 +255,6 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl {
                 主.发(decodeString(851, 858, -8875)+u8f6cu6362u64cdu4f5c.到文本(主.更多)+sep+主.ID+sep+宝库窗口.类型);
             }
         }
-        consumed.set(handled);
     }
 
     public void 购买宝物$创建完毕() {

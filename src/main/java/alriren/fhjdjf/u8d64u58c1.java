@@ -193,11 +193,6 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
      * untouched.
      */
     public void 赤壁$按下某键(int keyCode, BooleanReferenceParameter processed) {
-        // The incoming processed flag is captured here and written back unchanged at the end.
-        // Because of this the handler never marks a key as consumed, and default back-key handling
-        // still runs after the switch.
-        boolean originalResult = processed.get();
-        // 4 is the Android back key
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (主.广场逻辑) {
                 // The key is decoded from a different table slice than the one in 按钮13. Both
@@ -214,8 +209,6 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.切换窗口(主.广场窗口);
             }
         }
-        // Restores the caller's value. Setting true here would swallow the back key.
-        processed.set(originalResult);
     }
 
 

@@ -94,17 +94,10 @@ public void 按钮2$被单击(){
 u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(decodeString(548,550,-15230)));
 }
 
-/**
- * The flag is read and written back unchanged, so this handler never suppresses the key. It only
- * switches windows as a side effect.
- */
 public void 选择头像$按下某键(int 键码, BooleanReferenceParameter 是否禁止_参数){
-boolean 是否禁止 = 是否禁止_参数.get();
-// On Android, key code 4 is the Back key.
 if(键码== KeyEvent.KEYCODE_BACK){
 u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(decodeString(801,803,25882)));
 }
-是否禁止_参数.set(是否禁止);
 }
 
 public void 选择头像$创建完毕(){

@@ -1500,14 +1500,11 @@ public class u9009u62e9u8981u51fau552eu7684u5546u54c1 extends u7a97u53e3Impl {
     }
 
     /**
-     * Key index 4 is Android's back key code (KEYCODE_BACK); every other key passes through with
-     * no action. The same three-value stall test as 按钮88 chooses which of two requests is sent
+     * Every key other than the back key passes through with no action. The same three-value stall
+     * test as 按钮88 chooses which of two requests is sent
      * with 主.ID.
      */
-    public void 选择要出售的商品$按下某键(int 键按键索引, BooleanReferenceParameter $$放行事件) {
-        // The incoming pass-through flag is saved and written back unchanged, so this handler
-        // never alters whether the key event continues.
-        boolean $$放行事件2 = $$放行事件.get();
+    public void 选择要出售的商品$按下某键(int 键按键索引, BooleanReferenceParameter 已处理) {
         if (键按键索引 == KeyEvent.KEYCODE_BACK) {
             if (副.摊位.equals(decodeString(851, 854, 11409)) || 副.摊位.equals(decodeString(854, 857, 7440)) || 副.摊位.equals(decodeString(857, 860, 12048))) {
                 主.发(decodeString(868, 874, 2147) + 主.ID);
@@ -1515,7 +1512,6 @@ public class u9009u62e9u8981u51fau552eu7684u5546u54c1 extends u7a97u53e3Impl {
                 主.发(decodeString(860, 868, 1865) + 主.ID);
             }
         }
-        $$放行事件.set($$放行事件2);
     }
 
     /**
