@@ -1,6 +1,7 @@
 package alriren.fhjdjf;
 
 import alriren.battle.u4e3bu7a97u53e3;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -116,8 +117,7 @@ public class ChatWindow extends u7a97u53e3Impl{
 	{
 		switch(键代码)
 		{
-		// 4 is the back key
-		case 4:
+		case KeyEvent.KEYCODE_BACK:
 			// This is the same message and flag reset as 按钮1's click, so a change to one should be
 			// made to the other.
 			主.发(decodeString(266,271,-10414) + 主.ID);

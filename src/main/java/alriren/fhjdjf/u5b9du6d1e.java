@@ -1,6 +1,7 @@
 package alriren.fhjdjf;
 
 import alriren.battle.u4e3bu7a97u53e3;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -155,7 +156,7 @@ public  class u5b9du6d1e extends u7a97u53e3Impl {
      */
     public void 宝洞$按下某键(int 键代码, BooleanReferenceParameter 已处理) {
         switch (键代码) {
-            case 4: {
+            case KeyEvent.KEYCODE_BACK: {
                 主.发(decode(155, 160, -15170)+主.ID);
                 主.刚结束战斗 = false;
                 主.自动挖宝 = false;
