@@ -252,10 +252,10 @@ public class PawnShopPurchase extends u7a97u53e3Impl {
         主.发(decodeString(796, 799, -13216) + u8f6cu6362u64cdu4f5c.到文本(主.更多) + decodeString(799, 800, -1382) + 主.ID);
     }
 
-    public void 当铺购买$按下某键(int i, BooleanReferenceParameter handled) {
+    public void 当铺购买$按下某键(int keyCode, BooleanReferenceParameter handled) {
         // This has the same message layout as 按钮3$被单击: prefix, current 更多, a one-char slice, then
         // 主.ID. It decodes different slices and keys.
-        if (i == KeyEvent.KEYCODE_BACK) 主.发(decodeString(776, 779, -14878) + u8f6cu6362u64cdu4f5c.到文本(主.更多) + decodeString(779, 780, -15674) + 主.ID);
+        if (keyCode == KeyEvent.KEYCODE_BACK) 主.发(decodeString(776, 779, -14878) + u8f6cu6362u64cdu4f5c.到文本(主.更多) + decodeString(779, 780, -15674) + 主.ID);
     }
 
     public void 按钮1$被单击() {

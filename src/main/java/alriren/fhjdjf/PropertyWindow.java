@@ -127,8 +127,8 @@ public class PropertyWindow extends u7a97u53e3Impl {
         }
     }
 
-    public void 属性窗口$按下某键(int 从左到右的顺序类型的键码, BooleanReferenceParameter 拦截) {
-        if (从左到右的顺序类型的键码 == KeyEvent.KEYCODE_BACK) {
+    public void 属性窗口$按下某键(int 键码, BooleanReferenceParameter 拦截) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             if (标签1.标题().equals(decodeString(988, 995, 31803))) {
                 主.发(decodeString(995, 1004, 27718) + 主.ID);
             } else {

@@ -106,8 +106,8 @@ public class u522bu4ebau644au4f4d extends u7a97u53e3Impl {
         this.主.发(decodeString(202, 207, 10297) + u8f6cu6362u64cdu4f5c.到文本(this.主.更多) + decodeString(207, 208, 15571) + this.主.ID);
     }
 
-    public void 别人摊位$按下某键(int i, BooleanReferenceParameter handled) {
-        if (i == KeyEvent.KEYCODE_BACK) {
+    public void 别人摊位$按下某键(int keyCode, BooleanReferenceParameter handled) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             this.主.更多 = 1;
             this.主.发(decodeString(159, 164, -28870) + u8f6cu6362u64cdu4f5c.到文本(this.主.更多) + decodeString(164, 165, -26366) + this.主.ID);
         }

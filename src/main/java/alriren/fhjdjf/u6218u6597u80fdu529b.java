@@ -116,8 +116,8 @@ public class u6218u6597u80fdu529b extends u7a97u53e3Impl {
     主.发(decodeString(730, 735, -18566)+主.ID);
   }
 
-  public void 战斗能力$按下某键(int i, BooleanReferenceParameter handled) {
-    if(i==KeyEvent.KEYCODE_BACK){
+  public void 战斗能力$按下某键(int keyCode, BooleanReferenceParameter handled) {
+    if(keyCode==KeyEvent.KEYCODE_BACK){
     	主.发(decodeString(725, 730, -31929)+主.ID);
     }
   }

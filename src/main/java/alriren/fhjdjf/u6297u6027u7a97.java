@@ -159,9 +159,9 @@ import com.e4a.runtime.variants.IntegerVariant;
             this.主.发(decrypt(816,819,-18733)+主.ID+decrypt(819,820,-24332)+Integer.toString(主.更多));
         }
 
-        public void 抗性窗$按下某键(int i, BooleanReferenceParameter handled) {
+        public void 抗性窗$按下某键(int keyCode, BooleanReferenceParameter handled) {
             // Only the back key sends a message. All other key codes leave 主 untouched.
-            if (i==KeyEvent.KEYCODE_BACK){
+            if (keyCode==KeyEvent.KEYCODE_BACK){
                 // 更多 is reset to 1 before the message is built, because its decimal value is
                 // appended as the last piece of the text.
                 this.主.更多=1;
