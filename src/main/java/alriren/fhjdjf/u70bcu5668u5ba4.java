@@ -88,9 +88,8 @@ public class u70bcu5668u5ba4 extends u7a97u53e3Impl {
 		炼器室.布局(IntegerVariant .getIntegerVariant (4));
 		炼器室.显示方式(1);
 		炼器室.可否滚动(false);
-		u56feu7247u6846Impl u56feu7247u6846Impl1 = new u56feu7247u6846Impl(炼器室);
-		Objects .initializeProperties (u56feu7247u6846Impl1);
-		图片框1 = u56feu7247u6846Impl1;
+		图片框1 = new u56feu7247u6846Impl(炼器室);
+		Objects .initializeProperties (图片框1);
 		// Every position and size is a fraction of the screen width, or of the height excluding
 		// the navigation bar, rounded by 取整. For example, 0.1 × 1080 gives 108. A factor of 0 pins
 		// the edge at 0.
@@ -106,9 +105,8 @@ public class u70bcu5668u5ba4 extends u7a97u53e3Impl {
 		图片框1.显示方式(1);
 		图片框1.图像(decodeString(3, 13, 10244));
 		图片框1.可视(true);
-		u56feu7247u6846Impl u56feu7247u6846Impl2 = new u56feu7247u6846Impl(炼器室);
-		Objects .initializeProperties (u56feu7247u6846Impl2);
-		图片框2 = u56feu7247u6846Impl2;
+		图片框2 = new u56feu7247u6846Impl(炼器室);
+		Objects .initializeProperties (图片框2);
 		// A left edge of 0.9 plus a width of 0.1 puts the right edge exactly at the screen width.
 		图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant .getDoubleVariant (0.9d)
 			.mul (IntegerVariant .getIntegerVariant (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ))));
@@ -122,9 +120,8 @@ public class u70bcu5668u5ba4 extends u7a97u53e3Impl {
 		图片框2.显示方式(1);
 		图片框2.图像(decodeString(13, 24, 10499));
 		图片框2.可视(true);
-		u56feu7247u6846Impl u56feu7247u6846Impl3 = new u56feu7247u6846Impl(炼器室);
-		Objects .initializeProperties (u56feu7247u6846Impl3);
-		图片框3 = u56feu7247u6846Impl3;
+		图片框3 = new u56feu7247u6846Impl(炼器室);
+		Objects .initializeProperties (图片框3);
 		图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant .getByteVariant ((byte) (0) )
 			.mul (IntegerVariant .getIntegerVariant (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ))));
 		图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant .getByteVariant ((byte) (0) )
@@ -140,9 +137,8 @@ public class u70bcu5668u5ba4 extends u7a97u53e3Impl {
 		图片框3.显示方式(1);
 		图片框3.图像(decodeString(24, 35, 11345));
 		图片框3.可视(true);
-		u6807u7b7eImpl u6807u7b7eImpl1 = new u6807u7b7eImpl(炼器室);
-		Objects .initializeProperties (u6807u7b7eImpl1);
-		标签2 = u6807u7b7eImpl1;
+		标签2 = new u6807u7b7eImpl(炼器室);
+		Objects .initializeProperties (标签2);
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant .getDoubleVariant (0.1d)
 			.mul (IntegerVariant .getIntegerVariant (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant .getDoubleVariant (0.05d)
@@ -162,9 +158,8 @@ public class u70bcu5668u5ba4 extends u7a97u53e3Impl {
 		标签2.字体大小(10.0f);
 		标签2.透明度(255);
 		标签2.可视(true);
-		u56feu7247u6846Impl u56feu7247u6846Impl4 = new u56feu7247u6846Impl(炼器室);
-		Objects .initializeProperties (u56feu7247u6846Impl4);
-		图片框5 = u56feu7247u6846Impl4;
+		图片框5 = new u56feu7247u6846Impl(炼器室);
+		Objects .initializeProperties (图片框5);
 		图片框5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant .getByteVariant ((byte) (0) )
 			.mul (IntegerVariant .getIntegerVariant (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ))));
 		图片框5.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant .getByteVariant ((byte) (0) )
@@ -177,9 +172,8 @@ public class u70bcu5668u5ba4 extends u7a97u53e3Impl {
 		图片框5.显示方式(1);
 		图片框5.图像(decodeString(38, 48, 3057));
 		图片框5.可视(true);
-		u6309u94aeImpl u6309u94aeImpl1 = new u6309u94aeImpl(炼器室);
-		Objects .initializeProperties (u6309u94aeImpl1);
-		按钮1 = u6309u94aeImpl1;
+		按钮1 = new u6309u94aeImpl(炼器室);
+		Objects .initializeProperties (按钮1);
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant .getDoubleVariant (0.581d)
 			.mul (IntegerVariant .getIntegerVariant (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ))));
 		按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant .getDoubleVariant (0.875d)
@@ -202,9 +196,8 @@ public class u70bcu5668u5ba4 extends u7a97u53e3Impl {
 		按钮1.可用(true);
 		按钮1.透明度(255);
 		按钮1.可视(true);
-		u6309u94aeImpl u6309u94aeImpl2 = new u6309u94aeImpl(炼器室);
-		Objects .initializeProperties (u6309u94aeImpl2);
-		按钮4 = u6309u94aeImpl2;
+		按钮4 = new u6309u94aeImpl(炼器室);
+		Objects .initializeProperties (按钮4);
 		按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant .getDoubleVariant (0.1d)
 			.mul (IntegerVariant .getIntegerVariant (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ))));
 		按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant .getDoubleVariant (0.875d)
@@ -225,9 +218,8 @@ public class u70bcu5668u5ba4 extends u7a97u53e3Impl {
 		按钮4.可用(true);
 		按钮4.透明度(255);
 		按钮4.可视(true);
-		u6807u7b7eImpl u6807u7b7eImpl2 = new u6807u7b7eImpl(炼器室);
-		Objects .initializeProperties (u6807u7b7eImpl2);
-		标签1 = u6807u7b7eImpl2;
+		标签1 = new u6807u7b7eImpl(炼器室);
+		Objects .initializeProperties (标签1);
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant .getDoubleVariant (0.1d)
 			.mul (IntegerVariant .getIntegerVariant (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant .getDoubleVariant (0.1d)
@@ -247,9 +239,8 @@ public class u70bcu5668u5ba4 extends u7a97u53e3Impl {
 		标签1.可视(true);
 		// The list occupies 0.15 to 0.75 of the height, above 按钮2 at 0.783 and the bottom buttons
 		// at 0.875.
-		u9ad8u7ea7u5217u8868u6846Impl u9ad8u7ea7u5217u8868u6846Impl1 = new u9ad8u7ea7u5217u8868u6846Impl(炼器室);
-		Objects .initializeProperties (u9ad8u7ea7u5217u8868u6846Impl1);
-		高级列表框1 = u9ad8u7ea7u5217u8868u6846Impl1;
+		高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(炼器室);
+		Objects .initializeProperties (高级列表框1);
 		高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant .getDoubleVariant (0.097d)
 			.mul (IntegerVariant .getIntegerVariant (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ))));
 		高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant .getDoubleVariant (0.15d)
@@ -275,9 +266,8 @@ public class u70bcu5668u5ba4 extends u7a97u53e3Impl {
 		高级列表框1.图片高度(50);
 		高级列表框1.按钮宽度(60);
 		高级列表框1.按钮高度(35);
-		u6309u94aeImpl u6309u94aeImpl3 = new u6309u94aeImpl(炼器室);
-		Objects .initializeProperties (u6309u94aeImpl3);
-		按钮2 = u6309u94aeImpl3;
+		按钮2 = new u6309u94aeImpl(炼器室);
+		Objects .initializeProperties (按钮2);
 		按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant .getDoubleVariant (0.325d)
 			.mul (IntegerVariant .getIntegerVariant (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ))));
 		按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant .getDoubleVariant (0.783d)
@@ -298,9 +288,8 @@ public class u70bcu5668u5ba4 extends u7a97u53e3Impl {
 		按钮2.可用(true);
 		按钮2.透明度(255);
 		按钮2.可视(true);
-		u56feu7247u6846Impl u56feu7247u6846Impl5 = new u56feu7247u6846Impl(炼器室);
-		Objects .initializeProperties (u56feu7247u6846Impl5);
-		图片框4 = u56feu7247u6846Impl5;
+		图片框4 = new u56feu7247u6846Impl(炼器室);
+		Objects .initializeProperties (图片框4);
 		图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant .getDoubleVariant (0.1d)
 			.mul (IntegerVariant .getIntegerVariant (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ))));
 		图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant .getDoubleVariant (0.15d)
@@ -313,9 +302,8 @@ public class u70bcu5668u5ba4 extends u7a97u53e3Impl {
 		图片框4.显示方式(1);
 		// This picture box is created hidden, and the shown code never makes it visible.
 		图片框4.可视(false);
-		u6807u7b7eImpl u6807u7b7eImpl3 = new u6807u7b7eImpl(炼器室);
-		Objects .initializeProperties (u6807u7b7eImpl3);
-		标签3 = u6807u7b7eImpl3;
+		标签3 = new u6807u7b7eImpl(炼器室);
+		Objects .initializeProperties (标签3);
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant .getDoubleVariant (0.1d)
 			.mul (IntegerVariant .getIntegerVariant (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ))));
 		// 标签3 lies at 0.567 of the height, inside the area of both 图片框4 and 高级列表框1.
