@@ -155,7 +155,7 @@ public class BattleResult extends u7a97u53e3Impl {
     // ================== 窗口/控件定义函数 ==================
     public void $define() {
         // 窗口配置
-        战斗结果 = (u7a97u53e3)(this);
+        战斗结果 = this;
         // Window settings are applied before any control is created.
         战斗结果.标题(decodeString(0, 3, 10296));
         战斗结果.背景颜色(0xFFFFFFFF);

@@ -332,7 +332,7 @@ public class RankWindow extends u7a97u53e3Impl {
         排行.显示方式(1);
         排行.可否滚动(false);
         // 组件:标4
-        标4 = (u6807u7b7e)(标4 = (u6807u7b7e)new u6807u7b7eImpl(排行));
+        标4 = (u6807u7b7e)(标4 = new u6807u7b7eImpl(排行));
         Objects.initializeProperties(标4);
         // The columns start at 0.125, 0.275, 0.425, 0.575 and 0.725, each 0.15 wide, so
         // neighbouring cells touch edge to edge. For example, 0.125 + 0.15 = 0.275.
@@ -350,7 +350,7 @@ public class RankWindow extends u7a97u53e3Impl {
         标4.透明度(255);
         标4.可视(true);
         // 组件:标5
-        标5 = (u6807u7b7e)(标5 = (u6807u7b7e)new u6807u7b7eImpl(排行));
+        标5 = (u6807u7b7e)(标5 = new u6807u7b7eImpl(排行));
         Objects.initializeProperties(标5);
         标5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -366,7 +366,7 @@ public class RankWindow extends u7a97u53e3Impl {
         标5.透明度(255);
         标5.可视(true);
         // 组件:标签6
-        标签6 = (u6807u7b7e)(标签6 = (u6807u7b7e)new u6807u7b7eImpl(排行));
+        标签6 = (u6807u7b7e)(标签6 = new u6807u7b7eImpl(排行));
         Objects.initializeProperties(标签6);
         标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -383,7 +383,7 @@ public class RankWindow extends u7a97u53e3Impl {
         标签6.透明度(255);
         标签6.可视(true);
         // 组件:图片框1
-        图片框1 = (u56feu7247u6846)(图片框1 = (u56feu7247u6846)new u56feu7247u6846Impl(排行));
+        图片框1 = (u56feu7247u6846)(图片框1 = new u56feu7247u6846Impl(排行));
         Objects.initializeProperties(图片框1);
         // A zero multiplier pins this frame to the left edge on any screen. The frame starts at
         // 0.05 and is 0.95 high, so it reaches the bottom: 0.05 + 0.95 = 1.0.
@@ -396,7 +396,7 @@ public class RankWindow extends u7a97u53e3Impl {
         图片框1.图像(decode(8,18,16349));
         图片框1.可视(true);
         // 组件:图片框2
-        图片框2 = (u56feu7247u6846)(图片框2 = (u56feu7247u6846)new u56feu7247u6846Impl(排行));
+        图片框2 = (u56feu7247u6846)(图片框2 = new u56feu7247u6846Impl(排行));
         Objects.initializeProperties(图片框2);
         // The right-hand frame spans 0.9 to 1.0 of the width, mirroring 图片框1.
         图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -408,7 +408,7 @@ public class RankWindow extends u7a97u53e3Impl {
         图片框2.图像(decode(18,29,3814));
         图片框2.可视(true);
         // 组件:图片框3
-        图片框3 = (u56feu7247u6846)(图片框3 = (u56feu7247u6846)new u56feu7247u6846Impl(排行));
+        图片框3 = (u56feu7247u6846)(图片框3 = new u56feu7247u6846Impl(排行));
         Objects.initializeProperties(图片框3);
         // Pinned to the top-left corner with a multiplier of 1 for the width, this frame spans the
         // full screen width in a strip 0.05 high, above both side frames.
@@ -421,7 +421,7 @@ public class RankWindow extends u7a97u53e3Impl {
         图片框3.图像(decode(29,40,8899));
         图片框3.可视(true);
         // 组件:标签1
-        标签1 = (u6807u7b7e)(标签1 = (u6807u7b7e)new u6807u7b7eImpl(排行));
+        标签1 = (u6807u7b7e)(标签1 = new u6807u7b7eImpl(排行));
         Objects.initializeProperties(标签1);
         // The label spans 0.1 to 0.9 of the width, exactly the gap between the two side frames.
         标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -438,7 +438,7 @@ public class RankWindow extends u7a97u53e3Impl {
         标签1.透明度(255);
         标签1.可视(true);
         // 组件:标签2
-        标签2 = (u6807u7b7e)(标签2 = (u6807u7b7e)new u6807u7b7eImpl(排行));
+        标签2 = (u6807u7b7e)(标签2 = new u6807u7b7eImpl(排行));
         Objects.initializeProperties(标签2);
         标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -454,7 +454,7 @@ public class RankWindow extends u7a97u53e3Impl {
         标签2.透明度(255);
         标签2.可视(true);
         // 组件:标签3
-        标签3 = (u6807u7b7e)(标签3 = (u6807u7b7e)new u6807u7b7eImpl(排行));
+        标签3 = (u6807u7b7e)(标签3 = new u6807u7b7eImpl(排行));
         Objects.initializeProperties(标签3);
         标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -470,7 +470,7 @@ public class RankWindow extends u7a97u53e3Impl {
         标签3.透明度(255);
         标签3.可视(true);
         // 组件:标签4
-        标签4 = (u6807u7b7e)(标签4 = (u6807u7b7e)new u6807u7b7eImpl(排行));
+        标签4 = (u6807u7b7e)(标签4 = new u6807u7b7eImpl(排行));
         Objects.initializeProperties(标签4);
         标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -486,7 +486,7 @@ public class RankWindow extends u7a97u53e3Impl {
         标签4.透明度(255);
         标签4.可视(true);
         // 组件:标签5
-        标签5 = (u6807u7b7e)(标签5 = (u6807u7b7e)new u6807u7b7eImpl(排行));
+        标签5 = (u6807u7b7e)(标签5 = new u6807u7b7eImpl(排行));
         Objects.initializeProperties(标签5);
         标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -502,7 +502,7 @@ public class RankWindow extends u7a97u53e3Impl {
         标签5.透明度(255);
         标签5.可视(true);
         // 组件:主将
-        主将 = (u6309u94ae)(主将 = (u6309u94ae)new u6309u94aeImpl(排行));
+        主将 = (u6309u94ae)(主将 = new u6309u94aeImpl(排行));
         Objects.initializeProperties(主将);
         主将.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         主将.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -522,7 +522,7 @@ public class RankWindow extends u7a97u53e3Impl {
         主将.透明度(255);
         主将.可视(true);
         // 组件:副将
-        副将 = (u6309u94ae)(副将 = (u6309u94ae)new u6309u94aeImpl(排行));
+        副将 = (u6309u94ae)(副将 = new u6309u94aeImpl(排行));
         Objects.initializeProperties(副将);
         副将.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         副将.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -542,7 +542,7 @@ public class RankWindow extends u7a97u53e3Impl {
         副将.透明度(255);
         副将.可视(true);
         // 组件:战马
-        战马 = (u6309u94ae)(战马 = (u6309u94ae)new u6309u94aeImpl(排行));
+        战马 = (u6309u94ae)(战马 = new u6309u94aeImpl(排行));
         Objects.initializeProperties(战马);
         战马.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         战马.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -561,7 +561,7 @@ public class RankWindow extends u7a97u53e3Impl {
         战马.透明度(255);
         战马.可视(true);
         // 组件:恶人
-        恶人 = (u6309u94ae)(恶人 = (u6309u94ae)new u6309u94aeImpl(排行));
+        恶人 = (u6309u94ae)(恶人 = new u6309u94aeImpl(排行));
         Objects.initializeProperties(恶人);
         恶人.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         恶人.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -580,7 +580,7 @@ public class RankWindow extends u7a97u53e3Impl {
         恶人.透明度(255);
         恶人.可视(true);
         // 组件:赌
-        赌 = (u6309u94ae)(赌 = (u6309u94ae)new u6309u94aeImpl(排行));
+        赌 = (u6309u94ae)(赌 = new u6309u94aeImpl(排行));
         Objects.initializeProperties(赌);
         赌.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         赌.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -599,7 +599,7 @@ public class RankWindow extends u7a97u53e3Impl {
         赌.透明度(255);
         赌.可视(true);
         // 组件:按钮6
-        按钮6 = (u6309u94ae)(按钮6 = (u6309u94ae)new u6309u94aeImpl(排行));
+        按钮6 = (u6309u94ae)(按钮6 = new u6309u94aeImpl(排行));
         Objects.initializeProperties(按钮6);
         // The button spans 0.581 to 0.894 of the width. It sits at 0.89 of the height, below the
         // list box, which ends at 0.2 + 0.667 = 0.867.
@@ -620,7 +620,7 @@ public class RankWindow extends u7a97u53e3Impl {
         按钮6.透明度(255);
         按钮6.可视(true);
         // 组件:标1
-        标1 = (u6807u7b7e)(标1 = (u6807u7b7e)new u6807u7b7eImpl(排行));
+        标1 = (u6807u7b7e)(标1 = new u6807u7b7eImpl(排行));
         Objects.initializeProperties(标1);
         标1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -636,7 +636,7 @@ public class RankWindow extends u7a97u53e3Impl {
         标1.透明度(255);
         标1.可视(true);
         // 组件:标2
-        标2 = (u6807u7b7e)(标2 = (u6807u7b7e)new u6807u7b7eImpl(排行));
+        标2 = (u6807u7b7e)(标2 = new u6807u7b7eImpl(排行));
         Objects.initializeProperties(标2);
         标2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -652,7 +652,7 @@ public class RankWindow extends u7a97u53e3Impl {
         标2.透明度(255);
         标2.可视(true);
         // 组件:下1
-        下1 = (u6309u94ae)(下1 = (u6309u94ae)new u6309u94aeImpl(排行));
+        下1 = (u6309u94ae)(下1 = new u6309u94aeImpl(排行));
         Objects.initializeProperties(下1);
         下1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         下1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -671,7 +671,7 @@ public class RankWindow extends u7a97u53e3Impl {
         下1.透明度(255);
         下1.可视(true);
         // 组件:下2
-        下2 = (u6309u94ae)(下2 = (u6309u94ae)new u6309u94aeImpl(排行));
+        下2 = (u6309u94ae)(下2 = new u6309u94aeImpl(排行));
         Objects.initializeProperties(下2);
         下2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         下2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -690,7 +690,7 @@ public class RankWindow extends u7a97u53e3Impl {
         下2.透明度(255);
         下2.可视(true);
         // 组件:列表框1
-        列表框1 = (u5217u8868u6846)(列表框1 = (u5217u8868u6846)new u5217u8868u6846Impl(排行));
+        列表框1 = (u5217u8868u6846)(列表框1 = new u5217u8868u6846Impl(排行));
         Objects.initializeProperties(列表框1);
         // The list box spans 0.125 to 0.875 of the width, the same left edge as the first button
         // column. A background of 0 is fully transparent.
@@ -704,7 +704,7 @@ public class RankWindow extends u7a97u53e3Impl {
         列表框1.背景图片("");
         列表框1.可视(true);
         // 组件:下3
-        下3 = (u6309u94ae)(下3 = (u6309u94ae)new u6309u94aeImpl(排行));
+        下3 = (u6309u94ae)(下3 = new u6309u94aeImpl(排行));
         Objects.initializeProperties(下3);
         下3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         下3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -723,7 +723,7 @@ public class RankWindow extends u7a97u53e3Impl {
         下3.透明度(255);
         下3.可视(true);
         // 组件:下4
-        下4 = (u6309u94ae)(下4 = (u6309u94ae)new u6309u94aeImpl(排行));
+        下4 = (u6309u94ae)(下4 = new u6309u94aeImpl(排行));
         Objects.initializeProperties(下4);
         下4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         下4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -742,7 +742,7 @@ public class RankWindow extends u7a97u53e3Impl {
         下4.透明度(255);
         下4.可视(true);
         // 组件:下5
-        下5 = (u6309u94ae)(下5 = (u6309u94ae)new u6309u94aeImpl(排行));
+        下5 = (u6309u94ae)(下5 = new u6309u94aeImpl(排行));
         Objects.initializeProperties(下5);
         下5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         下5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -761,7 +761,7 @@ public class RankWindow extends u7a97u53e3Impl {
         下5.透明度(255);
         下5.可视(true);
         // 组件:标3
-        标3 = (u6807u7b7e)(标3 = (u6807u7b7e)new u6807u7b7eImpl(排行));
+        标3 = (u6807u7b7e)(标3 = new u6807u7b7eImpl(排行));
         Objects.initializeProperties(标3);
         标3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));

@@ -253,7 +253,7 @@ public class u522bu4ebau644au4f4d extends u7a97u53e3Impl {
         别人摊位.可否滚动(false);
         // Full-screen panel: left and top are 0 × the screen size, so always 0, and width and
         // height are 1 × the screen size.
-        this.面板1 = (u9762u677f) new u9762u677fImpl(别人摊位);
+        this.面板1 = new u9762u677fImpl(别人摊位);
         Objects.initializeProperties(this.面板1);
         this.面板1.布局(IntegerVariant.getIntegerVariant(4));
         // Layout values are fractions of the screen width, or of the screen height without the
@@ -265,7 +265,7 @@ public class u522bu4ebau644au4f4d extends u7a97u53e3Impl {
         this.面板1.高度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.面板1.背景颜色(-16777152);
         this.面板1.可视(false);
-        this.图片框1 = (u56feu7247u6846) new u56feu7247u6846Impl(别人摊位);
+        this.图片框1 = new u56feu7247u6846Impl(别人摊位);
         Objects.initializeProperties(this.图片框1);
         // 图片框1 takes the left 0.1 of the width and 图片框2 starts at 0.9, so the content between them
         // spans 0.1 to 0.9. 标签1, 图片框4 and 高级列表框1 use exactly that span: left 0.1, width 0.8.
@@ -277,7 +277,7 @@ public class u522bu4ebau644au4f4d extends u7a97u53e3Impl {
         this.图片框1.显示方式(1);
         this.图片框1.图像(decodeString(3, 13, 13075));
         this.图片框1.可视(true);
-        this.图片框2 = (u56feu7247u6846) new u56feu7247u6846Impl(别人摊位);
+        this.图片框2 = new u56feu7247u6846Impl(别人摊位);
         Objects.initializeProperties(this.图片框2);
         this.图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -287,7 +287,7 @@ public class u522bu4ebau644au4f4d extends u7a97u53e3Impl {
         this.图片框2.显示方式(1);
         this.图片框2.图像(decodeString(13, 24, 11872));
         this.图片框2.可视(true);
-        this.图片框3 = (u56feu7247u6846) new u56feu7247u6846Impl(别人摊位);
+        this.图片框3 = new u56feu7247u6846Impl(别人摊位);
         Objects.initializeProperties(this.图片框3);
         this.图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -299,7 +299,7 @@ public class u522bu4ebau644au4f4d extends u7a97u53e3Impl {
         this.图片框3.显示方式(1);
         this.图片框3.图像(decodeString(24, 35, 11600));
         this.图片框3.可视(true);
-        this.标签1 = (u6807u7b7e) new u6807u7b7eImpl(别人摊位);
+        this.标签1 = new u6807u7b7eImpl(别人摊位);
         Objects.initializeProperties(this.标签1);
         this.标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -314,7 +314,7 @@ public class u522bu4ebau644au4f4d extends u7a97u53e3Impl {
         this.标签1.字体大小(11.0f);
         this.标签1.透明度(255);
         this.标签1.可视(true);
-        this.标签2 = (u6807u7b7e) new u6807u7b7eImpl(别人摊位);
+        this.标签2 = new u6807u7b7eImpl(别人摊位);
         Objects.initializeProperties(this.标签2);
         this.标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -329,7 +329,7 @@ public class u522bu4ebau644au4f4d extends u7a97u53e3Impl {
         this.标签2.字体大小(9.0f);
         this.标签2.透明度(255);
         this.标签2.可视(true);
-        this.标签3 = (u6807u7b7e) new u6807u7b7eImpl(别人摊位);
+        this.标签3 = new u6807u7b7eImpl(别人摊位);
         Objects.initializeProperties(this.标签3);
         this.标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -344,7 +344,7 @@ public class u522bu4ebau644au4f4d extends u7a97u53e3Impl {
         this.标签3.字体大小(9.0f);
         this.标签3.透明度(255);
         this.标签3.可视(true);
-        this.标签4 = (u6807u7b7e) new u6807u7b7eImpl(别人摊位);
+        this.标签4 = new u6807u7b7eImpl(别人摊位);
         Objects.initializeProperties(this.标签4);
         this.标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -359,7 +359,7 @@ public class u522bu4ebau644au4f4d extends u7a97u53e3Impl {
         this.标签4.字体大小(9.0f);
         this.标签4.透明度(255);
         this.标签4.可视(true);
-        this.按钮6 = (u6309u94ae) new u6309u94aeImpl(别人摊位);
+        this.按钮6 = new u6309u94aeImpl(别人摊位);
         Objects.initializeProperties(this.按钮6);
         this.按钮6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Top 0.89 plus height 0.054 puts the bottom edge at 0.944 of the usable height. On 1920
@@ -379,7 +379,7 @@ public class u522bu4ebau644au4f4d extends u7a97u53e3Impl {
         this.按钮6.可用(true);
         this.按钮6.透明度(255);
         this.按钮6.可视(true);
-        this.按钮7 = (u6309u94ae) new u6309u94aeImpl(别人摊位);
+        this.按钮7 = new u6309u94aeImpl(别人摊位);
         Objects.initializeProperties(this.按钮7);
         this.按钮7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.733d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -397,7 +397,7 @@ public class u522bu4ebau644au4f4d extends u7a97u53e3Impl {
         this.按钮7.可用(true);
         this.按钮7.透明度(255);
         this.按钮7.可视(true);
-        this.图片框4 = (u56feu7247u6846) new u56feu7247u6846Impl(别人摊位);
+        this.图片框4 = new u56feu7247u6846Impl(别人摊位);
         Objects.initializeProperties(this.图片框4);
         this.图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 图片框4 spans 0.35 to 0.617 of the height. 标签15 sits on its top 0.067, and 按钮9/按钮10 end at
@@ -408,7 +408,7 @@ public class u522bu4ebau644au4f4d extends u7a97u53e3Impl {
         this.图片框4.背景颜色(-16777216);
         this.图片框4.显示方式(1);
         this.图片框4.可视(true);
-        this.标签15 = (u6807u7b7e) new u6807u7b7eImpl(别人摊位);
+        this.标签15 = new u6807u7b7eImpl(别人摊位);
         Objects.initializeProperties(this.标签15);
         this.标签15.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Same left, top and width as 图片框4, so it overlays the top of that image. Shared
@@ -425,7 +425,7 @@ public class u522bu4ebau644au4f4d extends u7a97u53e3Impl {
         this.标签15.字体大小(9.0f);
         this.标签15.透明度(255);
         this.标签15.可视(true);
-        this.标签16 = (u6807u7b7e) new u6807u7b7eImpl(别人摊位);
+        this.标签16 = new u6807u7b7eImpl(别人摊位);
         Objects.initializeProperties(this.标签16);
         this.标签16.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签16.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -440,7 +440,7 @@ public class u522bu4ebau644au4f4d extends u7a97u53e3Impl {
         this.标签16.字体大小(9.0f);
         this.标签16.透明度(255);
         this.标签16.可视(true);
-        this.编辑框1 = (u7f16u8f91u6846) new u7f16u8f91u6846Impl(别人摊位);
+        this.编辑框1 = new u7f16u8f91u6846Impl(别人摊位);
         Objects.initializeProperties(this.编辑框1);
         this.编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -458,7 +458,7 @@ public class u522bu4ebau644au4f4d extends u7a97u53e3Impl {
         this.编辑框1.背景图片(decodeString(66, 73, 2181));
         this.编辑框1.透明度(255);
         this.编辑框1.可视(true);
-        this.按钮9 = (u6309u94ae) new u6309u94aeImpl(别人摊位);
+        this.按钮9 = new u6309u94aeImpl(别人摊位);
         Objects.initializeProperties(this.按钮9);
         // 按钮9 covers 0.2 to 0.425 of the width and 按钮10 covers 0.55 to 0.775, leaving a gap of
         // 0.125 between them.
@@ -478,7 +478,7 @@ public class u522bu4ebau644au4f4d extends u7a97u53e3Impl {
         this.按钮9.可用(true);
         this.按钮9.透明度(255);
         this.按钮9.可视(true);
-        this.按钮10 = (u6309u94ae) new u6309u94aeImpl(别人摊位);
+        this.按钮10 = new u6309u94aeImpl(别人摊位);
         Objects.initializeProperties(this.按钮10);
         this.按钮10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -496,7 +496,7 @@ public class u522bu4ebau644au4f4d extends u7a97u53e3Impl {
         this.按钮10.可用(true);
         this.按钮10.透明度(255);
         this.按钮10.可视(true);
-        this.高级列表框1 = (u9ad8u7ea7u5217u8868u6846) new u9ad8u7ea7u5217u8868u6846Impl(别人摊位);
+        this.高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(别人摊位);
         Objects.initializeProperties(this.高级列表框1);
         this.高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));

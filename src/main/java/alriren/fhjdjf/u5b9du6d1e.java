@@ -343,7 +343,7 @@ public  class u5b9du6d1e extends u7a97u53e3Impl {
         宝洞.可否滚动(false);
 
         // 创建组件 标签4
-        标签4 = (u6807u7b7e) new u6807u7b7eImpl(this);
+        标签4 = new u6807u7b7eImpl(this);
         Objects.initializeProperties(标签4);
         // Worked example for a 1080 × 2000 area: left 0.175 × 1080 = 189, top 0.217 × 2000 = 434,
         // width 0.2 × 1080 = 216, height 0.05 × 2000 = 100.
@@ -362,7 +362,7 @@ public  class u5b9du6d1e extends u7a97u53e3Impl {
         标签4.可视(true);
 
         // 创建组件 图片框1
-        图片框1 = (u56feu7247u6846) new u56feu7247u6846Impl(this);
+        图片框1 = new u56feu7247u6846Impl(this);
         Objects.initializeProperties(图片框1);
         // 图片框1 and 图片框2 are side strips: one at left 0, one at left 0.9, each 0.1 wide. Since 0.9
         // + 0.1 = 1.0, 图片框2's right edge lands exactly on the screen edge. Both strips run from
@@ -377,7 +377,7 @@ public  class u5b9du6d1e extends u7a97u53e3Impl {
         图片框1.可视(true);
 
         // 创建组件 图片框2
-        图片框2 = (u56feu7247u6846) new u56feu7247u6846Impl(this);
+        图片框2 = new u56feu7247u6846Impl(this);
         Objects.initializeProperties(图片框2);
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -389,7 +389,7 @@ public  class u5b9du6d1e extends u7a97u53e3Impl {
         图片框2.可视(true);
 
         // 创建组件 图片框3
-        图片框3 = (u56feu7247u6846) new u56feu7247u6846Impl(this);
+        图片框3 = new u56feu7247u6846Impl(this);
         Objects.initializeProperties(图片框3);
         // 图片框3 spans the full width (factor 1) and covers the top 0.05 of the height. That is the
         // band the two side strips start below.
@@ -403,7 +403,7 @@ public  class u5b9du6d1e extends u7a97u53e3Impl {
         图片框3.可视(true);
 
         // 创建组件 标签1
-        标签1 = (u6807u7b7e) new u6807u7b7eImpl(this);
+        标签1 = new u6807u7b7eImpl(this);
         Objects.initializeProperties(标签1);
         // 标签1 runs from 0.1 to 0.9 of the width, exactly filling the gap between the two side
         // strips.
@@ -422,7 +422,7 @@ public  class u5b9du6d1e extends u7a97u53e3Impl {
         标签1.可视(true);
 
         // 创建组件 标签2
-        标签2 = (u6807u7b7e) new u6807u7b7eImpl(this);
+        标签2 = new u6807u7b7eImpl(this);
         Objects.initializeProperties(标签2);
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -439,7 +439,7 @@ public  class u5b9du6d1e extends u7a97u53e3Impl {
         标签2.可视(true);
 
         // 创建组件 按钮1
-        按钮1 = (u6309u94ae) new u6309u94aeImpl(this);
+        按钮1 = new u6309u94aeImpl(this);
         Objects.initializeProperties(按钮1);
         // 按钮1 spans 0.675 to 0.85 of the width. 标签2 ends at 0.125 + 0.55 = 0.675, so the two touch
         // without overlapping on the same row at 0.117.
@@ -463,7 +463,7 @@ public  class u5b9du6d1e extends u7a97u53e3Impl {
         按钮1.可视(true);
 
         // 创建组件 标签3
-        标签3 = (u6807u7b7e) new u6807u7b7eImpl(this);
+        标签3 = new u6807u7b7eImpl(this);
         Objects.initializeProperties(标签3);
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -480,7 +480,7 @@ public  class u5b9du6d1e extends u7a97u53e3Impl {
         标签3.可视(true);
 
         // 创建组件 按钮2
-        按钮2 = (u6309u94ae) new u6309u94aeImpl(this);
+        按钮2 = new u6309u94aeImpl(this);
         Objects.initializeProperties(按钮2);
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -500,7 +500,7 @@ public  class u5b9du6d1e extends u7a97u53e3Impl {
         按钮2.可视(true);
 
         // 创建组件 标签5
-        标签5 = (u6807u7b7e) new u6807u7b7eImpl(this);
+        标签5 = new u6807u7b7eImpl(this);
         Objects.initializeProperties(标签5);
         标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -517,7 +517,7 @@ public  class u5b9du6d1e extends u7a97u53e3Impl {
         标签5.可视(true);
 
         // 创建组件 标签6
-        标签6 = (u6807u7b7e) new u6807u7b7eImpl(this);
+        标签6 = new u6807u7b7eImpl(this);
         Objects.initializeProperties(标签6);
         标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -534,7 +534,7 @@ public  class u5b9du6d1e extends u7a97u53e3Impl {
         标签6.可视(true);
 
         // 创建组件 标签7
-        标签7 = (u6807u7b7e) new u6807u7b7eImpl(this);
+        标签7 = new u6807u7b7eImpl(this);
         Objects.initializeProperties(标签7);
         标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -551,7 +551,7 @@ public  class u5b9du6d1e extends u7a97u53e3Impl {
         标签7.可视(true);
 
         // 创建组件 标签8
-        标签8 = (u6807u7b7e) new u6807u7b7eImpl(this);
+        标签8 = new u6807u7b7eImpl(this);
         Objects.initializeProperties(标签8);
         标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -568,7 +568,7 @@ public  class u5b9du6d1e extends u7a97u53e3Impl {
         标签8.可视(true);
 
         // 创建组件 标签9
-        标签9 = (u6807u7b7e) new u6807u7b7eImpl(this);
+        标签9 = new u6807u7b7eImpl(this);
         Objects.initializeProperties(标签9);
         标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -585,7 +585,7 @@ public  class u5b9du6d1e extends u7a97u53e3Impl {
         标签9.可视(true);
 
         // 创建组件 标签10
-        标签10 = (u6807u7b7e) new u6807u7b7eImpl(this);
+        标签10 = new u6807u7b7eImpl(this);
         Objects.initializeProperties(标签10);
         标签10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -602,7 +602,7 @@ public  class u5b9du6d1e extends u7a97u53e3Impl {
         标签10.可视(true);
 
         // 创建组件 标签11
-        标签11 = (u6807u7b7e) new u6807u7b7eImpl(this);
+        标签11 = new u6807u7b7eImpl(this);
         Objects.initializeProperties(标签11);
         标签11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -619,7 +619,7 @@ public  class u5b9du6d1e extends u7a97u53e3Impl {
         标签11.可视(true);
 
         // 创建组件 标签12
-        标签12 = (u6807u7b7e) new u6807u7b7eImpl(this);
+        标签12 = new u6807u7b7eImpl(this);
         Objects.initializeProperties(标签12);
         标签12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -636,7 +636,7 @@ public  class u5b9du6d1e extends u7a97u53e3Impl {
         标签12.可视(true);
 
         // 创建组件 按钮3
-        按钮3 = (u6309u94ae) new u6309u94aeImpl(this);
+        按钮3 = new u6309u94aeImpl(this);
         Objects.initializeProperties(按钮3);
         按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -656,7 +656,7 @@ public  class u5b9du6d1e extends u7a97u53e3Impl {
         按钮3.可视(true);
 
         // 创建组件 按钮4
-        按钮4 = (u6309u94ae) new u6309u94aeImpl(this);
+        按钮4 = new u6309u94aeImpl(this);
         Objects.initializeProperties(按钮4);
         按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -676,7 +676,7 @@ public  class u5b9du6d1e extends u7a97u53e3Impl {
         按钮4.可视(true);
 
         // 创建组件 按钮5
-        按钮5 = (u6309u94ae) new u6309u94aeImpl(this);
+        按钮5 = new u6309u94aeImpl(this);
         Objects.initializeProperties(按钮5);
         按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -696,7 +696,7 @@ public  class u5b9du6d1e extends u7a97u53e3Impl {
         按钮5.可视(true);
 
         // 创建组件 按钮6
-        按钮6 = (u6309u94ae) new u6309u94aeImpl(this);
+        按钮6 = new u6309u94aeImpl(this);
         Objects.initializeProperties(按钮6);
         按钮6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -716,7 +716,7 @@ public  class u5b9du6d1e extends u7a97u53e3Impl {
         按钮6.可视(true);
 
         // 创建组件 按钮7
-        按钮7 = (u6309u94ae) new u6309u94aeImpl(this);
+        按钮7 = new u6309u94aeImpl(this);
         Objects.initializeProperties(按钮7);
         按钮7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -736,7 +736,7 @@ public  class u5b9du6d1e extends u7a97u53e3Impl {
         按钮7.可视(true);
 
         // 创建组件 按钮8
-        按钮8 = (u6309u94ae) new u6309u94aeImpl(this);
+        按钮8 = new u6309u94aeImpl(this);
         Objects.initializeProperties(按钮8);
         按钮8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -756,7 +756,7 @@ public  class u5b9du6d1e extends u7a97u53e3Impl {
         按钮8.可视(true);
 
         // 创建组件 按钮9
-        按钮9 = (u6309u94ae) new u6309u94aeImpl(this);
+        按钮9 = new u6309u94aeImpl(this);
         Objects.initializeProperties(按钮9);
         按钮9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -776,7 +776,7 @@ public  class u5b9du6d1e extends u7a97u53e3Impl {
         按钮9.可视(true);
 
         // 创建组件 按钮10
-        按钮10 = (u6309u94ae) new u6309u94aeImpl(this);
+        按钮10 = new u6309u94aeImpl(this);
         Objects.initializeProperties(按钮10);
         按钮10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -796,7 +796,7 @@ public  class u5b9du6d1e extends u7a97u53e3Impl {
         按钮10.可视(true);
 
         // 创建组件 按钮11
-        按钮11 = (u6309u94ae) new u6309u94aeImpl(this);
+        按钮11 = new u6309u94aeImpl(this);
         Objects.initializeProperties(按钮11);
         // Since 0.375 + 0.25 / 2 = 0.5, 按钮11 is centred horizontally. Its height factor of 0.054
         // makes it slightly taller than the 0.05 grid buttons.
@@ -818,7 +818,7 @@ public  class u5b9du6d1e extends u7a97u53e3Impl {
         按钮11.可视(true);
 
         // 创建组件 图片框4
-        图片框4 = (u56feu7247u6846) new u56feu7247u6846Impl(this);
+        图片框4 = new u56feu7247u6846Impl(this);
         Objects.initializeProperties(图片框4);
         // A height factor of 0.002 gives a thin rule, 4 px on a 2000 px height. It sits at 0.208,
         // just above the grid's first row at 0.217.
@@ -831,7 +831,7 @@ public  class u5b9du6d1e extends u7a97u53e3Impl {
         图片框4.可视(true);
 
         // 创建组件 图片框5
-        图片框5 = (u56feu7247u6846) new u56feu7247u6846Impl(this);
+        图片框5 = new u56feu7247u6846Impl(this);
         Objects.initializeProperties(图片框5);
         图片框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // At 0.479 this rule sits just above 列表框1, which starts at 0.483.
@@ -843,7 +843,7 @@ public  class u5b9du6d1e extends u7a97u53e3Impl {
         图片框5.可视(true);
 
         // 创建组件 列表框1
-        列表框1 = (u5217u8868u6846) new u5217u8868u6846Impl(this);
+        列表框1 = new u5217u8868u6846Impl(this);
         Objects.initializeProperties(列表框1);
         列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The list runs from 0.483 to 0.783 of the height, which leaves a gap before the bottom
@@ -858,7 +858,7 @@ public  class u5b9du6d1e extends u7a97u53e3Impl {
         列表框1.可视(true);
 
         // 创建组件 按钮12
-        按钮12 = (u6309u94ae) new u6309u94aeImpl(this);
+        按钮12 = new u6309u94aeImpl(this);
         Objects.initializeProperties(按钮12);
         按钮12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.631).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.796).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -880,7 +880,7 @@ public  class u5b9du6d1e extends u7a97u53e3Impl {
         按钮12.可视(true);
 
         // 创建组件 按钮13
-        按钮13 = (u6309u94ae) new u6309u94aeImpl(this);
+        按钮13 = new u6309u94aeImpl(this);
         Objects.initializeProperties(按钮13);
         // The bottom row spans 0.113–0.338 (按钮13), 0.366–0.616 (按钮14) and 0.631–0.881 (按钮12) of
         // the width, so the three do not overlap. Widening one of them means shifting its
@@ -903,13 +903,13 @@ public  class u5b9du6d1e extends u7a97u53e3Impl {
         按钮13.可视(true);
 
         // 创建组件 时钟1
-        时钟1 = (u65f6u949f) new u65f6u949fImpl(this);
+        时钟1 = new u65f6u949fImpl(this);
         Objects.initializeProperties(时钟1);
         // 时钟1 starts with period 0, the same value the tick handler restores after its third tick.
         时钟1.时钟周期(0);
 
         // 创建组件 按钮14
-        按钮14 = (u6309u94ae) new u6309u94aeImpl(this);
+        按钮14 = new u6309u94aeImpl(this);
         Objects.initializeProperties(按钮14);
         按钮14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.366).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮14.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.796).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));

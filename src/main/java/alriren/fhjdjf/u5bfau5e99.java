@@ -86,7 +86,7 @@ public class u5bfau5e99 extends u7a97u53e3Impl {
         if (主.广场逻辑) {
             // create the square window on first use
             if (u5e94u7528u64cdu4f5c.读取窗口(decodeString(856, 858, -20814)) == null) {
-                u5e94u7528u64cdu4f5c.保存窗口(decodeString(856, 858, -20814), (u7a97u53e3Impl) new u5e7fu573a());
+                u5e94u7528u64cdu4f5c.保存窗口(decodeString(856, 858, -20814), new u5e7fu573a());
                 // 主.广场窗口 is assigned only when the window is newly created and saved here. If a
                 // window was already saved under that name, 主.广场窗口 must already point to it.
                 主.广场窗口 = (u5e7fu573a) u5e94u7528u64cdu4f5c.读取窗口(decodeString(856, 858, -20814));
@@ -110,7 +110,7 @@ public class u5bfau5e99 extends u7a97u53e3Impl {
             // When 主.广场逻辑 is false, the back key is ignored here.
             if (主.广场逻辑) {
                 if (u5e94u7528u64cdu4f5c.读取窗口(decodeString(854, 856, 5379)) == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口(decodeString(854, 856, 5379), (u7a97u53e3Impl) new u5e7fu573a());
+                    u5e94u7528u64cdu4f5c.保存窗口(decodeString(854, 856, 5379), new u5e7fu573a());
                     主.广场窗口 = (u5e7fu573a) u5e94u7528u64cdu4f5c.读取窗口(decodeString(854, 856, 5379));
                 }
                 主.缩(主.广场窗口.图片框1, 0);

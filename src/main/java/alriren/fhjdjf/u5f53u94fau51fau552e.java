@@ -683,7 +683,7 @@ public class u5f53u94fau51fau552e extends u7a97u53e3Impl {
         当铺出售.可否滚动(false);
 
         // 初始化图片框1
-        图片框1 = (u56feu7247u6846) new u56feu7247u6846Impl(当铺出售);
+        图片框1 = new u56feu7247u6846Impl(当铺出售);
         Objects.initializeProperties(图片框1);
         // Every component uses this pattern: a fraction of screen width for left and width, or of
         // screen height excluding the navigation bar for top and height, passed through 取整 and
@@ -703,7 +703,7 @@ public class u5f53u94fau51fau552e extends u7a97u53e3Impl {
         图片框1.可视(true);
 
         // 初始化图片框2
-        图片框2 = (u56feu7247u6846) new u56feu7247u6846Impl(当铺出售);
+        图片框2 = new u56feu7247u6846Impl(当铺出售);
         Objects.initializeProperties(图片框2);
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -716,7 +716,7 @@ public class u5f53u94fau51fau552e extends u7a97u53e3Impl {
         图片框2.可视(true);
 
         // 初始化图片框3
-        图片框3 = (u56feu7247u6846) new u56feu7247u6846Impl(当铺出售);
+        图片框3 = new u56feu7247u6846Impl(当铺出售);
         Objects.initializeProperties(图片框3);
         图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -728,7 +728,7 @@ public class u5f53u94fau51fau552e extends u7a97u53e3Impl {
         图片框3.可视(true);
 
         // 初始化按钮3
-        按钮3 = (u6309u94ae) new u6309u94aeImpl(当铺出售);
+        按钮3 = new u6309u94aeImpl(当铺出售);
         Objects.initializeProperties(按钮3);
         // 按钮3 sits at y 0.875, below the bottom bar (0.798). It is the button given a shadow on
         // creation and sends the "prefix + ID" message on click.
@@ -750,7 +750,7 @@ public class u5f53u94fau51fau552e extends u7a97u53e3Impl {
         按钮3.可视(true);
 
         // 初始化标签1
-        标签1 = (u6807u7b7e) new u6807u7b7eImpl(当铺出售);
+        标签1 = new u6807u7b7eImpl(当铺出售);
         Objects.initializeProperties(标签1);
         // This header occupies y 0.05–0.10 above the first row at 0.115.
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -768,7 +768,7 @@ public class u5f53u94fau51fau552e extends u7a97u53e3Impl {
         标签1.可视(true);
 
         // 初始化标签3
-        标签3 = (u6807u7b7e) new u6807u7b7eImpl(当铺出售);
+        标签3 = new u6807u7b7eImpl(当铺出售);
         Objects.initializeProperties(标签3);
         // 标签3 is on the second row (0.177) and 标签2 on the first (0.115). Label numbers do not
         // follow row order.
@@ -787,7 +787,7 @@ public class u5f53u94fau51fau552e extends u7a97u53e3Impl {
         标签3.可视(true);
 
         // 初始化按钮1
-        按钮1 = (u6309u94ae) new u6309u94aeImpl(当铺出售);
+        按钮1 = new u6309u94aeImpl(当铺出售);
         Objects.initializeProperties(按钮1);
         // The row buttons share x 0.709 and width 0.175. Their rows step by about 0.0625, from
         // 0.115 to 0.677, ten in all. Row labels at x 0.113 with width 0.575 end at 0.688, before
@@ -810,7 +810,7 @@ public class u5f53u94fau51fau552e extends u7a97u53e3Impl {
         按钮1.可视(true);
 
         // 初始化按钮2
-        按钮2 = (u6309u94ae) new u6309u94aeImpl(当铺出售);
+        按钮2 = new u6309u94aeImpl(当铺出售);
         Objects.initializeProperties(按钮2);
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.709).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.177).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -830,7 +830,7 @@ public class u5f53u94fau51fau552e extends u7a97u53e3Impl {
         按钮2.可视(true);
 
         // 初始化按钮4
-        按钮4 = (u6309u94ae) new u6309u94aeImpl(当铺出售);
+        按钮4 = new u6309u94aeImpl(当铺出售);
         Objects.initializeProperties(按钮4);
         按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.709).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.24).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -850,7 +850,7 @@ public class u5f53u94fau51fau552e extends u7a97u53e3Impl {
         按钮4.可视(true);
 
         // 初始化按钮5
-        按钮5 = (u6309u94ae) new u6309u94aeImpl(当铺出售);
+        按钮5 = new u6309u94aeImpl(当铺出售);
         Objects.initializeProperties(按钮5);
         按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.709).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.302).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -870,7 +870,7 @@ public class u5f53u94fau51fau552e extends u7a97u53e3Impl {
         按钮5.可视(true);
 
         // 初始化按钮6
-        按钮6 = (u6309u94ae) new u6309u94aeImpl(当铺出售);
+        按钮6 = new u6309u94aeImpl(当铺出售);
         Objects.initializeProperties(按钮6);
         按钮6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.709).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.365).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -890,7 +890,7 @@ public class u5f53u94fau51fau552e extends u7a97u53e3Impl {
         按钮6.可视(true);
 
         // 初始化标签2
-        标签2 = (u6807u7b7e) new u6807u7b7eImpl(当铺出售);
+        标签2 = new u6807u7b7eImpl(当铺出售);
         Objects.initializeProperties(标签2);
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.115).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -907,7 +907,7 @@ public class u5f53u94fau51fau552e extends u7a97u53e3Impl {
         标签2.可视(true);
 
         // 初始化标签4
-        标签4 = (u6807u7b7e) new u6807u7b7eImpl(当铺出售);
+        标签4 = new u6807u7b7eImpl(当铺出售);
         Objects.initializeProperties(标签4);
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.24).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -924,7 +924,7 @@ public class u5f53u94fau51fau552e extends u7a97u53e3Impl {
         标签4.可视(true);
 
         // 初始化标签5
-        标签5 = (u6807u7b7e) new u6807u7b7eImpl(当铺出售);
+        标签5 = new u6807u7b7eImpl(当铺出售);
         Objects.initializeProperties(标签5);
         标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.302).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -941,7 +941,7 @@ public class u5f53u94fau51fau552e extends u7a97u53e3Impl {
         标签5.可视(true);
 
         // 初始化标签6
-        标签6 = (u6807u7b7e) new u6807u7b7eImpl(当铺出售);
+        标签6 = new u6807u7b7eImpl(当铺出售);
         Objects.initializeProperties(标签6);
         标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.365).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -958,7 +958,7 @@ public class u5f53u94fau51fau552e extends u7a97u53e3Impl {
         标签6.可视(true);
 
         // 初始化标签7
-        标签7 = (u6807u7b7e) new u6807u7b7eImpl(当铺出售);
+        标签7 = new u6807u7b7eImpl(当铺出售);
         Objects.initializeProperties(标签7);
         标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.427).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -975,7 +975,7 @@ public class u5f53u94fau51fau552e extends u7a97u53e3Impl {
         标签7.可视(true);
 
         // 初始化标签8
-        标签8 = (u6807u7b7e) new u6807u7b7eImpl(当铺出售);
+        标签8 = new u6807u7b7eImpl(当铺出售);
         Objects.initializeProperties(标签8);
         标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.49).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -992,7 +992,7 @@ public class u5f53u94fau51fau552e extends u7a97u53e3Impl {
         标签8.可视(true);
 
         // 初始化标签9
-        标签9 = (u6807u7b7e) new u6807u7b7eImpl(当铺出售);
+        标签9 = new u6807u7b7eImpl(当铺出售);
         Objects.initializeProperties(标签9);
         标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.552).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -1009,7 +1009,7 @@ public class u5f53u94fau51fau552e extends u7a97u53e3Impl {
         标签9.可视(true);
 
         // 初始化标签10
-        标签10 = (u6807u7b7e) new u6807u7b7eImpl(当铺出售);
+        标签10 = new u6807u7b7eImpl(当铺出售);
         Objects.initializeProperties(标签10);
         标签10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -1026,7 +1026,7 @@ public class u5f53u94fau51fau552e extends u7a97u53e3Impl {
         标签10.可视(true);
 
         // 初始化按钮7
-        按钮7 = (u6309u94ae) new u6309u94aeImpl(当铺出售);
+        按钮7 = new u6309u94aeImpl(当铺出售);
         Objects.initializeProperties(按钮7);
         按钮7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.709).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.427).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -1046,7 +1046,7 @@ public class u5f53u94fau51fau552e extends u7a97u53e3Impl {
         按钮7.可视(true);
 
         // 初始化按钮8
-        按钮8 = (u6309u94ae) new u6309u94aeImpl(当铺出售);
+        按钮8 = new u6309u94aeImpl(当铺出售);
         Objects.initializeProperties(按钮8);
         按钮8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.709).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.49).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -1066,7 +1066,7 @@ public class u5f53u94fau51fau552e extends u7a97u53e3Impl {
         按钮8.可视(true);
 
         // 初始化按钮9
-        按钮9 = (u6309u94ae) new u6309u94aeImpl(当铺出售);
+        按钮9 = new u6309u94aeImpl(当铺出售);
         Objects.initializeProperties(按钮9);
         按钮9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.709).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.552).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -1086,7 +1086,7 @@ public class u5f53u94fau51fau552e extends u7a97u53e3Impl {
         按钮9.可视(true);
 
         // 初始化按钮10
-        按钮10 = (u6309u94ae) new u6309u94aeImpl(当铺出售);
+        按钮10 = new u6309u94aeImpl(当铺出售);
         Objects.initializeProperties(按钮10);
         按钮10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.709).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -1106,7 +1106,7 @@ public class u5f53u94fau51fau552e extends u7a97u53e3Impl {
         按钮10.可视(true);
 
         // 初始化按钮11
-        按钮11 = (u6309u94ae) new u6309u94aeImpl(当铺出售);
+        按钮11 = new u6309u94aeImpl(当铺出售);
         Objects.initializeProperties(按钮11);
         按钮11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.709).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 按钮11 is in the bottom bar at y 0.798, in the same column as the rows. 按钮13, 按钮14 and
@@ -1128,7 +1128,7 @@ public class u5f53u94fau51fau552e extends u7a97u53e3Impl {
         按钮11.可视(true);
 
         // 初始化图片框4
-        图片框4 = (u56feu7247u6846) new u56feu7247u6846Impl(当铺出售);
+        图片框4 = new u56feu7247u6846Impl(当铺出售);
         Objects.initializeProperties(图片框4);
         图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.097).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.777).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -1142,7 +1142,7 @@ public class u5f53u94fau51fau552e extends u7a97u53e3Impl {
         图片框4.可视(true);
 
         // 初始化标签11
-        标签11 = (u6807u7b7e) new u6807u7b7eImpl(当铺出售);
+        标签11 = new u6807u7b7eImpl(当铺出售);
         Objects.initializeProperties(标签11);
         标签11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.677).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -1159,7 +1159,7 @@ public class u5f53u94fau51fau552e extends u7a97u53e3Impl {
         标签11.可视(true);
 
         // 初始化按钮12
-        按钮12 = (u6309u94ae) new u6309u94aeImpl(当铺出售);
+        按钮12 = new u6309u94aeImpl(当铺出售);
         Objects.initializeProperties(按钮12);
         按钮12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.709).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.677).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -1179,7 +1179,7 @@ public class u5f53u94fau51fau552e extends u7a97u53e3Impl {
         按钮12.可视(true);
 
         // 初始化按钮13
-        按钮13 = (u6309u94ae) new u6309u94aeImpl(当铺出售);
+        按钮13 = new u6309u94aeImpl(当铺出售);
         Objects.initializeProperties(按钮13);
         按钮13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.109).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.798).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -1199,7 +1199,7 @@ public class u5f53u94fau51fau552e extends u7a97u53e3Impl {
         按钮13.可视(true);
 
         // 初始化按钮14
-        按钮14 = (u6309u94ae) new u6309u94aeImpl(当铺出售);
+        按钮14 = new u6309u94aeImpl(当铺出售);
         Objects.initializeProperties(按钮14);
         按钮14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.306).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮14.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.798).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -1219,7 +1219,7 @@ public class u5f53u94fau51fau552e extends u7a97u53e3Impl {
         按钮14.可视(true);
 
         // 初始化按钮15
-        按钮15 = (u6309u94ae) new u6309u94aeImpl(当铺出售);
+        按钮15 = new u6309u94aeImpl(当铺出售);
         Objects.initializeProperties(按钮15);
         按钮15.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.509).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮15.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.798).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -1239,7 +1239,7 @@ public class u5f53u94fau51fau552e extends u7a97u53e3Impl {
         按钮15.可视(true);
 
         // 初始化图片框5
-        图片框5 = (u56feu7247u6846) new u56feu7247u6846Impl(当铺出售);
+        图片框5 = new u56feu7247u6846Impl(当铺出售);
         Objects.initializeProperties(图片框5);
         // The panel spans x 0.15–0.85 and y 0.367–0.667. 标签12, 标签13, 编辑框1, 按钮16 and 按钮17 are all
         // placed inside it. It starts hidden and only the row buttons show it.
@@ -1252,7 +1252,7 @@ public class u5f53u94fau51fau552e extends u7a97u53e3Impl {
         图片框5.可视(false);
 
         // 初始化标签12
-        标签12 = (u6807u7b7e) new u6807u7b7eImpl(当铺出售);
+        标签12 = new u6807u7b7eImpl(当铺出售);
         Objects.initializeProperties(标签12);
         标签12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.383).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -1271,7 +1271,7 @@ public class u5f53u94fau51fau552e extends u7a97u53e3Impl {
         标签12.可视(false);
 
         // 初始化编辑框1
-        编辑框1 = (u7f16u8f91u6846) new u7f16u8f91u6846Impl(当铺出售);
+        编辑框1 = new u7f16u8f91u6846Impl(当铺出售);
         Objects.initializeProperties(编辑框1);
         编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -1292,7 +1292,7 @@ public class u5f53u94fau51fau552e extends u7a97u53e3Impl {
         编辑框1.可视(false);
 
         // 初始化标签13
-        标签13 = (u6807u7b7e) new u6807u7b7eImpl(当铺出售);
+        标签13 = new u6807u7b7eImpl(当铺出售);
         Objects.initializeProperties(标签13);
         标签13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -1309,7 +1309,7 @@ public class u5f53u94fau51fau552e extends u7a97u53e3Impl {
         标签13.可视(false);
 
         // 初始化按钮16
-        按钮16 = (u6309u94ae) new u6309u94aeImpl(当铺出售);
+        按钮16 = new u6309u94aeImpl(当铺出售);
         Objects.initializeProperties(按钮16);
         按钮16.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.197).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮16.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.542).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -1329,7 +1329,7 @@ public class u5f53u94fau51fau552e extends u7a97u53e3Impl {
         按钮16.可视(false);
 
         // 初始化按钮17
-        按钮17 = (u6309u94ae) new u6309u94aeImpl(当铺出售);
+        按钮17 = new u6309u94aeImpl(当铺出售);
         Objects.initializeProperties(按钮17);
         按钮17.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.528).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮17.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.542).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));

@@ -561,7 +561,7 @@ public class u62a2u91d1u7816 extends u7a97u53e3Impl {
             // 878–880 with key 23962. The two paths share a cached window only if both produce the
             // same text.
             if (u5e94u7528u64cdu4f5c.读取窗口(decryptString(882, 884, -13279)) == null) {
-                u5e94u7528u64cdu4f5c.保存窗口(decryptString(882, 884, -13279), (u7a97u53e3Impl) new u5e7fu573a());
+                u5e94u7528u64cdu4f5c.保存窗口(decryptString(882, 884, -13279), new u5e7fu573a());
                 this.主.广场窗口 = (u5e7fu573a) u5e94u7528u64cdu4f5c.读取窗口(decryptString(882, 884, -13279));
             }
             // The three image boxes are passed with 0, 1, 2 in the same order as in the back-key
@@ -583,7 +583,7 @@ public class u62a2u91d1u7816 extends u7a97u53e3Impl {
             // back key and 按钮2 equivalent.
             if (this.主.广场逻辑) {
                 if (u5e94u7528u64cdu4f5c.读取窗口(decryptString(878, 880, 23962)) == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口(decryptString(878, 880, 23962), (u7a97u53e3Impl) new u5e7fu573a());
+                    u5e94u7528u64cdu4f5c.保存窗口(decryptString(878, 880, 23962), new u5e7fu573a());
                     this.主.广场窗口 = (u5e7fu573a) u5e94u7528u64cdu4f5c.读取窗口(decryptString(878, 880, 23962));
                 }
                 this.主.缩(this.主.广场窗口.图片框1, 0);

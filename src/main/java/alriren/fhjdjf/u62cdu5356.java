@@ -380,7 +380,7 @@ public class u62cdu5356 extends u7a97u53e3Impl {
     */
    public void $define() {
       // This must precede every Impl constructor below, because each one receives 拍卖.
-      this.拍卖 = (u7a97u53e3)(this);
+      this.拍卖 = this;
       // Each decodeString call pairs a range with one key. Reusing a range with a different key
       // produces different text.
       this.拍卖.标题(decodeString(0, 3, 12474));

@@ -196,7 +196,7 @@ public class u8bf8u4fafu4e89u9738 extends u7a97u53e3Impl {
         诸侯争霸.布局(IntegerVariant.getIntegerVariant(4));
         诸侯争霸.显示方式((1));
         诸侯争霸.可否滚动((false));
-        图片框1 = (u56feu7247u6846) new u56feu7247u6846Impl(诸侯争霸);
+        图片框1 = new u56feu7247u6846Impl(诸侯争霸);
         Objects.initializeProperties(图片框1);
         // Every bound is a fraction of the screen size converted to int by 取整. Lefts and widths
         // scale with 取屏幕宽度, while tops and heights scale with 取屏幕高度_不含导航栏. On a screen 1000 wide
@@ -212,7 +212,7 @@ public class u8bf8u4fafu4e89u9738 extends u7a97u53e3Impl {
         图片框1.显示方式((1));
         图片框1.图像(decodeString(3, 13, 10430));
         图片框1.可视((true));
-        图片框2 = (u56feu7247u6846) new u56feu7247u6846Impl(诸侯争霸);
+        图片框2 = new u56feu7247u6846Impl(诸侯争霸);
         Objects.initializeProperties(图片框2);
         // Since 0.9 + 0.1 = 1.0, this bar's right edge meets the screen's right edge, mirroring
         // 图片框1 on the left.
@@ -224,7 +224,7 @@ public class u8bf8u4fafu4e89u9738 extends u7a97u53e3Impl {
         图片框2.显示方式((1));
         图片框2.图像(decodeString(13, 24, 16282));
         图片框2.可视((true));
-        图片框3 = (u56feu7247u6846) new u56feu7247u6846Impl(诸侯争霸);
+        图片框3 = new u56feu7247u6846Impl(诸侯争霸);
         Objects.initializeProperties(图片框3);
         图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -235,7 +235,7 @@ public class u8bf8u4fafu4e89u9738 extends u7a97u53e3Impl {
         图片框3.显示方式((1));
         图片框3.图像(decodeString(24, 35, 2560));
         图片框3.可视((true));
-        按钮4 = (u6309u94ae) new u6309u94aeImpl(诸侯争霸);
+        按钮4 = new u6309u94aeImpl(诸侯争霸);
         Objects.initializeProperties(按钮4);
         // This spans 0.581 to 0.894 of the width, which ends just left of 图片框2 at 0.9.
         按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -256,7 +256,7 @@ public class u8bf8u4fafu4e89u9738 extends u7a97u53e3Impl {
         按钮4.可用((true));
         按钮4.透明度(255);
         按钮4.可视((true));
-        图片框4 = (u56feu7247u6846) new u56feu7247u6846Impl(诸侯争霸);
+        图片框4 = new u56feu7247u6846Impl(诸侯争霸);
         Objects.initializeProperties(图片框4);
         // The centre group stacks 标签2 (top 0.338), this box (0.388 to 0.523), 标签1 (top 0.521) and
         // 按钮1 (top 0.569). The label overlaps the box's last 0.002 of height.
@@ -267,7 +267,7 @@ public class u8bf8u4fafu4e89u9738 extends u7a97u53e3Impl {
         图片框4.背景颜色(-1);
         图片框4.显示方式((1));
         图片框4.可视((true));
-        按钮1 = (u6309u94ae) new u6309u94aeImpl(诸侯争霸);
+        按钮1 = new u6309u94aeImpl(诸侯争霸);
         Objects.initializeProperties(按钮1);
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.416).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.569).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -288,7 +288,7 @@ public class u8bf8u4fafu4e89u9738 extends u7a97u53e3Impl {
         按钮1.可用((true));
         按钮1.透明度(255);
         按钮1.可视((true));
-        标签1 = (u6807u7b7e) new u6807u7b7eImpl(诸侯争霸);
+        标签1 = new u6807u7b7eImpl(诸侯争霸);
         Objects.initializeProperties(标签1);
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.521).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -304,7 +304,7 @@ public class u8bf8u4fafu4e89u9738 extends u7a97u53e3Impl {
         标签1.字体大小((float)9);
         标签1.透明度(255);
         标签1.可视((true));
-        标签2 = (u6807u7b7e) new u6807u7b7eImpl(诸侯争霸);
+        标签2 = new u6807u7b7eImpl(诸侯争霸);
         Objects.initializeProperties(标签2);
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.338).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -319,7 +319,7 @@ public class u8bf8u4fafu4e89u9738 extends u7a97u53e3Impl {
         标签2.字体大小((float)9);
         标签2.透明度(255);
         标签2.可视((true));
-        按钮2 = (u6309u94ae) new u6309u94aeImpl(诸侯争霸);
+        按钮2 = new u6309u94aeImpl(诸侯争霸);
         Objects.initializeProperties(按钮2);
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.197).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.794).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -337,7 +337,7 @@ public class u8bf8u4fafu4e89u9738 extends u7a97u53e3Impl {
         按钮2.可用((true));
         按钮2.透明度(255);
         按钮2.可视((true));
-        按钮3 = (u6309u94ae) new u6309u94aeImpl(诸侯争霸);
+        按钮3 = new u6309u94aeImpl(诸侯争霸);
         Objects.initializeProperties(按钮3);
         按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.666).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.794).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -355,7 +355,7 @@ public class u8bf8u4fafu4e89u9738 extends u7a97u53e3Impl {
         按钮3.可用((true));
         按钮3.透明度(255);
         按钮3.可视((true));
-        按钮5 = (u6309u94ae) new u6309u94aeImpl(诸侯争霸);
+        按钮5 = new u6309u94aeImpl(诸侯争霸);
         Objects.initializeProperties(按钮5);
         按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.197).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -373,7 +373,7 @@ public class u8bf8u4fafu4e89u9738 extends u7a97u53e3Impl {
         按钮5.可用((true));
         按钮5.透明度(255);
         按钮5.可视((true));
-        按钮6 = (u6309u94ae) new u6309u94aeImpl(诸侯争霸);
+        按钮6 = new u6309u94aeImpl(诸侯争霸);
         Objects.initializeProperties(按钮6);
         按钮6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.666).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -391,7 +391,7 @@ public class u8bf8u4fafu4e89u9738 extends u7a97u53e3Impl {
         按钮6.可用((true));
         按钮6.透明度(255);
         按钮6.可视((true));
-        标签3 = (u6807u7b7e) new u6807u7b7eImpl(诸侯争霸);
+        标签3 = new u6807u7b7eImpl(诸侯争霸);
         Objects.initializeProperties(标签3);
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -406,7 +406,7 @@ public class u8bf8u4fafu4e89u9738 extends u7a97u53e3Impl {
         标签3.字体大小((float)9);
         标签3.透明度(255);
         标签3.可视((true));
-        标签4 = (u6807u7b7e) new u6807u7b7eImpl(诸侯争霸);
+        标签4 = new u6807u7b7eImpl(诸侯争霸);
         Objects.initializeProperties(标签4);
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.609).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.748).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -421,7 +421,7 @@ public class u8bf8u4fafu4e89u9738 extends u7a97u53e3Impl {
         标签4.字体大小((float)9);
         标签4.透明度(255);
         标签4.可视((true));
-        标签5 = (u6807u7b7e) new u6807u7b7eImpl(诸侯争霸);
+        标签5 = new u6807u7b7eImpl(诸侯争霸);
         Objects.initializeProperties(标签5);
         // A left of 0.15 with a width of 0.25 centres this label on the same axis as 图片框5: 0.15 +
         // 0.125 = 0.197 + 0.078 = 0.275.
@@ -438,7 +438,7 @@ public class u8bf8u4fafu4e89u9738 extends u7a97u53e3Impl {
         标签5.字体大小((float)9);
         标签5.透明度(255);
         标签5.可视((true));
-        标签6 = (u6807u7b7e) new u6807u7b7eImpl(诸侯争霸);
+        标签6 = new u6807u7b7eImpl(诸侯争霸);
         Objects.initializeProperties(标签6);
         标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.613).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -453,7 +453,7 @@ public class u8bf8u4fafu4e89u9738 extends u7a97u53e3Impl {
         标签6.字体大小((float)9);
         标签6.透明度(255);
         标签6.可视((true));
-        图片框5 = (u56feu7247u6846) new u56feu7247u6846Impl(诸侯争霸);
+        图片框5 = new u56feu7247u6846Impl(诸侯争霸);
         Objects.initializeProperties(图片框5);
         // The four corner groups share one pattern: a red label, a box 0.156 by 0.104, a black
         // label, and a button. Here 0.179 + 0.104 = 0.283, which is exactly 标签5's top, and 按钮5
@@ -466,7 +466,7 @@ public class u8bf8u4fafu4e89u9738 extends u7a97u53e3Impl {
         图片框5.背景颜色(-1);
         图片框5.显示方式((1));
         图片框5.可视((true));
-        图片框6 = (u56feu7247u6846) new u56feu7247u6846Impl(诸侯争霸);
+        图片框6 = new u56feu7247u6846Impl(诸侯争霸);
         Objects.initializeProperties(图片框6);
         图片框6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.197).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // In this lower group the box spans 0.644 to 0.748. 标签9 above it ends at 0.646 and 标签3
@@ -477,7 +477,7 @@ public class u8bf8u4fafu4e89u9738 extends u7a97u53e3Impl {
         图片框6.背景颜色(-1);
         图片框6.显示方式((1));
         图片框6.可视((true));
-        图片框7 = (u56feu7247u6846) new u56feu7247u6846Impl(诸侯争霸);
+        图片框7 = new u56feu7247u6846Impl(诸侯争霸);
         Objects.initializeProperties(图片框7);
         图片框7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.666).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.642).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -486,7 +486,7 @@ public class u8bf8u4fafu4e89u9738 extends u7a97u53e3Impl {
         图片框7.背景颜色(-1);
         图片框7.显示方式((1));
         图片框7.可视((true));
-        图片框8 = (u56feu7247u6846) new u56feu7247u6846Impl(诸侯争霸);
+        图片框8 = new u56feu7247u6846Impl(诸侯争霸);
         Objects.initializeProperties(图片框8);
         图片框8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.666).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.179).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -495,7 +495,7 @@ public class u8bf8u4fafu4e89u9738 extends u7a97u53e3Impl {
         图片框8.背景颜色(-1);
         图片框8.显示方式((1));
         图片框8.可视((true));
-        标签7 = (u6807u7b7e) new u6807u7b7eImpl(诸侯争霸);
+        标签7 = new u6807u7b7eImpl(诸侯争霸);
         Objects.initializeProperties(标签7);
         标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.197).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.129).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -510,7 +510,7 @@ public class u8bf8u4fafu4e89u9738 extends u7a97u53e3Impl {
         标签7.字体大小((float)9);
         标签7.透明度(255);
         标签7.可视((true));
-        标签8 = (u6807u7b7e) new u6807u7b7eImpl(诸侯争霸);
+        标签8 = new u6807u7b7eImpl(诸侯争霸);
         Objects.initializeProperties(标签8);
         标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.666).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.131).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -525,7 +525,7 @@ public class u8bf8u4fafu4e89u9738 extends u7a97u53e3Impl {
         标签8.字体大小((float)9);
         标签8.透明度(255);
         标签8.可视((true));
-        标签9 = (u6807u7b7e) new u6807u7b7eImpl(诸侯争霸);
+        标签9 = new u6807u7b7eImpl(诸侯争霸);
         Objects.initializeProperties(标签9);
         标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.197).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.596).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -540,7 +540,7 @@ public class u8bf8u4fafu4e89u9738 extends u7a97u53e3Impl {
         标签9.字体大小((float)9);
         标签9.透明度(255);
         标签9.可视((true));
-        标签10 = (u6807u7b7e) new u6807u7b7eImpl(诸侯争霸);
+        标签10 = new u6807u7b7eImpl(诸侯争霸);
         Objects.initializeProperties(标签10);
         标签10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.666).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.592).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -555,7 +555,7 @@ public class u8bf8u4fafu4e89u9738 extends u7a97u53e3Impl {
         标签10.字体大小((float)9);
         标签10.透明度(255);
         标签10.可视((true));
-        按钮7 = (u6309u94ae) new u6309u94aeImpl(诸侯争霸);
+        按钮7 = new u6309u94aeImpl(诸侯争霸);
         Objects.initializeProperties(按钮7);
         按钮7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.394).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -573,7 +573,7 @@ public class u8bf8u4fafu4e89u9738 extends u7a97u53e3Impl {
         按钮7.可用((true));
         按钮7.透明度(255);
         按钮7.可视((true));
-        标签11 = (u6807u7b7e) new u6807u7b7eImpl(诸侯争霸);
+        标签11 = new u6807u7b7eImpl(诸侯争霸);
         Objects.initializeProperties(标签11);
         标签11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));

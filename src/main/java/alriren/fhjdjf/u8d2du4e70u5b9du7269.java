@@ -495,7 +495,7 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl {
     }
 
     public void define() {
-        ((u7a97u53e3) (购买宝物 = this)).标题(decodeString(0, 3, 16027));
+        (购买宝物 = this).标题(decodeString(0, 3, 16027));
         // -12582848 is 0xFF400040 as a 32-bit value. The same value is reused for the labels'
         // backgrounds.
         购买宝物.背景颜色(-12582848);
