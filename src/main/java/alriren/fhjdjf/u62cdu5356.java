@@ -126,7 +126,6 @@ public class u62cdu5356 extends u7a97u53e3Impl {
    public void 按钮1$被单击() {
       u4e3bu7a97u53e3 mainWindow = this.主;
       mainWindow.数多 = mainWindow.更多;
-      u4e3bu7a97u53e3 receiver = this.主;
       // Every amount message has the same shape: a decoded prefix, then the amount text, then a
       // one-character decoded segment, then 主.ID. Each handler reads its own table range, so
       // editing one prefix affects no other handler.
@@ -135,7 +134,7 @@ public class u62cdu5356 extends u7a97u53e3Impl {
       message = message + amount;
       message = message + decodeString(149, 150, -18971);
       message = message + this.主.ID;
-      receiver.发(message);
+      this.主.发(message);
    }
 
    /**
@@ -143,9 +142,7 @@ public class u62cdu5356 extends u7a97u53e3Impl {
     * 更多, so repeated clicks always produce the same amount until 更多 changes.
     */
    public void 按钮2$被单击() {
-      u4e3bu7a97u53e3 mainWindow = this.主;
-      mainWindow.数多 = IntegerVariant.getIntegerVariant(this.主.更多).add(ByteVariant.getByteVariant((byte)1)).getInteger();
-      u4e3bu7a97u53e3 receiver = this.主;
+      this.主.数多 = IntegerVariant.getIntegerVariant(this.主.更多).add(ByteVariant.getByteVariant((byte)1)).getInteger();
       String message = decodeString(299, 304, -10897);
       // The text uses getDouble() of the same sum, so it goes through the double overload of 到文本.
       // 按钮1 and 按钮11 pass an int instead.
@@ -153,97 +150,85 @@ public class u62cdu5356 extends u7a97u53e3Impl {
       message = message + amount;
       message = message + decodeString(304, 305, -14147);
       message = message + this.主.ID;
-      receiver.发(message);
+      this.主.发(message);
    }
 
    /**
     * Offset 2. This is the button whose 顶边 is 0.24, on the same row as 标签4.
     */
    public void 按钮4$被单击() {
-      u4e3bu7a97u53e3 mainWindow = this.主;
-      mainWindow.数多 = IntegerVariant.getIntegerVariant(this.主.更多).add(ByteVariant.getByteVariant((byte)2)).getInteger();
-      u4e3bu7a97u53e3 receiver = this.主;
+      this.主.数多 = IntegerVariant.getIntegerVariant(this.主.更多).add(ByteVariant.getByteVariant((byte)2)).getInteger();
       String message = decodeString(308, 313, -3634);
       String amount = u8f6cu6362u64cdu4f5c.到文本(IntegerVariant.getIntegerVariant(this.主.更多).add(ByteVariant.getByteVariant((byte)2)).getDouble());
       message = message + amount;
       message = message + decodeString(313, 314, -2540);
       message = message + this.主.ID;
-      receiver.发(message);
+      this.主.发(message);
    }
 
    /**
     * Offset 3, at 顶边 0.302.
     */
    public void 按钮5$被单击() {
-      u4e3bu7a97u53e3 mainWindow = this.主;
-      mainWindow.数多 = IntegerVariant.getIntegerVariant(this.主.更多).add(ByteVariant.getByteVariant((byte)3)).getInteger();
-      u4e3bu7a97u53e3 receiver = this.主;
+      this.主.数多 = IntegerVariant.getIntegerVariant(this.主.更多).add(ByteVariant.getByteVariant((byte)3)).getInteger();
       String message = decodeString(314, 319, 11973);
       String amount = u8f6cu6362u64cdu4f5c.到文本(IntegerVariant.getIntegerVariant(this.主.更多).add(ByteVariant.getByteVariant((byte)3)).getDouble());
       message = message + amount;
       message = message + decodeString(319, 320, 2681);
       message = message + this.主.ID;
-      receiver.发(message);
+      this.主.发(message);
    }
 
    /**
     * Offset 4, at 顶边 0.365.
     */
    public void 按钮6$被单击() {
-      u4e3bu7a97u53e3 mainWindow = this.主;
-      mainWindow.数多 = IntegerVariant.getIntegerVariant(this.主.更多).add(ByteVariant.getByteVariant((byte)4)).getInteger();
-      u4e3bu7a97u53e3 receiver = this.主;
+      this.主.数多 = IntegerVariant.getIntegerVariant(this.主.更多).add(ByteVariant.getByteVariant((byte)4)).getInteger();
       String message = decodeString(320, 325, 13253);
       String amount = u8f6cu6362u64cdu4f5c.到文本(IntegerVariant.getIntegerVariant(this.主.更多).add(ByteVariant.getByteVariant((byte)4)).getDouble());
       message = message + amount;
       message = message + decodeString(325, 326, 14490);
       message = message + this.主.ID;
-      receiver.发(message);
+      this.主.发(message);
    }
 
    /**
     * Offset 5, at 顶边 0.427.
     */
    public void 按钮7$被单击() {
-      u4e3bu7a97u53e3 mainWindow = this.主;
-      mainWindow.数多 = IntegerVariant.getIntegerVariant(this.主.更多).add(ByteVariant.getByteVariant((byte)5)).getInteger();
-      u4e3bu7a97u53e3 receiver = this.主;
+      this.主.数多 = IntegerVariant.getIntegerVariant(this.主.更多).add(ByteVariant.getByteVariant((byte)5)).getInteger();
       String message = decodeString(326, 331, 11215);
       String amount = u8f6cu6362u64cdu4f5c.到文本(IntegerVariant.getIntegerVariant(this.主.更多).add(ByteVariant.getByteVariant((byte)5)).getDouble());
       message = message + amount;
       message = message + decodeString(331, 332, 11119);
       message = message + this.主.ID;
-      receiver.发(message);
+      this.主.发(message);
    }
 
    /**
     * Offset 6, at 顶边 0.49.
     */
    public void 按钮8$被单击() {
-      u4e3bu7a97u53e3 mainWindow = this.主;
-      mainWindow.数多 = IntegerVariant.getIntegerVariant(this.主.更多).add(ByteVariant.getByteVariant((byte)6)).getInteger();
-      u4e3bu7a97u53e3 receiver = this.主;
+      this.主.数多 = IntegerVariant.getIntegerVariant(this.主.更多).add(ByteVariant.getByteVariant((byte)6)).getInteger();
       String message = decodeString(332, 337, 20506);
       String amount = u8f6cu6362u64cdu4f5c.到文本(IntegerVariant.getIntegerVariant(this.主.更多).add(ByteVariant.getByteVariant((byte)6)).getDouble());
       message = message + amount;
       message = message + decodeString(337, 338, 18013);
       message = message + this.主.ID;
-      receiver.发(message);
+      this.主.发(message);
    }
 
    /**
     * Offset 7, at 顶边 0.552.
     */
    public void 按钮9$被单击() {
-      u4e3bu7a97u53e3 mainWindow = this.主;
-      mainWindow.数多 = IntegerVariant.getIntegerVariant(this.主.更多).add(ByteVariant.getByteVariant((byte)7)).getInteger();
-      u4e3bu7a97u53e3 receiver = this.主;
+      this.主.数多 = IntegerVariant.getIntegerVariant(this.主.更多).add(ByteVariant.getByteVariant((byte)7)).getInteger();
       String message = decodeString(338, 343, 29488);
       String amount = u8f6cu6362u64cdu4f5c.到文本(IntegerVariant.getIntegerVariant(this.主.更多).add(ByteVariant.getByteVariant((byte)7)).getDouble());
       message = message + amount;
       message = message + decodeString(343, 344, 28287);
       message = message + this.主.ID;
-      receiver.发(message);
+      this.主.发(message);
    }
 
    /**
@@ -251,30 +236,26 @@ public class u62cdu5356 extends u7a97u53e3Impl {
     * 按钮10 adds 8 and 按钮12 adds 9.
     */
    public void 按钮10$被单击() {
-      u4e3bu7a97u53e3 mainWindow = this.主;
-      mainWindow.数多 = IntegerVariant.getIntegerVariant(this.主.更多).add(ByteVariant.getByteVariant((byte)8)).getInteger();
-      u4e3bu7a97u53e3 receiver = this.主;
+      this.主.数多 = IntegerVariant.getIntegerVariant(this.主.更多).add(ByteVariant.getByteVariant((byte)8)).getInteger();
       String message = decodeString(150, 155, 16585);
       String amount = u8f6cu6362u64cdu4f5c.到文本(IntegerVariant.getIntegerVariant(this.主.更多).add(ByteVariant.getByteVariant((byte)8)).getDouble());
       message = message + amount;
       message = message + decodeString(155, 156, 18216);
       message = message + this.主.ID;
-      receiver.发(message);
+      this.主.发(message);
    }
 
    /**
     * Offset 9, at 顶边 0.677, on the same row as 标签11.
     */
    public void 按钮12$被单击() {
-      u4e3bu7a97u53e3 mainWindow = this.主;
-      mainWindow.数多 = IntegerVariant.getIntegerVariant(this.主.更多).add(ByteVariant.getByteVariant((byte)9)).getInteger();
-      u4e3bu7a97u53e3 receiver = this.主;
+      this.主.数多 = IntegerVariant.getIntegerVariant(this.主.更多).add(ByteVariant.getByteVariant((byte)9)).getInteger();
       String message = decodeString(161, 166, -25315);
       String amount = u8f6cu6362u64cdu4f5c.到文本(IntegerVariant.getIntegerVariant(this.主.更多).add(ByteVariant.getByteVariant((byte)9)).getDouble());
       message = message + amount;
       message = message + decodeString(166, 167, -31134);
       message = message + this.主.ID;
-      receiver.发(message);
+      this.主.发(message);
    }
 
    /**
@@ -283,16 +264,14 @@ public class u62cdu5356 extends u7a97u53e3Impl {
     * 13 and places "13" in its message.
     */
    public void 按钮11$被单击() {
-      u4e3bu7a97u53e3 mainWindow = this.主;
       // The prefix range here is 4 characters long (156 to 160), where the offset handlers use 5.
-      mainWindow.更多 = IntegerVariant.getIntegerVariant(this.主.更多).add(ByteVariant.getByteVariant((byte)10)).getInteger();
-      u4e3bu7a97u53e3 receiver = this.主;
+      this.主.更多 = IntegerVariant.getIntegerVariant(this.主.更多).add(ByteVariant.getByteVariant((byte)10)).getInteger();
       String message = decodeString(156, 160, 26763);
       String amount = u8f6cu6362u64cdu4f5c.到文本(this.主.更多);
       message = message + amount;
       message = message + decodeString(160, 161, 28841);
       message = message + this.主.ID;
-      receiver.发(message);
+      this.主.发(message);
    }
 
    /**
@@ -315,7 +294,6 @@ public class u62cdu5356 extends u7a97u53e3Impl {
     */
    public void 按钮13$被单击() {
       this.主.更多 = 1;
-      u4e3bu7a97u53e3 mainWindow = this.主;
       // The message is the prefix, 主.标题, the separator, the amount, the separator again, and then
       // 主.ID. Both separators come from the single decode on the next line.
       String message = decodeString(167, 171, -20749) + this.主.标题;
@@ -323,7 +301,7 @@ public class u62cdu5356 extends u7a97u53e3Impl {
       message = message + separator;
       message = message + u8f6cu6362u64cdu4f5c.到文本(this.主.更多);
       message = message + separator;
-      mainWindow.发(message + this.主.ID);
+      this.主.发(message + this.主.ID);
    }
 
    /**
@@ -332,11 +310,10 @@ public class u62cdu5356 extends u7a97u53e3Impl {
     */
    public void 按钮15$被单击() {
       this.主.更多 = 1;
-      u4e3bu7a97u53e3 mainWindow = this.主;
       String message = decodeString(294, 298, -9002) + u8f6cu6362u64cdu4f5c.到文本(this.主.更多);
       message = message + decodeString(298, 299, -11177);
       message = message + this.主.ID;
-      mainWindow.发(message);
+      this.主.发(message);
    }
 
    /**
