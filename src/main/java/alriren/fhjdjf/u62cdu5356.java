@@ -365,8 +365,8 @@ public class u62cdu5356 extends u7a97u53e3Impl {
       this.拍卖.布局(IntegerVariant.getIntegerVariant(4));
       this.拍卖.显示方式(1);
       this.拍卖.可否滚动(false);
-      // Every component follows the same four steps: construct the Impl with 拍卖, call
-      // initializeProperties, cast to the interface type, then call the setters.
+      // Every component follows the same three steps: construct the Impl with 拍卖 into its field,
+      // call initializeProperties, then call the setters.
       this.图片框1 = new u56feu7247u6846Impl(this.拍卖);
       Objects.initializeProperties(this.图片框1);
       // Every 左边 and 宽度 argument is a fraction of 取屏幕宽度(), and every 顶边 and 高度 argument is a

@@ -465,7 +465,7 @@ public class u6559u6d3e extends u7a97u53e3Impl{
 
 
         // Every component follows the same steps: construct with 教派 as parent, initialize
-        // defaults, cast to the interface type, then set properties. The defaults step comes
+        // defaults, then set properties. The defaults step comes
         // before any setter so the values set here are the last ones written.
         图片框1 = new u56feu7247u6846Impl(教派);
         Objects.initializeProperties(图片框1);

@@ -176,8 +176,8 @@ public class u7ecfu9a8cu961fu5185 extends u7a97u53e3Impl {
 		//</editor-fold>
 		//<editor-fold desc="u56feu7247u68461" defaultstate="collapsed">
 		图片框1 = new u56feu7247u6846Impl(经验队内);
-        // Every component follows the same order. It is constructed with 经验队内 as parent, passed to
-        // initializeProperties, and cast to its interface type and stored in its public field, all
+        // Every component follows the same order. It is constructed with 经验队内 as parent straight
+        // into its public field and passed to initializeProperties, all
         // before any setter runs. This mirrors the order the constructor uses for the window.
         Objects.initializeProperties(图片框1);
 		// Every position and size is a fraction times 取屏幕宽度() for horizontal values, or times
