@@ -152,8 +152,7 @@ public class u62bdu62bdu5956 extends u7a97u53e3Impl {
     public void 抽抽奖$创建完毕() {
         //创建窗口完毕时事件
         String windowId = decodeString(130, 133, 7539);
-        u4e3bu7a97u53e3 mainWindow1 = (u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(windowId);
-        主 = mainWindow1;
+        主 = (u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(windowId);
         // -65536 is the ARGB value 0xFFFF0000, opaque red.
         主.斜阴影(标签13,-65536);
         主.斜阴影(标签14,-65536);
@@ -175,12 +174,10 @@ public class u62bdu62bdu5956 extends u7a97u53e3Impl {
             // If one is already stored, 主.广场窗口 is not reassigned here, so it must already point at
             // that window.
             if (u5e94u7528u64cdu4f5c.读取窗口(windowId)==null) {
-                u5e7fu573a squareWindow1 = new u5e7fu573a();
-                u5e94u7528u64cdu4f5c.保存窗口(windowId, squareWindow1);
-                // Reads the window back from the store rather than using squareWindow1, so 主.广场窗口
+                u5e94u7528u64cdu4f5c.保存窗口(windowId, new u5e7fu573a());
+                // Reads the window back from the store rather than using the new window, so 主.广场窗口
                 // holds whatever 读取窗口 returns for this id.
-                u5e7fu573a squareWindow2 = (u5e7fu573a)u5e94u7528u64cdu4f5c.读取窗口(windowId);
-                主.广场窗口 = squareWindow2;
+                主.广场窗口 = (u5e7fu573a)u5e94u7528u64cdu4f5c.读取窗口(windowId);
             }
             主.缩(主.广场窗口.图片框1,0);
             主.缩(主.广场窗口.图片框2,1);
@@ -199,10 +196,8 @@ public class u62bdu62bdu5956 extends u7a97u53e3Impl {
         if (keyCode==KeyEvent.KEYCODE_BACK&&主.广场逻辑==true) {
             String windowId = decodeString(133, 135, 31985);
             if (u5e94u7528u64cdu4f5c.读取窗口(windowId)==null) {
-                u5e7fu573a squareWindow1 = new u5e7fu573a();
-                u5e94u7528u64cdu4f5c.保存窗口(windowId, squareWindow1);
-                u5e7fu573a squareWindow2 = (u5e7fu573a)u5e94u7528u64cdu4f5c.读取窗口(windowId);
-                主.广场窗口 = squareWindow2;
+                u5e94u7528u64cdu4f5c.保存窗口(windowId, new u5e7fu573a());
+                主.广场窗口 = (u5e7fu573a)u5e94u7528u64cdu4f5c.读取窗口(windowId);
             }
             主.缩(主.广场窗口.图片框1,0);
             主.缩(主.广场窗口.图片框2,1);
@@ -350,8 +345,7 @@ public class u62bdu62bdu5956 extends u7a97u53e3Impl {
             按钮2.可视(true);
             // The result message is a prefix, the drawn count 时间 as text and a suffix, followed by
             // 主.ID.
-            String it = decodeString(143, 148, -29894)+u8f6cu6362u64cdu4f5c.到文本(时间)+decodeString(148, 149, -30772);
-            主.发(it+主.ID);
+            主.发(decodeString(143, 148, -29894)+u8f6cu6362u64cdu4f5c.到文本(时间)+decodeString(148, 149, -30772)+主.ID);
         }
     }
 
