@@ -335,15 +335,15 @@ public class u597du53cb extends u7a97u53e3Impl {
             // The prompt uses the same one-character default text in both input branches. The
             // typed text is trimmed before sending.
             String 输入内容 = u5bf9u8bddu6846u7c7b.输入框(decode(828, 837, -10736),decode(827, 828, -15999),是否输入);
-            boolean 取消否 = 是否输入.get();
-            if (取消否) {
+            boolean 已确认 = 是否输入.get();
+            if (已确认) {
                 主.发(decode(837, 840, -8899)+好友分割[0]+decode(813, 814, -13989)+u6587u672cu64cdu4f5c.删首尾空(输入内容));
             }
         } else if (标签16.标题().equals(decode(840, 844, -14814))) {
             BooleanReferenceParameter 是否输入 = new BooleanReferenceParameter(false);
             String 输入内容 = u5bf9u8bddu6846u7c7b.输入框(decode(844, 853, -1078),decode(827, 828, -15999),是否输入);
-            boolean 取消否 = 是否输入.get();
-            if (取消否) {
+            boolean 已确认 = 是否输入.get();
+            if (已确认) {
                 主.发(decode(853, 856, -12009)+好友分割[0]+decode(813, 814, -13989)+u6587u672cu64cdu4f5c.删首尾空(输入内容));
             }
         } else if (标签16.标题().equals(decode(856, 860, -9910))) {
@@ -362,9 +362,9 @@ public class u597du53cb extends u7a97u53e3Impl {
     public void 按钮1$被单击() {
         BooleanReferenceParameter 是否输入 = new BooleanReferenceParameter(false);
         String 输入内容 = u5bf9u8bddu6846u7c7b.输入框(decode(762, 769, -24205),"",是否输入);
-        boolean 取消否 = 是否输入.get();
+        boolean 已确认 = 是否输入.get();
         String 玩家名称 = u6587u672cu64cdu4f5c.删首尾空(输入内容);
-        if (取消否) {
+        if (已确认) {
             主.发(decode(769, 776, -17815)+玩家名称+decode(776, 777, -18588)+主.ID);
         } else {
             u5e94u7528u64cdu4f5c.弹出提示(decode(777, 782, -18310));
@@ -377,9 +377,9 @@ public class u597du53cb extends u7a97u53e3Impl {
     public void 按钮2$被单击() {
         BooleanReferenceParameter 是否输入 = new BooleanReferenceParameter(false);
         String 输入内容 = u5bf9u8bddu6846u7c7b.输入框(decode(782, 789, -12129),"",是否输入);
-        boolean 取消否 = 是否输入.get();
+        boolean 已确认 = 是否输入.get();
         String 玩家名称 = u6587u672cu64cdu4f5c.删首尾空(输入内容);
-        if (取消否) {
+        if (已确认) {
             主.发(decode(789, 794, -8390)+玩家名称+decode(794, 795, -12412)+主.ID);
         } else {
             u5e94u7528u64cdu4f5c.弹出提示(decode(795, 800, -10278));

@@ -51,13 +51,13 @@ public class u5b54u5e99 extends u7a97u53e3Impl {
     public void 按钮1$被单击() {
         // Does nothing unless 主.广场逻辑 is true.
         if (主.广场逻辑) {
-            String editText = decodeString(111, 113, -23928);
+            String windowName = decodeString(111, 113, -23928);
             // The window is created and stored under this name only when none is stored yet.
             // 主.广场窗口 is assigned only in that case. If a window already exists under the name,
             // 广场窗口 keeps whatever value it held before, and the calls below use that value.
-            if (u5e94u7528u64cdu4f5c.读取窗口(editText) == null) {
-                u5e94u7528u64cdu4f5c.保存窗口(editText, new u5e7fu573a());
-                主.广场窗口 = ((u5e7fu573a) u5e94u7528u64cdu4f5c.读取窗口(editText));
+            if (u5e94u7528u64cdu4f5c.读取窗口(windowName) == null) {
+                u5e94u7528u64cdu4f5c.保存窗口(windowName, new u5e7fu573a());
+                主.广场窗口 = ((u5e7fu573a) u5e94u7528u64cdu4f5c.读取窗口(windowName));
             }
             // 缩 receives the three picture boxes with indexes 0, 1 and 2, in that order.
             主.缩(主.广场窗口.图片框1, 0);
@@ -78,17 +78,17 @@ public class u5b54u5e99 extends u7a97u53e3Impl {
         数 = u5bf9u8bddu6846u7c7b.信息框2(decodeString(113, 117, -11326),
                 decodeString(117, 124, -15570), decodeString(124, 129, -10460), decodeString(129, 134, -11459));
         if (IntegerVariant.getIntegerVariant(数).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-            String killSpace;
+            String rawText;
             // The parameter goes in carrying the current 结果 and is read back after the dialog. The
             // value read back decides whether the text is sent or a prompt is shown.
-            BooleanReferenceParameter booleanReferenceParameter = new BooleanReferenceParameter(结果);
-            killSpace = u5bf9u8bddu6846u7c7b.输入框(decodeString(134, 141, -8747),
-                    decodeString(141, 143, -12503), booleanReferenceParameter);
-            结果 = booleanReferenceParameter.get();
+            BooleanReferenceParameter confirmed = new BooleanReferenceParameter(结果);
+            rawText = u5bf9u8bddu6846u7c7b.输入框(decodeString(134, 141, -8747),
+                    decodeString(141, 143, -12503), confirmed);
+            结果 = confirmed.get();
             // The raw text is overwritten at once by the trimmed text on the next line. Only the
             // trimmed text is appended to the prefix and sent.
-            输入 = killSpace;
-            输入 = u6587u672cu64cdu4f5c.删首尾空(killSpace);
+            输入 = rawText;
+            输入 = u6587u672cu64cdu4f5c.删首尾空(rawText);
             if (结果) {
                 主.发(decodeString(143, 149, -15767) + 输入);
             } else {
@@ -97,13 +97,13 @@ public class u5b54u5e99 extends u7a97u53e3Impl {
         }
         else
         {
-            BooleanReferenceParameter booleanReferenceParameter = new BooleanReferenceParameter(结果);
-            String killSpace2 = u5bf9u8bddu6846u7c7b.输入框(decodeString(156, 163, -14947),
-                    decodeString(163, 165, -5547), booleanReferenceParameter);
-            结果 = booleanReferenceParameter.get();
+            BooleanReferenceParameter confirmed = new BooleanReferenceParameter(结果);
+            String rawText = u5bf9u8bddu6846u7c7b.输入框(decodeString(156, 163, -14947),
+                    decodeString(163, 165, -5547), confirmed);
+            结果 = confirmed.get();
             // Same rule as the first branch: only the trimmed text reaches 主.发.
-            输入 = killSpace2;
-            输入 = u6587u672cu64cdu4f5c.删首尾空(killSpace2);
+            输入 = rawText;
+            输入 = u6587u672cu64cdu4f5c.删首尾空(rawText);
             if (结果) {
                 主.发(decodeString(165, 171, -8343) + 输入);
             } else {

@@ -465,8 +465,8 @@ public class u5bfau5e99 extends u7a97u53e3Impl {
         标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         // also reused below as an event source name
-        String s = decodeString(37, 39, 2674);
-        标签1.标题(s);
+        String label1Title = decodeString(37, 39, 2674);
+        标签1.标题(label1Title);
         标签1.背景颜色(-12582848);
         标签1.字体颜色(-1);
         标签1.粗体(true);
@@ -711,20 +711,20 @@ public class u5bfau5e99 extends u7a97u53e3Impl {
         图片列表框5.背景图片("");
         图片列表框5.可视(true);
         // bind component events to the handler methods above
-        String s1 = decodeString(180, 186, 14277);
-        String s2 = decodeString(186, 191, 14111);
-        EventDispatcher.registerEvent(this, s1, s2);
-        // s is the same string that was set as 标签1's title, so that title and this event source
+        String firstComponentName = decodeString(180, 186, 14277);
+        String sharedEventName = decodeString(186, 191, 14111);
+        EventDispatcher.registerEvent(this, firstComponentName, sharedEventName);
+        // label1Title is the same string that was set as 标签1's title, so that title and this event source
         // name always match.
-        EventDispatcher.registerEvent(this, s, decodeString(191, 195, 3696));
+        EventDispatcher.registerEvent(this, label1Title, decodeString(191, 195, 3696));
         EventDispatcher.registerEvent(this, decodeString(195, 198, 12255), decodeString(198, 201, 3778));
-        EventDispatcher.registerEvent(this, decodeString(201, 207, 13639), s2);
+        EventDispatcher.registerEvent(this, decodeString(201, 207, 13639), sharedEventName);
         EventDispatcher.registerEvent(this, decodeString(207, 213, 9676), decodeString(213, 218, 3035));
-        EventDispatcher.registerEvent(this, decodeString(218, 224, 3929), s2);
-        EventDispatcher.registerEvent(this, decodeString(224, 230, 15058), s2);
+        EventDispatcher.registerEvent(this, decodeString(218, 224, 3929), sharedEventName);
+        EventDispatcher.registerEvent(this, decodeString(224, 230, 15058), sharedEventName);
         EventDispatcher.registerEvent(this, decodeString(230, 233, 10563), decodeString(233, 236, 3288));
-        EventDispatcher.registerEvent(this, decodeString(236, 242, 15090), s2);
-        EventDispatcher.registerEvent(this, s, decodeString(242, 246, 14902));
+        EventDispatcher.registerEvent(this, decodeString(236, 242, 15090), sharedEventName);
+        EventDispatcher.registerEvent(this, label1Title, decodeString(242, 246, 14902));
         // Events are registered before these 创建完毕 calls, so every handler bound above is already
         // in place when the calls run.
         寺庙.创建完毕();

@@ -262,10 +262,10 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl {
         // ClassCastException. 主 must be set before the 按钮阴影 and 斜阴影 calls below, which go through
         // it.
         主 = (u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(decodeString(593, 596, -6142));
-        // `s` is both the name looked up for 宝库窗口 and the second argument of the last item in
+        // `宝库窗口名` is both the name looked up for 宝库窗口 and the second argument of the last item in
         // lists 1, 2 and 5. Changing the slice changes all four.
-        String s=decodeString(596, 598, -5127);
-        宝库窗口=(u5b9du5e93)u5e94u7528u64cdu4f5c.读取窗口(s);
+        String 宝库窗口名=decodeString(596, 598, -5127);
+        宝库窗口=(u5b9du5e93)u5e94u7528u64cdu4f5c.读取窗口(宝库窗口名);
         // -65536 is 0xFFFF0000 as a 32-bit value.
         主.按钮阴影(按钮3,-65536);
         主.斜阴影(标签1,-65536);
@@ -291,14 +291,14 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl {
         图片列表框1.添加项目(decodeString(699, 713, -15875), decodeString(713, 715, -9099));
         图片列表框1.添加项目(decodeString(715, 729, -14243), decodeString(729, 731, -8629));
         图片列表框1.添加项目(decodeString(731, 745, -15683), decodeString(745, 747, -4763));
-        图片列表框1.添加项目(decodeString(747, 761, -12420), s);
+        图片列表框1.添加项目(decodeString(747, 761, -12420), 宝库窗口名);
         // Lists 1, 2 and 5 receive identical items from the same slices. Their click handlers
         // branch on the same indices but send different slices.
         图片列表框2.添加项目(decodeString(683, 697, -8270), decodeString(697, 699, -13030));
         图片列表框2.添加项目(decodeString(699, 713, -15875), decodeString(713, 715, -9099));
         图片列表框2.添加项目(decodeString(715, 729, -14243), decodeString(729, 731, -8629));
         图片列表框2.添加项目(decodeString(731, 745, -15683), decodeString(745, 747, -4763));
-        图片列表框2.添加项目(decodeString(747, 761, -12420), s);
+        图片列表框2.添加项目(decodeString(747, 761, -12420), 宝库窗口名);
         图片列表框3.添加项目(decodeString(761, 775, -16350), decodeString(775, 777, -4703));
         图片列表框3.添加项目(decodeString(777, 791, -12278), decodeString(791, 794, -13049));
         图片列表框3.添加项目(decodeString(794, 808, -9691), decodeString(808, 811, -15097));
@@ -308,7 +308,7 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl {
         图片列表框5.添加项目(decodeString(699, 713, -15875), decodeString(713, 715, -9099));
         图片列表框5.添加项目(decodeString(715, 729, -14243), decodeString(729, 731, -8629));
         图片列表框5.添加项目(decodeString(731, 745, -15683), decodeString(745, 747, -4763));
-        图片列表框5.添加项目(decodeString(747, 761, -12420), s);
+        图片列表框5.添加项目(decodeString(747, 761, -12420), 宝库窗口名);
     }
 
     public void 按钮1$被单击() {
