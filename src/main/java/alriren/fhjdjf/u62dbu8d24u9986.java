@@ -973,14 +973,14 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl {
      * result the strip wraps around, and a reopen through `置现行页面2(主.滑动)` never starts on the index
      * 0 or 4 that triggered a jump.
      */
-    public void 滑动页面框1$页面被选择(int 之前页面){
-	主.滑动=之前页面;
-	if(之前页面==0){
+    public void 滑动页面框1$页面被选择(int 页码){
+	主.滑动=页码;
+	if(页码==0){
 	    滑动页面框1.置现行页面2(3);
 	    主.滑动=3;
 	    return;
 	}
-	if(之前页面==4){
+	if(页码==4){
 	    滑动页面框1.置现行页面2(1);
 	    主.滑动=1;	    
 	    return;

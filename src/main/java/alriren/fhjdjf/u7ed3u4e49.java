@@ -194,12 +194,12 @@ public class u7ed3u4e49 extends u7a97u53e3Impl {
      * The five controls make up one input panel. They all start hidden in $define and are always
      * shown or hidden together. 按钮1 shows the panel, 按钮4 hides it, and 按钮5 hides it after sending.
      */
-    public void 显示(boolean win) {
-      this.标签2.可视(win);
-      this.编辑框1.可视(win);
-      this.图片框4.可视(win);
-      this.按钮4.可视(win);
-      this.按钮5.可视(win);
+    public void 显示(boolean visible) {
+      this.标签2.可视(visible);
+      this.编辑框1.可视(visible);
+      this.图片框4.可视(visible);
+      this.按钮4.可视(visible);
+      this.按钮5.可视(visible);
    }
     
     public void 按钮4$被单击() {
