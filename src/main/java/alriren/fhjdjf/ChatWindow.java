@@ -1,6 +1,7 @@
 package alriren.fhjdjf;
 
 import alriren.battle.u4e3bu7a97u53e3;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -114,20 +115,15 @@ public class ChatWindow extends u7a97u53e3Impl{
 
 	public void 聊天$按下某键 (final int 键代码, final BooleanReferenceParameter 是否阻止向系统传达按键)
 	{
-		// The flag is written back unchanged, so this handler never consumes the back key. The
-		// system still receives it unless the caller had already set the flag.
-		boolean shouldBlock = 是否阻止向系统传达按键.get();
 		switch(键代码)
 		{
-		// 4 is the back key
-		case 4:
+		case KeyEvent.KEYCODE_BACK:
 			// This is the same message and flag reset as 按钮1's click, so a change to one should be
 			// made to the other.
 			主.发(decodeString(266,271,-10414) + 主.ID);
 			主.刚结束战斗 = false;
 			break;
 		}
-		是否阻止向系统传达按键.set(shouldBlock);
 	}
 
 

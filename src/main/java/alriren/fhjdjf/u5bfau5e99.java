@@ -86,7 +86,7 @@ public class u5bfau5e99 extends u7a97u53e3Impl {
         if (主.广场逻辑) {
             // create the square window on first use
             if (u5e94u7528u64cdu4f5c.读取窗口(decodeString(856, 858, -20814)) == null) {
-                u5e94u7528u64cdu4f5c.保存窗口(decodeString(856, 858, -20814), (u7a97u53e3Impl) new u5e7fu573a());
+                u5e94u7528u64cdu4f5c.保存窗口(decodeString(856, 858, -20814), new u5e7fu573a());
                 // 主.广场窗口 is assigned only when the window is newly created and saved here. If a
                 // window was already saved under that name, 主.广场窗口 must already point to it.
                 主.广场窗口 = (u5e7fu573a) u5e94u7528u64cdu4f5c.读取窗口(decodeString(856, 858, -20814));
@@ -102,19 +102,15 @@ public class u5bfau5e99 extends u7a97u53e3Impl {
     }
 
     /**
-     * This repeats the square-window switch from 按钮1$被单击 for keyCode 4, which is Android's back
-     * key.
+     * This repeats the square-window switch from 按钮1$被单击 for the back key.
      */
-    public void 寺庙$按下某键(int keyCode, BooleanReferenceParameter parameter) {
-        // The flag is read here and written back unchanged at the end, so this handler never
-        // changes it, even when it switches windows.
-        boolean handled = parameter.get();
+    public void 寺庙$按下某键(int keyCode, BooleanReferenceParameter handled) {
         // back key returns to the square window
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             // When 主.广场逻辑 is false, the back key is ignored here.
             if (主.广场逻辑) {
                 if (u5e94u7528u64cdu4f5c.读取窗口(decodeString(854, 856, 5379)) == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口(decodeString(854, 856, 5379), (u7a97u53e3Impl) new u5e7fu573a());
+                    u5e94u7528u64cdu4f5c.保存窗口(decodeString(854, 856, 5379), new u5e7fu573a());
                     主.广场窗口 = (u5e7fu573a) u5e94u7528u64cdu4f5c.读取窗口(decodeString(854, 856, 5379));
                 }
                 主.缩(主.广场窗口.图片框1, 0);
@@ -124,7 +120,6 @@ public class u5bfau5e99 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.切换窗口(主.广场窗口);
             }
         }
-        parameter.set(handled);
     }
 
     /**
@@ -470,8 +465,8 @@ public class u5bfau5e99 extends u7a97u53e3Impl {
         标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         // also reused below as an event source name
-        String s = decodeString(37, 39, 2674);
-        标签1.标题(s);
+        String label1Title = decodeString(37, 39, 2674);
+        标签1.标题(label1Title);
         标签1.背景颜色(-12582848);
         标签1.字体颜色(-1);
         标签1.粗体(true);
@@ -716,20 +711,20 @@ public class u5bfau5e99 extends u7a97u53e3Impl {
         图片列表框5.背景图片("");
         图片列表框5.可视(true);
         // bind component events to the handler methods above
-        String s1 = decodeString(180, 186, 14277);
-        String s2 = decodeString(186, 191, 14111);
-        EventDispatcher.registerEvent(this, s1, s2);
-        // s is the same string that was set as 标签1's title, so that title and this event source
+        String firstComponentName = decodeString(180, 186, 14277);
+        String sharedEventName = decodeString(186, 191, 14111);
+        EventDispatcher.registerEvent(this, firstComponentName, sharedEventName);
+        // label1Title is the same string that was set as 标签1's title, so that title and this event source
         // name always match.
-        EventDispatcher.registerEvent(this, s, decodeString(191, 195, 3696));
+        EventDispatcher.registerEvent(this, label1Title, decodeString(191, 195, 3696));
         EventDispatcher.registerEvent(this, decodeString(195, 198, 12255), decodeString(198, 201, 3778));
-        EventDispatcher.registerEvent(this, decodeString(201, 207, 13639), s2);
+        EventDispatcher.registerEvent(this, decodeString(201, 207, 13639), sharedEventName);
         EventDispatcher.registerEvent(this, decodeString(207, 213, 9676), decodeString(213, 218, 3035));
-        EventDispatcher.registerEvent(this, decodeString(218, 224, 3929), s2);
-        EventDispatcher.registerEvent(this, decodeString(224, 230, 15058), s2);
+        EventDispatcher.registerEvent(this, decodeString(218, 224, 3929), sharedEventName);
+        EventDispatcher.registerEvent(this, decodeString(224, 230, 15058), sharedEventName);
         EventDispatcher.registerEvent(this, decodeString(230, 233, 10563), decodeString(233, 236, 3288));
-        EventDispatcher.registerEvent(this, decodeString(236, 242, 15090), s2);
-        EventDispatcher.registerEvent(this, s, decodeString(242, 246, 14902));
+        EventDispatcher.registerEvent(this, decodeString(236, 242, 15090), sharedEventName);
+        EventDispatcher.registerEvent(this, label1Title, decodeString(242, 246, 14902));
         // Events are registered before these 创建完毕 calls, so every handler bound above is already
         // in place when the calls run.
         寺庙.创建完毕();

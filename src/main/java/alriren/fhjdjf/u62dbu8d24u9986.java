@@ -948,12 +948,7 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl {
 	u5e94u7528u64cdu4f5c.切换窗口(主.官府窗口);
     }
 	 
-    /**
-     * Acts only on key code 4, Android's back key. The handled flag is read at entry and written
-     * back unchanged, so this handler never changes whether the system treats the key as handled.
-     */
-    public void 招贤馆$按下某键(int 键代码, BooleanReferenceParameter 已被系统处理){
-	boolean 已处理 = 已被系统处理.get();
+    public void 招贤馆$按下某键(int 键代码, BooleanReferenceParameter 已处理){
 	if(键代码==KeyEvent.KEYCODE_BACK){
 	    // Compares against a different slice and key than `按钮6$被单击` does. Whether the two texts
 	    // match depends on the table.
@@ -970,7 +965,6 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl {
 		u5e94u7528u64cdu4f5c.切换窗口(主.官府窗口);
 	    }
 	}
-	已被系统处理.set(已处理);
     }
 
     /**
@@ -979,14 +973,14 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl {
      * result the strip wraps around, and a reopen through `置现行页面2(主.滑动)` never starts on the index
      * 0 or 4 that triggered a jump.
      */
-    public void 滑动页面框1$页面被选择(int 之前页面){
-	主.滑动=之前页面;
-	if(之前页面==0){
+    public void 滑动页面框1$页面被选择(int 页码){
+	主.滑动=页码;
+	if(页码==0){
 	    滑动页面框1.置现行页面2(3);
 	    主.滑动=3;
 	    return;
 	}
-	if(之前页面==4){
+	if(页码==4){
 	    滑动页面框1.置现行页面2(1);
 	    主.滑动=1;	    
 	    return;

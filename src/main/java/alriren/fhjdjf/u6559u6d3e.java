@@ -157,19 +157,13 @@ public class u6559u6d3e extends u7a97u53e3Impl{
         主.刚结束战斗 = false;
     }
     
-    /**
-     * Key code 4 is the Android back key. The incoming value of 底层消息处理 is captured and written
-     * back unchanged, so this handler never alters whether the key also gets default handling.
-     */
-    public void 教派$按下某键(int 键值代码, BooleanReferenceParameter 底层消息处理) {
-        boolean default底层消息处理 = 底层消息处理.get();
+    public void 教派$按下某键(int 键值代码, BooleanReferenceParameter 已处理) {
         if (键值代码 == KeyEvent.KEYCODE_BACK) {
             // Same effect as 按钮1: a request built from the ID, then 刚结束战斗 is cleared. The two use
             // different table slices.
             主.发(decrypt(947, 952, -18511) + 主.ID);
             主.刚结束战斗 = false;
         }
-        底层消息处理.set(default底层消息处理);
     }
     
     public void 按钮5$被单击() {
@@ -471,7 +465,7 @@ public class u6559u6d3e extends u7a97u53e3Impl{
 
 
         // Every component follows the same steps: construct with 教派 as parent, initialize
-        // defaults, cast to the interface type, then set properties. The defaults step comes
+        // defaults, then set properties. The defaults step comes
         // before any setter so the values set here are the last ones written.
         图片框1 = new u56feu7247u6846Impl(教派);
         Objects.initializeProperties(图片框1);
