@@ -557,10 +557,6 @@ public class u6211u7684u6280u80fd extends u7a97u53e3Impl {
     }
 
     public void 我的技能$按下某键(int 键代码, BooleanReferenceParameter 已被处理) { 
-        // The flag is read here and written back unchanged at the end, so this handler never marks
-        // the key as handled itself.
-        boolean 处理状态 = 已被处理.get();
-
         // 4 is Android's KEYCODE_BACK, so only the back key sends a message here.
         if((键代码)==(4)){
 			// This mirrors 按钮1$被单击 but uses its own table slices. The 标签1 title chooses whether
@@ -571,8 +567,6 @@ public class u6211u7684u6280u80fd extends u7a97u53e3Impl {
 				主.发(decodeString(459,462,2290)+主.副将ID);
 			}
 		}
-
-        已被处理.set(处理状态);
     }
 
     public void 按钮2$被单击() { 

@@ -75,15 +75,10 @@ public class u6211u7684u644au4f4d extends u7a97u53e3Impl {
    * is assembled.
    */
   public void 我的摊位$按下某键 (int keyCode,BooleanReferenceParameter consumed) {
-    boolean consumedValue = consumed.get();
-    // 4 is Android's back key
     if (keyCode == KeyEvent.KEYCODE_BACK) {
       主.更多 = 1 ;
       主.发( decode(301, 306, -19053) + u8f6cu6362u64cdu4f5c.到文本(主.更多) + decode(306, 307, -22823) + 主.ID );
     }
-    // This writes back the value read on entry, so the handler never changes whether the key press
-    // counts as consumed.
-    consumed.set(consumedValue);
   }
 
   static {

@@ -748,16 +748,11 @@ public class u6211u7684u88c5u5907 extends u7a97u53e3Impl {
 	
     //被按下某键
     public void 我的装备$按下某键(int 键代码, BooleanReferenceParameter 键已被处理) {  							
-    	// The handled flag is read and written back unchanged, so this handler leaves it as it
-    	// found it whether or not the key was 4.
-    	boolean 键已被处理引用 = 键已被处理.get();
-    	// Key code 4 is the Android back key. Only that key sends a message, and other keys pass
-    	// through untouched.
+    	// Only the back key sends a message, and other keys pass through untouched.
     	if(键代码==KeyEvent.KEYCODE_BACK) {
     		主.更多 = 1;
         	主.发(decode(810, 813, 26503)+u8f6cu6362u64cdu4f5c.到文本(主.更多)+decode(813, 814, 19592)+主.ID);
     	}
-    	键已被处理.set(键已被处理引用);
     }
 	
     //被单击

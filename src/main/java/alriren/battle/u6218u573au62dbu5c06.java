@@ -132,20 +132,13 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
 	public void 按钮11$被单击() {
 		u5e94u7528u64cdu4f5c.切换窗口(主.战场窗口);
 	}
-	/**
-	 * Key code 4 is the Android back key. The flag is copied into a local and written back
-	 * unchanged at the end. A case that needs a different outcome must assign the local, because
-	 * the final set overwrites any direct change to the parameter.
-	 */
 	public void 战场招将$按下某键(int 键代码, BooleanReferenceParameter 是否返回普通事件) {
-		boolean 是否返回普通事件_ = 是否返回普通事件.get();
 		switch (键代码) {
 		case 4:
 			u5e94u7528u64cdu4f5c.切换窗口(主.战场窗口);
 			break;
 
 		}
-		是否返回普通事件.set(是否返回普通事件_);
 	}
 	/**
 	 * Button handlers 1 to 10 run the same sequence and differ only in their table slices. The

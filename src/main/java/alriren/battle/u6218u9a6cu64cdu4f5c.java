@@ -123,10 +123,6 @@ public class u6218u9a6cu64cdu4f5c extends u7a97u53e3Impl {
 	 * the same 标签1 title.
 	 */
 	public void 战马操作$按下某键(int keyCode,BooleanReferenceParameter processed) {
-		// The flag is read at entry and written back unchanged at exit, so this handler never
-		// alters the caller's processed value, whatever branch runs.
-		boolean processedCopy = processed.get();
-		// 4 is the back key
 		if (keyCode == KeyEvent.KEYCODE_BACK){ 
 			if(标签1.标题().equals(decodeString(214, 218, -3570))) {
 				主.发(decodeString(218, 223, -1076)+u8f6cu6362u64cdu4f5c.到文本(主.更多)+ decodeString(223, 224, -15804) + 主.ID);
@@ -142,7 +138,6 @@ public class u6218u9a6cu64cdu4f5c extends u7a97u53e3Impl {
 				主.发(decodeString(257, 260, -1193) + 主.副将ID);
 			}
 		}
-		processed.set(processedCopy);
 	}
 	public void 战马操作$创建完毕() {
 		// The cast throws ClassCastException if the looked-up window is not a u4e3bu7a97u53e3. All

@@ -191,19 +191,15 @@ public class u6280u80fdu5b66u6821 extends u7a97u53e3Impl {
 		u5e94u7528u64cdu4f5c.切换窗口(主.官府窗口);
 	}
 	/**
-	 * Key 4 is Android's KEYCODE_BACK. It leads back to 官府窗口 in the same way as 按钮6.
+	 * The back key leads back to 官府窗口 in the same way as 按钮6.
 	 */
 	public void 技能学校$按下某键(int key,BooleanReferenceParameter handledParameter) {
-		// The incoming flag is read here and written back unchanged at the end. The event
-		// therefore leaves with the same handled value it arrived with, whatever branch runs.
-		boolean 是否系统保留 = handledParameter.get();
 		if (key==KeyEvent.KEYCODE_BACK) {
 			主.缩(主.官府窗口.图片框1,0);
 			主.缩(主.官府窗口.图片框2,1);
 			主.缩(主.官府窗口.图片框3,2);
 			u5e94u7528u64cdu4f5c.切换窗口(主.官府窗口);
 		}
-		handledParameter.set(是否系统保留);
 	}
 	/**
 	 * 按钮3 goes with 标签2, which sits on the same row at 15% of the height. The request sent is a

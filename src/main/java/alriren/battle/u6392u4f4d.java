@@ -50,18 +50,10 @@ public class u6392u4f4d extends u7a97u53e3Impl {
         主.发(decodeString(588, 593, -20558) + 主.ID);
 	}
 
-	/**
-	 * Whatever key arrives, 禁止 is written back with the value it came in with, so this handler
-	 * never changes it; key 4 only adds the 主.发 call.
-	 */
 	public void 排位$按下某键(int 键代码,BooleanReferenceParameter 禁止){
-		// 禁止 是返回参数：先取出传入值，处理后再写回
-		boolean 禁止值 = 禁止.get();
-		// 4 为返回键
 		if(键代码 == KeyEvent.KEYCODE_BACK) {
             主.发(decodeString(849, 854, 29217) + 主.ID);
         }
-		禁止.set(禁止值);
 	}
 
 	public void 按钮2$被单击(){

@@ -248,12 +248,7 @@ public class u64c2u53f0 extends u7a97u53e3Impl {
 		主.刚结束战斗 = false;
 	}
 
-	/**
-	 * Key code 4 is Android's back key. 返回值 is read and written back unchanged, so this handler
-	 * never alters the flag held by 事件对象引用.
-	 */
 	public void 擂台$按下某键(final int 键码, BooleanReferenceParameter 事件对象引用) {
-		boolean 返回值 = 事件对象引用.get();
 		// 1 如果真 (键码=4) 
 		if(键码 == KeyEvent.KEYCODE_BACK) {
 			主.发(decodeString(955, 960,11786) + 主.ID);
@@ -262,8 +257,6 @@ public class u64c2u53f0 extends u7a97u53e3Impl {
 			主.刚结束战斗 = false;
 			
 		}
-		
-		事件对象引用.set(返回值);
 	}
 
 	public void 按钮3$被单击() {

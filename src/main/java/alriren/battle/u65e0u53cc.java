@@ -152,13 +152,10 @@ public class u65e0u53cc extends u7a97u53e3Impl
     }
 
     /**
-     * Only key code 4 produces a call to 主.发. Every other key passes through with 快捷键 unchanged.
+     * Only the back key produces a call to 主.发.
      */
     public void 无双$按下某键 (int 键代码, BooleanReferenceParameter 快捷键)
     {
-        // Read before the branch and written back afterwards, so this handler never alters the
-        // flag the caller passed in.
-        boolean 返回真或假 = 快捷键.get();
         if(键代码==KeyEvent.KEYCODE_BACK)
         {
             if(主副.equals(decodeText(282,283,-2559)))
@@ -170,8 +167,6 @@ public class u65e0u53cc extends u7a97u53e3Impl
                 主.发(decodeText(288,293,-113)+主.ID);
             }
         }
-
-        快捷键.set(返回真或假);
     }
 
     /**

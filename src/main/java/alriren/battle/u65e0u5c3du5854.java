@@ -583,13 +583,10 @@ public void $define(){
 }
 
  /**
-  * Key 4 is the Android back key (KEYCODE_BACK). 系统处理 is read at the start and written back
-  * unchanged, so this handler never changes whether the system also handles the key. For back it
-  * opens the same 广场 window as 按钮1, and only when 主.广场逻辑 is true.
+  * The back key opens the same 广场 window as 按钮1, and only when 主.广场逻辑 is true.
   */
  public void 无尽塔$按下某键(int key,BooleanReferenceParameter 系统处理)
 {
-    boolean handled = 系统处理.get();
     if( key == KeyEvent.KEYCODE_BACK)
     {
         if( 主.广场逻辑)
@@ -610,7 +607,6 @@ public void $define(){
             u5e94u7528u64cdu4f5c.切换窗口(主.广场窗口);
         }
     }
-    系统处理.set(handled);
 }
 
  public void 按钮3$被单击()

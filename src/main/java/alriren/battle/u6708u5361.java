@@ -145,11 +145,9 @@ public class u6708u5361 extends u7a97u53e3Impl {
    }
 
    /**
-    * Only key code 4 (Android's KEYCODE_BACK) reaches the action. For every key, _intercept is set
-    * back to the value it held on entry, so this handler never changes interception.
+    * Only the back key reaches the action.
     */
    public void 月卡$按下某键(int _keyCode, BooleanReferenceParameter _intercept) {
-      boolean intercept = _intercept.get();
       byte action = -1;
       switch(_keyCode) {
       // There is no break here, so control falls through to default. Case 4 only selects the
@@ -158,12 +156,9 @@ public class u6708u5361 extends u7a97u53e3Impl {
          action = 0;
       default:
          switch(action) {
-         // Falls through into default, so the back key also reaches the write-back of _intercept.
          case 0:
             this.主.发(decodeString(867, 872, -5486) + this.主.ID);
             this.主.刚结束战斗 = false;
-         default:
-            _intercept.set(intercept);
          }
       }
    }

@@ -141,11 +141,9 @@ public void 按钮1$被单击(){
 }
 /**
  * Key code 4 runs the same four-way branching as 按钮1$被单击, but with its own decoded strings. Every
- * other key code only passes 是否继续 through.
+ * other key code does nothing.
  */
 public void 武器$按下某键(int 键代,BooleanReferenceParameter 是否继续){
-	boolean 继续=是否继续.get();
-	// key code 4 is the back key
 	if(键代==KeyEvent.KEYCODE_BACK){
 		// As with 按钮1, a hidden 按钮2 is checked before any title.
 		if(!按钮2.可视()){
@@ -162,9 +160,6 @@ public void 武器$按下某键(int 键代,BooleanReferenceParameter 是否继�
 			主.发(decodeString(988, 992, 29039)+u8f6cu6362u64cdu4f5c.到文本(主.更多)+decodeString(982, 983, 27984)+破);
 		}
 	}
-	// The flag is written back exactly as it was read, so this handler never changes whether
-	// default key handling goes on.
-	是否继续.set(继续);
 }
 /**
  * 按钮3, 按钮4 and 按钮5 differ only in the value stored in 选中的宝石孔 and in their message strings. Each

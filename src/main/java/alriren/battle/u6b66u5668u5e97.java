@@ -174,16 +174,10 @@ public class u6b66u5668u5e97 extends u7a97u53e3Impl {
         主.发(decodeString(554, 557, 9682)+主.ID);
     }
 
-    /**
-     * Key code 4 is the Android back key. The handled flag is read and written back unchanged, so
-     * this handler never marks the key as consumed.
-     */
     public void 武器店$按下某键(int i, BooleanReferenceParameter booleanReferenceParameter) {
-        boolean handled = booleanReferenceParameter.get();
         if (i == KeyEvent.KEYCODE_BACK) {
             主.发(decodeString(814, 817, 27456)+主.ID);
         }
-        booleanReferenceParameter.set(handled);
     }
 
     /**

@@ -174,20 +174,15 @@ public class u7269u54c1 extends u7a97u53e3Impl {
    }
 
    /**
-    * handled is read on entry and written back unchanged, so this method never alters it for any
-    * key. Only key code 4 triggers the three steps.
+    * Only the back key triggers the three steps.
     */
    public void 物品$按下某键(int keyCode, BooleanReferenceParameter handled) {
-      boolean handledValue = handled.get();
-      // Every other key code goes straight to the write-back.
       if (keyCode == KeyEvent.KEYCODE_BACK) {
          this.标签18.可视(false);
          // Same steps as 按钮7$被单击, but the message uses its own decoded prefix.
          this.主.发(decodeString(548, 553, -8079) + this.主.ID);
          this.主.刚结束战斗 = false;
       }
-
-      handled.set(handledValue);
    }
 
    /**

@@ -259,13 +259,7 @@ public class u7269u54c1u5217u8868 extends u7a97u53e3Impl {
     }
   }
 
-  /**
-   * Key code 4 is Android's KEYCODE_BACK. For every key, the consumed flag is read and written
-   * back unchanged, so this handler never marks the key as consumed. Later handling of the key is
-   * left as it was.
-   */
   public void 物品列表$按下某键(int keyCode,BooleanReferenceParameter consumed){
-    boolean cons = consumed.get();
     if(keyCode == KeyEvent.KEYCODE_BACK) {
        {
         // 更多 is reset to 1 before the title check. It stays 1 even when neither title matches and
@@ -284,7 +278,6 @@ public class u7269u54c1u5217u8868 extends u7a97u53e3Impl {
         }
       }
     }
-    consumed.set(cons);
   }
 
   /**

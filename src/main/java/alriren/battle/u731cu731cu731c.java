@@ -1031,10 +1031,6 @@ public class u731cu731cu731c extends u7a97u53e3Impl
     // 事件：猜猜猜.按下某键
     public void 猜猜猜$按下某键(int keyCode, BooleanReferenceParameter parameter)
     {
-        // The handled flag is read here and written back unchanged at the end. This handler
-        // therefore never marks the key as consumed, whichever branch runs.
-        boolean handled = parameter.get();
-        // 4 为返回键
         if (keyCode == KeyEvent.KEYCODE_BACK && 主.广场逻辑)
         {
             // The window name here comes from its own table slice (1354, 1356). Apart from that,
@@ -1052,8 +1048,6 @@ public class u731cu731cu731c extends u7a97u53e3Impl
             主.广场窗口.按钮6.可视(true);
             u5e94u7528u64cdu4f5c.切换窗口(主.广场窗口);
         }
-        // When keyCode is not 4, or 主.广场逻辑 is false, only this write-back runs.
-        parameter.set(handled);
     }
 
     // 事件：按钮16.被单击

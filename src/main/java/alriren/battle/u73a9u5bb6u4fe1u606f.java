@@ -287,12 +287,9 @@ public class u73a9u5bb6u4fe1u606f extends u7a97u53e3Impl {
   }
 
   /**
-   * keyCode 4 is Android's KEYCODE_BACK; no other key sends anything.
+   * Only the back key sends anything.
    */
   public void 玩家信息$按下某键(int keyCode, BooleanReferenceParameter 是否输入放入输入框) {
-    // The flag is read on entry and written back unchanged at the end, so this handler leaves
-    // input routing exactly as it found it, for the back key and for every other key.
-    boolean 原值 = 是否输入放入输入框.get();
     if(keyCode==KeyEvent.KEYCODE_BACK)
     {
       // These are the same two steps as 按钮5$被单击, but the prefix comes from segment 444-449 instead
@@ -300,7 +297,6 @@ public class u73a9u5bb6u4fe1u606f extends u7a97u53e3Impl {
       主.发(decodeString(444, 449, -16383)+主.ID);
       主.刚结束战斗=false;
     }
-    是否输入放入输入框.set(原值);
   }
 
   public void 按钮9$被单击() {

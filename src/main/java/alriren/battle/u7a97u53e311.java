@@ -236,15 +236,9 @@ public void 按钮4$被单击() {
 	   
 	}
 
-/**
- * 4 is Android's back key code. The override flag is read and then written back unchanged, so the
- * key's default handling is left as it was.
- */
 public void 窗口11$按下某键(int 键码, BooleanReferenceParameter 强制返回) {
-       boolean 强制返回_temp=强制返回.get();
        if (键码 == KeyEvent.KEYCODE_BACK) {
        主.发(decode(798, 801, 5840) + 主.ID);}
-       强制返回.set(强制返回_temp);
 	   
 	}
 

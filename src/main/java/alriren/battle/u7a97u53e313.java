@@ -336,17 +336,11 @@ public class u7a97u53e313 extends u7a97u53e3Impl{
     }
 
 
-    /**
-     * The handled flag is read and written back unchanged, so this handler never alters whether
-     * the key counts as handled.
-     */
     public void 窗口13$按下某键(int i, BooleanReferenceParameter booleanReferenceParameter) {
-        boolean handled = booleanReferenceParameter.get();
-        // Key code 4 is Android's KeyEvent.KEYCODE_BACK. Other keys are ignored here.
+        // Other keys are ignored here.
         if (i == KeyEvent.KEYCODE_BACK) {
             主.发(decode(988, 991, -4395) + 主.ID);
         }
-        booleanReferenceParameter.set(handled);
     }
 
     /**

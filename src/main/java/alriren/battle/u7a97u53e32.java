@@ -176,11 +176,9 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
    }
 
    /**
-    * keyCode 4 is Android's KEYCODE_BACK, and every other key is ignored. handled is read and
-    * written back unchanged, so this handler never marks the key as consumed.
+    * Every key other than the back key is ignored.
     */
    public void 窗口2$按下某键(int keyCode, BooleanReferenceParameter handled) {
-      boolean handledValue = handled.get();
       if (keyCode == KeyEvent.KEYCODE_BACK) {
          if (this.主副.equals(decode(896, 898, -12371))) {
             u5e94u7528u64cdu4f5c.切换窗口(this.主.副将窗口);
@@ -188,8 +186,6 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
             this.主.发(decode(898, 906, -230)+this.主.ID);
          }
       }
-
-      handled.set(handledValue);
    }
 
    /**

@@ -93,16 +93,11 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 
     public void 窗口3$按下某键(int 键代码,BooleanReferenceParameter 是否处理)
     {
-        boolean k;
-        // The handled flag is read here and written back unchanged at the end, so this handler
-        // never changes whether the key counts as handled.
-        k=是否处理.get();
-        // Key code 4 is the Android back key; every other key code does nothing here.
+        // Every other key code does nothing here.
         if(键代码==KeyEvent.KEYCODE_BACK)
         {
             主.发(decodeString(746, 751, -8527)+主.副将ID+decodeString(751, 752, -10039)+主.ID);
         }
-        是否处理.set(k);
     }
 
     /**

@@ -117,18 +117,11 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
     	主.发(decodeString(129,134,23305)+主.副将ID+decodeString(134,135,31727)+主.ID);
     }
     
-    /**
-     * Key code 4 is Android's KEYCODE_BACK.
-     */
     public void 窗口4$按下某键(int 键码, BooleanReferenceParameter 消耗) {
-        // The incoming consumed flag is read and written back unchanged, so this handler never
-        // changes whether the key counts as consumed.
-        boolean handled = 消耗.get();
         if (键码 == KeyEvent.KEYCODE_BACK) {
             主.发(decodeString(138,143,-30010)+主.ID); //按手机返回键
             主.刚结束战斗=false;
         }
-        消耗.set(handled);
     }
 
 

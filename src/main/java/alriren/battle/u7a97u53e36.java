@@ -153,17 +153,11 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 		主.刚结束战斗=false;
 	}
 
-	/**
-	 * keyCode 4 is Android's KEYCODE_BACK. The handled flag is read and written back unchanged, so
-	 * this handler never changes whether the key counts as consumed.
-	 */
 	public void 窗口6$按下某键(int keyCode, BooleanReferenceParameter handled) {
-		boolean 返回值 = handled.get();
 		if(keyCode == KeyEvent.KEYCODE_BACK){
 			主.发(unscramble(217, 222, 26688)+主.ID);
 			主.刚结束战斗=false;
 		}
-		handled.set(返回值);
 	}
 
 	/**

@@ -340,8 +340,6 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
     }
 
     public void 窗口7$按下某键(int keyCode, BooleanReferenceParameter keyCodeisClicked) {
-        boolean isClicked = keyCodeisClicked.get();
-        // 4 is the Android back key. Other keys pass through with the flag unchanged.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             // Uses its own encoded slices, separate from the ones 按钮1$被单击 compares and opens.
             if (this.主.当前操作.equals(decodeString(729, 731, 16080))) {
@@ -350,8 +348,6 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(decodeString(733, 736, 631)));
             }
         }
-        // Writes back the value read at entry, so this handler never changes the key's flag.
-        keyCodeisClicked.set(isClicked);
     }
 
     public void 窗口7$创建完毕() {

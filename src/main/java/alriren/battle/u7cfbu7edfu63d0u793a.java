@@ -117,9 +117,8 @@ public class u7cfbu7edfu63d0u793a extends u7a97u53e3Impl
  }
 
  public void 系统提示$按下某键(int 键码, BooleanReferenceParameter 拦截)
- {boolean 拦截__n = 拦截.get();
-  // Key code 4 is Android's back key. The branches follow the same caption test as 按钮1$被单击 but use
-  // their own slices and keys.
+ {
+  // The branches follow the same caption test as 按钮1$被单击 but use their own slices and keys.
   if(键码 == KeyEvent.KEYCODE_BACK)
   {
    if(标签1.标题().equals(decodeString(775, 781, -1188)))
@@ -155,9 +154,6 @@ public class u7cfbu7edfu63d0u793a extends u7a97u53e3Impl
     主.刚结束战斗 = false;
    }
   }
-  // 拦截 receives exactly the value read on entry, so this handler never changes whether the key
-  // press is intercepted.
-  拦截.set(拦截__n);
  }
 
  /**

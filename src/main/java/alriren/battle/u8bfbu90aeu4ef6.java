@@ -170,15 +170,10 @@ public class u8bfbu90aeu4ef6 extends u7a97u53e3Impl {
 
     
     public void 读邮件$按下某键(int 键码, BooleanReferenceParameter __isContinue) {
-        // 读取继续标志，处理完后原样写回
-        boolean  __sysRetVal__ = __isContinue.get();
-        // Key code 4 is Android's KeyEvent.KEYCODE_BACK; other keys fall through and only the flag
-        // is written back.
         if(键码 ==KeyEvent.KEYCODE_BACK){
         	主.发(decodeString(895, 900, -10466)+主.ID);
         	主.刚结束战斗=false;
         }
-        __isContinue.set(__sysRetVal__);
     }
 
     

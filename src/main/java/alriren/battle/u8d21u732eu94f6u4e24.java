@@ -216,19 +216,13 @@ public class u8d21u732eu94f6u4e24 extends u7a97u53e3Impl {
  主.更多=1;
  主.发(decodeString(563,566,-14346)+主.ID+decodeString(566,567,-8844)+Integer.toString(主.更多));
  }
- /**
-  * Key code 4 is Android's back key.
-  */
  public void 贡献银两$按下某键(int 键代码,BooleanReferenceParameter 处理){
- // The flag is read and written back unchanged, so this method never marks the key as handled.
- boolean 处理值=处理.get();
  // Only the back key is acted on; every other key passes through with no effect.
  if(键代码==KeyEvent.KEYCODE_BACK){
    // 更多 is reset before the send, so this message always carries 1.
    主.更多=1;
    主.发(decodeString(818,821,-14367)+主.ID+decodeString(821,822,-10025)+Integer.toString(主.更多));
   };
- 处理.set(处理值);
  }
  public void 按钮1$被单击(){
    // Accepts only converted values from 1 to 2,000,000 inclusive. The upper bound is a plain int

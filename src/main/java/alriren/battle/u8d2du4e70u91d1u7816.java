@@ -420,18 +420,10 @@ public class u8d2du4e70u91d1u7816 extends u7a97u53e3Impl {
       this.主.发(decodeString(511, 514, -28542) + this.主.ID);
    }
 
-   /**
-    * The incoming handled value is written back unchanged, so this handler never alters whether
-    * the key counts as handled. It only adds a 发 call for key code 4.
-    */
    public void 购买金砖$按下某键(int keyCode, BooleanReferenceParameter handled) {
-      boolean handledValue = handled.get();
-      // Key code 4 is the back key
       if (keyCode == KeyEvent.KEYCODE_BACK) {
          this.主.发(decodeString(791, 794, 15234) + this.主.ID);
       }
-
-      handled.set(handledValue);
    }
 
    public void 按钮2$被单击() {

@@ -169,15 +169,11 @@ public class u8d35u65cf extends u7a97u53e3Impl {
 
     // 事件：贵族窗口按下某键
     public void 贵族$按下某键(final int i, final BooleanReferenceParameter booleanReferenceParameter) {
-        // The reference parameter is read and written back unchanged. This handler never alters
-        // the value the caller sees, whichever key was pressed.
-        boolean result = booleanReferenceParameter.get();
         // Only key code 4 acts; every other key falls through with no effect.
         if (i == KeyEvent.KEYCODE_BACK) {
             主.发(decode(901, 906, 11346) + 主.ID);
             主.刚结束战斗 = false;
         }
-        booleanReferenceParameter.set(result);
     }
 
     // 事件：贵族窗口创建完毕

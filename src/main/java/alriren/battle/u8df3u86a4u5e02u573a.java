@@ -117,14 +117,9 @@ public class u8df3u86a4u5e02u573a extends u7a97u53e3Impl {
     }
 
     public void 跳蚤市场$按下某键(int keyCode, BooleanReferenceParameter parameter) {
-        // The flag is read and written back unchanged, so this handler never alters whether the
-        // key counts as handled. The back key only adds a message.
-        boolean handled = parameter.get();
-        // 4 is the Android back key
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             主.发(解码(172, 175, 6828) + 主.ID);
         }
-        parameter.set(handled);
     }
 
     public void 按钮5$被单击() {

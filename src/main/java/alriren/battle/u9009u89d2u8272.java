@@ -206,19 +206,15 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
     }
 
     /**
-     * keyCode 4 is Android's KEYCODE_BACK, and Back opens a new u5206u533a window the same way 按钮2
-     * does. The flag is written back with the value it arrived with, so this handler never changes
-     * whether the key counts as handled.
+     * Back opens a new u5206u533a window the same way 按钮2 does.
      */
     public void 选角色$按下某键(int keyCode, BooleanReferenceParameter parameter) {
-        boolean original = parameter.get();
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             u7a97u53e3Impl partitionImpl = (u7a97u53e3Impl) new u5206u533a();
             String windowName = decodeString(201, 203, -12736);
             u5e94u7528u64cdu4f5c.保存窗口(windowName, partitionImpl);
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (分区窗口 = (u5206u533a) u5e94u7528u64cdu4f5c.读取窗口(windowName)));
         }
-        parameter.set(original);
     }
 
     /**

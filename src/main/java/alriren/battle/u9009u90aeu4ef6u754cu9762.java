@@ -265,16 +265,11 @@ public class u9009u90aeu4ef6u754cu9762 extends u7a97u53e3Impl {
 
 
 	public void 选邮件界面$按下某键 (int 键码,BooleanReferenceParameter 放行) {
-		// The flag is read at entry and written back unchanged below, so this handler leaves
-		// whether the key passes on as it was.
-		boolean p=放行.get();
 		// 如果按的是返回键
         if (键码==KeyEvent.KEYCODE_BACK) {
-    		// Key code 4 is Android's KEYCODE_BACK. Other keys do nothing here.
     		主.发(decodeString(820, 825, -15597)+主.ID);
     		主.刚结束战斗=false;
          }
-		放行.set(p);
 	}
 
 

@@ -321,15 +321,8 @@ public class u901au7528u9875u9762 extends u7a97u53e3Impl {
         }
   }
 
-    /**
-     * 健码 is compared only against 4. Any other key skips every branch, and the flag is written
-     * back unchanged.
-     */
     public void 通用页面$按下某键(final int 健码,final BooleanReferenceParameter 是否系统默认处理者)
     {
-        // 取出默认处理标志，结尾原样写回
-        boolean 默认处理 = 是否系统默认处理者.get();
-        // 4 为返回键
         if (健码 == KeyEvent.KEYCODE_BACK)
         {
             标签4.可视(false);
@@ -363,7 +356,6 @@ public class u901au7528u9875u9762 extends u7a97u53e3Impl {
                 主.发(decode(1185, 1191, 25117) + 主.ID);
             }
         }
-        是否系统默认处理者.set(默认处理);
     }
 
     /**

@@ -121,10 +121,6 @@ public void 金砖详情$创建完毕() {
 *按下键码4时，按当前金砖类型发送不同指令
 ***************/
 public void 金砖详情$按下某键(int 按键,BooleanReferenceParameter 是否编码) {
-	// The flag is read on entry and written back unchanged at the end, so this handler never
-	// alters it, even when a command is sent.
-	boolean 原值 = 是否编码.get();
-	// Key code 4 is Android's BACK key. Any other key is ignored apart from the flag restore.
 	if(按键==KeyEvent.KEYCODE_BACK) {
 		// This checks the same field as 按钮1$被单击, but each branch reads its own table range and
 		// seed, so changing one handler's text leaves the other unchanged.
@@ -134,7 +130,6 @@ public void 金砖详情$按下某键(int 按键,BooleanReferenceParameter 是�
 			主.发(decodeString(785, 791, -23595)+主.ID);
 		}
 	}
-	是否编码.set(原值);
 }
 
 /**

@@ -175,19 +175,12 @@ public class u94b1u5e84 extends u7a97u53e3Impl {
     * back.
     */
    public void 钱庄$按下某键(int keyCode, BooleanReferenceParameter handled) {
-      // The incoming flag is kept so it can be written back as it was. This handler never marks
-      // the key as handled.
-      boolean handledValue = handled.get();
-      // 4 is Android's KEYCODE_BACK. The back key takes the same path as 按钮9: it sends a fixed
-      // prefix plus 主.ID, then clears 主.刚结束战斗. The prefix comes from a different slice than 按钮9's.
+      // The back key takes the same path as 按钮9: it sends a fixed prefix plus 主.ID, then clears
+      // 主.刚结束战斗. The prefix comes from a different slice than 按钮9's.
       if (keyCode == KeyEvent.KEYCODE_BACK) {
          this.主.发(decodeString(913, 918, -15899) + this.主.ID);
          this.主.刚结束战斗 = false;
       }
-
-      // The flag is restored unchanged, including for key 4. Setting true here would change how
-      // the back key is passed on after this handler.
-      handled.set(handledValue);
    }
 
    public void 按钮1$被单击() {

@@ -125,13 +125,9 @@ public class u94c1u5320u94fa extends u7a97u53e3Impl
 
 
   public void 铁匠铺$按下某键(int 键码,com.e4a.runtime.parameters.BooleanReferenceParameter 结果) {
-	boolean 原值 = 结果.get();
-	// 4 is Android's KEYCODE_BACK. 结果 is read first and written back unchanged, so this handler
-	// only sends the message and leaves the key's handled state as it arrived.
 	if (键码==4) {
 	主.发(decodeString(869, 872, -5032)+主.ID);
 	}
-	结果.set(原值);
   }
 
 
