@@ -132,7 +132,7 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
 	public void 按钮11$被单击() {
 		u5e94u7528u64cdu4f5c.切换窗口(主.战场窗口);
 	}
-	public void 战场招将$按下某键(int 键代码, BooleanReferenceParameter 是否返回普通事件) {
+	public void 战场招将$按下某键(int 键代码, BooleanReferenceParameter 已处理) {
 		switch (键代码) {
 		case 4:
 			u5e94u7528u64cdu4f5c.切换窗口(主.战场窗口);

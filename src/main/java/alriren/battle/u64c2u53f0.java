@@ -248,7 +248,7 @@ public class u64c2u53f0 extends u7a97u53e3Impl {
 		主.刚结束战斗 = false;
 	}
 
-	public void 擂台$按下某键(final int 键码, BooleanReferenceParameter 事件对象引用) {
+	public void 擂台$按下某键(final int 键码, BooleanReferenceParameter 已处理) {
 		// 1 如果真 (键码=4) 
 		if(键码 == KeyEvent.KEYCODE_BACK) {
 			主.发(decodeString(955, 960,11786) + 主.ID);

@@ -154,7 +154,7 @@ public class u65e0u53cc extends u7a97u53e3Impl
     /**
      * Only the back key produces a call to 主.发.
      */
-    public void 无双$按下某键 (int 键代码, BooleanReferenceParameter 快捷键)
+    public void 无双$按下某键 (int 键代码, BooleanReferenceParameter 已处理)
     {
         if(键代码==KeyEvent.KEYCODE_BACK)
         {

@@ -585,7 +585,7 @@ public void $define(){
  /**
   * The back key opens the same 广场 window as 按钮1, and only when 主.广场逻辑 is true.
   */
- public void 无尽塔$按下某键(int key,BooleanReferenceParameter 系统处理)
+ public void 无尽塔$按下某键(int key,BooleanReferenceParameter 已处理)
 {
     if( key == KeyEvent.KEYCODE_BACK)
     {

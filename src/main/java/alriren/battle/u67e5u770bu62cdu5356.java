@@ -106,7 +106,7 @@ public class u67e5u770bu62cdu5356 extends u7a97u53e3Impl {
         主.发(decodeString(132, 136, -14272)+u8f6cu6362u64cdu4f5c.到文本(主.更多)+decodeString(136, 137, -14402)+主.ID);
     }
 
-    public void 查看拍卖$按下某键(int keyCode, BooleanReferenceParameter 是否继续){
+    public void 查看拍卖$按下某键(int keyCode, BooleanReferenceParameter 已处理){
         if (keyCode==KeyEvent.KEYCODE_BACK){
             主.发(decodeString(140, 144, 5950)+u8f6cu6362u64cdu4f5c.到文本(主.更多)+decodeString(144, 145, 11989)+主.ID);
         }

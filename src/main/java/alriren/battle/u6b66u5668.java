@@ -143,7 +143,7 @@ public void 按钮1$被单击(){
  * Key code 4 runs the same four-way branching as 按钮1$被单击, but with its own decoded strings. Every
  * other key code does nothing.
  */
-public void 武器$按下某键(int 键代,BooleanReferenceParameter 是否继续){
+public void 武器$按下某键(int 键代,BooleanReferenceParameter 已处理){
 	if(键代==KeyEvent.KEYCODE_BACK){
 		// As with 按钮1, a hidden 按钮2 is checked before any title.
 		if(!按钮2.可视()){

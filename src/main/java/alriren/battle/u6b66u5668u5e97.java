@@ -174,8 +174,8 @@ public class u6b66u5668u5e97 extends u7a97u53e3Impl {
         主.发(decodeString(554, 557, 9682)+主.ID);
     }
 
-    public void 武器店$按下某键(int i, BooleanReferenceParameter booleanReferenceParameter) {
-        if (i == KeyEvent.KEYCODE_BACK) {
+    public void 武器店$按下某键(int keyCode, BooleanReferenceParameter handled) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             主.发(decodeString(814, 817, 27456)+主.ID);
         }
     }

@@ -1029,7 +1029,7 @@ public class u731cu731cu731c extends u7a97u53e3Impl
     }
 
     // 事件：猜猜猜.按下某键
-    public void 猜猜猜$按下某键(int keyCode, BooleanReferenceParameter parameter)
+    public void 猜猜猜$按下某键(int keyCode, BooleanReferenceParameter handled)
     {
         if (keyCode == KeyEvent.KEYCODE_BACK && 主.广场逻辑)
         {

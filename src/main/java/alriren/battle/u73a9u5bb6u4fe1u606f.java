@@ -289,7 +289,7 @@ public class u73a9u5bb6u4fe1u606f extends u7a97u53e3Impl {
   /**
    * Only the back key sends anything.
    */
-  public void 玩家信息$按下某键(int keyCode, BooleanReferenceParameter 是否输入放入输入框) {
+  public void 玩家信息$按下某键(int keyCode, BooleanReferenceParameter 已处理) {
     if(keyCode==KeyEvent.KEYCODE_BACK)
     {
       // These are the same two steps as 按钮5$被单击, but the prefix comes from segment 444-449 instead

@@ -89,7 +89,7 @@ public class u767bu5f55 extends u7a97u53e3Impl {
 		}
 	}
 
-	public void 登录$按下某键(final int keyCode, BooleanReferenceParameter 扩展参数1) {
+	public void 登录$按下某键(final int keyCode, BooleanReferenceParameter 已处理) {
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			{
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) 主);

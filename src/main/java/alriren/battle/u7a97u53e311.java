@@ -236,7 +236,7 @@ public void 按钮4$被单击() {
 	   
 	}
 
-public void 窗口11$按下某键(int 键码, BooleanReferenceParameter 强制返回) {
+public void 窗口11$按下某键(int 键码, BooleanReferenceParameter 已处理) {
        if (键码 == KeyEvent.KEYCODE_BACK) {
        主.发(decode(798, 801, 5840) + 主.ID);}
 	   

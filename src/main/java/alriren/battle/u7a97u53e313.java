@@ -336,9 +336,9 @@ public class u7a97u53e313 extends u7a97u53e3Impl{
     }
 
 
-    public void 窗口13$按下某键(int i, BooleanReferenceParameter booleanReferenceParameter) {
+    public void 窗口13$按下某键(int keyCode, BooleanReferenceParameter handled) {
         // Other keys are ignored here.
-        if (i == KeyEvent.KEYCODE_BACK) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             主.发(decode(988, 991, -4395) + 主.ID);
         }
     }

@@ -339,7 +339,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         }
     }
 
-    public void 窗口7$按下某键(int keyCode, BooleanReferenceParameter keyCodeisClicked) {
+    public void 窗口7$按下某键(int keyCode, BooleanReferenceParameter handled) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             // Uses its own encoded slices, separate from the ones 按钮1$被单击 compares and opens.
             if (this.主.当前操作.equals(decodeString(729, 731, 16080))) {

@@ -169,7 +169,7 @@ public class u8bfbu90aeu4ef6 extends u7a97u53e3Impl {
     }
 
     
-    public void 读邮件$按下某键(int 键码, BooleanReferenceParameter __isContinue) {
+    public void 读邮件$按下某键(int 键码, BooleanReferenceParameter 已处理) {
         if(键码 ==KeyEvent.KEYCODE_BACK){
         	主.发(decodeString(895, 900, -10466)+主.ID);
         	主.刚结束战斗=false;

@@ -168,9 +168,9 @@ public class u8d35u65cf extends u7a97u53e3Impl {
     }
 
     // 事件：贵族窗口按下某键
-    public void 贵族$按下某键(final int i, final BooleanReferenceParameter booleanReferenceParameter) {
+    public void 贵族$按下某键(final int keyCode, final BooleanReferenceParameter handled) {
         // Only key code 4 acts; every other key falls through with no effect.
-        if (i == KeyEvent.KEYCODE_BACK) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             主.发(decode(901, 906, 11346) + 主.ID);
             主.刚结束战斗 = false;
         }

@@ -116,7 +116,7 @@ public class u8df3u86a4u5e02u573a extends u7a97u53e3Impl {
         主.发(解码(120, 123, -23834) + 主.ID);
     }
 
-    public void 跳蚤市场$按下某键(int keyCode, BooleanReferenceParameter parameter) {
+    public void 跳蚤市场$按下某键(int keyCode, BooleanReferenceParameter handled) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             主.发(解码(172, 175, 6828) + 主.ID);
         }

@@ -208,7 +208,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
     /**
      * Back opens a new u5206u533a window the same way 按钮2 does.
      */
-    public void 选角色$按下某键(int keyCode, BooleanReferenceParameter parameter) {
+    public void 选角色$按下某键(int keyCode, BooleanReferenceParameter handled) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             u7a97u53e3Impl partitionImpl = (u7a97u53e3Impl) new u5206u533a();
             String windowName = decodeString(201, 203, -12736);

@@ -264,7 +264,7 @@ public class u9009u90aeu4ef6u754cu9762 extends u7a97u53e3Impl {
 	}
 
 
-	public void 选邮件界面$按下某键 (int 键码,BooleanReferenceParameter 放行) {
+	public void 选邮件界面$按下某键 (int 键码,BooleanReferenceParameter 已处理) {
 		// 如果按的是返回键
         if (键码==KeyEvent.KEYCODE_BACK) {
     		主.发(decodeString(820, 825, -15597)+主.ID);

@@ -321,9 +321,9 @@ public class u901au7528u9875u9762 extends u7a97u53e3Impl {
         }
   }
 
-    public void 通用页面$按下某键(final int 健码,final BooleanReferenceParameter 是否系统默认处理者)
+    public void 通用页面$按下某键(final int 键码,final BooleanReferenceParameter 已处理)
     {
-        if (健码 == KeyEvent.KEYCODE_BACK)
+        if (键码 == KeyEvent.KEYCODE_BACK)
         {
             标签4.可视(false);
             标签5.可视(false);

@@ -120,7 +120,7 @@ public void 金砖详情$创建完毕() {
 /**************
 *按下键码4时，按当前金砖类型发送不同指令
 ***************/
-public void 金砖详情$按下某键(int 按键,BooleanReferenceParameter 是否编码) {
+public void 金砖详情$按下某键(int 按键,BooleanReferenceParameter 已处理) {
 	if(按键==KeyEvent.KEYCODE_BACK) {
 		// This checks the same field as 按钮1$被单击, but each branch reads its own table range and
 		// seed, so changing one handler's text leaves the other unchanged.
