@@ -1,6 +1,7 @@
 package alriren.battle;
 
 import alriren.fhjdjf.u7a97u53e31;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -557,8 +558,7 @@ public class u6211u7684u6280u80fd extends u7a97u53e3Impl {
     }
 
     public void 我的技能$按下某键(int 键代码, BooleanReferenceParameter 已被处理) { 
-        // 4 is Android's KEYCODE_BACK, so only the back key sends a message here.
-        if((键代码)==(4)){
+        if(键代码==KeyEvent.KEYCODE_BACK){
 			// This mirrors 按钮1$被单击 but uses its own table slices. The 标签1 title chooses whether
 			// 主.ID or 主.副将ID is appended, and any other title sends nothing.
 			if(标签1.标题().equals(decodeString(446,450,6338))){

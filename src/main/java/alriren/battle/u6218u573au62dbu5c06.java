@@ -1,6 +1,7 @@
 package alriren.battle;
 
 import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -134,7 +135,7 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
 	}
 	public void 战场招将$按下某键(int 键代码, BooleanReferenceParameter 已处理) {
 		switch (键代码) {
-		case 4:
+		case KeyEvent.KEYCODE_BACK:
 			u5e94u7528u64cdu4f5c.切换窗口(主.战场窗口);
 			break;
 

@@ -1,5 +1,6 @@
 package alriren.battle;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -152,7 +153,7 @@ public class u6708u5361 extends u7a97u53e3Impl {
       switch(_keyCode) {
       // There is no break here, so control falls through to default. Case 4 only selects the
       // action, and the nested switch carries it out.
-      case 4:
+      case KeyEvent.KEYCODE_BACK:
          action = 0;
       default:
          switch(action) {

@@ -1,5 +1,6 @@
 package alriren.battle;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -125,7 +126,7 @@ public class u94c1u5320u94fa extends u7a97u53e3Impl
 
 
   public void 铁匠铺$按下某键(int 键码,com.e4a.runtime.parameters.BooleanReferenceParameter 结果) {
-	if (键码==4) {
+	if (键码==KeyEvent.KEYCODE_BACK) {
 	主.发(decodeString(869, 872, -5032)+主.ID);
 	}
   }
