@@ -575,7 +575,7 @@ public class u6211u7684u6280u80fd extends u7a97u53e3Impl {
         // The target window is created only on the first click. Later clicks reuse the saved
         // instance, so its state survives switching away and back.
         if(u5e94u7528u64cdu4f5c.读取窗口(窗口名)==null){
-			u5e94u7528u64cdu4f5c.保存窗口(窗口名,(u7a97u53e3Impl)new u7a97u53e31());
+			u5e94u7528u64cdu4f5c.保存窗口(窗口名,new u7a97u53e31());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(窗口名));
     }

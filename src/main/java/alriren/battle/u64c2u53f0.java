@@ -287,7 +287,7 @@ public class u64c2u53f0 extends u7a97u53e3Impl {
 		
 		// 2 窗口尚未保存时先创建并保存
 		if(u5e94u7528u64cdu4f5c.读取窗口(decodeString(606, 609,9312))==null) {
-			u5e94u7528u64cdu4f5c.保存窗口(decodeString(606, 609,9312), (u7a97u53e3Impl) (new u7a97u53e35()));
+			u5e94u7528u64cdu4f5c.保存窗口(decodeString(606, 609,9312), new u7a97u53e35());
 			
 		}
 		
@@ -753,7 +753,7 @@ public class u64c2u53f0 extends u7a97u53e3Impl {
 	 */
 	public void $define() {
 		// 擂台 is static, so constructing a second instance repoints it at the newer window.
-		擂台 = (u7a97u53e3) (this);
+		擂台 = this;
 		擂台.标题(decodeString(0, 3,3623));
 		// ARGB colour, alpha 0xff, so fully opaque.
 		擂台.背景颜色(0xff400040);

@@ -569,7 +569,7 @@ public void $define(){
         if( u5e94u7528u64cdu4f5c.读取窗口(decodeString(562, 564, -23568)) == null)
         {
             // 保存窗口
-            u5e94u7528u64cdu4f5c.保存窗口(decodeString(562, 564, -23568),(u7a97u53e3Impl)new u5e7fu573a());
+            u5e94u7528u64cdu4f5c.保存窗口(decodeString(562, 564, -23568),new u5e7fu573a());
             主.广场窗口 = (u5e7fu573a) u5e94u7528u64cdu4f5c.读取窗口(decodeString(562, 564, -23568));
         }
         // On every switch, not only the first, the three picture boxes are passed to 缩 with
@@ -597,7 +597,7 @@ public void $define(){
             if( u5e94u7528u64cdu4f5c.读取窗口(decodeString(921, 923, -17658)) == null)
             {
                 // 保存窗口
-                u5e94u7528u64cdu4f5c.保存窗口(decodeString(921, 923, -17658),(u7a97u53e3Impl)new u5e7fu573a());
+                u5e94u7528u64cdu4f5c.保存窗口(decodeString(921, 923, -17658),new u5e7fu573a());
                 主.广场窗口 = (u5e7fu573a) u5e94u7528u64cdu4f5c.读取窗口(decodeString(921, 923, -17658));
             }
             主.缩(主.广场窗口.图片框1, 0);

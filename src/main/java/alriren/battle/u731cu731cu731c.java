@@ -1012,7 +1012,7 @@ public class u731cu731cu731c extends u7a97u53e3Impl
             // clicks reuse the stored one.
             if (u5e94u7528u64cdu4f5c.读取窗口(windowName) == null)
             {
-                u5e94u7528u64cdu4f5c.保存窗口(windowName, (u7a97u53e3Impl) new u5e7fu573a());
+                u5e94u7528u64cdu4f5c.保存窗口(windowName, new u5e7fu573a());
                 // 主.广场窗口 is set only on the creation path. When a window already exists under the
                 // name, 主.广场窗口 must already refer to it, because the next lines dereference it.
                 主.广场窗口 = (u5e7fu573a) u5e94u7528u64cdu4f5c.读取窗口(windowName);
@@ -1039,7 +1039,7 @@ public class u731cu731cu731c extends u7a97u53e3Impl
             String windowName = decodeString(1354, 1356, 12747);
             if (u5e94u7528u64cdu4f5c.读取窗口(windowName) == null)
             {
-                u5e94u7528u64cdu4f5c.保存窗口(windowName, (u7a97u53e3Impl) new u5e7fu573a());
+                u5e94u7528u64cdu4f5c.保存窗口(windowName, new u5e7fu573a());
                 主.广场窗口 = (u5e7fu573a) u5e94u7528u64cdu4f5c.读取窗口(windowName);
             }
             主.缩(主.广场窗口.图片框1, 0);

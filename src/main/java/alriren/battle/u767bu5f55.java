@@ -85,14 +85,14 @@ public class u767bu5f55 extends u7a97u53e3Impl {
 	public void 按钮2$被单击() {
 
 		{
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) 主);
+			u5e94u7528u64cdu4f5c.切换窗口(主);
 		}
 	}
 
 	public void 登录$按下某键(final int keyCode, BooleanReferenceParameter 已处理) {
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			{
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) 主);
+				u5e94u7528u64cdu4f5c.切换窗口(主);
 			}
 		}
 	}
@@ -147,7 +147,7 @@ public class u767bu5f55 extends u7a97u53e3Impl {
 		if (u5e94u7528u64cdu4f5c.读取窗口(text) == null) {
 			u5e94u7528u64cdu4f5c.保存窗口(text, new u4feeu6539u5bc6u7801());
 		}
-		密码修改 = (u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口(text));
+		密码修改 = u5e94u7528u64cdu4f5c.读取窗口(text);
 
 		{
 			u5e94u7528u64cdu4f5c.切换窗口(密码修改);

@@ -101,7 +101,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
     public void $define() {
         // The static field points at the latest instance, so a second construction replaces it for
         // every caller.
-        窗口7 = (u7a97u53e3)(this);
+        窗口7 = this;
         窗口7.标题(decodeString(0, 3, 12856));
         窗口7.背景颜色(-12582848);
         窗口7.布局(IntegerVariant.getIntegerVariant(4));

@@ -199,10 +199,10 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
      * save has to come first.
      */
     public void 按钮2$被单击() {
-        u7a97u53e3Impl partitionImpl = (u7a97u53e3Impl) new u5206u533a();
+        u7a97u53e3Impl partitionImpl = new u5206u533a();
         String windowName = decodeString(191, 193, -9018);
         u5e94u7528u64cdu4f5c.保存窗口(windowName, partitionImpl);
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (分区窗口 = (u5206u533a) u5e94u7528u64cdu4f5c.读取窗口(windowName)));
+        u5e94u7528u64cdu4f5c.切换窗口(分区窗口 = (u5206u533a) u5e94u7528u64cdu4f5c.读取窗口(windowName));
     }
 
     /**
@@ -210,10 +210,10 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
      */
     public void 选角色$按下某键(int keyCode, BooleanReferenceParameter handled) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            u7a97u53e3Impl partitionImpl = (u7a97u53e3Impl) new u5206u533a();
+            u7a97u53e3Impl partitionImpl = new u5206u533a();
             String windowName = decodeString(201, 203, -12736);
             u5e94u7528u64cdu4f5c.保存窗口(windowName, partitionImpl);
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (分区窗口 = (u5206u533a) u5e94u7528u64cdu4f5c.读取窗口(windowName)));
+            u5e94u7528u64cdu4f5c.切换窗口(分区窗口 = (u5206u533a) u5e94u7528u64cdu4f5c.读取窗口(windowName));
         }
     }
 
