@@ -340,15 +340,15 @@ public class u7269u54c1u5217u8868 extends u7a97u53e3Impl {
    * matches the page actually shown rather than the index passed in. A later 置现行页面2(主.滑动) in
    * 物品列表$创建完毕 therefore never restores 0 or 4 through this path.
    */
-  public void 滑动页面框1$页面被选择(int l){
-    主.滑动 = l;
-    if(l == 0) {
+  public void 滑动页面框1$页面被选择(int page){
+    主.滑动 = page;
+    if(page == 0) {
        {
         滑动页面框1.置现行页面2(3);
         主.滑动 = 3;
       }
     }else 
-    if(l == 4) {
+    if(page == 4) {
        {
         滑动页面框1.置现行页面2(1);
         主.滑动 = 1;
@@ -360,13 +360,13 @@ public class u7269u54c1u5217u8868 extends u7a97u53e3Impl {
    * Indices outside 0..4 are ignored. Item 1 only toggles 主.挂机 and shows a message for the new
    * state, sending nothing. Items 3 and 4 reset 更多 to 1 before putting it in the message.
    */
-  public void 图片列表框1$表项被单击(int i1){
-    if(i1 == 0) {
+  public void 图片列表框1$表项被单击(int index){
+    if(index == 0) {
        {
         主.发(decodeString(175, 180, -9658) + 主.ID);
       }
     }else 
-    if(i1 == 1) {
+    if(index == 1) {
        {
         // The flag is flipped before the message, so the message shown describes the state just
         // entered.
@@ -382,18 +382,18 @@ public class u7269u54c1u5217u8868 extends u7a97u53e3Impl {
         }
       }
     }else 
-    if(i1 == 2) {
+    if(index == 2) {
        {
         主.发(decodeString(267, 270, -9662) + 主.ID);
       }
     }else 
-    if(i1 == 3) {
+    if(index == 3) {
        {
         主.更多 = 1;
         主.发(decodeString(271, 274, -11404) + u8f6cu6362u64cdu4f5c.到文本(主.更多) + decodeString(270, 271, -15853) + 主.ID);
       }
     }else 
-    if(i1 == 4) {
+    if(index == 4) {
        {
         主.更多 = 1;
         主.发(decodeString(274, 277, -13601) + u8f6cu6362u64cdu4f5c.到文本(主.更多) + decodeString(270, 271, -15853) + 主.ID);
@@ -478,13 +478,13 @@ public class u7269u54c1u5217u8868 extends u7a97u53e3Impl {
    * This has the same structure as 图片列表框1$表项被单击 but uses its own table slices. A change to one
    * list's behaviour must be copied here and to 图片列表框5 by hand.
    */
-  public void 图片列表框2$表项被单击(int i1){
-    if(i1 == 0) {
+  public void 图片列表框2$表项被单击(int index){
+    if(index == 0) {
        {
         主.发(decodeString(277, 282, 13081) + 主.ID);
       }
     }else 
-    if(i1 == 1) {
+    if(index == 1) {
        {
         if(主.挂机 == true ) {
            {
@@ -498,18 +498,18 @@ public class u7269u54c1u5217u8868 extends u7a97u53e3Impl {
         }
       }
     }else 
-    if(i1 == 2) {
+    if(index == 2) {
        {
         主.发(decodeString(369, 372, 5033) + 主.ID);
       }
     }else 
-    if(i1 == 3) {
+    if(index == 3) {
        {
         主.更多 = 1;
         主.发(decodeString(373, 376, 12294) + u8f6cu6362u64cdu4f5c.到文本(主.更多) + decodeString(372, 373, 13937) + 主.ID);
       }
     }else 
-    if(i1 == 4) {
+    if(index == 4) {
        {
         主.更多 = 1;
         主.发(decodeString(376, 379, 3985) + u8f6cu6362u64cdu4f5c.到文本(主.更多) + decodeString(372, 373, 13937) + 主.ID);
@@ -521,13 +521,13 @@ public class u7269u54c1u5217u8868 extends u7a97u53e3Impl {
    * This has the same structure as 图片列表框1$表项被单击 with its own table slices, including the toggle of
    * 主.挂机 at item 1.
    */
-  public void 图片列表框5$表项被单击(int i1){
-    if(i1 == 0) {
+  public void 图片列表框5$表项被单击(int index){
+    if(index == 0) {
        {
         主.发(decodeString(430, 435, -10434) + 主.ID);
       }
     }else 
-    if(i1 == 1) {
+    if(index == 1) {
        {
         if(主.挂机 == true ) {
            {
@@ -541,18 +541,18 @@ public class u7269u54c1u5217u8868 extends u7a97u53e3Impl {
         }
       }
     }else 
-    if(i1 == 2) {
+    if(index == 2) {
        {
         主.发(decodeString(522, 525, -9344) + 主.ID);
       }
     }else 
-    if(i1 == 3) {
+    if(index == 3) {
        {
         主.更多 = 1;
         主.发(decodeString(526, 529, -12812) + u8f6cu6362u64cdu4f5c.到文本(主.更多) + decodeString(525, 526, -13411) + 主.ID);
       }
     }else 
-    if(i1 == 4) {
+    if(index == 4) {
        {
         主.更多 = 1;
         主.发(decodeString(529, 532, -8619) + u8f6cu6362u64cdu4f5c.到文本(主.更多) + decodeString(525, 526, -13411) + 主.ID);
