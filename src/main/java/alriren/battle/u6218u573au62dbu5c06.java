@@ -260,10 +260,9 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
 	 */
 	public void $define() {
 		// 创建窗口
-		final u7a97u53e3Impl conversion_0 = this;
 		// The window object is this instance itself. From here on, every 战场招将 call in $define
 		// configures this instance.
-		战场招将= conversion_0;
+		战场招将= this;
 		战场招将.标题(decodeString(0, 3, 9339));
 		// -16777152 is ARGB 0xFF000040, an opaque dark blue. -16777088 below is 0xFF000080 and
 		// -16742145 is 0xFF0088FF.

@@ -144,10 +144,7 @@ public class u65e0u53cc extends u7a97u53e3Impl
         }
         else if(主副.equals(decodeText(243,245,-13106)))
         {
-            // The looked-up window is cast without a check. A different component type under that
-            // name throws here.
-            u7a97u53e3 win1 = u5e94u7528u64cdu4f5c.读取窗口(decodeText(245,251,-13657));
-            u5e94u7528u64cdu4f5c.切换窗口(win1);
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(decodeText(245,251,-13657)));
         }
     }
 

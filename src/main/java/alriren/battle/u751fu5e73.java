@@ -77,9 +77,7 @@ public class u751fu5e73 extends u7a97u53e3Impl
                     u4e3bu7a97u53e3 win=主;
                      // The message is a 5-character prefix, then 副将ID, a 1-character separator,
                      // and ID.
-                     String s=decryptString(65,70,-21290)+win.副将ID;
-                     String s1=s+decryptString(70,71,-21047);
-                     win.发(s1+win.ID);
+                     win.发(decryptString(65,70,-21290)+win.副将ID+decryptString(70,71,-21047)+win.ID);
                 }
             }
 

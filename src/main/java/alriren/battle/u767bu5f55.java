@@ -129,8 +129,7 @@ public class u767bu5f55 extends u7a97u53e3Impl {
 			}
 		}
 		{
-			u7a97u53e3 window = u5e94u7528u64cdu4f5c.读取窗口(decodeString(201, 204, 30302));
-			主 = (u4e3bu7a97u53e3) window;
+			主 = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(decodeString(201, 204, 30302));
 		}
 		主.按钮阴影(按钮1, -65536);
 		主.按钮阴影(按钮2, -65536);

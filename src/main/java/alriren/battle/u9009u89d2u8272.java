@@ -249,12 +249,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
         // order, each from its own prefix and separator slices.
         String prefix = decodeString(187, 190, -16947) + 主.第几;
         String separator = decodeString(190, 191, -20370);
-        String part1 = prefix + separator;
-        String part2 = part1 + 主.保存的账号;
-        String part3 = part2 + separator;
-        String part4 = part3 + 主.ID;
-        String part5 = part4 + separator;
-        mainWindow.发(part5 + 名字);
+        mainWindow.发(prefix + separator + 主.保存的账号 + separator + 主.ID + separator + 名字);
     }
 
     /**
@@ -274,12 +269,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
             u4e3bu7a97u53e3 window = 主;
             String prefix = decodeString(170, 173, 30939) + 主.第几;
             String separator = decodeString(173, 174, 30998);
-            String part1 = prefix + separator;
-            String part2 = part1 + 主.保存的账号;
-            String part3 = part2 + separator;
-            String part4 = part3 + 主.ID;
-            String part5 = part4 + separator;
-            window.发(part5 + 名字);
+            window.发(prefix + separator + 主.保存的账号 + separator + 主.ID + separator + 名字);
         }
         // After any row tap exactly one of 图片框11–13 holds -1 and the other two hold -7829368. The
         // -1 tests in the three row handlers rely on this.
@@ -302,12 +292,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
             u4e3bu7a97u53e3 window = 主;
             String prefix = decodeString(175, 178, 29866) + 主.第几;
             String separator = decodeString(178, 179, 27737);
-            String part1 = prefix + separator;
-            String part2 = part1 + 主.保存的账号;
-            String part3 = part2 + separator;
-            String part4 = part3 + 主.ID;
-            String part5 = part4 + separator;
-            window.发(part5 + 名字);
+            window.发(prefix + separator + 主.保存的账号 + separator + 主.ID + separator + 名字);
         }
         图片框11.背景颜色(-7829368);
         图片框12.背景颜色(-1);
@@ -328,12 +313,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
             u4e3bu7a97u53e3 window = 主;
             String prefix = decodeString(180, 183, -20946) + 主.第几;
             String separator = decodeString(183, 184, -31089);
-            String part1 = prefix + separator;
-            String part2 = part1 + 主.保存的账号;
-            String part3 = part2 + separator;
-            String part4 = part3 + 主.ID;
-            String part5 = part4 + separator;
-            window.发(part5 + 名字);
+            window.发(prefix + separator + 主.保存的账号 + separator + 主.ID + separator + 名字);
         }
         图片框11.背景颜色(-7829368);
         图片框12.背景颜色(-7829368);

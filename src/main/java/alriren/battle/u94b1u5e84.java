@@ -354,10 +354,7 @@ public class u94b1u5e84 extends u7a97u53e3Impl {
          mainWindow.发(message + Integer.toString(this.主.更多));
       } else if (index == 1) {
          this.主.更多 = 1;
-         u4e3bu7a97u53e3 mainWindow = this.主;
-         String prefix = decodeString(464, 468, -32498) + u8f6cu6362u64cdu4f5c.到文本(this.主.更多);
-         String withSeparator = prefix + separator;
-         mainWindow.发(withSeparator + this.主.ID);
+         this.主.发(decodeString(464, 468, -32498) + u8f6cu6362u64cdu4f5c.到文本(this.主.更多) + separator + this.主.ID);
       } else if (index == 2) {
          this.主.更多 = 1;
          u4e3bu7a97u53e3 mainWindow = this.主;
