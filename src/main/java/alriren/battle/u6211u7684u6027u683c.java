@@ -315,10 +315,10 @@ public class u6211u7684u6027u683c extends u7a97u53e3Impl {
      */
     public void 列表框1$表项被单击(int 索引) {
         if (标签1.标题().equals(decodeString(126, 130, 30191))){
-            String text = decodeString(135, 136, 30140);
+            String separator = decodeString(135, 136, 30140);
             // The sent line is the prefix, the clicked item's text, then ID and 副将ID, each
             // preceded by the separator slice 135..136.
-            主.发(decodeString(130, 135, 21820) + 列表框1.取项目内容(索引) + text + 主.ID + text + 主.副将ID);
+            主.发(decodeString(130, 135, 21820) + 列表框1.取项目内容(索引) + separator + 主.ID + separator + 主.副将ID);
         }
     }
 

@@ -152,9 +152,9 @@ public class u6218u9a6cu64cdu4f5c extends u7a97u53e3Impl {
 	 * differ only in their leading slice.
 	 */
 	public void 按钮1$被单击() {
-		boolean equals = 标签1.标题().equals(decodeString(260, 264, -19443));
+		boolean titleMatches = 标签1.标题().equals(decodeString(260, 264, -19443));
 		String separator = decodeString(264, 265, -18199);
-		if(equals) {
+		if(titleMatches) {
 			主.发(decodeString(265, 270, -27664) + 主.备用ID + separator + 主.ID + separator + 休战.标题());
 		}else {
 			主.发(decodeString(270, 277, -22005) + 主.备用ID + separator + 主.ID + separator + 休战.标题());
@@ -173,11 +173,11 @@ public class u6218u9a6cu64cdu4f5c extends u7a97u53e3Impl {
 	 * inner test on 休战's own title picks which message goes out.
 	 */
 	public void 休战$被单击() {
-		boolean equals = 标签1.标题().equals(decodeString(182, 186, -11500));
+		boolean titleMatches = 标签1.标题().equals(decodeString(182, 186, -11500));
 		String separator = decodeString(186, 187, -2020);
 		String secondTitle = decodeString(187, 189, -1408);
 		String firstTitle = decodeString(189, 191, -10239);
-		if(equals) {
+		if(titleMatches) {
 			if(休战.标题().equals(firstTitle)) {
 				主.发(decodeString(191, 194, -13202)+ 主.备用ID + separator + 主.ID);
 			}else if(休战.标题().equals(secondTitle)) {

@@ -216,17 +216,17 @@ public class u65e0u53cc extends u7a97u53e3Impl
         if(输入结果)
         {
             boolean 主副2 = 主副.equals(decodeText(263,264,-10753));
-            String 副面包 = decodeText(264,265,-15085);
-            String 面包 = decodeText(265,271,-9450);
+            String 分隔符 = decodeText(264,265,-15085);
+            String 前缀 = decodeText(265,271,-9450);
             // As in 按钮1$被单击, the match selects 主.副将ID and anything else selects 主.ID. Each branch
             // closes with its own suffix slice.
             if(主副2)
             {
-                主.发(面包+输入内容+副面包+主.副将ID+decodeText(271,273,-1029));
+                主.发(前缀+输入内容+分隔符+主.副将ID+decodeText(271,273,-1029));
             }
             else
             {
-                主.发(面包+输入内容+副面包+主.ID+decodeText(273,275,-10109));
+                主.发(前缀+输入内容+分隔符+主.ID+decodeText(273,275,-10109));
             }
         }
         else
@@ -248,17 +248,17 @@ public class u65e0u53cc extends u7a97u53e3Impl
     {
         String 返回 = 主副;
 
-        // 回 is placed between the two IDs. The first branch pairs 主.ID with 主.副将ID, and the second
+        // 分隔符 is placed between the two IDs. The first branch pairs 主.ID with 主.副将ID, and the second
         // pairs 主.ID with itself.
         boolean 返 = 返回.equals(decodeText(298,299,-26486));
-        String 回 = decodeText(299,300,-25803);
+        String 分隔符 = decodeText(299,300,-25803);
         if(返)
         {
-            主.发(decodeText(300,305,-24834)+主.ID+回+主.副将ID);
+            主.发(decodeText(300,305,-24834)+主.ID+分隔符+主.副将ID);
         }
         else if(返回.equals(decodeText(305,306,-26216)))
         {
-            主.发(decodeText(306,311,-25018)+主.ID+回+主.ID);
+            主.发(decodeText(306,311,-25018)+主.ID+分隔符+主.ID);
         }
         else if(返回.equals(decodeText(311,313,-24852)))
         {

@@ -192,15 +192,15 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
         } else if (所选项 == 2) {
             主.发(decodeString(224, 227, -3648) + 主.ID);
         } else if (所选项 == 3) {
-            String A = decodeString(227, 228, -12718);
+            String 分隔符 = decodeString(227, 228, -12718);
             // 主.更多 is set to 1 right before it is appended, so the number in the text is always 1
             // whatever it held before.
             主.更多 = 1;
-            主.发(decodeString(228, 231, -13755) + u8f6cu6362u64cdu4f5c.到文本(主.更多) + A + 主.ID);
+            主.发(decodeString(228, 231, -13755) + u8f6cu6362u64cdu4f5c.到文本(主.更多) + 分隔符 + 主.ID);
         } else if (所选项 == 4) {
-            String A = decodeString(227, 228, -12718);
+            String 分隔符 = decodeString(227, 228, -12718);
             主.更多 = 1;
-            主.发(decodeString(231, 234, -9199) + u8f6cu6362u64cdu4f5c.到文本(主.更多) + A + 主.ID);
+            主.发(decodeString(231, 234, -9199) + u8f6cu6362u64cdu4f5c.到文本(主.更多) + 分隔符 + 主.ID);
         }
     }
     /**
@@ -234,27 +234,27 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
     }
 
     /**
-     * Page 3. The separator a is decoded once up front and shared by items 0 to 2.
+     * Page 3. The separator 分隔符 is decoded once up front and shared by items 0 to 2.
      */
     public void 图片列表框4$表项被单击(int 所选项)
     {
-        String a =decodeString(368, 369, -27380);
+        String 分隔符 =decodeString(368, 369, -27380);
         if(所选项 == 0)
         {
             // Item 0 appends 主.ID before the separator and the number. Items 1 and 2 put the
             // number first and 主.ID last.
             主.更多=1;
-            主.发(decodeString(369, 372, -26016) + 主.ID + a + Integer.toString(主.更多));
+            主.发(decodeString(369, 372, -26016) + 主.ID + 分隔符 + Integer.toString(主.更多));
         }
         else if(所选项 == 1)
         {
             主.更多=1;
-            主.发(decodeString(372, 376, -27185) + u8f6cu6362u64cdu4f5c.到文本(主.更多) + a + 主.ID);
+            主.发(decodeString(372, 376, -27185) + u8f6cu6362u64cdu4f5c.到文本(主.更多) + 分隔符 + 主.ID);
         }
         else if(所选项 == 2)
         {
             主.更多=1;
-            主.发(decodeString(376, 381, -22318) + u8f6cu6362u64cdu4f5c.到文本(主.更多) + a + 主.ID);
+            主.发(decodeString(376, 381, -22318) + u8f6cu6362u64cdu4f5c.到文本(主.更多) + 分隔符 + 主.ID);
         }
         else if(所选项 == 3)
         {
@@ -294,15 +294,15 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
         }
         else if (所选项 == 3)
         {
-            String A = decodeString(329, 330, 1031);
+            String 分隔符 = decodeString(329, 330, 1031);
             主.更多 = 1;
-            主.发(decodeString(330, 333, 364) + u8f6cu6362u64cdu4f5c.到文本(主.更多) + A + 主.ID);
+            主.发(decodeString(330, 333, 364) + u8f6cu6362u64cdu4f5c.到文本(主.更多) + 分隔符 + 主.ID);
         }
         else if (所选项 == 4)
         {
-            String A = decodeString(329, 330, 1031);
+            String 分隔符 = decodeString(329, 330, 1031);
             主.更多 = 1;
-            主.发(decodeString(333, 336, 2941) + u8f6cu6362u64cdu4f5c.到文本(主.更多) + A + 主.ID);
+            主.发(decodeString(333, 336, 2941) + u8f6cu6362u64cdu4f5c.到文本(主.更多) + 分隔符 + 主.ID);
         }
     }
 
@@ -335,15 +335,15 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
         }
         else if (所选项 == 3)
         {
-            String A = decodeString(482, 483, -11988);
+            String 分隔符 = decodeString(482, 483, -11988);
             主.更多 = 1;
-            主.发(decodeString(483, 486, -16128) + u8f6cu6362u64cdu4f5c.到文本(主.更多) + A + 主.ID);
+            主.发(decodeString(483, 486, -16128) + u8f6cu6362u64cdu4f5c.到文本(主.更多) + 分隔符 + 主.ID);
         }
         else if (所选项 == 4)
         {
-            String A = decodeString(482, 483, -11988);
+            String 分隔符 = decodeString(482, 483, -11988);
             主.更多 = 1;
-            主.发(decodeString(486, 489, -15197) + u8f6cu6362u64cdu4f5c.到文本(主.更多) + A + 主.ID);
+            主.发(decodeString(486, 489, -15197) + u8f6cu6362u64cdu4f5c.到文本(主.更多) + 分隔符 + 主.ID);
         }
     }
 
