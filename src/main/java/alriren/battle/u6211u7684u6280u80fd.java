@@ -103,7 +103,7 @@ public class u6211u7684u6280u80fd extends u7a97u53e3Impl {
 		我的技能.布局(IntegerVariant.getIntegerVariant(4));
 		我的技能.显示方式(1); 
 		我的技能.可否滚动(false);
-		图片框1 = (u56feu7247u6846) new u56feu7247u6846Impl(我的技能);
+		图片框1 = new u56feu7247u6846Impl(我的技能);
 		Objects.initializeProperties(图片框1);
 		图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// 图片框1 and 图片框2 are side strips 10% wide, at 0–0.1 and 0.9–1.0 of the width. Each starts
@@ -115,7 +115,7 @@ public class u6211u7684u6280u80fd extends u7a97u53e3Impl {
 		图片框1.显示方式(1);
 		图片框1.图像(decodeString(3,13,15249));
 		图片框1.可视(true);
-		图片框2 = (u56feu7247u6846) new u56feu7247u6846Impl(我的技能);
+		图片框2 = new u56feu7247u6846Impl(我的技能);
 		Objects.initializeProperties(图片框2);
 		图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -125,7 +125,7 @@ public class u6211u7684u6280u80fd extends u7a97u53e3Impl {
 		图片框2.显示方式(1);
 		图片框2.图像(decodeString(13,24,3431));
 		图片框2.可视(true);
-		图片框3 = (u56feu7247u6846) new u56feu7247u6846Impl(我的技能);
+		图片框3 = new u56feu7247u6846Impl(我的技能);
 		Objects.initializeProperties(图片框3);
 		// 图片框3 is the full-width top band from 0 to 0.05 of the height, which is exactly where the
 		// side strips begin.
@@ -137,7 +137,7 @@ public class u6211u7684u6280u80fd extends u7a97u53e3Impl {
 		图片框3.显示方式(1);
 		图片框3.图像(decodeString(24,35,13384));
 		图片框3.可视(true);
-		按钮1 = (u6309u94ae) new u6309u94aeImpl(我的技能);
+		按钮1 = new u6309u94aeImpl(我的技能);
 		Objects.initializeProperties(按钮1);
 		// On a 1080-wide screen, 0.581 × 1080 = 627.48 and 0.313 × 1080 = 338.04. The right edge
 		// lands at 0.894, just inside 图片框2, which starts at 0.9.
@@ -158,7 +158,7 @@ public class u6211u7684u6280u80fd extends u7a97u53e3Impl {
 		按钮1.可用(true);
 		按钮1.透明度(255);
 		按钮1.可视(true);
-		标签1 = (u6807u7b7e) new u6807u7b7eImpl(我的技能);
+		标签1 = new u6807u7b7eImpl(我的技能);
 		Objects.initializeProperties(标签1);
 		// The labels span 0.1–0.9, filling the gap between the side strips. 标签2–标签5 sit at 0.15,
 		// 0.2, 0.25 and 0.3, each 0.05 tall, so they touch edge to edge and end at 0.35.
@@ -175,7 +175,7 @@ public class u6211u7684u6280u80fd extends u7a97u53e3Impl {
 		标签1.字体大小(11);
 		标签1.透明度(255);
 		标签1.可视(true);
-		标签2 = (u6807u7b7e) new u6807u7b7eImpl(我的技能);
+		标签2 = new u6807u7b7eImpl(我的技能);
 		Objects.initializeProperties(标签2);
 		标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.0E-1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -195,7 +195,7 @@ public class u6211u7684u6280u80fd extends u7a97u53e3Impl {
 		标签2.字体大小(9);
 		标签2.透明度(255);
 		标签2.可视(true);
-		标签3 = (u6807u7b7e) new u6807u7b7eImpl(我的技能);
+		标签3 = new u6807u7b7eImpl(我的技能);
 		Objects.initializeProperties(标签3);
 		标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.0E-1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -210,7 +210,7 @@ public class u6211u7684u6280u80fd extends u7a97u53e3Impl {
 		标签3.字体大小(9);
 		标签3.透明度(255);
 		标签3.可视(true);
-		按钮2 = (u6309u94ae) new u6309u94aeImpl(我的技能);
+		按钮2 = new u6309u94aeImpl(我的技能);
 		Objects.initializeProperties(按钮2);
 		按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The top edge at 0.365 places 按钮2 just below the last label row, which ends at 0.35.
@@ -229,7 +229,7 @@ public class u6211u7684u6280u80fd extends u7a97u53e3Impl {
 		按钮2.可用(true);
 		按钮2.透明度(255);
 		按钮2.可视(true);
-		标签4 = (u6807u7b7e) new u6807u7b7eImpl(我的技能);
+		标签4 = new u6807u7b7eImpl(我的技能);
 		Objects.initializeProperties(标签4);
 		标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.0E-1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -244,7 +244,7 @@ public class u6211u7684u6280u80fd extends u7a97u53e3Impl {
 		标签4.字体大小(9);
 		标签4.透明度(255);
 		标签4.可视(true);
-		标签5 = (u6807u7b7e) new u6807u7b7eImpl(我的技能);
+		标签5 = new u6807u7b7eImpl(我的技能);
 		Objects.initializeProperties(标签5);
 		标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.0E-1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -259,7 +259,7 @@ public class u6211u7684u6280u80fd extends u7a97u53e3Impl {
 		标签5.字体大小(9);
 		标签5.透明度(255);
 		标签5.可视(true);
-		图片框4 = (u56feu7247u6846) new u56feu7247u6846Impl(我的技能);
+		图片框4 = new u56feu7247u6846Impl(我的技能);
 		Objects.initializeProperties(图片框4);
 		图片框4.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// 图片框4 is the bottom band from 0.875 to 1.0. 滑动页面框1 starts at 0.885, and 0.885 + 0.121 =
@@ -271,14 +271,14 @@ public class u6211u7684u6280u80fd extends u7a97u53e3Impl {
 		图片框4.显示方式(1);
 		图片框4.图像(decodeString(78,90,14020));
 		图片框4.可视(true);
-		滑动页面框1 = (u6ed1u52a8u9875u9762u6846) new u6ed1u52a8u9875u9762u6846Impl(我的技能);
+		滑动页面框1 = new u6ed1u52a8u9875u9762u6846Impl(我的技能);
 		Objects.initializeProperties(滑动页面框1);
 		滑动页面框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		滑动页面框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.885).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		滑动页面框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		滑动页面框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.121).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		滑动页面框1.可视(true);
-		图片列表框1 = (u56feu7247u5217u8868u6846) new u56feu7247u5217u8868u6846Impl(我的技能);
+		图片列表框1 = new u56feu7247u5217u8868u6846Impl(我的技能);
 		Objects.initializeProperties(图片列表框1);
 		// Every list box has a left edge beyond the screen width, from 1.025 to 1.175 times it. On
 		// a 1080-wide screen, 1.025 × 1080 = 1107 > 1080, so at these coordinates they start past
@@ -299,7 +299,7 @@ public class u6211u7684u6280u80fd extends u7a97u53e3Impl {
 		图片列表框1.图片高度(64);
 		图片列表框1.背景图片("");
 		图片列表框1.可视(true);
-		图片列表框2 = (u56feu7247u5217u8868u6846) new u56feu7247u5217u8868u6846Impl(我的技能);
+		图片列表框2 = new u56feu7247u5217u8868u6846Impl(我的技能);
 		Objects.initializeProperties(图片列表框2);
 		图片列表框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -315,7 +315,7 @@ public class u6211u7684u6280u80fd extends u7a97u53e3Impl {
 		图片列表框2.图片高度(64);
 		图片列表框2.背景图片("");
 		图片列表框2.可视(true);
-		图片列表框3 = (u56feu7247u5217u8868u6846) new u56feu7247u5217u8868u6846Impl(我的技能);
+		图片列表框3 = new u56feu7247u5217u8868u6846Impl(我的技能);
 		Objects.initializeProperties(图片列表框3);
 		图片列表框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.317).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -331,7 +331,7 @@ public class u6211u7684u6280u80fd extends u7a97u53e3Impl {
 		图片列表框3.图片高度(64);
 		图片列表框3.背景图片("");
 		图片列表框3.可视(true);
-		图片列表框4 = (u56feu7247u5217u8868u6846) new u56feu7247u5217u8868u6846Impl(我的技能);
+		图片列表框4 = new u56feu7247u5217u8868u6846Impl(我的技能);
 		Objects.initializeProperties(图片列表框4);
 		图片列表框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -347,7 +347,7 @@ public class u6211u7684u6280u80fd extends u7a97u53e3Impl {
 		图片列表框4.图片高度(64);
 		图片列表框4.背景图片("");
 		图片列表框4.可视(true);
-		图片列表框5 = (u56feu7247u5217u8868u6846) new u56feu7247u5217u8868u6846Impl(我的技能);
+		图片列表框5 = new u56feu7247u5217u8868u6846Impl(我的技能);
 		Objects.initializeProperties(图片列表框5);
 		图片列表框5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -363,7 +363,7 @@ public class u6211u7684u6280u80fd extends u7a97u53e3Impl {
 		图片列表框5.图片高度(64);
 		图片列表框5.背景图片("");
 		图片列表框5.可视(true);
-		图片框8 = (u56feu7247u6846) new u56feu7247u6846Impl(我的技能);
+		图片框8 = new u56feu7247u6846Impl(我的技能);
 		Objects.initializeProperties(图片框8);
 		// The six small boxes form two columns at 0.75 and 0.834 of the width. Their tops (0.15,
 		// 0.2, 0.25, 0.3) match the 标签2–标签5 rows. 0.834 + 0.063 = 0.897, so they sit inside the
@@ -376,7 +376,7 @@ public class u6211u7684u6280u80fd extends u7a97u53e3Impl {
 		图片框8.显示方式(1);
 		图片框8.图像(decodeString(90,99,9015));
 		图片框8.可视(true);
-		图片框10 = (u56feu7247u6846) new u56feu7247u6846Impl(我的技能);
+		图片框10 = new u56feu7247u6846Impl(我的技能);
 		Objects.initializeProperties(图片框10);
 		图片框10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -386,7 +386,7 @@ public class u6211u7684u6280u80fd extends u7a97u53e3Impl {
 		图片框10.显示方式(1);
 		图片框10.图像(decodeString(99,108,13930));
 		图片框10.可视(true);
-		图片框7 = (u56feu7247u6846) new u56feu7247u6846Impl(我的技能);
+		图片框7 = new u56feu7247u6846Impl(我的技能);
 		Objects.initializeProperties(图片框7);
 		图片框7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.834).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -396,7 +396,7 @@ public class u6211u7684u6280u80fd extends u7a97u53e3Impl {
 		图片框7.显示方式(1);
 		图片框7.图像(decodeString(108,116,12382));
 		图片框7.可视(true);
-		图片框9 = (u56feu7247u6846) new u56feu7247u6846Impl(我的技能);
+		图片框9 = new u56feu7247u6846Impl(我的技能);
 		Objects.initializeProperties(图片框9);
 		图片框9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -406,7 +406,7 @@ public class u6211u7684u6280u80fd extends u7a97u53e3Impl {
 		图片框9.显示方式(1);
 		图片框9.图像(decodeString(116,125,14758));
 		图片框9.可视(true);
-		图片框6 = (u56feu7247u6846) new u56feu7247u6846Impl(我的技能);
+		图片框6 = new u56feu7247u6846Impl(我的技能);
 		Objects.initializeProperties(图片框6);
 		图片框6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.834).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -416,7 +416,7 @@ public class u6211u7684u6280u80fd extends u7a97u53e3Impl {
 		图片框6.显示方式(1);
 		图片框6.图像(decodeString(125,133,3192));
 		图片框6.可视(true);
-		图片框5 = (u56feu7247u6846) new u56feu7247u6846Impl(我的技能);
+		图片框5 = new u56feu7247u6846Impl(我的技能);
 		Objects.initializeProperties(图片框5);
 		图片框5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.834).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));

@@ -430,7 +430,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl
 		战斗录像.布局(IntegerVariant.getIntegerVariant(4));
 		战斗录像.显示方式(1);
 		战斗录像.可否滚动(false);
-		图片框1=(u56feu7247u6846)new u56feu7247u6846Impl(战斗录像);
+		图片框1=new u56feu7247u6846Impl(战斗录像);
 		Objects.initializeProperties(图片框1);
 		// 0 × width is always 0, so the frame starts at the left edge. Its top at 0.05 sits just
 		// under 图片框3.
@@ -443,7 +443,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl
 		图片框1.显示方式(1);
 		图片框1.图像(decodeString(3,13,8284));
 		图片框1.可视(true);
-		图片框2=(u56feu7247u6846)new u56feu7247u6846Impl(战斗录像);
+		图片框2=new u56feu7247u6846Impl(战斗录像);
 		Objects.initializeProperties(图片框2);
 		// 0.9 + 0.1 = 1.0 of the width, so the frame is flush right. Together with 图片框1 it borders
 		// the 0.1 to 0.9 band used by 标签1 and the row labels.
@@ -455,7 +455,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl
 		图片框2.显示方式(1);
 		图片框2.图像(decodeString(13,24,12199));
 		图片框2.可视(true);
-		图片框3=(u56feu7247u6846)new u56feu7247u6846Impl(战斗录像);
+		图片框3=new u56feu7247u6846Impl(战斗录像);
 		Objects.initializeProperties(图片框3);
 		// Factor 0 for left and top and factor 1 for width: a full-width strip 0.05 high, lying
 		// above both side frames.
@@ -467,7 +467,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl
 		图片框3.显示方式(1);
 		图片框3.图像(decodeString(24,35,3310));
 		图片框3.可视(true);
-		标签1=(u6807u7b7e)new u6807u7b7eImpl(战斗录像);
+		标签1=new u6807u7b7eImpl(战斗录像);
 		Objects.initializeProperties(标签1);
 		// Spans 0.1 to 0.9 at top 0.05, which fits exactly between the side frames and directly
 		// below 图片框3.
@@ -484,7 +484,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl
 		标签1.字体大小(11.0f);
 		标签1.透明度(255);
 		标签1.可视(true);
-		标签2=(u6807u7b7e)new u6807u7b7eImpl(战斗录像);
+		标签2=new u6807u7b7eImpl(战斗录像);
 		Objects.initializeProperties(标签2);
 		// 标签2 and 按钮2 share the same rectangle, and so do 标签3 and 按钮1, at left 0.15 and 0.425 with
 		// top 0.15.
@@ -501,7 +501,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl
 		标签2.字体大小(9.0f);
 		标签2.透明度(255);
 		标签2.可视(true);
-		标签3=(u6807u7b7e)new u6807u7b7eImpl(战斗录像);
+		标签3=new u6807u7b7eImpl(战斗录像);
 		Objects.initializeProperties(标签3);
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.425).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) ) ) );
 		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.15).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()) ) ) );
@@ -516,7 +516,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl
 		标签3.字体大小(9.0f);
 		标签3.透明度(255);
 		标签3.可视(true);
-		按钮1=(u6309u94ae)new u6309u94aeImpl(战斗录像);
+		按钮1=new u6309u94aeImpl(战斗录像);
 		Objects.initializeProperties(按钮1);
 		// This rectangle is identical to 标签3's.
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.425).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) ) ) );
@@ -535,7 +535,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl
 		按钮1.可用(true);
 		按钮1.透明度(255);
 		按钮1.可视(true);
-		按钮2=(u6309u94ae)new u6309u94aeImpl(战斗录像);
+		按钮2=new u6309u94aeImpl(战斗录像);
 		Objects.initializeProperties(按钮2);
 		// This rectangle is identical to 标签2's.
 		按钮2.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.15).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) ) ) );
@@ -554,7 +554,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl
 		按钮2.可用(true);
 		按钮2.透明度(255);
 		按钮2.可视(true);
-		按钮3=(u6309u94ae)new u6309u94aeImpl(战斗录像);
+		按钮3=new u6309u94aeImpl(战斗录像);
 		Objects.initializeProperties(按钮3);
 		// Spans 0.125 to 0.525 at top 0.217, the band just above the first row at 0.267. 按钮27
 		// shares that band at 0.7.
@@ -574,7 +574,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl
 		按钮3.可用(true);
 		按钮3.透明度(255);
 		按钮3.可视(true);
-		标签4=(u6807u7b7e)new u6807u7b7eImpl(战斗录像);
+		标签4=new u6807u7b7eImpl(战斗录像);
 		Objects.initializeProperties(标签4);
 		// First of 11 row strips, 标签4 to 标签14. Their tops are 0.267 + 0.05k for k = 0 to 10, with
 		// height 0.05, so they stack without gaps. For example, 标签9 is k = 5 at 0.517. Their 0.1
@@ -595,7 +595,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl
 		标签4.字体大小(9.0f);
 		标签4.透明度(255);
 		标签4.可视(true);
-		标签5=(u6807u7b7e)new u6807u7b7eImpl(战斗录像);
+		标签5=new u6807u7b7eImpl(战斗录像);
 		Objects.initializeProperties(标签5);
 		标签5.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.1).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) ) ) );
 		标签5.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.317).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()) ) ) );
@@ -610,7 +610,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl
 		标签5.字体大小(9.0f);
 		标签5.透明度(255);
 		标签5.可视(true);
-		标签6=(u6807u7b7e)new u6807u7b7eImpl(战斗录像);
+		标签6=new u6807u7b7eImpl(战斗录像);
 		Objects.initializeProperties(标签6);
 		标签6.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.1).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) ) ) );
 		标签6.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.367).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()) ) ) );
@@ -625,7 +625,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl
 		标签6.字体大小(9.0f);
 		标签6.透明度(255);
 		标签6.可视(true);
-		标签7=(u6807u7b7e)new u6807u7b7eImpl(战斗录像);
+		标签7=new u6807u7b7eImpl(战斗录像);
 		Objects.initializeProperties(标签7);
 		标签7.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.1).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) ) ) );
 		标签7.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.417).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()) ) ) );
@@ -640,7 +640,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl
 		标签7.字体大小(9.0f);
 		标签7.透明度(255);
 		标签7.可视(true);
-		标签8=(u6807u7b7e)new u6807u7b7eImpl(战斗录像);
+		标签8=new u6807u7b7eImpl(战斗录像);
 		Objects.initializeProperties(标签8);
 		标签8.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.1).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) ) ) );
 		标签8.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.467).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()) ) ) );
@@ -655,7 +655,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl
 		标签8.字体大小(9.0f);
 		标签8.透明度(255);
 		标签8.可视(true);
-		标签9=(u6807u7b7e)new u6807u7b7eImpl(战斗录像);
+		标签9=new u6807u7b7eImpl(战斗录像);
 		Objects.initializeProperties(标签9);
 		标签9.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.1).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) ) ) );
 		标签9.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.517).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()) ) ) );
@@ -670,7 +670,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl
 		标签9.字体大小(9.0f);
 		标签9.透明度(255);
 		标签9.可视(true);
-		标签10=(u6807u7b7e)new u6807u7b7eImpl(战斗录像);
+		标签10=new u6807u7b7eImpl(战斗录像);
 		Objects.initializeProperties(标签10);
 		标签10.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.1).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) ) ) );
 		标签10.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.567).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()) ) ) );
@@ -685,7 +685,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl
 		标签10.字体大小(9.0f);
 		标签10.透明度(255);
 		标签10.可视(true);
-		标签11=(u6807u7b7e)new u6807u7b7eImpl(战斗录像);
+		标签11=new u6807u7b7eImpl(战斗录像);
 		Objects.initializeProperties(标签11);
 		标签11.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.1).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) ) ) );
 		标签11.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.617).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()) ) ) );
@@ -700,7 +700,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl
 		标签11.字体大小(9.0f);
 		标签11.透明度(255);
 		标签11.可视(true);
-		标签12=(u6807u7b7e)new u6807u7b7eImpl(战斗录像);
+		标签12=new u6807u7b7eImpl(战斗录像);
 		Objects.initializeProperties(标签12);
 		标签12.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.1).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) ) ) );
 		标签12.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.667).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()) ) ) );
@@ -715,7 +715,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl
 		标签12.字体大小(9.0f);
 		标签12.透明度(255);
 		标签12.可视(true);
-		标签13=(u6807u7b7e)new u6807u7b7eImpl(战斗录像);
+		标签13=new u6807u7b7eImpl(战斗录像);
 		Objects.initializeProperties(标签13);
 		标签13.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.1).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) ) ) );
 		标签13.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.717).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()) ) ) );
@@ -730,7 +730,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl
 		标签13.字体大小(9.0f);
 		标签13.透明度(255);
 		标签13.可视(true);
-		标签14=(u6807u7b7e)new u6807u7b7eImpl(战斗录像);
+		标签14=new u6807u7b7eImpl(战斗录像);
 		Objects.initializeProperties(标签14);
 		标签14.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.1).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) ) ) );
 		标签14.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.767).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()) ) ) );
@@ -745,7 +745,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl
 		标签14.字体大小(9.0f);
 		标签14.透明度(255);
 		标签14.可视(true);
-		按钮4=(u6309u94ae)new u6309u94aeImpl(战斗录像);
+		按钮4=new u6309u94aeImpl(战斗录像);
 		Objects.initializeProperties(按钮4);
 		// Right edge at 0.581 + 0.313 = 0.894 of the width. It spans 0.89 to 0.944 of the height,
 		// below the last row, which ends at 0.817.
@@ -765,7 +765,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl
 		按钮4.可用(true);
 		按钮4.透明度(255);
 		按钮4.可视(true);
-		按钮5=(u6309u94ae)new u6309u94aeImpl(战斗录像);
+		按钮5=new u6309u94aeImpl(战斗录像);
 		Objects.initializeProperties(按钮5);
 		// Row k holds 按钮(5+2k) at 0.7 and 按钮(6+2k) at 0.8, level with 标签(4+k). The click handlers
 		// hard-code offset k, so moving a button to another row also means changing its offset.
@@ -787,7 +787,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl
 		按钮5.可用(true);
 		按钮5.透明度(255);
 		按钮5.可视(true);
-		按钮6=(u6309u94ae)new u6309u94aeImpl(战斗录像);
+		按钮6=new u6309u94aeImpl(战斗录像);
 		Objects.initializeProperties(按钮6);
 		按钮6.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.8).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) ) ) );
 		按钮6.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.267).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()) ) ) );
@@ -807,7 +807,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl
 		按钮6.可用(true);
 		按钮6.透明度(255);
 		按钮6.可视(true);
-		按钮7=(u6309u94ae)new u6309u94aeImpl(战斗录像);
+		按钮7=new u6309u94aeImpl(战斗录像);
 		Objects.initializeProperties(按钮7);
 		按钮7.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.7).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) ) ) );
 		按钮7.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.317).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()) ) ) );
@@ -825,7 +825,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl
 		按钮7.可用(true);
 		按钮7.透明度(255);
 		按钮7.可视(true);
-		按钮8=(u6309u94ae)new u6309u94aeImpl(战斗录像);
+		按钮8=new u6309u94aeImpl(战斗录像);
 		Objects.initializeProperties(按钮8);
 		按钮8.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.8).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) ) ) );
 		按钮8.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.317).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()) ) ) );
@@ -843,7 +843,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl
 		按钮8.可用(true);
 		按钮8.透明度(255);
 		按钮8.可视(true);
-		按钮9=(u6309u94ae)new u6309u94aeImpl(战斗录像);
+		按钮9=new u6309u94aeImpl(战斗录像);
 		Objects.initializeProperties(按钮9);
 		按钮9.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.7).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) ) ) );
 		按钮9.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.367).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()) ) ) );
@@ -861,7 +861,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl
 		按钮9.可用(true);
 		按钮9.透明度(255);
 		按钮9.可视(true);
-		按钮10=(u6309u94ae)new u6309u94aeImpl(战斗录像);
+		按钮10=new u6309u94aeImpl(战斗录像);
 		Objects.initializeProperties(按钮10);
 		按钮10.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.8).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) ) ) );
 		按钮10.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.367).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()) ) ) );
@@ -879,7 +879,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl
 		按钮10.可用(true);
 		按钮10.透明度(255);
 		按钮10.可视(true);
-		按钮11=(u6309u94ae)new u6309u94aeImpl(战斗录像);
+		按钮11=new u6309u94aeImpl(战斗录像);
 		Objects.initializeProperties(按钮11);
 		按钮11.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.7).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) ) ) );
 		按钮11.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.417).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()) ) ) );
@@ -897,7 +897,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl
 		按钮11.可用(true);
 		按钮11.透明度(255);
 		按钮11.可视(true);
-		按钮12=(u6309u94ae)new u6309u94aeImpl(战斗录像);
+		按钮12=new u6309u94aeImpl(战斗录像);
 		Objects.initializeProperties(按钮12);
 		按钮12.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.8).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) ) ) );
 		按钮12.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.417).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()) ) ) );
@@ -915,7 +915,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl
 		按钮12.可用(true);
 		按钮12.透明度(255);
 		按钮12.可视(true);
-		按钮13=(u6309u94ae)new u6309u94aeImpl(战斗录像);
+		按钮13=new u6309u94aeImpl(战斗录像);
 		Objects.initializeProperties(按钮13);
 		按钮13.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.7).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) ) ) );
 		按钮13.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.467).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()) ) ) );
@@ -933,7 +933,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl
 		按钮13.可用(true);
 		按钮13.透明度(255);
 		按钮13.可视(true);
-		按钮14=(u6309u94ae)new u6309u94aeImpl(战斗录像);
+		按钮14=new u6309u94aeImpl(战斗录像);
 		Objects.initializeProperties(按钮14);
 		按钮14.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.8).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) ) ) );
 		按钮14.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.467).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()) ) ) );
@@ -951,7 +951,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl
 		按钮14.可用(true);
 		按钮14.透明度(255);
 		按钮14.可视(true);
-		按钮15=(u6309u94ae)new u6309u94aeImpl(战斗录像);
+		按钮15=new u6309u94aeImpl(战斗录像);
 		Objects.initializeProperties(按钮15);
 		按钮15.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.7).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) ) ) );
 		按钮15.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.517).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()) ) ) );
@@ -969,7 +969,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl
 		按钮15.可用(true);
 		按钮15.透明度(255);
 		按钮15.可视(true);
-		按钮16=(u6309u94ae)new u6309u94aeImpl(战斗录像);
+		按钮16=new u6309u94aeImpl(战斗录像);
 		Objects.initializeProperties(按钮16);
 		按钮16.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.8).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) ) ) );
 		按钮16.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.517).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()) ) ) );
@@ -987,7 +987,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl
 		按钮16.可用(true);
 		按钮16.透明度(255);
 		按钮16.可视(true);
-		按钮17=(u6309u94ae)new u6309u94aeImpl(战斗录像);
+		按钮17=new u6309u94aeImpl(战斗录像);
 		Objects.initializeProperties(按钮17);
 		按钮17.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.7).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) ) ) );
 		按钮17.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.567).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()) ) ) );
@@ -1005,7 +1005,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl
 		按钮17.可用(true);
 		按钮17.透明度(255);
 		按钮17.可视(true);
-		按钮18=(u6309u94ae)new u6309u94aeImpl(战斗录像);
+		按钮18=new u6309u94aeImpl(战斗录像);
 		Objects.initializeProperties(按钮18);
 		按钮18.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.8).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) ) ) );
 		按钮18.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.567).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()) ) ) );
@@ -1023,7 +1023,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl
 		按钮18.可用(true);
 		按钮18.透明度(255);
 		按钮18.可视(true);
-		按钮19=(u6309u94ae)new u6309u94aeImpl(战斗录像);
+		按钮19=new u6309u94aeImpl(战斗录像);
 		Objects.initializeProperties(按钮19);
 		按钮19.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.7).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) ) ) );
 		按钮19.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.617).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()) ) ) );
@@ -1041,7 +1041,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl
 		按钮19.可用(true);
 		按钮19.透明度(255);
 		按钮19.可视(true);
-		按钮20=(u6309u94ae)new u6309u94aeImpl(战斗录像);
+		按钮20=new u6309u94aeImpl(战斗录像);
 		Objects.initializeProperties(按钮20);
 		按钮20.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.8).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) ) ) );
 		按钮20.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.617).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()) ) ) );
@@ -1059,7 +1059,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl
 		按钮20.可用(true);
 		按钮20.透明度(255);
 		按钮20.可视(true);
-		按钮21=(u6309u94ae)new u6309u94aeImpl(战斗录像);
+		按钮21=new u6309u94aeImpl(战斗录像);
 		Objects.initializeProperties(按钮21);
 		按钮21.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.7).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) ) ) );
 		按钮21.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.667).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()) ) ) );
@@ -1077,7 +1077,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl
 		按钮21.可用(true);
 		按钮21.透明度(255);
 		按钮21.可视(true);
-		按钮22=(u6309u94ae)new u6309u94aeImpl(战斗录像);
+		按钮22=new u6309u94aeImpl(战斗录像);
 		Objects.initializeProperties(按钮22);
 		按钮22.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.8).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) ) ) );
 		按钮22.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.667).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()) ) ) );
@@ -1095,7 +1095,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl
 		按钮22.可用(true);
 		按钮22.透明度(255);
 		按钮22.可视(true);
-		按钮23=(u6309u94ae)new u6309u94aeImpl(战斗录像);
+		按钮23=new u6309u94aeImpl(战斗录像);
 		Objects.initializeProperties(按钮23);
 		按钮23.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.7).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) ) ) );
 		按钮23.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.717).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()) ) ) );
@@ -1113,7 +1113,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl
 		按钮23.可用(true);
 		按钮23.透明度(255);
 		按钮23.可视(true);
-		按钮24=(u6309u94ae)new u6309u94aeImpl(战斗录像);
+		按钮24=new u6309u94aeImpl(战斗录像);
 		Objects.initializeProperties(按钮24);
 		按钮24.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.8).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) ) ) );
 		按钮24.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.717).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()) ) ) );
@@ -1131,7 +1131,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl
 		按钮24.可用(true);
 		按钮24.透明度(255);
 		按钮24.可视(true);
-		按钮25=(u6309u94ae)new u6309u94aeImpl(战斗录像);
+		按钮25=new u6309u94aeImpl(战斗录像);
 		Objects.initializeProperties(按钮25);
 		按钮25.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.7).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) ) ) );
 		按钮25.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.767).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()) ) ) );
@@ -1149,7 +1149,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl
 		按钮25.可用(true);
 		按钮25.透明度(255);
 		按钮25.可视(true);
-		按钮26=(u6309u94ae)new u6309u94aeImpl(战斗录像);
+		按钮26=new u6309u94aeImpl(战斗录像);
 		Objects.initializeProperties(按钮26);
 		按钮26.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.8).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) ) ) );
 		按钮26.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.767).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()) ) ) );
@@ -1167,7 +1167,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl
 		按钮26.可用(true);
 		按钮26.透明度(255);
 		按钮26.可视(true);
-		按钮27=(u6309u94ae)new u6309u94aeImpl(战斗录像);
+		按钮27=new u6309u94aeImpl(战斗录像);
 		Objects.initializeProperties(按钮27);
 		// Sits above the row columns and is 0.15 wide. Its handler steps 主.更多 by one page of 11
 		// rows.
@@ -1187,7 +1187,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl
 		按钮27.可用(true);
 		按钮27.透明度(255);
 		按钮27.可视(true);
-		标签15=(u6807u7b7e)new u6807u7b7eImpl(战斗录像);
+		标签15=new u6807u7b7eImpl(战斗录像);
 		Objects.initializeProperties(标签15);
 		// Spans 0.819 to 0.886 of the height, ending just above 按钮4 at 0.89.
 		标签15.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.238).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) ) ) );

@@ -271,7 +271,7 @@ public void 高级列表框1$表项被单击(int 表项索引)
 		{
 			u56feu7247u6846Impl $图片框1 = new u56feu7247u6846Impl(杂货铺);
 			Objects.initializeProperties($图片框1);
-			图片框1 = (u56feu7247u6846)$图片框1;
+			图片框1 = $图片框1;
 			{
 				// Geometry is a fraction of the screen size, rounded by 取整 and then cast to int.
 				// Heights use the screen height without the navigation bar. For example, 0.05 ×
@@ -289,7 +289,7 @@ public void 高级列表框1$表项被单击(int 表项索引)
 		{
 			u56feu7247u6846Impl $图片框2 = new u56feu7247u6846Impl(杂货铺);
 			Objects.initializeProperties($图片框2);
-			图片框2 = (u56feu7247u6846)$图片框2;
+			图片框2 = $图片框2;
 			{
 				// Left at 0.9 with width 0.1 places this box against the right edge, mirroring
 				// 图片框1 on the left.
@@ -306,7 +306,7 @@ public void 高级列表框1$表项被单击(int 表项索引)
 		{
 			u56feu7247u6846Impl $图片框3 = new u56feu7247u6846Impl(杂货铺);
 			Objects.initializeProperties($图片框3);
-			图片框3 = (u56feu7247u6846)$图片框3;
+			图片框3 = $图片框3;
 			{
 				图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -321,7 +321,7 @@ public void 高级列表框1$表项被单击(int 表项索引)
 		{
 			u6807u7b7eImpl $标签2 = new u6807u7b7eImpl(杂货铺);
 			Objects.initializeProperties($标签2);
-			标签2 = (u6807u7b7e)$标签2;
+			标签2 = $标签2;
 			{
 				标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -342,7 +342,7 @@ public void 高级列表框1$表项被单击(int 表项索引)
 		{
 			u56feu7247u6846Impl $图片框5 = new u56feu7247u6846Impl(杂货铺);
 			Objects.initializeProperties($图片框5);
-			图片框5 = (u56feu7247u6846)$图片框5;
+			图片框5 = $图片框5;
 			{
 				图片框5.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				图片框5.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -357,7 +357,7 @@ public void 高级列表框1$表项被单击(int 表项索引)
 		{
 			u6309u94aeImpl $按钮1 = new u6309u94aeImpl(杂货铺);
 			Objects.initializeProperties($按钮1);
-			按钮1 = (u6309u94ae)$按钮1;
+			按钮1 = $按钮1;
 			{
 				按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -382,7 +382,7 @@ public void 高级列表框1$表项被单击(int 表项索引)
 		{
 			u6309u94aeImpl $按钮2 = new u6309u94aeImpl(杂货铺);
 			Objects.initializeProperties($按钮2);
-			按钮2 = (u6309u94ae)$按钮2;
+			按钮2 = $按钮2;
 			{
 				按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -407,7 +407,7 @@ public void 高级列表框1$表项被单击(int 表项索引)
 		{
 			u6309u94aeImpl $按钮3 = new u6309u94aeImpl(杂货铺);
 			Objects.initializeProperties($按钮3);
-			按钮3 = (u6309u94ae)$按钮3;
+			按钮3 = $按钮3;
 			{
 				按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.294).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -430,7 +430,7 @@ public void 高级列表框1$表项被单击(int 表项索引)
 		{
 			u6309u94aeImpl $按钮4 = new u6309u94aeImpl(杂货铺);
 			Objects.initializeProperties($按钮4);
-			按钮4 = (u6309u94ae)$按钮4;
+			按钮4 = $按钮4;
 			{
 				按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.444).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -453,7 +453,7 @@ public void 高级列表框1$表项被单击(int 表项索引)
 		{
 			u6309u94aeImpl $按钮5 = new u6309u94aeImpl(杂货铺);
 			Objects.initializeProperties($按钮5);
-			按钮5 = (u6309u94ae)$按钮5;
+			按钮5 = $按钮5;
 			{
 				按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.597).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				按钮5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -476,7 +476,7 @@ public void 高级列表框1$表项被单击(int 表项索引)
 		{
 			u6309u94aeImpl $按钮6 = new u6309u94aeImpl(杂货铺);
 			Objects.initializeProperties($按钮6);
-			按钮6 = (u6309u94ae)$按钮6;
+			按钮6 = $按钮6;
 			{
 				按钮6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.747).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				按钮6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -499,7 +499,7 @@ public void 高级列表框1$表项被单击(int 表项索引)
 		{
 			u9ad8u7ea7u5217u8868u6846Impl $高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(杂货铺);
 			Objects.initializeProperties($高级列表框1);
-			高级列表框1 = (u9ad8u7ea7u5217u8868u6846)$高级列表框1;
+			高级列表框1 = $高级列表框1;
 			{
 				高级列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.097).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				高级列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.16).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));

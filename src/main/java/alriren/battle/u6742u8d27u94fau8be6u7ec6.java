@@ -132,7 +132,7 @@ public class u6742u8d27u94fau8be6u7ec6 extends u7a97u53e3Impl {
         杂货铺详细.布局(IntegerVariant.getIntegerVariant(4));
         杂货铺详细.显示方式(1);
         杂货铺详细.可否滚动(false);
-        图片框1 = (u56feu7247u6846) new u56feu7247u6846Impl(杂货铺详细);
+        图片框1 = new u56feu7247u6846Impl(杂货铺详细);
         Objects.initializeProperties(图片框1);
         // Every position and size is a fraction of the screen width or of the height without the
         // navigation bar, truncated by 取整. For example, on a 1080-wide screen, 0 × 1080 puts this
@@ -148,7 +148,7 @@ public class u6742u8d27u94fau8be6u7ec6 extends u7a97u53e3Impl {
         图片框1.显示方式(1);
         图片框1.图像(decode(3, 13, 11703));
         图片框1.可视(true);
-        图片框2 = (u56feu7247u6846) new u56feu7247u6846Impl(杂货铺详细);
+        图片框2 = new u56feu7247u6846Impl(杂货铺详细);
         Objects.initializeProperties(图片框2);
         // 0.9 × width mirrors 图片框1 on the right: 972..1080 on a 1080-wide screen.
         图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -159,7 +159,7 @@ public class u6742u8d27u94fau8be6u7ec6 extends u7a97u53e3Impl {
         图片框2.显示方式(1);
         图片框2.图像(decode(13, 24, 14934));
         图片框2.可视(true);
-        图片框3 = (u56feu7247u6846) new u56feu7247u6846Impl(杂货铺详细);
+        图片框3 = new u56feu7247u6846Impl(杂货铺详细);
         Objects.initializeProperties(图片框3);
         图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -170,7 +170,7 @@ public class u6742u8d27u94fau8be6u7ec6 extends u7a97u53e3Impl {
         图片框3.显示方式(1);
         图片框3.图像(decode(24, 35, 11530));
         图片框3.可视(true);
-        标签1 = (u6807u7b7e) new u6807u7b7eImpl(杂货铺详细);
+        标签1 = new u6807u7b7eImpl(杂货铺详细);
         Objects.initializeProperties(标签1);
         标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -185,7 +185,7 @@ public class u6742u8d27u94fau8be6u7ec6 extends u7a97u53e3Impl {
         标签1.字体大小(11.0F);
         标签1.透明度(255);
         标签1.可视(true);
-        标签2 = (u6807u7b7e) new u6807u7b7eImpl(杂货铺详细);
+        标签2 = new u6807u7b7eImpl(杂货铺详细);
         Objects.initializeProperties(标签2);
         标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The labels 标签2, 标签3 and 标签4 stack at tops of 0.119, 0.167 and 0.267 of the height, each
@@ -202,7 +202,7 @@ public class u6742u8d27u94fau8be6u7ec6 extends u7a97u53e3Impl {
         标签2.字体大小(9.0F);
         标签2.透明度(255);
         标签2.可视(true);
-        标签4 = (u6807u7b7e) new u6807u7b7eImpl(杂货铺详细);
+        标签4 = new u6807u7b7eImpl(杂货铺详细);
         Objects.initializeProperties(标签4);
         标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -220,7 +220,7 @@ public class u6742u8d27u94fau8be6u7ec6 extends u7a97u53e3Impl {
         标签4.字体大小(9.0F);
         标签4.透明度(255);
         标签4.可视(true);
-        标签5 = (u6807u7b7e) new u6807u7b7eImpl(杂货铺详细);
+        标签5 = new u6807u7b7eImpl(杂货铺详细);
         Objects.initializeProperties(标签5);
         标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The top of 0.317 plus a height of 0.45 ends at 0.767 of the height, just above 按钮3,
@@ -239,7 +239,7 @@ public class u6742u8d27u94fau8be6u7ec6 extends u7a97u53e3Impl {
         标签5.字体大小(9.0F);
         标签5.透明度(255);
         标签5.可视(true);
-        图片框4 = (u56feu7247u6846) new u56feu7247u6846Impl(杂货铺详细);
+        图片框4 = new u56feu7247u6846Impl(杂货铺详细);
         Objects.initializeProperties(图片框4);
         // The left edge is 0.625 × width and the right edge is 0.625 + 0.225 = 0.85 × width. Both
         // stay left of 图片框2 at 0.9.
@@ -250,7 +250,7 @@ public class u6742u8d27u94fau8be6u7ec6 extends u7a97u53e3Impl {
         图片框4.背景颜色(0);
         图片框4.显示方式(3);
         图片框4.可视(true);
-        按钮3 = (u6309u94ae) new u6309u94aeImpl(杂货铺详细);
+        按钮3 = new u6309u94aeImpl(杂货铺详细);
         Objects.initializeProperties(按钮3);
         按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.796).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -270,7 +270,7 @@ public class u6742u8d27u94fau8be6u7ec6 extends u7a97u53e3Impl {
         按钮3.可用(true);
         按钮3.透明度(255);
         按钮3.可视(true);
-        图片列表框1 = (u56feu7247u5217u8868u6846) new u56feu7247u5217u8868u6846Impl(杂货铺详细);
+        图片列表框1 = new u56feu7247u5217u8868u6846Impl(杂货铺详细);
         Objects.initializeProperties(图片列表框1);
         // A left of 1.45 × width starts beyond the right edge of the screen (1566 on a 1080-wide
         // screen), with a width of 945. The other list boxes start at 1.2, 1.075 and 1.025 ×
@@ -291,7 +291,7 @@ public class u6742u8d27u94fau8be6u7ec6 extends u7a97u53e3Impl {
         图片列表框1.图片高度(64);
         图片列表框1.背景图片("");
         图片列表框1.可视(true);
-        图片列表框2 = (u56feu7247u5217u8868u6846) new u56feu7247u5217u8868u6846Impl(杂货铺详细);
+        图片列表框2 = new u56feu7247u5217u8868u6846Impl(杂货铺详细);
         Objects.initializeProperties(图片列表框2);
         图片列表框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -307,7 +307,7 @@ public class u6742u8d27u94fau8be6u7ec6 extends u7a97u53e3Impl {
         图片列表框2.图片高度(64);
         图片列表框2.背景图片("");
         图片列表框2.可视(true);
-        图片列表框3 = (u56feu7247u5217u8868u6846) new u56feu7247u5217u8868u6846Impl(杂货铺详细);
+        图片列表框3 = new u56feu7247u5217u8868u6846Impl(杂货铺详细);
         Objects.initializeProperties(图片列表框3);
         图片列表框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.317).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -323,7 +323,7 @@ public class u6742u8d27u94fau8be6u7ec6 extends u7a97u53e3Impl {
         图片列表框3.图片高度(64);
         图片列表框3.背景图片("");
         图片列表框3.可视(true);
-        图片列表框4 = (u56feu7247u5217u8868u6846) new u56feu7247u5217u8868u6846Impl(杂货铺详细);
+        图片列表框4 = new u56feu7247u5217u8868u6846Impl(杂货铺详细);
         Objects.initializeProperties(图片列表框4);
         图片列表框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -339,7 +339,7 @@ public class u6742u8d27u94fau8be6u7ec6 extends u7a97u53e3Impl {
         图片列表框4.图片高度(64);
         图片列表框4.背景图片("");
         图片列表框4.可视(true);
-        图片列表框5 = (u56feu7247u5217u8868u6846) new u56feu7247u5217u8868u6846Impl(杂货铺详细);
+        图片列表框5 = new u56feu7247u5217u8868u6846Impl(杂货铺详细);
         Objects.initializeProperties(图片列表框5);
         图片列表框5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -355,7 +355,7 @@ public class u6742u8d27u94fau8be6u7ec6 extends u7a97u53e3Impl {
         图片列表框5.图片高度(64);
         图片列表框5.背景图片("");
         图片列表框5.可视(true);
-        标签3 = (u6807u7b7e) new u6807u7b7eImpl(杂货铺详细);
+        标签3 = new u6807u7b7eImpl(杂货铺详细);
         Objects.initializeProperties(标签3);
         标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));

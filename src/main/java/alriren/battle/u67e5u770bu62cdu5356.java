@@ -167,7 +167,7 @@ public class u67e5u770bu62cdu5356 extends u7a97u53e3Impl {
         查看拍卖.显示方式(1);
         查看拍卖.可否滚动(false);
 
-        图片框1=(u56feu7247u6846)new u56feu7247u6846Impl(查看拍卖);
+        图片框1=new u56feu7247u6846Impl(查看拍卖);
         Objects.initializeProperties(图片框1);
         // Every position and size is a fraction of the screen, with heights measured excluding the
         // navigation bar. A factor of 0 pins the edge at 0, and a factor of 1 gives the full
@@ -184,7 +184,7 @@ public class u67e5u770bu62cdu5356 extends u7a97u53e3Impl {
         图片框1.图像(decodeString(3, 13, 15627));
         图片框1.可视(true);
 
-        图片框2=(u56feu7247u6846)new u56feu7247u6846Impl(查看拍卖);
+        图片框2=new u56feu7247u6846Impl(查看拍卖);
         Objects.initializeProperties(图片框2);
         图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -195,7 +195,7 @@ public class u67e5u770bu62cdu5356 extends u7a97u53e3Impl {
         图片框2.图像(decodeString(13, 24, 13598));
         图片框2.可视(true);
 
-        图片框3=(u56feu7247u6846)new u56feu7247u6846Impl(查看拍卖);
+        图片框3=new u56feu7247u6846Impl(查看拍卖);
         Objects.initializeProperties(图片框3);
         // A left of 0.9 plus a width of 0.1 ends exactly at the right screen edge, mirroring 图片框1
         // on the left.
@@ -208,7 +208,7 @@ public class u67e5u770bu62cdu5356 extends u7a97u53e3Impl {
         图片框3.图像(decodeString(24, 35, 13043));
         图片框3.可视(true);
 
-        按钮3=(u6309u94ae)new u6309u94aeImpl(查看拍卖);
+        按钮3=new u6309u94aeImpl(查看拍卖);
         Objects.initializeProperties(按钮3);
         // Example: on a 1080-wide screen, 0.581 × 1080 = 627.48 before 取整, and a width of 0.313 ×
         // 1080 = 338.04. The button's right edge therefore sits near 0.894 of the width, inside
@@ -232,7 +232,7 @@ public class u67e5u770bu62cdu5356 extends u7a97u53e3Impl {
         按钮3.透明度(255);
         按钮3.可视(true);
 
-        标签1=(u6807u7b7e)new u6807u7b7eImpl(查看拍卖);
+        标签1=new u6807u7b7eImpl(查看拍卖);
         Objects.initializeProperties(标签1);
         标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -250,7 +250,7 @@ public class u67e5u770bu62cdu5356 extends u7a97u53e3Impl {
         标签1.透明度(255);
         标签1.可视(true);
 
-        图片框4=(u56feu7247u6846)new u56feu7247u6846Impl(查看拍卖);
+        图片框4=new u56feu7247u6846Impl(查看拍卖);
         Objects.initializeProperties(图片框4);
         图片框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -260,7 +260,7 @@ public class u67e5u770bu62cdu5356 extends u7a97u53e3Impl {
         图片框4.显示方式(1);
         图片框4.可视(true);
 
-        标签2=(u6807u7b7e)new u6807u7b7eImpl(查看拍卖);
+        标签2=new u6807u7b7eImpl(查看拍卖);
         Objects.initializeProperties(标签2);
         标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.127).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -276,7 +276,7 @@ public class u67e5u770bu62cdu5356 extends u7a97u53e3Impl {
         标签2.透明度(255);
         标签2.可视(true);
 
-        标签3=(u6807u7b7e)new u6807u7b7eImpl(查看拍卖);
+        标签3=new u6807u7b7eImpl(查看拍卖);
         Objects.initializeProperties(标签3);
         标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -292,7 +292,7 @@ public class u67e5u770bu62cdu5356 extends u7a97u53e3Impl {
         标签3.透明度(255);
         标签3.可视(true);
 
-        标签4=(u6807u7b7e)new u6807u7b7eImpl(查看拍卖);
+        标签4=new u6807u7b7eImpl(查看拍卖);
         Objects.initializeProperties(标签4);
         标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.144).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.331).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -308,7 +308,7 @@ public class u67e5u770bu62cdu5356 extends u7a97u53e3Impl {
         标签4.透明度(255);
         标签4.可视(true);
 
-        标签5=(u6807u7b7e)new u6807u7b7eImpl(查看拍卖);
+        标签5=new u6807u7b7eImpl(查看拍卖);
         Objects.initializeProperties(标签5);
         标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -324,7 +324,7 @@ public class u67e5u770bu62cdu5356 extends u7a97u53e3Impl {
         标签5.透明度(255);
         标签5.可视(true);
 
-        按钮1=(u6309u94ae)new u6309u94aeImpl(查看拍卖);
+        按钮1=new u6309u94aeImpl(查看拍卖);
         Objects.initializeProperties(按钮1);
         按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.817).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -347,7 +347,7 @@ public class u67e5u770bu62cdu5356 extends u7a97u53e3Impl {
         按钮1.透明度(255);
         按钮1.可视(true);
 
-        标签6=(u6807u7b7e)new u6807u7b7eImpl(查看拍卖);
+        标签6=new u6807u7b7eImpl(查看拍卖);
         Objects.initializeProperties(标签6);
         标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.206).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -363,7 +363,7 @@ public class u67e5u770bu62cdu5356 extends u7a97u53e3Impl {
         标签6.透明度(255);
         标签6.可视(true);
 
-        按钮2=(u6309u94ae)new u6309u94aeImpl(查看拍卖);
+        按钮2=new u6309u94aeImpl(查看拍卖);
         Objects.initializeProperties(按钮2);
         按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.385).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -382,7 +382,7 @@ public class u67e5u770bu62cdu5356 extends u7a97u53e3Impl {
         按钮2.透明度(255);
         按钮2.可视(true);
 
-        标签7=(u6807u7b7e)new u6807u7b7eImpl(查看拍卖);
+        标签7=new u6807u7b7eImpl(查看拍卖);
         Objects.initializeProperties(标签7);
         标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -398,7 +398,7 @@ public class u67e5u770bu62cdu5356 extends u7a97u53e3Impl {
         标签7.透明度(255);
         标签7.可视(true);
 
-        标签8=(u6807u7b7e)new u6807u7b7eImpl(查看拍卖);
+        标签8=new u6807u7b7eImpl(查看拍卖);
         Objects.initializeProperties(标签8);
         标签8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -414,7 +414,7 @@ public class u67e5u770bu62cdu5356 extends u7a97u53e3Impl {
         标签8.透明度(255);
         标签8.可视(true);
 
-        标签9=(u6807u7b7e)new u6807u7b7eImpl(查看拍卖);
+        标签9=new u6807u7b7eImpl(查看拍卖);
         Objects.initializeProperties(标签9);
         标签9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.254).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -430,7 +430,7 @@ public class u67e5u770bu62cdu5356 extends u7a97u53e3Impl {
         标签9.透明度(255);
         标签9.可视(true);
 
-        编辑框1=(u7f16u8f91u6846)new u7f16u8f91u6846Impl(查看拍卖);
+        编辑框1=new u7f16u8f91u6846Impl(查看拍卖);
         Objects.initializeProperties(编辑框1);
         编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.752).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));

@@ -442,7 +442,7 @@ public class u6b66u5668u5e97 extends u7a97u53e3Impl {
         武器店.显示方式(1);
         武器店.可否滚动(false);
 
-        图片框1 = (u56feu7247u6846)new u56feu7247u6846Impl(武器店);
+        图片框1 = new u56feu7247u6846Impl(武器店);
         Objects.initializeProperties(图片框1);
         // Positions and sizes are fractions of the screen width, or of the screen height excluding
         // the navigation bar, rounded to int by 取整. For example, 0.05 of a height of 1920 gives
@@ -458,7 +458,7 @@ public class u6b66u5668u5e97 extends u7a97u53e3Impl {
         图片框1.图像(decodeString(3, 13, 0x2541));
         图片框1.可视(true);
 
-        图片框2 = (u56feu7247u6846)new u56feu7247u6846Impl(武器店);
+        图片框2 = new u56feu7247u6846Impl(武器店);
         Objects.initializeProperties(图片框2);
         // The left is at 0.9 and the width is 0.1, so the right edge meets the screen edge. On a
         // width of 1080 that is 972 + 108 = 1080. 图片框1 mirrors this at left 0.
@@ -471,7 +471,7 @@ public class u6b66u5668u5e97 extends u7a97u53e3Impl {
         图片框2.图像(decodeString(13, 24, 0x3EE4));
         图片框2.可视(true);
 
-        图片框3 = (u56feu7247u6846)new u56feu7247u6846Impl(武器店);
+        图片框3 = new u56feu7247u6846Impl(武器店);
         Objects.initializeProperties(图片框3);
         图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -484,7 +484,7 @@ public class u6b66u5668u5e97 extends u7a97u53e3Impl {
         图片框3.图像(decodeString(24, 35, 0x3733));
         图片框3.可视(true);
 
-        标签1 = (u6807u7b7e)new u6807u7b7eImpl(武器店);
+        标签1 = new u6807u7b7eImpl(武器店);
         Objects.initializeProperties(标签1);
         // 标签1 spans 0.1 to 0.9 of the width, exactly between the two side bars.
         标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -501,7 +501,7 @@ public class u6b66u5668u5e97 extends u7a97u53e3Impl {
         标签1.透明度(255);
         标签1.可视(true);
 
-        图片框4 = (u56feu7247u6846)new u56feu7247u6846Impl(武器店);
+        图片框4 = new u56feu7247u6846Impl(武器店);
         Objects.initializeProperties(图片框4);
         图片框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The top of 0.133 matches the first button row. This bar spans 0.1 to 0.9 behind buttons
@@ -513,7 +513,7 @@ public class u6b66u5668u5e97 extends u7a97u53e3Impl {
         图片框4.显示方式(1);
         图片框4.可视(true);
 
-        图片框5 = (u56feu7247u6846)new u56feu7247u6846Impl(武器店);
+        图片框5 = new u56feu7247u6846Impl(武器店);
         Objects.initializeProperties(图片框5);
         图片框5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -523,7 +523,7 @@ public class u6b66u5668u5e97 extends u7a97u53e3Impl {
         图片框5.显示方式(1);
         图片框5.可视(true);
 
-        按钮1 = (u6309u94ae)new u6309u94aeImpl(武器店);
+        按钮1 = new u6309u94aeImpl(武器店);
         Objects.initializeProperties(按钮1);
         // Buttons sit in two columns, at left 0.175 and 0.575, each 0.25 wide. Rows start at
         // 0.133, 0.183 and 0.233, and 按钮8 starts at 0.283. Every row is 0.05 high, so consecutive
@@ -547,7 +547,7 @@ public class u6b66u5668u5e97 extends u7a97u53e3Impl {
         按钮1.透明度(255);
         按钮1.可视(true);
 
-        按钮2 = (u6309u94ae)new u6309u94aeImpl(武器店);
+        按钮2 = new u6309u94aeImpl(武器店);
         Objects.initializeProperties(按钮2);
         按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -566,7 +566,7 @@ public class u6b66u5668u5e97 extends u7a97u53e3Impl {
         按钮2.透明度(255);
         按钮2.可视(true);
 
-        按钮3 = (u6309u94ae)new u6309u94aeImpl(武器店);
+        按钮3 = new u6309u94aeImpl(武器店);
         Objects.initializeProperties(按钮3);
         按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -585,7 +585,7 @@ public class u6b66u5668u5e97 extends u7a97u53e3Impl {
         按钮3.透明度(255);
         按钮3.可视(true);
 
-        按钮4 = (u6309u94ae)new u6309u94aeImpl(武器店);
+        按钮4 = new u6309u94aeImpl(武器店);
         Objects.initializeProperties(按钮4);
         按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -604,7 +604,7 @@ public class u6b66u5668u5e97 extends u7a97u53e3Impl {
         按钮4.透明度(255);
         按钮4.可视(true);
 
-        按钮5 = (u6309u94ae)new u6309u94aeImpl(武器店);
+        按钮5 = new u6309u94aeImpl(武器店);
         Objects.initializeProperties(按钮5);
         按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -623,7 +623,7 @@ public class u6b66u5668u5e97 extends u7a97u53e3Impl {
         按钮5.透明度(255);
         按钮5.可视(true);
 
-        按钮6 = (u6309u94ae)new u6309u94aeImpl(武器店);
+        按钮6 = new u6309u94aeImpl(武器店);
         Objects.initializeProperties(按钮6);
         按钮6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -642,7 +642,7 @@ public class u6b66u5668u5e97 extends u7a97u53e3Impl {
         按钮6.透明度(255);
         按钮6.可视(true);
 
-        按钮7 = (u6309u94ae)new u6309u94aeImpl(武器店);
+        按钮7 = new u6309u94aeImpl(武器店);
         Objects.initializeProperties(按钮7);
         // The bottom of 按钮7 is at 0.796 + 0.054 = 0.85 of the height, which is above 图片框6 starting
         // at 0.875.
@@ -663,7 +663,7 @@ public class u6b66u5668u5e97 extends u7a97u53e3Impl {
         按钮7.透明度(255);
         按钮7.可视(true);
 
-        按钮8 = (u6309u94ae)new u6309u94aeImpl(武器店);
+        按钮8 = new u6309u94aeImpl(武器店);
         Objects.initializeProperties(按钮8);
         按钮8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -682,7 +682,7 @@ public class u6b66u5668u5e97 extends u7a97u53e3Impl {
         按钮8.透明度(255);
         按钮8.可视(true);
 
-        图片框6 = (u56feu7247u6846)new u56feu7247u6846Impl(武器店);
+        图片框6 = new u56feu7247u6846Impl(武器店);
         Objects.initializeProperties(图片框6);
         图片框6.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 0.875 + 0.125 = 1.0, so this bar ends exactly at the bottom of the usable height.
@@ -694,7 +694,7 @@ public class u6b66u5668u5e97 extends u7a97u53e3Impl {
         图片框6.图像(decodeString(56, 68, 0x3256));
         图片框6.可视(true);
 
-        滑动页面框1 = (u6ed1u52a8u9875u9762u6846)new u6ed1u52a8u9875u9762u6846Impl(武器店);
+        滑动页面框1 = new u6ed1u52a8u9875u9762u6846Impl(武器店);
         Objects.initializeProperties(滑动页面框1);
         滑动页面框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 0.885 + 0.121 = 1.006, so the pager reaches about 0.006 of the height below the usable
@@ -704,7 +704,7 @@ public class u6b66u5668u5e97 extends u7a97u53e3Impl {
         滑动页面框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.121).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         滑动页面框1.可视(true);
 
-        图片列表框1 = (u56feu7247u5217u8868u6846)new u56feu7247u5217u8868u6846Impl(武器店);
+        图片列表框1 = new u56feu7247u5217u8868u6846Impl(武器店);
         Objects.initializeProperties(图片列表框1);
         // Left 1.025 of the width starts past the right edge, at 1107 on a width of 1080. The
         // boxes are shown as pages of 滑动页面框1 once 武器店$创建完毕 has added them.
@@ -725,7 +725,7 @@ public class u6b66u5668u5e97 extends u7a97u53e3Impl {
         图片列表框1.背景图片("");
         图片列表框1.可视(true);
 
-        图片列表框2 = (u56feu7247u5217u8868u6846)new u56feu7247u5217u8868u6846Impl(武器店);
+        图片列表框2 = new u56feu7247u5217u8868u6846Impl(武器店);
         Objects.initializeProperties(图片列表框2);
         图片列表框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -742,7 +742,7 @@ public class u6b66u5668u5e97 extends u7a97u53e3Impl {
         图片列表框2.背景图片("");
         图片列表框2.可视(true);
 
-        图片列表框3 = (u56feu7247u5217u8868u6846)new u56feu7247u5217u8868u6846Impl(武器店);
+        图片列表框3 = new u56feu7247u5217u8868u6846Impl(武器店);
         Objects.initializeProperties(图片列表框3);
         图片列表框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -759,7 +759,7 @@ public class u6b66u5668u5e97 extends u7a97u53e3Impl {
         图片列表框3.背景图片("");
         图片列表框3.可视(true);
 
-        图片列表框4 = (u56feu7247u5217u8868u6846)new u56feu7247u5217u8868u6846Impl(武器店);
+        图片列表框4 = new u56feu7247u5217u8868u6846Impl(武器店);
         Objects.initializeProperties(图片列表框4);
         图片列表框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -776,7 +776,7 @@ public class u6b66u5668u5e97 extends u7a97u53e3Impl {
         图片列表框4.背景图片("");
         图片列表框4.可视(true);
 
-        图片列表框5 = (u56feu7247u5217u8868u6846)new u56feu7247u5217u8868u6846Impl(武器店);
+        图片列表框5 = new u56feu7247u5217u8868u6846Impl(武器店);
         Objects.initializeProperties(图片列表框5);
         图片列表框5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));

@@ -545,7 +545,7 @@ public class u8d35u65cf extends u7a97u53e3Impl {
         // Layout is relative: each coordinate is a fraction of 取屏幕宽度 or 取屏幕高度_不含导航栏, passed
         // through 取整. On a 1080 by 1920 area, 标签4 gets left 354 (0.328 × 1080 = 354.24), top 288
         // (0.15 × 1920), width 189 and height 96.
-        标签4 = (u6807u7b7e) new u6807u7b7eImpl(贵族);
+        标签4 = new u6807u7b7eImpl(贵族);
         Objects.initializeProperties((u6807u7b7eImpl) 标签4);
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.328).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -561,7 +561,7 @@ public class u8d35u65cf extends u7a97u53e3Impl {
         标签4.透明度(255);
         标签4.可视(true);
 
-        标签3 = (u6807u7b7e) new u6807u7b7eImpl(贵族);
+        标签3 = new u6807u7b7eImpl(贵族);
         Objects.initializeProperties((u6807u7b7eImpl) 标签3);
         // 标签3 occupies the same rectangle as 按钮1: left 0.153, top 0.152, width 0.175, height 0.05.
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.153).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -578,7 +578,7 @@ public class u8d35u65cf extends u7a97u53e3Impl {
         标签3.透明度(255);
         标签3.可视(true);
 
-        标签6 = (u6807u7b7e) new u6807u7b7eImpl(贵族);
+        标签6 = new u6807u7b7eImpl(贵族);
         Objects.initializeProperties((u6807u7b7eImpl) 标签6);
         标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.503).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.152).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -594,7 +594,7 @@ public class u8d35u65cf extends u7a97u53e3Impl {
         标签6.透明度(255);
         标签6.可视(true);
 
-        图片框1 = (u56feu7247u6846) new u56feu7247u6846Impl(贵族);
+        图片框1 = new u56feu7247u6846Impl(贵族);
         Objects.initializeProperties((u56feu7247u6846Impl) 图片框1);
         // A factor of 0 pins the box to the left edge whatever the screen width. 图片框1 and 图片框2
         // take 0.1 of the width each, on opposite sides, from 0.05 of the height down to 1.0 (0.05
@@ -608,7 +608,7 @@ public class u8d35u65cf extends u7a97u53e3Impl {
         图片框1.图像(decode(6, 16, 11385));
         图片框1.可视(true);
 
-        图片框2 = (u56feu7247u6846) new u56feu7247u6846Impl(贵族);
+        图片框2 = new u56feu7247u6846Impl(贵族);
         Objects.initializeProperties((u56feu7247u6846Impl) 图片框2);
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -619,7 +619,7 @@ public class u8d35u65cf extends u7a97u53e3Impl {
         图片框2.图像(decode(16, 27, 3259));
         图片框2.可视(true);
 
-        图片框3 = (u56feu7247u6846) new u56feu7247u6846Impl(贵族);
+        图片框3 = new u56feu7247u6846Impl(贵族);
         Objects.initializeProperties((u56feu7247u6846Impl) 图片框3);
         图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -632,7 +632,7 @@ public class u8d35u65cf extends u7a97u53e3Impl {
         图片框3.图像(decode(27, 38, 11713));
         图片框3.可视(true);
 
-        标签1 = (u6807u7b7e) new u6807u7b7eImpl(贵族);
+        标签1 = new u6807u7b7eImpl(贵族);
         Objects.initializeProperties((u6807u7b7eImpl) 标签1);
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -648,7 +648,7 @@ public class u8d35u65cf extends u7a97u53e3Impl {
         标签1.透明度(255);
         标签1.可视(true);
 
-        按钮5 = (u6309u94ae) new u6309u94aeImpl(贵族);
+        按钮5 = new u6309u94aeImpl(贵族);
         Objects.initializeProperties((u6309u94aeImpl) 按钮5);
         按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.808).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -668,7 +668,7 @@ public class u8d35u65cf extends u7a97u53e3Impl {
         按钮5.透明度(255);
         按钮5.可视(true);
 
-        按钮1 = (u6309u94ae) new u6309u94aeImpl(贵族);
+        按钮1 = new u6309u94aeImpl(贵族);
         Objects.initializeProperties((u6309u94aeImpl) 按钮1);
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.153).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.152).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -689,7 +689,7 @@ public class u8d35u65cf extends u7a97u53e3Impl {
         按钮1.透明度(255);
         按钮1.可视(true);
 
-        按钮2 = (u6309u94ae) new u6309u94aeImpl(贵族);
+        按钮2 = new u6309u94aeImpl(贵族);
         Objects.initializeProperties((u6309u94aeImpl) 按钮2);
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.328).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.152).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -708,7 +708,7 @@ public class u8d35u65cf extends u7a97u53e3Impl {
         按钮2.透明度(255);
         按钮2.可视(true);
 
-        按钮3 = (u6309u94ae) new u6309u94aeImpl(贵族);
+        按钮3 = new u6309u94aeImpl(贵族);
         Objects.initializeProperties((u6309u94aeImpl) 按钮3);
         按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.152).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -728,7 +728,7 @@ public class u8d35u65cf extends u7a97u53e3Impl {
         按钮3.可视(true);
 
         // 按钮7 starts visible here, although 按钮2$被单击 also sets it visible.
-        按钮7 = (u6309u94ae) new u6309u94aeImpl(贵族);
+        按钮7 = new u6309u94aeImpl(贵族);
         Objects.initializeProperties((u6309u94aeImpl) 按钮7);
         按钮7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.74).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -747,7 +747,7 @@ public class u8d35u65cf extends u7a97u53e3Impl {
         按钮7.透明度(255);
         按钮7.可视(true);
 
-        标签2 = (u6807u7b7e) new u6807u7b7eImpl(贵族);
+        标签2 = new u6807u7b7eImpl(贵族);
         Objects.initializeProperties((u6807u7b7eImpl) 标签2);
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.153).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.102).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -763,7 +763,7 @@ public class u8d35u65cf extends u7a97u53e3Impl {
         标签2.透明度(255);
         标签2.可视(true);
 
-        列表框1 = (u5217u8868u6846) new u5217u8868u6846Impl(贵族);
+        列表框1 = new u5217u8868u6846Impl(贵族);
         Objects.initializeProperties((u5217u8868u6846Impl) 列表框1);
         列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.144).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.244).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -775,7 +775,7 @@ public class u8d35u65cf extends u7a97u53e3Impl {
         列表框1.背景图片("");
         列表框1.可视(true);
 
-        标签5 = (u6807u7b7e) new u6807u7b7eImpl(贵族);
+        标签5 = new u6807u7b7eImpl(贵族);
         Objects.initializeProperties((u6807u7b7eImpl) 标签5);
         标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.153).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.202).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -791,7 +791,7 @@ public class u8d35u65cf extends u7a97u53e3Impl {
         标签5.透明度(255);
         标签5.可视(true);
 
-        图片框4 = (u56feu7247u6846) new u56feu7247u6846Impl(贵族);
+        图片框4 = new u56feu7247u6846Impl(贵族);
         Objects.initializeProperties((u56feu7247u6846Impl) 图片框4);
         图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 图片框4 ends exactly at the bottom: 0.875 + 0.125 = 1.0 of the height.
@@ -804,7 +804,7 @@ public class u8d35u65cf extends u7a97u53e3Impl {
         图片框4.可视(true);
 
         // 滑动页面框1 is built before its five pages, which are attached only later, in 贵族$创建完毕.
-        滑动页面框1 = (u6ed1u52a8u9875u9762u6846) new u6ed1u52a8u9875u9762u6846Impl(贵族);
+        滑动页面框1 = new u6ed1u52a8u9875u9762u6846Impl(贵族);
         Objects.initializeProperties((u6ed1u52a8u9875u9762u6846Impl) 滑动页面框1);
         滑动页面框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         滑动页面框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.885).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -812,7 +812,7 @@ public class u8d35u65cf extends u7a97u53e3Impl {
         滑动页面框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.121).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         滑动页面框1.可视(true);
 
-        图片列表框1 = (u56feu7247u5217u8868u6846) new u56feu7247u5217u8868u6846Impl(贵族);
+        图片列表框1 = new u56feu7247u5217u8868u6846Impl(贵族);
         Objects.initializeProperties((u56feu7247u5217u8868u6846Impl) 图片列表框1);
         // Left at 1.025 of the width places these boxes past the right edge (1107 on a 1080-wide
         // screen). All five are added as pages to 滑动页面框1 in 贵族$创建完毕.
@@ -832,7 +832,7 @@ public class u8d35u65cf extends u7a97u53e3Impl {
         图片列表框1.背景图片("");
         图片列表框1.可视(true);
 
-        图片列表框2 = (u56feu7247u5217u8868u6846) new u56feu7247u5217u8868u6846Impl(贵族);
+        图片列表框2 = new u56feu7247u5217u8868u6846Impl(贵族);
         Objects.initializeProperties((u56feu7247u5217u8868u6846Impl) 图片列表框2);
         图片列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -849,7 +849,7 @@ public class u8d35u65cf extends u7a97u53e3Impl {
         图片列表框2.背景图片("");
         图片列表框2.可视(true);
 
-        图片列表框3 = (u56feu7247u5217u8868u6846) new u56feu7247u5217u8868u6846Impl(贵族);
+        图片列表框3 = new u56feu7247u5217u8868u6846Impl(贵族);
         Objects.initializeProperties((u56feu7247u5217u8868u6846Impl) 图片列表框3);
         图片列表框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -866,7 +866,7 @@ public class u8d35u65cf extends u7a97u53e3Impl {
         图片列表框3.背景图片("");
         图片列表框3.可视(true);
 
-        图片列表框4 = (u56feu7247u5217u8868u6846) new u56feu7247u5217u8868u6846Impl(贵族);
+        图片列表框4 = new u56feu7247u5217u8868u6846Impl(贵族);
         Objects.initializeProperties((u56feu7247u5217u8868u6846Impl) 图片列表框4);
         图片列表框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.483).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -883,7 +883,7 @@ public class u8d35u65cf extends u7a97u53e3Impl {
         图片列表框4.背景图片("");
         图片列表框4.可视(true);
 
-        图片列表框5 = (u56feu7247u5217u8868u6846) new u56feu7247u5217u8868u6846Impl(贵族);
+        图片列表框5 = new u56feu7247u5217u8868u6846Impl(贵族);
         Objects.initializeProperties((u56feu7247u5217u8868u6846Impl) 图片列表框5);
         图片列表框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
