@@ -329,7 +329,7 @@ public class u65e0u53cc extends u7a97u53e3Impl
         // Every component constructor below also takes it as parent.
         this.无双 = this;
         this.无双.标题(decodeText(0,3,9029));
-        this.无双.背景颜色((int)0xFF191919);
+        this.无双.背景颜色(0xFF191919);
         this.无双.布局(IntegerVariant.getIntegerVariant(4));
         this.无双.显示方式(1);
         this.无双.可否滚动(false);
@@ -346,7 +346,7 @@ public class u65e0u53cc extends u7a97u53e3Impl
         // 2.108 × height is more than twice the usable height. On a 1920 screen that is 2.108 ×
         // 1920 = 4047.36 before 取整.
         图片框2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.108).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        图片框2.背景颜色((int)0xFF0088FF);
+        图片框2.背景颜色(0xFF0088FF);
         图片框2.显示方式(1);
         图片框2.图像(decodeText(3,14,16346));
         图片框2.可视(true);
@@ -356,7 +356,7 @@ public class u65e0u53cc extends u7a97u53e3Impl
         图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.108).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        图片框3.背景颜色((int)0xFF0088FF);
+        图片框3.背景颜色(0xFF0088FF);
         图片框3.显示方式(1);
         图片框3.图像(decodeText(3,14,16346));
         图片框3.可视(true);
@@ -378,7 +378,7 @@ public class u65e0u53cc extends u7a97u53e3Impl
         图片框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.14).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框5.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        图片框5.背景颜色((int)0xFFFFFFFF);
+        图片框5.背景颜色(0xFFFFFFFF);
         图片框5.显示方式(1);
         图片框5.可视(true);
         // All labels below share one pattern: transparent background, opacity 255, visible. Only
@@ -392,7 +392,7 @@ public class u65e0u53cc extends u7a97u53e3Impl
         标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签1.标题(decodeText(25,27,11567));
         标签1.背景颜色(0);
-        标签1.字体颜色((int)0xFFFFFFFF);
+        标签1.字体颜色(0xFFFFFFFF);
         标签1.粗体(true);
         标签1.斜体(false);
         标签1.对齐方式(7);
@@ -407,7 +407,7 @@ public class u65e0u53cc extends u7a97u53e3Impl
         标签2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签2.标题(decodeText(27,31,12674));
         标签2.背景颜色(0);
-        标签2.字体颜色((int)0xFFFFFFFF);
+        标签2.字体颜色(0xFFFFFFFF);
         标签2.粗体(true);
         标签2.斜体(false);
         标签2.对齐方式(4);
@@ -422,7 +422,7 @@ public class u65e0u53cc extends u7a97u53e3Impl
         标签3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签3.标题(decodeText(25,27,11567));
         标签3.背景颜色(0);
-        标签3.字体颜色((int)0xFFFFFFFF);
+        标签3.字体颜色(0xFFFFFFFF);
         标签3.粗体(true);
         标签3.斜体(false);
         标签3.对齐方式(4);
@@ -437,7 +437,7 @@ public class u65e0u53cc extends u7a97u53e3Impl
         标签4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签4.标题(decodeText(31,35,16117));
         标签4.背景颜色(0);
-        标签4.字体颜色((int)0xFFFF0000);
+        标签4.字体颜色(0xFFFF0000);
         标签4.粗体(true);
         标签4.斜体(false);
         标签4.对齐方式(4);
@@ -452,7 +452,7 @@ public class u65e0u53cc extends u7a97u53e3Impl
         标签5.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签5.标题(decodeText(35,39,11743));
         标签5.背景颜色(0);
-        标签5.字体颜色((int)0xFFFF0000);
+        标签5.字体颜色(0xFFFF0000);
         标签5.粗体(true);
         标签5.斜体(false);
         标签5.对齐方式(4);
@@ -467,7 +467,7 @@ public class u65e0u53cc extends u7a97u53e3Impl
         标签6.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签6.标题(decodeText(39,40,9239));
         标签6.背景颜色(0);
-        标签6.字体颜色((int)0xFFFF0000);
+        标签6.字体颜色(0xFFFF0000);
         标签6.粗体(false);
         标签6.斜体(false);
         标签6.对齐方式(4);
@@ -484,7 +484,7 @@ public class u65e0u53cc extends u7a97u53e3Impl
         标签7.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签7.标题(decodeText(40,44,13011));
         标签7.背景颜色(0);
-        标签7.字体颜色((int)0xFFFFFFFF);
+        标签7.字体颜色(0xFFFFFFFF);
         标签7.粗体(false);
         标签7.斜体(false);
         标签7.对齐方式(4);
@@ -499,7 +499,7 @@ public class u65e0u53cc extends u7a97u53e3Impl
         标签9.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签9.标题(decodeText(44,50,13765));
         标签9.背景颜色(0);
-        标签9.字体颜色((int)0xFFFFFFFF);
+        标签9.字体颜色(0xFFFFFFFF);
         标签9.粗体(true);
         标签9.斜体(false);
         标签9.对齐方式(4);
@@ -516,7 +516,7 @@ public class u65e0u53cc extends u7a97u53e3Impl
         // difference comes only from later caption changes.
         标签10.标题(decodeText(44,50,13765));
         标签10.背景颜色(0);
-        标签10.字体颜色((int)0xFFFFFFFF);
+        标签10.字体颜色(0xFFFFFFFF);
         标签10.粗体(true);
         标签10.斜体(false);
         标签10.对齐方式(4);
@@ -531,7 +531,7 @@ public class u65e0u53cc extends u7a97u53e3Impl
         标签11.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签11.标题(decodeText(44,50,13765));
         标签11.背景颜色(0);
-        标签11.字体颜色((int)0xFFFFFFFF);
+        标签11.字体颜色(0xFFFFFFFF);
         标签11.粗体(true);
         标签11.斜体(false);
         标签11.对齐方式(4);
@@ -546,7 +546,7 @@ public class u65e0u53cc extends u7a97u53e3Impl
         标签12.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签12.标题(decodeText(44,50,13765));
         标签12.背景颜色(0);
-        标签12.字体颜色((int)0xFFFFFFFF);
+        标签12.字体颜色(0xFFFFFFFF);
         标签12.粗体(true);
         标签12.斜体(false);
         标签12.对齐方式(4);
@@ -561,7 +561,7 @@ public class u65e0u53cc extends u7a97u53e3Impl
         标签13.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签13.标题(decodeText(44,50,13765));
         标签13.背景颜色(0);
-        标签13.字体颜色((int)0xFFFFFFFF);
+        标签13.字体颜色(0xFFFFFFFF);
         标签13.粗体(true);
         标签13.斜体(false);
         标签13.对齐方式(4);
@@ -576,7 +576,7 @@ public class u65e0u53cc extends u7a97u53e3Impl
         标签14.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签14.标题(decodeText(44,50,13765));
         标签14.背景颜色(0);
-        标签14.字体颜色((int)0xFFFFFFFF);
+        标签14.字体颜色(0xFFFFFFFF);
         标签14.粗体(true);
         标签14.斜体(false);
         标签14.对齐方式(4);
@@ -591,7 +591,7 @@ public class u65e0u53cc extends u7a97u53e3Impl
         按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.054).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮2.标题(decodeText(50,52,2166));
-        按钮2.字体颜色((int)0xFFFFFFFF);
+        按钮2.字体颜色(0xFFFFFFFF);
         按钮2.粗体(true);
         按钮2.斜体(false);
         按钮2.对齐方式(7);
@@ -610,7 +610,7 @@ public class u65e0u53cc extends u7a97u53e3Impl
         标签15.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签15.标题(decodeText(52,124,12771));
         标签15.背景颜色(0);
-        标签15.字体颜色((int)0xFFFF0000);
+        标签15.字体颜色(0xFFFF0000);
         标签15.粗体(true);
         标签15.斜体(false);
         标签15.对齐方式(4);
@@ -627,7 +627,7 @@ public class u65e0u53cc extends u7a97u53e3Impl
         标签17.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签17.标题(decodeText(124,129,14692));
         标签17.背景颜色(0);
-        标签17.字体颜色((int)0xFFFFFFFF);
+        标签17.字体颜色(0xFFFFFFFF);
         标签17.粗体(false);
         标签17.斜体(false);
         标签17.对齐方式(4);
@@ -642,7 +642,7 @@ public class u65e0u53cc extends u7a97u53e3Impl
         标签18.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签18.标题(decodeText(129,130,9349));
         标签18.背景颜色(0);
-        标签18.字体颜色((int)0xFFFF0000);
+        标签18.字体颜色(0xFFFF0000);
         标签18.粗体(true);
         标签18.斜体(false);
         标签18.对齐方式(4);
@@ -658,7 +658,7 @@ public class u65e0u53cc extends u7a97u53e3Impl
         按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.203).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮1.标题(decodeText(130,134,12823));
-        按钮1.字体颜色((int)0xFFFFFFFF);
+        按钮1.字体颜色(0xFFFFFFFF);
         按钮1.粗体(false);
         按钮1.斜体(false);
         按钮1.对齐方式(7);
@@ -678,7 +678,7 @@ public class u65e0u53cc extends u7a97u53e3Impl
         按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.203).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮3.标题(decodeText(154,158,8915));
-        按钮3.字体颜色((int)0xFFFFFFFF);
+        按钮3.字体颜色(0xFFFFFFFF);
         按钮3.粗体(false);
         按钮3.斜体(false);
         按钮3.对齐方式(7);

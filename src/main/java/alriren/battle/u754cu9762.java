@@ -35,15 +35,15 @@ public class u754cu9762 extends u7a97u53e3Impl {
 		界面.标题("界面");
 		界面.背景颜色(-16777152);
 		界面.布局(IntegerVariant.getIntegerVariant(4));
-		界面.显示方式((int) 1);
-		界面.可否滚动((boolean) false);
+		界面.显示方式(1);
+		界面.可否滚动(false);
 		列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(界面);
 		Objects.initializeProperties(列表框1);
 		列表框1.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		列表框1.顶边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		列表框1.宽度((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		列表框1.高度((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
-		列表框1.可视((boolean) true);
+		列表框1.可视(true);
 		界面.创建完毕();
 	}
 

@@ -52,8 +52,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 		窗口5.标题("窗口5");
 		窗口5.背景颜色(-16777152);
 		窗口5.布局(IntegerVariant.getIntegerVariant(4));
-		窗口5.显示方式((int) 1);
-		窗口5.可否滚动((boolean) false);
+		窗口5.显示方式(1);
+		窗口5.可否滚动(false);
 		EventDispatcher.registerEvent(this, "窗口5", "创建完毕");
 		窗口5.创建完毕();
 	}
