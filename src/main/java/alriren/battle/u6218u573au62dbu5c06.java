@@ -1,6 +1,7 @@
 package alriren.battle;
 
 import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -132,20 +133,13 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
 	public void 按钮11$被单击() {
 		u5e94u7528u64cdu4f5c.切换窗口(主.战场窗口);
 	}
-	/**
-	 * Key code 4 is the Android back key. The flag is copied into a local and written back
-	 * unchanged at the end. A case that needs a different outcome must assign the local, because
-	 * the final set overwrites any direct change to the parameter.
-	 */
-	public void 战场招将$按下某键(int 键代码, BooleanReferenceParameter 是否返回普通事件) {
-		boolean 是否返回普通事件_ = 是否返回普通事件.get();
+	public void 战场招将$按下某键(int 键代码, BooleanReferenceParameter 已处理) {
 		switch (键代码) {
-		case 4:
+		case KeyEvent.KEYCODE_BACK:
 			u5e94u7528u64cdu4f5c.切换窗口(主.战场窗口);
 			break;
 
 		}
-		是否返回普通事件.set(是否返回普通事件_);
 	}
 	/**
 	 * Button handlers 1 to 10 run the same sequence and differ only in their table slices. The
@@ -266,10 +260,9 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
 	 */
 	public void $define() {
 		// 创建窗口
-		final u7a97u53e3Impl conversion_0 = this;
 		// The window object is this instance itself. From here on, every 战场招将 call in $define
 		// configures this instance.
-		战场招将= conversion_0;
+		战场招将= this;
 		战场招将.标题(decodeString(0, 3, 9339));
 		// -16777152 is ARGB 0xFF000040, an opaque dark blue. -16777088 below is 0xFF000080 and
 		// -16742145 is 0xFF0088FF.

@@ -248,12 +248,7 @@ public class u64c2u53f0 extends u7a97u53e3Impl {
 		主.刚结束战斗 = false;
 	}
 
-	/**
-	 * Key code 4 is Android's back key. 返回值 is read and written back unchanged, so this handler
-	 * never alters the flag held by 事件对象引用.
-	 */
-	public void 擂台$按下某键(final int 键码, BooleanReferenceParameter 事件对象引用) {
-		boolean 返回值 = 事件对象引用.get();
+	public void 擂台$按下某键(final int 键码, BooleanReferenceParameter 已处理) {
 		// 1 如果真 (键码=4) 
 		if(键码 == KeyEvent.KEYCODE_BACK) {
 			主.发(decodeString(955, 960,11786) + 主.ID);
@@ -262,8 +257,6 @@ public class u64c2u53f0 extends u7a97u53e3Impl {
 			主.刚结束战斗 = false;
 			
 		}
-		
-		事件对象引用.set(返回值);
 	}
 
 	public void 按钮3$被单击() {
@@ -294,7 +287,7 @@ public class u64c2u53f0 extends u7a97u53e3Impl {
 		
 		// 2 窗口尚未保存时先创建并保存
 		if(u5e94u7528u64cdu4f5c.读取窗口(decodeString(606, 609,9312))==null) {
-			u5e94u7528u64cdu4f5c.保存窗口(decodeString(606, 609,9312), (u7a97u53e3Impl) (new u7a97u53e35()));
+			u5e94u7528u64cdu4f5c.保存窗口(decodeString(606, 609,9312), new u7a97u53e35());
 			
 		}
 		
@@ -760,7 +753,7 @@ public class u64c2u53f0 extends u7a97u53e3Impl {
 	 */
 	public void $define() {
 		// 擂台 is static, so constructing a second instance repoints it at the newer window.
-		擂台 = (u7a97u53e3) (this);
+		擂台 = this;
 		擂台.标题(decodeString(0, 3,3623));
 		// ARGB colour, alpha 0xff, so fully opaque.
 		擂台.背景颜色(0xff400040);

@@ -144,21 +144,15 @@ public class u65e0u53cc extends u7a97u53e3Impl
         }
         else if(主副.equals(decodeText(243,245,-13106)))
         {
-            // The looked-up window is cast without a check. A different component type under that
-            // name throws here.
-            u7a97u53e3 win1 = u5e94u7528u64cdu4f5c.读取窗口(decodeText(245,251,-13657));
-            u5e94u7528u64cdu4f5c.切换窗口(win1);
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(decodeText(245,251,-13657)));
         }
     }
 
     /**
-     * Only key code 4 produces a call to 主.发. Every other key passes through with 快捷键 unchanged.
+     * Only the back key produces a call to 主.发.
      */
-    public void 无双$按下某键 (int 键代码, BooleanReferenceParameter 快捷键)
+    public void 无双$按下某键 (int 键代码, BooleanReferenceParameter 已处理)
     {
-        // Read before the branch and written back afterwards, so this handler never alters the
-        // flag the caller passed in.
-        boolean 返回真或假 = 快捷键.get();
         if(键代码==KeyEvent.KEYCODE_BACK)
         {
             if(主副.equals(decodeText(282,283,-2559)))
@@ -170,8 +164,6 @@ public class u65e0u53cc extends u7a97u53e3Impl
                 主.发(decodeText(288,293,-113)+主.ID);
             }
         }
-
-        快捷键.set(返回真或假);
     }
 
     /**
@@ -224,17 +216,17 @@ public class u65e0u53cc extends u7a97u53e3Impl
         if(输入结果)
         {
             boolean 主副2 = 主副.equals(decodeText(263,264,-10753));
-            String 副面包 = decodeText(264,265,-15085);
-            String 面包 = decodeText(265,271,-9450);
+            String 分隔符 = decodeText(264,265,-15085);
+            String 前缀 = decodeText(265,271,-9450);
             // As in 按钮1$被单击, the match selects 主.副将ID and anything else selects 主.ID. Each branch
             // closes with its own suffix slice.
             if(主副2)
             {
-                主.发(面包+输入内容+副面包+主.副将ID+decodeText(271,273,-1029));
+                主.发(前缀+输入内容+分隔符+主.副将ID+decodeText(271,273,-1029));
             }
             else
             {
-                主.发(面包+输入内容+副面包+主.ID+decodeText(273,275,-10109));
+                主.发(前缀+输入内容+分隔符+主.ID+decodeText(273,275,-10109));
             }
         }
         else
@@ -256,17 +248,17 @@ public class u65e0u53cc extends u7a97u53e3Impl
     {
         String 返回 = 主副;
 
-        // 回 is placed between the two IDs. The first branch pairs 主.ID with 主.副将ID, and the second
+        // 分隔符 is placed between the two IDs. The first branch pairs 主.ID with 主.副将ID, and the second
         // pairs 主.ID with itself.
         boolean 返 = 返回.equals(decodeText(298,299,-26486));
-        String 回 = decodeText(299,300,-25803);
+        String 分隔符 = decodeText(299,300,-25803);
         if(返)
         {
-            主.发(decodeText(300,305,-24834)+主.ID+回+主.副将ID);
+            主.发(decodeText(300,305,-24834)+主.ID+分隔符+主.副将ID);
         }
         else if(返回.equals(decodeText(305,306,-26216)))
         {
-            主.发(decodeText(306,311,-25018)+主.ID+回+主.ID);
+            主.发(decodeText(306,311,-25018)+主.ID+分隔符+主.ID);
         }
         else if(返回.equals(decodeText(311,313,-24852)))
         {
@@ -337,7 +329,7 @@ public class u65e0u53cc extends u7a97u53e3Impl
         // Every component constructor below also takes it as parent.
         this.无双 = this;
         this.无双.标题(decodeText(0,3,9029));
-        this.无双.背景颜色((int)0xFF191919);
+        this.无双.背景颜色(0xFF191919);
         this.无双.布局(IntegerVariant.getIntegerVariant(4));
         this.无双.显示方式(1);
         this.无双.可否滚动(false);
@@ -354,7 +346,7 @@ public class u65e0u53cc extends u7a97u53e3Impl
         // 2.108 × height is more than twice the usable height. On a 1920 screen that is 2.108 ×
         // 1920 = 4047.36 before 取整.
         图片框2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.108).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        图片框2.背景颜色((int)0xFF0088FF);
+        图片框2.背景颜色(0xFF0088FF);
         图片框2.显示方式(1);
         图片框2.图像(decodeText(3,14,16346));
         图片框2.可视(true);
@@ -364,7 +356,7 @@ public class u65e0u53cc extends u7a97u53e3Impl
         图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.108).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        图片框3.背景颜色((int)0xFF0088FF);
+        图片框3.背景颜色(0xFF0088FF);
         图片框3.显示方式(1);
         图片框3.图像(decodeText(3,14,16346));
         图片框3.可视(true);
@@ -386,7 +378,7 @@ public class u65e0u53cc extends u7a97u53e3Impl
         图片框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.14).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框5.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        图片框5.背景颜色((int)0xFFFFFFFF);
+        图片框5.背景颜色(0xFFFFFFFF);
         图片框5.显示方式(1);
         图片框5.可视(true);
         // All labels below share one pattern: transparent background, opacity 255, visible. Only
@@ -400,7 +392,7 @@ public class u65e0u53cc extends u7a97u53e3Impl
         标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签1.标题(decodeText(25,27,11567));
         标签1.背景颜色(0);
-        标签1.字体颜色((int)0xFFFFFFFF);
+        标签1.字体颜色(0xFFFFFFFF);
         标签1.粗体(true);
         标签1.斜体(false);
         标签1.对齐方式(7);
@@ -415,7 +407,7 @@ public class u65e0u53cc extends u7a97u53e3Impl
         标签2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签2.标题(decodeText(27,31,12674));
         标签2.背景颜色(0);
-        标签2.字体颜色((int)0xFFFFFFFF);
+        标签2.字体颜色(0xFFFFFFFF);
         标签2.粗体(true);
         标签2.斜体(false);
         标签2.对齐方式(4);
@@ -430,7 +422,7 @@ public class u65e0u53cc extends u7a97u53e3Impl
         标签3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签3.标题(decodeText(25,27,11567));
         标签3.背景颜色(0);
-        标签3.字体颜色((int)0xFFFFFFFF);
+        标签3.字体颜色(0xFFFFFFFF);
         标签3.粗体(true);
         标签3.斜体(false);
         标签3.对齐方式(4);
@@ -445,7 +437,7 @@ public class u65e0u53cc extends u7a97u53e3Impl
         标签4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签4.标题(decodeText(31,35,16117));
         标签4.背景颜色(0);
-        标签4.字体颜色((int)0xFFFF0000);
+        标签4.字体颜色(0xFFFF0000);
         标签4.粗体(true);
         标签4.斜体(false);
         标签4.对齐方式(4);
@@ -460,7 +452,7 @@ public class u65e0u53cc extends u7a97u53e3Impl
         标签5.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签5.标题(decodeText(35,39,11743));
         标签5.背景颜色(0);
-        标签5.字体颜色((int)0xFFFF0000);
+        标签5.字体颜色(0xFFFF0000);
         标签5.粗体(true);
         标签5.斜体(false);
         标签5.对齐方式(4);
@@ -475,7 +467,7 @@ public class u65e0u53cc extends u7a97u53e3Impl
         标签6.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签6.标题(decodeText(39,40,9239));
         标签6.背景颜色(0);
-        标签6.字体颜色((int)0xFFFF0000);
+        标签6.字体颜色(0xFFFF0000);
         标签6.粗体(false);
         标签6.斜体(false);
         标签6.对齐方式(4);
@@ -492,7 +484,7 @@ public class u65e0u53cc extends u7a97u53e3Impl
         标签7.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签7.标题(decodeText(40,44,13011));
         标签7.背景颜色(0);
-        标签7.字体颜色((int)0xFFFFFFFF);
+        标签7.字体颜色(0xFFFFFFFF);
         标签7.粗体(false);
         标签7.斜体(false);
         标签7.对齐方式(4);
@@ -507,7 +499,7 @@ public class u65e0u53cc extends u7a97u53e3Impl
         标签9.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签9.标题(decodeText(44,50,13765));
         标签9.背景颜色(0);
-        标签9.字体颜色((int)0xFFFFFFFF);
+        标签9.字体颜色(0xFFFFFFFF);
         标签9.粗体(true);
         标签9.斜体(false);
         标签9.对齐方式(4);
@@ -524,7 +516,7 @@ public class u65e0u53cc extends u7a97u53e3Impl
         // difference comes only from later caption changes.
         标签10.标题(decodeText(44,50,13765));
         标签10.背景颜色(0);
-        标签10.字体颜色((int)0xFFFFFFFF);
+        标签10.字体颜色(0xFFFFFFFF);
         标签10.粗体(true);
         标签10.斜体(false);
         标签10.对齐方式(4);
@@ -539,7 +531,7 @@ public class u65e0u53cc extends u7a97u53e3Impl
         标签11.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签11.标题(decodeText(44,50,13765));
         标签11.背景颜色(0);
-        标签11.字体颜色((int)0xFFFFFFFF);
+        标签11.字体颜色(0xFFFFFFFF);
         标签11.粗体(true);
         标签11.斜体(false);
         标签11.对齐方式(4);
@@ -554,7 +546,7 @@ public class u65e0u53cc extends u7a97u53e3Impl
         标签12.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签12.标题(decodeText(44,50,13765));
         标签12.背景颜色(0);
-        标签12.字体颜色((int)0xFFFFFFFF);
+        标签12.字体颜色(0xFFFFFFFF);
         标签12.粗体(true);
         标签12.斜体(false);
         标签12.对齐方式(4);
@@ -569,7 +561,7 @@ public class u65e0u53cc extends u7a97u53e3Impl
         标签13.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签13.标题(decodeText(44,50,13765));
         标签13.背景颜色(0);
-        标签13.字体颜色((int)0xFFFFFFFF);
+        标签13.字体颜色(0xFFFFFFFF);
         标签13.粗体(true);
         标签13.斜体(false);
         标签13.对齐方式(4);
@@ -584,7 +576,7 @@ public class u65e0u53cc extends u7a97u53e3Impl
         标签14.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签14.标题(decodeText(44,50,13765));
         标签14.背景颜色(0);
-        标签14.字体颜色((int)0xFFFFFFFF);
+        标签14.字体颜色(0xFFFFFFFF);
         标签14.粗体(true);
         标签14.斜体(false);
         标签14.对齐方式(4);
@@ -599,7 +591,7 @@ public class u65e0u53cc extends u7a97u53e3Impl
         按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.054).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮2.标题(decodeText(50,52,2166));
-        按钮2.字体颜色((int)0xFFFFFFFF);
+        按钮2.字体颜色(0xFFFFFFFF);
         按钮2.粗体(true);
         按钮2.斜体(false);
         按钮2.对齐方式(7);
@@ -618,7 +610,7 @@ public class u65e0u53cc extends u7a97u53e3Impl
         标签15.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签15.标题(decodeText(52,124,12771));
         标签15.背景颜色(0);
-        标签15.字体颜色((int)0xFFFF0000);
+        标签15.字体颜色(0xFFFF0000);
         标签15.粗体(true);
         标签15.斜体(false);
         标签15.对齐方式(4);
@@ -635,7 +627,7 @@ public class u65e0u53cc extends u7a97u53e3Impl
         标签17.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签17.标题(decodeText(124,129,14692));
         标签17.背景颜色(0);
-        标签17.字体颜色((int)0xFFFFFFFF);
+        标签17.字体颜色(0xFFFFFFFF);
         标签17.粗体(false);
         标签17.斜体(false);
         标签17.对齐方式(4);
@@ -650,7 +642,7 @@ public class u65e0u53cc extends u7a97u53e3Impl
         标签18.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签18.标题(decodeText(129,130,9349));
         标签18.背景颜色(0);
-        标签18.字体颜色((int)0xFFFF0000);
+        标签18.字体颜色(0xFFFF0000);
         标签18.粗体(true);
         标签18.斜体(false);
         标签18.对齐方式(4);
@@ -666,7 +658,7 @@ public class u65e0u53cc extends u7a97u53e3Impl
         按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.203).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮1.标题(decodeText(130,134,12823));
-        按钮1.字体颜色((int)0xFFFFFFFF);
+        按钮1.字体颜色(0xFFFFFFFF);
         按钮1.粗体(false);
         按钮1.斜体(false);
         按钮1.对齐方式(7);
@@ -686,7 +678,7 @@ public class u65e0u53cc extends u7a97u53e3Impl
         按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.203).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮3.标题(decodeText(154,158,8915));
-        按钮3.字体颜色((int)0xFFFFFFFF);
+        按钮3.字体颜色(0xFFFFFFFF);
         按钮3.粗体(false);
         按钮3.斜体(false);
         按钮3.对齐方式(7);

@@ -101,7 +101,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
     public void $define() {
         // The static field points at the latest instance, so a second construction replaces it for
         // every caller.
-        窗口7 = (u7a97u53e3)(this);
+        窗口7 = this;
         窗口7.标题(decodeString(0, 3, 12856));
         窗口7.背景颜色(-12582848);
         窗口7.布局(IntegerVariant.getIntegerVariant(4));
@@ -339,9 +339,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         }
     }
 
-    public void 窗口7$按下某键(int keyCode, BooleanReferenceParameter keyCodeisClicked) {
-        boolean isClicked = keyCodeisClicked.get();
-        // 4 is the Android back key. Other keys pass through with the flag unchanged.
+    public void 窗口7$按下某键(int keyCode, BooleanReferenceParameter handled) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             // Uses its own encoded slices, separate from the ones 按钮1$被单击 compares and opens.
             if (this.主.当前操作.equals(decodeString(729, 731, 16080))) {
@@ -350,8 +348,6 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(decodeString(733, 736, 631)));
             }
         }
-        // Writes back the value read at entry, so this handler never changes the key's flag.
-        keyCodeisClicked.set(isClicked);
     }
 
     public void 窗口7$创建完毕() {

@@ -116,15 +116,10 @@ public class u8df3u86a4u5e02u573a extends u7a97u53e3Impl {
         主.发(解码(120, 123, -23834) + 主.ID);
     }
 
-    public void 跳蚤市场$按下某键(int keyCode, BooleanReferenceParameter parameter) {
-        // The flag is read and written back unchanged, so this handler never alters whether the
-        // key counts as handled. The back key only adds a message.
-        boolean handled = parameter.get();
-        // 4 is the Android back key
+    public void 跳蚤市场$按下某键(int keyCode, BooleanReferenceParameter handled) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             主.发(解码(172, 175, 6828) + 主.ID);
         }
-        parameter.set(handled);
     }
 
     public void 按钮5$被单击() {

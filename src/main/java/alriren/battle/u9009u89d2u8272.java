@@ -199,26 +199,22 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
      * save has to come first.
      */
     public void 按钮2$被单击() {
-        u7a97u53e3Impl partitionImpl = (u7a97u53e3Impl) new u5206u533a();
+        u7a97u53e3Impl partitionImpl = new u5206u533a();
         String windowName = decodeString(191, 193, -9018);
         u5e94u7528u64cdu4f5c.保存窗口(windowName, partitionImpl);
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (分区窗口 = (u5206u533a) u5e94u7528u64cdu4f5c.读取窗口(windowName)));
+        u5e94u7528u64cdu4f5c.切换窗口(分区窗口 = (u5206u533a) u5e94u7528u64cdu4f5c.读取窗口(windowName));
     }
 
     /**
-     * keyCode 4 is Android's KEYCODE_BACK, and Back opens a new u5206u533a window the same way 按钮2
-     * does. The flag is written back with the value it arrived with, so this handler never changes
-     * whether the key counts as handled.
+     * Back opens a new u5206u533a window the same way 按钮2 does.
      */
-    public void 选角色$按下某键(int keyCode, BooleanReferenceParameter parameter) {
-        boolean original = parameter.get();
+    public void 选角色$按下某键(int keyCode, BooleanReferenceParameter handled) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            u7a97u53e3Impl partitionImpl = (u7a97u53e3Impl) new u5206u533a();
+            u7a97u53e3Impl partitionImpl = new u5206u533a();
             String windowName = decodeString(201, 203, -12736);
             u5e94u7528u64cdu4f5c.保存窗口(windowName, partitionImpl);
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (分区窗口 = (u5206u533a) u5e94u7528u64cdu4f5c.读取窗口(windowName)));
+            u5e94u7528u64cdu4f5c.切换窗口(分区窗口 = (u5206u533a) u5e94u7528u64cdu4f5c.读取窗口(windowName));
         }
-        parameter.set(original);
     }
 
     /**
@@ -253,12 +249,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
         // order, each from its own prefix and separator slices.
         String prefix = decodeString(187, 190, -16947) + 主.第几;
         String separator = decodeString(190, 191, -20370);
-        String part1 = prefix + separator;
-        String part2 = part1 + 主.保存的账号;
-        String part3 = part2 + separator;
-        String part4 = part3 + 主.ID;
-        String part5 = part4 + separator;
-        mainWindow.发(part5 + 名字);
+        mainWindow.发(prefix + separator + 主.保存的账号 + separator + 主.ID + separator + 名字);
     }
 
     /**
@@ -278,12 +269,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
             u4e3bu7a97u53e3 window = 主;
             String prefix = decodeString(170, 173, 30939) + 主.第几;
             String separator = decodeString(173, 174, 30998);
-            String part1 = prefix + separator;
-            String part2 = part1 + 主.保存的账号;
-            String part3 = part2 + separator;
-            String part4 = part3 + 主.ID;
-            String part5 = part4 + separator;
-            window.发(part5 + 名字);
+            window.发(prefix + separator + 主.保存的账号 + separator + 主.ID + separator + 名字);
         }
         // After any row tap exactly one of 图片框11–13 holds -1 and the other two hold -7829368. The
         // -1 tests in the three row handlers rely on this.
@@ -306,12 +292,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
             u4e3bu7a97u53e3 window = 主;
             String prefix = decodeString(175, 178, 29866) + 主.第几;
             String separator = decodeString(178, 179, 27737);
-            String part1 = prefix + separator;
-            String part2 = part1 + 主.保存的账号;
-            String part3 = part2 + separator;
-            String part4 = part3 + 主.ID;
-            String part5 = part4 + separator;
-            window.发(part5 + 名字);
+            window.发(prefix + separator + 主.保存的账号 + separator + 主.ID + separator + 名字);
         }
         图片框11.背景颜色(-7829368);
         图片框12.背景颜色(-1);
@@ -332,12 +313,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
             u4e3bu7a97u53e3 window = 主;
             String prefix = decodeString(180, 183, -20946) + 主.第几;
             String separator = decodeString(183, 184, -31089);
-            String part1 = prefix + separator;
-            String part2 = part1 + 主.保存的账号;
-            String part3 = part2 + separator;
-            String part4 = part3 + 主.ID;
-            String part5 = part4 + separator;
-            window.发(part5 + 名字);
+            window.发(prefix + separator + 主.保存的账号 + separator + 主.ID + separator + 名字);
         }
         图片框11.背景颜色(-7829368);
         图片框12.背景颜色(-7829368);
