@@ -140,7 +140,7 @@ public void 按钮1$被单击(){
 	}
 }
 /**
- * Key code 4 runs the same four-way branching as 按钮1$被单击, but with its own decoded strings. Every
+ * The back key runs the same four-way branching as 按钮1$被单击, but with its own decoded strings. Every
  * other key code does nothing.
  */
 public void 武器$按下某键(int 键代,BooleanReferenceParameter 已处理){

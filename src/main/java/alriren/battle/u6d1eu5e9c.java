@@ -147,7 +147,7 @@ public class u6d1eu5e9c extends u7a97u53e3Impl {
   }
 
     /**
-     * Key code 4 is Android's back key. Other keys do nothing, and 处理 is never set here.
+     * Only the back key sends. Other keys do nothing, and 处理 is never set here.
      */
     public void 洞府$按下某键 (int 键码, BooleanReferenceParameter 处理) {
         if ((键码 == KeyEvent.KEYCODE_BACK)) {
