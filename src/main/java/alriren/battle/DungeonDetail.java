@@ -103,9 +103,8 @@ public class DungeonDetail extends u7a97u53e3Impl
             副本详情.可否滚动(false);
         }
         {
-            u56feu7247u6846Impl impl = new u56feu7247u6846Impl(副本详情);
-            Objects.initializeProperties(impl);
-            图片框1 = impl;
+            图片框1 = new u56feu7247u6846Impl(副本详情);
+            Objects.initializeProperties(图片框1);
             // Every position and size is a fraction of the screen width or of 取屏幕高度_不含导航栏, passed
             // through 取整 and cast to int; with a width of 1080, 0.1 gives 108. A byte factor of 0
             // yields 0 and a factor of 1 yields the full value.
@@ -121,9 +120,8 @@ public class DungeonDetail extends u7a97u53e3Impl
             图片框1.可视(true);
         }
         {
-            u56feu7247u6846Impl impl = new u56feu7247u6846Impl(副本详情);
-            Objects.initializeProperties(impl);
-            图片框2 = impl;
+            图片框2 = new u56feu7247u6846Impl(副本详情);
+            Objects.initializeProperties(图片框2);
             // A left of 0.9 plus a width of 0.1 puts this strip flush with the right edge,
             // mirroring 图片框1 on the left.
             图片框2.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -136,9 +134,8 @@ public class DungeonDetail extends u7a97u53e3Impl
             图片框2.可视(true);
         }
         {
-            u56feu7247u6846Impl impl = new u56feu7247u6846Impl(副本详情);
-            Objects.initializeProperties(impl);
-            图片框3 = impl;
+            图片框3 = new u56feu7247u6846Impl(副本详情);
+            Objects.initializeProperties(图片框3);
             // This full-width band covers 0 to 0.05 of the height, exactly where 图片框1 and 图片框2
             // begin.
             图片框3.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -151,9 +148,8 @@ public class DungeonDetail extends u7a97u53e3Impl
             图片框3.可视(true);
         }
         {
-            u6807u7b7eImpl impl = new u6807u7b7eImpl(副本详情);
-            Objects.initializeProperties(impl);
-            标签1 = impl;
+            标签1 = new u6807u7b7eImpl(副本详情);
+            Objects.initializeProperties(标签1);
             标签1.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
             // 按钮1 has the same left and top and a width of 0.25 against this label's 0.8, so it
             // covers the left end of the label.
@@ -171,9 +167,8 @@ public class DungeonDetail extends u7a97u53e3Impl
             标签1.可视(true);
         }
         {
-            u6807u7b7eImpl impl = new u6807u7b7eImpl(副本详情);
-            Objects.initializeProperties(impl);
-            标签2 = impl;
+            标签2 = new u6807u7b7eImpl(副本详情);
+            Objects.initializeProperties(标签2);
             标签2.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
             标签2.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
             标签2.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -191,9 +186,8 @@ public class DungeonDetail extends u7a97u53e3Impl
             标签2.可视(true);
         }
         {
-            u6309u94aeImpl impl = new u6309u94aeImpl(副本详情);
-            Objects.initializeProperties(impl);
-            按钮1 = impl;
+            按钮1 = new u6309u94aeImpl(副本详情);
+            Objects.initializeProperties(按钮1);
             按钮1.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
             按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
             按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -214,9 +208,8 @@ public class DungeonDetail extends u7a97u53e3Impl
             按钮1.可视(true);
         }
         {
-            u6807u7b7eImpl impl = new u6807u7b7eImpl(副本详情);
-            Objects.initializeProperties(impl);
-            标签4 = impl;
+            标签4 = new u6807u7b7eImpl(副本详情);
+            Objects.initializeProperties(标签4);
             标签4.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
             // Labels 4 to 10 stack from 0.267 to 0.583 of the height, alternating two background
             // colours. The step is 0.066 from 标签4 to 标签5 and 0.05 between the rest.
@@ -234,9 +227,8 @@ public class DungeonDetail extends u7a97u53e3Impl
             标签4.可视(true);
         }
         {
-            u6807u7b7eImpl impl = new u6807u7b7eImpl(副本详情);
-            Objects.initializeProperties(impl);
-            标签5 = impl;
+            标签5 = new u6807u7b7eImpl(副本详情);
+            Objects.initializeProperties(标签5);
             标签5.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
             标签5.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
             标签5.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -252,9 +244,8 @@ public class DungeonDetail extends u7a97u53e3Impl
             标签5.可视(true);
         }
         {
-            u6807u7b7eImpl impl = new u6807u7b7eImpl(副本详情);
-            Objects.initializeProperties(impl);
-            标签6 = impl;
+            标签6 = new u6807u7b7eImpl(副本详情);
+            Objects.initializeProperties(标签6);
             标签6.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
             标签6.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.383).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
             标签6.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -270,9 +261,8 @@ public class DungeonDetail extends u7a97u53e3Impl
             标签6.可视(true);
         }
         {
-            u6807u7b7eImpl impl = new u6807u7b7eImpl(副本详情);
-            Objects.initializeProperties(impl);
-            标签7 = impl;
+            标签7 = new u6807u7b7eImpl(副本详情);
+            Objects.initializeProperties(标签7);
             标签7.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
             标签7.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
             标签7.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -288,9 +278,8 @@ public class DungeonDetail extends u7a97u53e3Impl
             标签7.可视(true);
         }
         {
-            u6807u7b7eImpl impl = new u6807u7b7eImpl(副本详情);
-            Objects.initializeProperties(impl);
-            标签8 = impl;
+            标签8 = new u6807u7b7eImpl(副本详情);
+            Objects.initializeProperties(标签8);
             标签8.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
             标签8.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.483).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
             标签8.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -306,9 +295,8 @@ public class DungeonDetail extends u7a97u53e3Impl
             标签8.可视(true);
         }
         {
-            u6807u7b7eImpl impl = new u6807u7b7eImpl(副本详情);
-            Objects.initializeProperties(impl);
-            标签9 = impl;
+            标签9 = new u6807u7b7eImpl(副本详情);
+            Objects.initializeProperties(标签9);
             标签9.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
             标签9.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.533).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
             标签9.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -324,9 +312,8 @@ public class DungeonDetail extends u7a97u53e3Impl
             标签9.可视(true);
         }
         {
-            u6807u7b7eImpl impl = new u6807u7b7eImpl(副本详情);
-            Objects.initializeProperties(impl);
-            标签10 = impl;
+            标签10 = new u6807u7b7eImpl(副本详情);
+            Objects.initializeProperties(标签10);
             标签10.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
             标签10.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
             标签10.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -342,9 +329,8 @@ public class DungeonDetail extends u7a97u53e3Impl
             标签10.可视(true);
         }
         {
-            u6309u94aeImpl impl = new u6309u94aeImpl(副本详情);
-            Objects.initializeProperties(impl);
-            按钮2 = impl;
+            按钮2 = new u6309u94aeImpl(副本详情);
+            Objects.initializeProperties(按钮2);
             按钮2.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
             按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.796).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
             按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -365,9 +351,8 @@ public class DungeonDetail extends u7a97u53e3Impl
             按钮2.可视(true);
         }
         {
-            u6807u7b7eImpl impl = new u6807u7b7eImpl(副本详情);
-            Objects.initializeProperties(impl);
-            标签12 = impl;
+            标签12 = new u6807u7b7eImpl(副本详情);
+            Objects.initializeProperties(标签12);
             标签12.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
             // 标签12 and 按钮3 share a top of 0.217. The button starts at 0.1 with a width of 0.325,
             // so it covers the left part of the label, which starts at 0.125.
@@ -385,9 +370,8 @@ public class DungeonDetail extends u7a97u53e3Impl
             标签12.可视(true);
         }
         {
-            u6309u94aeImpl impl = new u6309u94aeImpl(副本详情);
-            Objects.initializeProperties(impl);
-            按钮3 = impl;
+            按钮3 = new u6309u94aeImpl(副本详情);
+            Objects.initializeProperties(按钮3);
             按钮3.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
             按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
             按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -407,9 +391,8 @@ public class DungeonDetail extends u7a97u53e3Impl
             按钮3.可视(true);
         }
         {
-            u56feu7247u6846Impl impl = new u56feu7247u6846Impl(副本详情);
-            Objects.initializeProperties(impl);
-            图片框4 = impl;
+            图片框4 = new u56feu7247u6846Impl(副本详情);
+            Objects.initializeProperties(图片框4);
             图片框4.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
             // A top of 0.875 plus a height of 0.125 ends at the full height.
             图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
@@ -421,9 +404,8 @@ public class DungeonDetail extends u7a97u53e3Impl
             图片框4.可视(true);
         }
         {
-            u6ed1u52a8u9875u9762u6846Impl impl = new u6ed1u52a8u9875u9762u6846Impl(副本详情);
-            Objects.initializeProperties(impl);
-            滑动页面框1 = impl;
+            滑动页面框1 = new u6ed1u52a8u9875u9762u6846Impl(副本详情);
+            Objects.initializeProperties(滑动页面框1);
             滑动页面框1.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
             滑动页面框1.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.885).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
             滑动页面框1.宽度((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -431,9 +413,8 @@ public class DungeonDetail extends u7a97u53e3Impl
             滑动页面框1.可视(true);
         }
         {
-            u56feu7247u5217u8868u6846Impl impl = new u56feu7247u5217u8868u6846Impl(副本详情);
-            Objects.initializeProperties(impl);
-            图片列表框1 = impl;
+            图片列表框1 = new u56feu7247u5217u8868u6846Impl(副本详情);
+            Objects.initializeProperties(图片列表框1);
             // A left of 1.025 of the width starts beyond the right screen edge; for a 1080 width
             // that is 1107. These list boxes become pages of 滑动页面框1 in 副本详情$创建完毕.
             图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -453,9 +434,8 @@ public class DungeonDetail extends u7a97u53e3Impl
             图片列表框1.可视(true);
         }
         {
-            u56feu7247u5217u8868u6846Impl impl = new u56feu7247u5217u8868u6846Impl(副本详情);
-            Objects.initializeProperties(impl);
-            图片列表框2 = impl;
+            图片列表框2 = new u56feu7247u5217u8868u6846Impl(副本详情);
+            Objects.initializeProperties(图片列表框2);
             图片列表框2.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
             图片列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
             图片列表框2.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -472,9 +452,8 @@ public class DungeonDetail extends u7a97u53e3Impl
             图片列表框2.可视(true);
         }
         {
-            u56feu7247u5217u8868u6846Impl impl = new u56feu7247u5217u8868u6846Impl(副本详情);
-            Objects.initializeProperties(impl);
-            图片列表框3 = impl;
+            图片列表框3 = new u56feu7247u5217u8868u6846Impl(副本详情);
+            Objects.initializeProperties(图片列表框3);
             图片列表框3.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
             图片列表框3.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
             图片列表框3.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -491,9 +470,8 @@ public class DungeonDetail extends u7a97u53e3Impl
             图片列表框3.可视(true);
         }
         {
-            u56feu7247u5217u8868u6846Impl impl = new u56feu7247u5217u8868u6846Impl(副本详情);
-            Objects.initializeProperties(impl);
-            图片列表框4 = impl;
+            图片列表框4 = new u56feu7247u5217u8868u6846Impl(副本详情);
+            Objects.initializeProperties(图片列表框4);
             图片列表框4.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
             图片列表框4.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
             图片列表框4.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -510,9 +488,8 @@ public class DungeonDetail extends u7a97u53e3Impl
             图片列表框4.可视(true);
         }
         {
-            u56feu7247u5217u8868u6846Impl impl = new u56feu7247u5217u8868u6846Impl(副本详情);
-            Objects.initializeProperties(impl);
-            图片列表框5 = impl;
+            图片列表框5 = new u56feu7247u5217u8868u6846Impl(副本详情);
+            Objects.initializeProperties(图片列表框5);
             // This last list starts at exactly the full width, 1080 for a 1080 width, not at 1.025
             // like the other four.
             图片列表框5.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));

@@ -346,9 +346,8 @@ public class u526fu672cu961fu4f0d extends u7a97u53e3Impl {
         副本队伍.显示方式(1);
         副本队伍.可否滚动(false);
 
-        u56feu7247u6846Impl u56feu7247u63461Impl = new u56feu7247u6846Impl(副本队伍);
-        com.e4a.runtime.Objects.initializeProperties(u56feu7247u63461Impl);
-        图片框1 = u56feu7247u63461Impl;
+        图片框1 = new u56feu7247u6846Impl(副本队伍);
+        com.e4a.runtime.Objects.initializeProperties(图片框1);
         // Every position and size is a fraction of 取屏幕宽度 or 取屏幕高度_不含导航栏, passed through 取整 and
         // cast to int. On a 720-wide screen, 0 of the width gives 0 and 0.1 gives 72, so this
         // frame and 图片框2 at 0.9 bound the layout on both sides.
@@ -363,9 +362,8 @@ public class u526fu672cu961fu4f0d extends u7a97u53e3Impl {
         图片框1.图像(decodeString(3, 13, 14068));
         图片框1.可视(true);
 
-        u6807u7b7eImpl u6807u7b7e1Impl = new u6807u7b7eImpl(副本队伍);
-        com.e4a.runtime.Objects.initializeProperties(u6807u7b7e1Impl);
-        标签1 = u6807u7b7e1Impl;
+        标签1 = new u6807u7b7eImpl(副本队伍);
+        com.e4a.runtime.Objects.initializeProperties(标签1);
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -380,9 +378,8 @@ public class u526fu672cu961fu4f0d extends u7a97u53e3Impl {
         标签1.透明度(255);
         标签1.可视(true);
 
-        u6807u7b7eImpl u6807u7b7e2Impl = new u6807u7b7eImpl(副本队伍);
-        com.e4a.runtime.Objects.initializeProperties(u6807u7b7e2Impl);
-        标签2 = u6807u7b7e2Impl;
+        标签2 = new u6807u7b7eImpl(副本队伍);
+        com.e4a.runtime.Objects.initializeProperties(标签2);
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The upper rows are also 0.05 tall and step by 0.05 (0.217, 0.267, up to 0.417). Changing
         // the height of one row means moving every later top as well.
@@ -401,9 +398,8 @@ public class u526fu672cu961fu4f0d extends u7a97u53e3Impl {
         标签2.透明度(255);
         标签2.可视(true);
 
-        u6309u94aeImpl u6309u94ae1Impl = new u6309u94aeImpl(副本队伍);
-        com.e4a.runtime.Objects.initializeProperties(u6309u94ae1Impl);
-        按钮1 = u6309u94ae1Impl;
+        按钮1 = new u6309u94aeImpl(副本队伍);
+        com.e4a.runtime.Objects.initializeProperties(按钮1);
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 按钮1, 按钮3 and 按钮12 share the 0.467 row. 按钮1 spans 0.1 to 0.275, 按钮3 starts exactly at
         // 0.275 and ends at 0.575, and 按钮12 spans 0.725 to 0.9. Widening 按钮1 requires moving 按钮3's
@@ -426,9 +422,8 @@ public class u526fu672cu961fu4f0d extends u7a97u53e3Impl {
         按钮1.透明度(255);
         按钮1.可视(true);
 
-        u6309u94aeImpl u6309u94ae2Impl = new u6309u94aeImpl(副本队伍);
-        com.e4a.runtime.Objects.initializeProperties(u6309u94ae2Impl);
-        按钮2 = u6309u94ae2Impl;
+        按钮2 = new u6309u94aeImpl(副本队伍);
+        com.e4a.runtime.Objects.initializeProperties(按钮2);
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -446,9 +441,8 @@ public class u526fu672cu961fu4f0d extends u7a97u53e3Impl {
         按钮2.透明度(255);
         按钮2.可视(true);
 
-        u6807u7b7eImpl u6807u7b7e3Impl = new u6807u7b7eImpl(副本队伍);
-        com.e4a.runtime.Objects.initializeProperties(u6807u7b7e3Impl);
-        标签3 = u6807u7b7e3Impl;
+        标签3 = new u6807u7b7eImpl(副本队伍);
+        com.e4a.runtime.Objects.initializeProperties(标签3);
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -463,9 +457,8 @@ public class u526fu672cu961fu4f0d extends u7a97u53e3Impl {
         标签3.透明度(255);
         标签3.可视(true);
 
-        u6807u7b7eImpl u6807u7b7e4Impl = new u6807u7b7eImpl(副本队伍);
-        com.e4a.runtime.Objects.initializeProperties(u6807u7b7e4Impl);
-        标签4 = u6807u7b7e4Impl;
+        标签4 = new u6807u7b7eImpl(副本队伍);
+        com.e4a.runtime.Objects.initializeProperties(标签4);
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.317).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -480,9 +473,8 @@ public class u526fu672cu961fu4f0d extends u7a97u53e3Impl {
         标签4.透明度(255);
         标签4.可视(true);
 
-        u6807u7b7eImpl u6807u7b7e5Impl = new u6807u7b7eImpl(副本队伍);
-        com.e4a.runtime.Objects.initializeProperties(u6807u7b7e5Impl);
-        标签5 = u6807u7b7e5Impl;
+        标签5 = new u6807u7b7eImpl(副本队伍);
+        com.e4a.runtime.Objects.initializeProperties(标签5);
         标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -497,9 +489,8 @@ public class u526fu672cu961fu4f0d extends u7a97u53e3Impl {
         标签5.透明度(255);
         标签5.可视(true);
 
-        u6807u7b7eImpl u6807u7b7e6Impl = new u6807u7b7eImpl(副本队伍);
-        com.e4a.runtime.Objects.initializeProperties(u6807u7b7e6Impl);
-        标签6 = u6807u7b7e6Impl;
+        标签6 = new u6807u7b7eImpl(副本队伍);
+        com.e4a.runtime.Objects.initializeProperties(标签6);
         标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -514,9 +505,8 @@ public class u526fu672cu961fu4f0d extends u7a97u53e3Impl {
         标签6.透明度(255);
         标签6.可视(true);
 
-        u6309u94aeImpl u6309u94ae3Impl = new u6309u94aeImpl(副本队伍);
-        com.e4a.runtime.Objects.initializeProperties(u6309u94ae3Impl);
-        按钮3 = u6309u94ae3Impl;
+        按钮3 = new u6309u94aeImpl(副本队伍);
+        com.e4a.runtime.Objects.initializeProperties(按钮3);
         按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -534,9 +524,8 @@ public class u526fu672cu961fu4f0d extends u7a97u53e3Impl {
         按钮3.透明度(255);
         按钮3.可视(true);
 
-        u6807u7b7eImpl u6807u7b7e12Impl = new u6807u7b7eImpl(副本队伍);
-        com.e4a.runtime.Objects.initializeProperties(u6807u7b7e12Impl);
-        标签12 = u6807u7b7e12Impl;
+        标签12 = new u6807u7b7eImpl(副本队伍);
+        com.e4a.runtime.Objects.initializeProperties(标签12);
         // The lower block's columns add up to the full width: 0.1 margin, 0.3 for 标签11 and its
         // column, 0.325 for this column, 0.175 for the buttons and the 0.1 of 图片框2, giving 1.0. On
         // a 720-wide screen that is 72, 216, 234, 126 and 72 units, with edges at 72, 288, 522 and
@@ -558,9 +547,8 @@ public class u526fu672cu961fu4f0d extends u7a97u53e3Impl {
         标签12.透明度(255);
         标签12.可视(true);
 
-        u6807u7b7eImpl u6807u7b7e14Impl = new u6807u7b7eImpl(副本队伍);
-        com.e4a.runtime.Objects.initializeProperties(u6807u7b7e14Impl);
-        标签14 = u6807u7b7e14Impl;
+        标签14 = new u6807u7b7eImpl(副本队伍);
+        com.e4a.runtime.Objects.initializeProperties(标签14);
         标签14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签14.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签14.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -575,9 +563,8 @@ public class u526fu672cu961fu4f0d extends u7a97u53e3Impl {
         标签14.透明度(255);
         标签14.可视(true);
 
-        u6309u94aeImpl u6309u94ae4Impl = new u6309u94aeImpl(副本队伍);
-        com.e4a.runtime.Objects.initializeProperties(u6309u94ae4Impl);
-        按钮4 = u6309u94ae4Impl;
+        按钮4 = new u6309u94aeImpl(副本队伍);
+        com.e4a.runtime.Objects.initializeProperties(按钮4);
         按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -595,9 +582,8 @@ public class u526fu672cu961fu4f0d extends u7a97u53e3Impl {
         按钮4.透明度(255);
         按钮4.可视(true);
 
-        u6309u94aeImpl u6309u94ae5Impl = new u6309u94aeImpl(副本队伍);
-        com.e4a.runtime.Objects.initializeProperties(u6309u94ae5Impl);
-        按钮5 = u6309u94ae5Impl;
+        按钮5 = new u6309u94aeImpl(副本队伍);
+        com.e4a.runtime.Objects.initializeProperties(按钮5);
         按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -615,9 +601,8 @@ public class u526fu672cu961fu4f0d extends u7a97u53e3Impl {
         按钮5.透明度(255);
         按钮5.可视(true);
 
-        u6807u7b7eImpl u6807u7b7e16Impl = new u6807u7b7eImpl(副本队伍);
-        com.e4a.runtime.Objects.initializeProperties(u6807u7b7e16Impl);
-        标签16 = u6807u7b7e16Impl;
+        标签16 = new u6807u7b7eImpl(副本队伍);
+        com.e4a.runtime.Objects.initializeProperties(标签16);
         标签16.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签16.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签16.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -632,9 +617,8 @@ public class u526fu672cu961fu4f0d extends u7a97u53e3Impl {
         标签16.透明度(255);
         标签16.可视(true);
 
-        u6807u7b7eImpl u6807u7b7e18Impl = new u6807u7b7eImpl(副本队伍);
-        com.e4a.runtime.Objects.initializeProperties(u6807u7b7e18Impl);
-        标签18 = u6807u7b7e18Impl;
+        标签18 = new u6807u7b7eImpl(副本队伍);
+        com.e4a.runtime.Objects.initializeProperties(标签18);
         标签18.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签18.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签18.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -649,9 +633,8 @@ public class u526fu672cu961fu4f0d extends u7a97u53e3Impl {
         标签18.透明度(255);
         标签18.可视(true);
 
-        u6807u7b7eImpl u6807u7b7e110Impl = new u6807u7b7eImpl(副本队伍);
-        com.e4a.runtime.Objects.initializeProperties(u6807u7b7e110Impl);
-        标签110 = u6807u7b7e110Impl;
+        标签110 = new u6807u7b7eImpl(副本队伍);
+        com.e4a.runtime.Objects.initializeProperties(标签110);
         标签110.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签110.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.717).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签110.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -666,9 +649,8 @@ public class u526fu672cu961fu4f0d extends u7a97u53e3Impl {
         标签110.透明度(255);
         标签110.可视(true);
 
-        u6807u7b7eImpl u6807u7b7e112Impl = new u6807u7b7eImpl(副本队伍);
-        com.e4a.runtime.Objects.initializeProperties(u6807u7b7e112Impl);
-        标签112 = u6807u7b7e112Impl;
+        标签112 = new u6807u7b7eImpl(副本队伍);
+        com.e4a.runtime.Objects.initializeProperties(标签112);
         标签112.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签112.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.767).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签112.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -683,9 +665,8 @@ public class u526fu672cu961fu4f0d extends u7a97u53e3Impl {
         标签112.透明度(255);
         标签112.可视(true);
 
-        u6309u94aeImpl u6309u94ae6Impl = new u6309u94aeImpl(副本队伍);
-        com.e4a.runtime.Objects.initializeProperties(u6309u94ae6Impl);
-        按钮6 = u6309u94ae6Impl;
+        按钮6 = new u6309u94aeImpl(副本队伍);
+        com.e4a.runtime.Objects.initializeProperties(按钮6);
         按钮6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -703,9 +684,8 @@ public class u526fu672cu961fu4f0d extends u7a97u53e3Impl {
         按钮6.透明度(255);
         按钮6.可视(true);
 
-        u6309u94aeImpl u6309u94ae7Impl = new u6309u94aeImpl(副本队伍);
-        com.e4a.runtime.Objects.initializeProperties(u6309u94ae7Impl);
-        按钮7 = u6309u94ae7Impl;
+        按钮7 = new u6309u94aeImpl(副本队伍);
+        com.e4a.runtime.Objects.initializeProperties(按钮7);
         按钮7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -723,9 +703,8 @@ public class u526fu672cu961fu4f0d extends u7a97u53e3Impl {
         按钮7.透明度(255);
         按钮7.可视(true);
 
-        u6309u94aeImpl u6309u94ae8Impl = new u6309u94aeImpl(副本队伍);
-        com.e4a.runtime.Objects.initializeProperties(u6309u94ae8Impl);
-        按钮8 = u6309u94ae8Impl;
+        按钮8 = new u6309u94aeImpl(副本队伍);
+        com.e4a.runtime.Objects.initializeProperties(按钮8);
         按钮8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.717).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -743,9 +722,8 @@ public class u526fu672cu961fu4f0d extends u7a97u53e3Impl {
         按钮8.透明度(255);
         按钮8.可视(true);
 
-        u6309u94aeImpl u6309u94ae9Impl = new u6309u94aeImpl(副本队伍);
-        com.e4a.runtime.Objects.initializeProperties(u6309u94ae9Impl);
-        按钮9 = u6309u94ae9Impl;
+        按钮9 = new u6309u94aeImpl(副本队伍);
+        com.e4a.runtime.Objects.initializeProperties(按钮9);
         按钮9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.767).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -763,9 +741,8 @@ public class u526fu672cu961fu4f0d extends u7a97u53e3Impl {
         按钮9.透明度(255);
         按钮9.可视(true);
 
-        u6807u7b7eImpl u6807u7b7e11Impl = new u6807u7b7eImpl(副本队伍);
-        com.e4a.runtime.Objects.initializeProperties(u6807u7b7e11Impl);
-        标签11 = u6807u7b7e11Impl;
+        标签11 = new u6807u7b7eImpl(副本队伍);
+        com.e4a.runtime.Objects.initializeProperties(标签11);
         标签11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -780,9 +757,8 @@ public class u526fu672cu961fu4f0d extends u7a97u53e3Impl {
         标签11.透明度(255);
         标签11.可视(true);
 
-        u6807u7b7eImpl u6807u7b7e13Impl = new u6807u7b7eImpl(副本队伍);
-        com.e4a.runtime.Objects.initializeProperties(u6807u7b7e13Impl);
-        标签13 = u6807u7b7e13Impl;
+        标签13 = new u6807u7b7eImpl(副本队伍);
+        com.e4a.runtime.Objects.initializeProperties(标签13);
         标签13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签13.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -797,9 +773,8 @@ public class u526fu672cu961fu4f0d extends u7a97u53e3Impl {
         标签13.透明度(255);
         标签13.可视(true);
 
-        u6807u7b7eImpl u6807u7b7e15Impl = new u6807u7b7eImpl(副本队伍);
-        com.e4a.runtime.Objects.initializeProperties(u6807u7b7e15Impl);
-        标签15 = u6807u7b7e15Impl;
+        标签15 = new u6807u7b7eImpl(副本队伍);
+        com.e4a.runtime.Objects.initializeProperties(标签15);
         标签15.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签15.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签15.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -814,9 +789,8 @@ public class u526fu672cu961fu4f0d extends u7a97u53e3Impl {
         标签15.透明度(255);
         标签15.可视(true);
 
-        u6807u7b7eImpl u6807u7b7e17Impl = new u6807u7b7eImpl(副本队伍);
-        com.e4a.runtime.Objects.initializeProperties(u6807u7b7e17Impl);
-        标签17 = u6807u7b7e17Impl;
+        标签17 = new u6807u7b7eImpl(副本队伍);
+        com.e4a.runtime.Objects.initializeProperties(标签17);
         标签17.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签17.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签17.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -831,9 +805,8 @@ public class u526fu672cu961fu4f0d extends u7a97u53e3Impl {
         标签17.透明度(255);
         标签17.可视(true);
 
-        u6807u7b7eImpl u6807u7b7e19Impl = new u6807u7b7eImpl(副本队伍);
-        com.e4a.runtime.Objects.initializeProperties(u6807u7b7e19Impl);
-        标签19 = u6807u7b7e19Impl;
+        标签19 = new u6807u7b7eImpl(副本队伍);
+        com.e4a.runtime.Objects.initializeProperties(标签19);
         标签19.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签19.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.717).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签19.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -848,9 +821,8 @@ public class u526fu672cu961fu4f0d extends u7a97u53e3Impl {
         标签19.透明度(255);
         标签19.可视(true);
 
-        u6807u7b7eImpl u6807u7b7e111Impl = new u6807u7b7eImpl(副本队伍);
-        com.e4a.runtime.Objects.initializeProperties(u6807u7b7e111Impl);
-        标签111 = u6807u7b7e111Impl;
+        标签111 = new u6807u7b7eImpl(副本队伍);
+        com.e4a.runtime.Objects.initializeProperties(标签111);
         标签111.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签111.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.767).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签111.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -865,9 +837,8 @@ public class u526fu672cu961fu4f0d extends u7a97u53e3Impl {
         标签111.透明度(255);
         标签111.可视(true);
 
-        u6807u7b7eImpl u6807u7b7e113Impl = new u6807u7b7eImpl(副本队伍);
-        com.e4a.runtime.Objects.initializeProperties(u6807u7b7e113Impl);
-        标签113 = u6807u7b7e113Impl;
+        标签113 = new u6807u7b7eImpl(副本队伍);
+        com.e4a.runtime.Objects.initializeProperties(标签113);
         标签113.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签113.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.817).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签113.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -882,9 +853,8 @@ public class u526fu672cu961fu4f0d extends u7a97u53e3Impl {
         标签113.透明度(255);
         标签113.可视(true);
 
-        u6807u7b7eImpl u6807u7b7e114Impl = new u6807u7b7eImpl(副本队伍);
-        com.e4a.runtime.Objects.initializeProperties(u6807u7b7e114Impl);
-        标签114 = u6807u7b7e114Impl;
+        标签114 = new u6807u7b7eImpl(副本队伍);
+        com.e4a.runtime.Objects.initializeProperties(标签114);
         标签114.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签114.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.817).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签114.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -899,9 +869,8 @@ public class u526fu672cu961fu4f0d extends u7a97u53e3Impl {
         标签114.透明度(255);
         标签114.可视(true);
 
-        u6309u94aeImpl u6309u94ae10Impl = new u6309u94aeImpl(副本队伍);
-        com.e4a.runtime.Objects.initializeProperties(u6309u94ae10Impl);
-        按钮10 = u6309u94ae10Impl;
+        按钮10 = new u6309u94aeImpl(副本队伍);
+        com.e4a.runtime.Objects.initializeProperties(按钮10);
         按钮10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.817).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -919,9 +888,8 @@ public class u526fu672cu961fu4f0d extends u7a97u53e3Impl {
         按钮10.透明度(255);
         按钮10.可视(true);
 
-        u6309u94aeImpl u6309u94ae11Impl = new u6309u94aeImpl(副本队伍);
-        com.e4a.runtime.Objects.initializeProperties(u6309u94ae11Impl);
-        按钮11 = u6309u94ae11Impl;
+        按钮11 = new u6309u94aeImpl(副本队伍);
+        com.e4a.runtime.Objects.initializeProperties(按钮11);
         按钮11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -942,9 +910,8 @@ public class u526fu672cu961fu4f0d extends u7a97u53e3Impl {
         按钮11.透明度(255);
         按钮11.可视(true);
 
-        u56feu7247u6846Impl u56feu7247u63462Impl = new u56feu7247u6846Impl(副本队伍);
-        com.e4a.runtime.Objects.initializeProperties(u56feu7247u63462Impl);
-        图片框2 = u56feu7247u63462Impl;
+        图片框2 = new u56feu7247u6846Impl(副本队伍);
+        com.e4a.runtime.Objects.initializeProperties(图片框2);
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -954,9 +921,8 @@ public class u526fu672cu961fu4f0d extends u7a97u53e3Impl {
         图片框2.图像(decodeString(176, 187, 10600));
         图片框2.可视(true);
 
-        u56feu7247u6846Impl u56feu7247u63463Impl = new u56feu7247u6846Impl(副本队伍);
-        com.e4a.runtime.Objects.initializeProperties(u56feu7247u63463Impl);
-        图片框3 = u56feu7247u63463Impl;
+        图片框3 = new u56feu7247u6846Impl(副本队伍);
+        com.e4a.runtime.Objects.initializeProperties(图片框3);
         图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -966,9 +932,8 @@ public class u526fu672cu961fu4f0d extends u7a97u53e3Impl {
         图片框3.图像(decodeString(187, 198, 11575));
         图片框3.可视(true);
 
-        u6309u94aeImpl u6309u94ae12Impl = new u6309u94aeImpl(副本队伍);
-        com.e4a.runtime.Objects.initializeProperties(u6309u94ae12Impl);
-        按钮12 = u6309u94ae12Impl;
+        按钮12 = new u6309u94aeImpl(副本队伍);
+        com.e4a.runtime.Objects.initializeProperties(按钮12);
         按钮12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮12.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -986,9 +951,8 @@ public class u526fu672cu961fu4f0d extends u7a97u53e3Impl {
         按钮12.透明度(255);
         按钮12.可视(true);
 
-        u56feu7247u6846Impl u56feu7247u63464Impl = new u56feu7247u6846Impl(副本队伍);
-        com.e4a.runtime.Objects.initializeProperties(u56feu7247u63464Impl);
-        图片框4 = u56feu7247u63464Impl;
+        图片框4 = new u56feu7247u6846Impl(副本队伍);
+        com.e4a.runtime.Objects.initializeProperties(图片框4);
         图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 图片框4 covers 0.483 to 0.666 of the height. 标签7 (1066) runs from 0.433 to 0.483, so the
         // two meet edge to edge.
@@ -1001,9 +965,8 @@ public class u526fu672cu961fu4f0d extends u7a97u53e3Impl {
         // toggles these five together.
         图片框4.可视(false);
 
-        u7f16u8f91u6846Impl u7f16u8f91u68461Impl = new u7f16u8f91u6846Impl(副本队伍);
-        com.e4a.runtime.Objects.initializeProperties(u7f16u8f91u68461Impl);
-        编辑框1 = u7f16u8f91u68461Impl;
+        编辑框1 = new u7f16u8f91u6846Impl(副本队伍);
+        com.e4a.runtime.Objects.initializeProperties(编辑框1);
         编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1021,9 +984,8 @@ public class u526fu672cu961fu4f0d extends u7a97u53e3Impl {
         编辑框1.透明度(255);
         编辑框1.可视(false);
 
-        u6309u94aeImpl u6309u94ae14Impl = new u6309u94aeImpl(副本队伍);
-        com.e4a.runtime.Objects.initializeProperties(u6309u94ae14Impl);
-        按钮14 = u6309u94ae14Impl;
+        按钮14 = new u6309u94aeImpl(副本队伍);
+        com.e4a.runtime.Objects.initializeProperties(按钮14);
         按钮14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 按钮14 and 按钮15 share top 0.583, width 0.225 and height 0.054. On a 720-wide screen they
         // span 162 to 324 and 396 to 558, leaving 72 between them.
@@ -1043,9 +1005,8 @@ public class u526fu672cu961fu4f0d extends u7a97u53e3Impl {
         按钮14.透明度(255);
         按钮14.可视(false);
 
-        u6309u94aeImpl u6309u94ae15Impl = new u6309u94aeImpl(副本队伍);
-        com.e4a.runtime.Objects.initializeProperties(u6309u94ae15Impl);
-        按钮15 = u6309u94ae15Impl;
+        按钮15 = new u6309u94aeImpl(副本队伍);
+        com.e4a.runtime.Objects.initializeProperties(按钮15);
         按钮15.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮15.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮15.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1063,9 +1024,8 @@ public class u526fu672cu961fu4f0d extends u7a97u53e3Impl {
         按钮15.透明度(255);
         按钮15.可视(false);
 
-        u6807u7b7eImpl u6807u7b7e8Impl = new u6807u7b7eImpl(副本队伍);
-        com.e4a.runtime.Objects.initializeProperties(u6807u7b7e8Impl);
-        标签8 = u6807u7b7e8Impl;
+        标签8 = new u6807u7b7eImpl(副本队伍);
+        com.e4a.runtime.Objects.initializeProperties(标签8);
         标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1080,9 +1040,8 @@ public class u526fu672cu961fu4f0d extends u7a97u53e3Impl {
         标签8.透明度(255);
         标签8.可视(false);
 
-        u6309u94aeImpl u6309u94ae16Impl = new u6309u94aeImpl(副本队伍);
-        com.e4a.runtime.Objects.initializeProperties(u6309u94ae16Impl);
-        按钮16 = u6309u94ae16Impl;
+        按钮16 = new u6309u94aeImpl(副本队伍);
+        com.e4a.runtime.Objects.initializeProperties(按钮16);
         // 按钮16 to 按钮19 form one column from 0.675 to 0.9 of the width. Their tops (0.217, 0.317,
         // 0.367, 0.417) match the rows of 标签2, 标签4, 标签5 and 标签6, so they lie within those labels'
         // 0.1 to 0.9 span.
@@ -1103,9 +1062,8 @@ public class u526fu672cu961fu4f0d extends u7a97u53e3Impl {
         按钮16.透明度(255);
         按钮16.可视(true);
 
-        u6309u94aeImpl u6309u94ae17Impl = new u6309u94aeImpl(副本队伍);
-        com.e4a.runtime.Objects.initializeProperties(u6309u94ae17Impl);
-        按钮17 = u6309u94ae17Impl;
+        按钮17 = new u6309u94aeImpl(副本队伍);
+        com.e4a.runtime.Objects.initializeProperties(按钮17);
         按钮17.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮17.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.317).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮17.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1123,9 +1081,8 @@ public class u526fu672cu961fu4f0d extends u7a97u53e3Impl {
         按钮17.透明度(255);
         按钮17.可视(true);
 
-        u6309u94aeImpl u6309u94ae18Impl = new u6309u94aeImpl(副本队伍);
-        com.e4a.runtime.Objects.initializeProperties(u6309u94ae18Impl);
-        按钮18 = u6309u94ae18Impl;
+        按钮18 = new u6309u94aeImpl(副本队伍);
+        com.e4a.runtime.Objects.initializeProperties(按钮18);
         按钮18.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮18.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮18.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1143,9 +1100,8 @@ public class u526fu672cu961fu4f0d extends u7a97u53e3Impl {
         按钮18.透明度(255);
         按钮18.可视(true);
 
-        u6309u94aeImpl u6309u94ae19Impl = new u6309u94aeImpl(副本队伍);
-        com.e4a.runtime.Objects.initializeProperties(u6309u94ae19Impl);
-        按钮19 = u6309u94ae19Impl;
+        按钮19 = new u6309u94aeImpl(副本队伍);
+        com.e4a.runtime.Objects.initializeProperties(按钮19);
         按钮19.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮19.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮19.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1163,9 +1119,8 @@ public class u526fu672cu961fu4f0d extends u7a97u53e3Impl {
         按钮19.透明度(255);
         按钮19.可视(true);
 
-        u6807u7b7eImpl u6807u7b7e7Impl = new u6807u7b7eImpl(副本队伍);
-        com.e4a.runtime.Objects.initializeProperties(u6807u7b7e7Impl);
-        标签7 = u6807u7b7e7Impl;
+        标签7 = new u6807u7b7eImpl(副本队伍);
+        com.e4a.runtime.Objects.initializeProperties(标签7);
         标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

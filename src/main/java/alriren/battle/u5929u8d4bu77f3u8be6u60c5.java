@@ -503,9 +503,8 @@ if(表项==0){
   天赋石详情.显示方式(1);
   天赋石详情.可否滚动(false);
 
-  u56feu7247u6846Impl picturebox1 = new u56feu7247u6846Impl(天赋石详情);
-  com.e4a.runtime.Objects.initializeProperties(picturebox1);
-  图片框1 =picturebox1;
+  图片框1 =new u56feu7247u6846Impl(天赋石详情);
+  com.e4a.runtime.Objects.initializeProperties(图片框1);
   // Every position and size is a fraction of the screen width or of the height without the
   // navigation bar, turned into an int by 取整. On a 1080 × 1920 screen, 0.1 of the width is 108 and
   // 0.05 of the height is 96.
@@ -520,9 +519,8 @@ if(表项==0){
   图片框1.图像(unscramble(3, 13, 3001));
   图片框1.可视(true);
 
-  u56feu7247u6846Impl picturebox2 = new u56feu7247u6846Impl(天赋石详情);
-  com.e4a.runtime.Objects.initializeProperties(picturebox2);
-  图片框2 =picturebox2;
+  图片框2 =new u56feu7247u6846Impl(天赋石详情);
+  com.e4a.runtime.Objects.initializeProperties(图片框2);
   图片框2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
   图片框2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
   图片框2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -532,9 +530,8 @@ if(表项==0){
   图片框2.图像(unscramble(13, 24, 9166));
   图片框2.可视(true);
 
-  u56feu7247u6846Impl picturebox3 = new u56feu7247u6846Impl(天赋石详情);
-  com.e4a.runtime.Objects.initializeProperties(picturebox3);
-  图片框3 =picturebox3;
+  图片框3 =new u56feu7247u6846Impl(天赋石详情);
+  com.e4a.runtime.Objects.initializeProperties(图片框3);
   // Left 0, top 0, full width and 5% height make a bar across the top. 标签1 sits in the same band
   // between the two side strips, from 0.1 to 0.9 of the width.
   图片框3.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -546,9 +543,8 @@ if(表项==0){
   图片框3.图像(unscramble(24, 35, 3995));
   图片框3.可视(true);
 
-  u6807u7b7eImpl label1 = new u6807u7b7eImpl(天赋石详情);
-  com.e4a.runtime.Objects.initializeProperties(label1);
-  标签1 =label1;
+  标签1 =new u6807u7b7eImpl(天赋石详情);
+  com.e4a.runtime.Objects.initializeProperties(标签1);
   标签1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
   标签1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
   标签1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -563,9 +559,8 @@ if(表项==0){
   标签1.透明度(255);
   标签1.可视(true);
 
-  u56feu7247u6846Impl picturebox4 = new u56feu7247u6846Impl(天赋石详情);
-  com.e4a.runtime.Objects.initializeProperties(picturebox4);
-  图片框4 =picturebox4;
+  图片框4 =new u56feu7247u6846Impl(天赋石详情);
+  com.e4a.runtime.Objects.initializeProperties(图片框4);
   图片框4.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
   图片框4.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
   图片框4.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -574,9 +569,8 @@ if(表项==0){
   图片框4.显示方式(1);
   图片框4.可视(true);
 
-  u6807u7b7eImpl label2 = new u6807u7b7eImpl(天赋石详情);
-  com.e4a.runtime.Objects.initializeProperties(label2);
-  标签2 =label2;
+  标签2 =new u6807u7b7eImpl(天赋石详情);
+  com.e4a.runtime.Objects.initializeProperties(标签2);
   标签2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
   标签2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
   标签2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -591,9 +585,8 @@ if(表项==0){
   标签2.透明度(255);
   标签2.可视(true);
 
-  u6807u7b7eImpl label3 = new u6807u7b7eImpl(天赋石详情);
-  com.e4a.runtime.Objects.initializeProperties(label3);
-  标签3 =label3;
+  标签3 =new u6807u7b7eImpl(天赋石详情);
+  com.e4a.runtime.Objects.initializeProperties(标签3);
   标签3.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
   标签3.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
   标签3.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -608,9 +601,8 @@ if(表项==0){
   标签3.透明度(255);
   标签3.可视(true);
 
-  u6807u7b7eImpl label4 = new u6807u7b7eImpl(天赋石详情);
-  com.e4a.runtime.Objects.initializeProperties(label4);
-  标签4 =label4;
+  标签4 =new u6807u7b7eImpl(天赋石详情);
+  com.e4a.runtime.Objects.initializeProperties(标签4);
   标签4.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
   标签4.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
   标签4.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -625,9 +617,8 @@ if(表项==0){
   标签4.透明度(255);
   标签4.可视(true);
 
-  u6807u7b7eImpl label5 = new u6807u7b7eImpl(天赋石详情);
-  com.e4a.runtime.Objects.initializeProperties(label5);
-  标签5 =label5;
+  标签5 =new u6807u7b7eImpl(天赋石详情);
+  com.e4a.runtime.Objects.initializeProperties(标签5);
   标签5.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
   标签5.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
   标签5.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -642,9 +633,8 @@ if(表项==0){
   标签5.透明度(255);
   标签5.可视(true);
 
-  u6309u94aeImpl button2 = new u6309u94aeImpl(天赋石详情);
-  com.e4a.runtime.Objects.initializeProperties(button2);
-  按钮2 =button2;
+  按钮2 =new u6309u94aeImpl(天赋石详情);
+  com.e4a.runtime.Objects.initializeProperties(按钮2);
   // 0.581 plus 0.313 is 0.894, so the button ends just left of 图片框2, which starts at 0.9 of the
   // width.
   按钮2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -664,9 +654,8 @@ if(表项==0){
   按钮2.透明度(255);
   按钮2.可视(true);
 
-  u6807u7b7eImpl label7 = new u6807u7b7eImpl(天赋石详情);
-  com.e4a.runtime.Objects.initializeProperties(label7);
-  标签7 =label7;
+  标签7 =new u6807u7b7eImpl(天赋石详情);
+  com.e4a.runtime.Objects.initializeProperties(标签7);
   标签7.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
   标签7.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
   标签7.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -681,9 +670,8 @@ if(表项==0){
   标签7.透明度(255);
   标签7.可视(true);
 
-  u56feu7247u6846Impl picturebox5 = new u56feu7247u6846Impl(天赋石详情);
-  com.e4a.runtime.Objects.initializeProperties(picturebox5);
-  图片框5 =picturebox5;
+  图片框5 =new u56feu7247u6846Impl(天赋石详情);
+  com.e4a.runtime.Objects.initializeProperties(图片框5);
   图片框5.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
   // 0.875 plus 0.125 is 1.0, so this band runs to the bottom edge. 滑动页面框1 below starts inside it.
   图片框5.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
@@ -694,9 +682,8 @@ if(表项==0){
   图片框5.图像(unscramble(86, 98, 13900));
   图片框5.可视(true);
 
-  u6ed1u52a8u9875u9762u6846Impl slidepagebox1 = new u6ed1u52a8u9875u9762u6846Impl(天赋石详情);
-  com.e4a.runtime.Objects.initializeProperties(slidepagebox1);
-  滑动页面框1 =slidepagebox1;
+  滑动页面框1 =new u6ed1u52a8u9875u9762u6846Impl(天赋石详情);
+  com.e4a.runtime.Objects.initializeProperties(滑动页面框1);
   滑动页面框1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
   // At a height of 1920, the top is 0.885 × 1920 = 1699.2 and the height is 0.121 × 1920 = 232.32
   // before 取整.
@@ -705,9 +692,8 @@ if(表项==0){
   滑动页面框1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.121d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
   滑动页面框1.可视(true);
 
-  u56feu7247u5217u8868u6846Impl listbox1 = new u56feu7247u5217u8868u6846Impl(天赋石详情);
-  com.e4a.runtime.Objects.initializeProperties(listbox1);
-  图片列表框1 =listbox1;
+  图片列表框1 =new u56feu7247u5217u8868u6846Impl(天赋石详情);
+  com.e4a.runtime.Objects.initializeProperties(图片列表框1);
   // The left edge equals the full screen width, which places each list box just past the right
   // edge of the window. All five share width 0.875 and height 0.133 and differ only in their top.
   图片列表框1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -727,9 +713,8 @@ if(表项==0){
   图片列表框1.背景图片("");
   图片列表框1.可视(true);
 
-  u56feu7247u5217u8868u6846Impl listbox2 = new u56feu7247u5217u8868u6846Impl(天赋石详情);
-  com.e4a.runtime.Objects.initializeProperties(listbox2);
-  图片列表框2 =listbox2;
+  图片列表框2 =new u56feu7247u5217u8868u6846Impl(天赋石详情);
+  com.e4a.runtime.Objects.initializeProperties(图片列表框2);
   图片列表框2.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
   图片列表框2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
   图片列表框2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -745,9 +730,8 @@ if(表项==0){
   图片列表框2.背景图片("");
   图片列表框2.可视(true);
 
-  u56feu7247u5217u8868u6846Impl listbox3 = new u56feu7247u5217u8868u6846Impl(天赋石详情);
-  com.e4a.runtime.Objects.initializeProperties(listbox3);
-  图片列表框3 =listbox3;
+  图片列表框3 =new u56feu7247u5217u8868u6846Impl(天赋石详情);
+  com.e4a.runtime.Objects.initializeProperties(图片列表框3);
   图片列表框3.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
   图片列表框3.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
   图片列表框3.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -763,9 +747,8 @@ if(表项==0){
   图片列表框3.背景图片("");
   图片列表框3.可视(true);
 
-  u56feu7247u5217u8868u6846Impl listbox4 = new u56feu7247u5217u8868u6846Impl(天赋石详情);
-  com.e4a.runtime.Objects.initializeProperties(listbox4);
-  图片列表框4 =listbox4;
+  图片列表框4 =new u56feu7247u5217u8868u6846Impl(天赋石详情);
+  com.e4a.runtime.Objects.initializeProperties(图片列表框4);
   图片列表框4.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
   图片列表框4.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
   图片列表框4.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -781,9 +764,8 @@ if(表项==0){
   图片列表框4.背景图片("");
   图片列表框4.可视(true);
 
-  u56feu7247u5217u8868u6846Impl listbox5 = new u56feu7247u5217u8868u6846Impl(天赋石详情);
-  com.e4a.runtime.Objects.initializeProperties(listbox5);
-  图片列表框5 =listbox5;
+  图片列表框5 =new u56feu7247u5217u8868u6846Impl(天赋石详情);
+  com.e4a.runtime.Objects.initializeProperties(图片列表框5);
   图片列表框5.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
   图片列表框5.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.583d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
   图片列表框5.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));

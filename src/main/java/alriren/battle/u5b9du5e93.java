@@ -53,9 +53,8 @@ public class u5b9du5e93 extends u7a97u53e3Impl {
 		宝库.可否滚动(false);
 		// Every child takes 宝库 as its parent and runs Objects.initializeProperties before any
 		// setter, the same order used for the window itself.
-		u56feu7247u6846Impl impl=new u56feu7247u6846Impl(宝库);
-		Objects.initializeProperties(impl);
-		图片框1=impl;
+		图片框1=new u56feu7247u6846Impl(宝库);
+		Objects.initializeProperties(图片框1);
 		// Every coordinate is factor × measure, passed through 取整 and cast to int. With a width of
 		// 1080, 0.1 gives 108 and 0 gives 0.
 		图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

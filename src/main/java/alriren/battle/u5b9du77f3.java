@@ -324,9 +324,8 @@ public class u5b9du77f3 extends u7a97u53e3Impl {
         宝石.布局(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(4));
         宝石.显示方式(1);
         宝石.可否滚动(false);
-        u56feu7247u6846Impl 图片框1Impl=new u56feu7247u6846Impl(宝石);
-        com.e4a.runtime.Objects.initializeProperties(图片框1Impl);
-        图片框1=图片框1Impl;
+        图片框1=new u56feu7247u6846Impl(宝石);
+        com.e4a.runtime.Objects.initializeProperties(图片框1);
         // A byte factor of 0 always yields 0, so the left edge stays at the screen edge on any
         // width.
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte)0).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -340,9 +339,8 @@ public class u5b9du77f3 extends u7a97u53e3Impl {
         图片框1.显示方式(1);
         图片框1.图像(decodeString(3, 13, 3085));
         图片框1.可视(true);
-        u56feu7247u6846Impl 图片框2Impl=new u56feu7247u6846Impl(宝石);
-        com.e4a.runtime.Objects.initializeProperties(图片框2Impl);
-        图片框2=图片框2Impl;
+        图片框2=new u56feu7247u6846Impl(宝石);
+        com.e4a.runtime.Objects.initializeProperties(图片框2);
         // Left 0.9 plus width 0.1 puts this box flush with the right edge, opposite 图片框1 on the
         // left.
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.9).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -353,9 +351,8 @@ public class u5b9du77f3 extends u7a97u53e3Impl {
         图片框2.显示方式(1);
         图片框2.图像(decodeString(13, 24, 8343));
         图片框2.可视(true);
-        u56feu7247u6846Impl 图片框3Impl=new u56feu7247u6846Impl(宝石);
-        com.e4a.runtime.Objects.initializeProperties(图片框3Impl);
-        图片框3=图片框3Impl;
+        图片框3=new u56feu7247u6846Impl(宝石);
+        com.e4a.runtime.Objects.initializeProperties(图片框3);
         图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte)0).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte)0).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         // A byte factor of 1 makes this strip span the full screen width.
@@ -365,9 +362,8 @@ public class u5b9du77f3 extends u7a97u53e3Impl {
         图片框3.显示方式(1);
         图片框3.图像(decodeString(24, 35, 11979));
         图片框3.可视(true);
-        u6807u7b7eImpl 标签1Impl=new u6807u7b7eImpl(宝石);
-        com.e4a.runtime.Objects.initializeProperties(标签1Impl);
-        标签1=标签1Impl;
+        标签1=new u6807u7b7eImpl(宝石);
+        com.e4a.runtime.Objects.initializeProperties(标签1);
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.1).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.05).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.8).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -381,9 +377,8 @@ public class u5b9du77f3 extends u7a97u53e3Impl {
         标签1.字体大小(11.0F);
         标签1.透明度(255);
         标签1.可视(true);
-        u6807u7b7eImpl 标签2Impl=new u6807u7b7eImpl(宝石);
-        com.e4a.runtime.Objects.initializeProperties(标签2Impl);
-        标签2=标签2Impl;
+        标签2=new u6807u7b7eImpl(宝石);
+        com.e4a.runtime.Objects.initializeProperties(标签2);
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.125).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.167).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.475).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -397,9 +392,8 @@ public class u5b9du77f3 extends u7a97u53e3Impl {
         标签2.字体大小(9.0F);
         标签2.透明度(255);
         标签2.可视(true);
-        u6807u7b7eImpl 标签3Impl=new u6807u7b7eImpl(宝石);
-        com.e4a.runtime.Objects.initializeProperties(标签3Impl);
-        标签3=标签3Impl;
+        标签3=new u6807u7b7eImpl(宝石);
+        com.e4a.runtime.Objects.initializeProperties(标签3);
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.125).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.217).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.475).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -413,9 +407,8 @@ public class u5b9du77f3 extends u7a97u53e3Impl {
         标签3.字体大小(9.0F);
         标签3.透明度(255);
         标签3.可视(true);
-        u56feu7247u6846Impl 图片框4Impl=new u56feu7247u6846Impl(宝石);
-        com.e4a.runtime.Objects.initializeProperties(图片框4Impl);
-        图片框4=图片框4Impl;
+        图片框4=new u56feu7247u6846Impl(宝石);
+        com.e4a.runtime.Objects.initializeProperties(图片框4);
         图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.65).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.15).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框4.宽度((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.175).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -423,9 +416,8 @@ public class u5b9du77f3 extends u7a97u53e3Impl {
         图片框4.背景颜色(-1);
         图片框4.显示方式(1);
         图片框4.可视(true);
-        u6309u94aeImpl 按钮1Impl=new u6309u94aeImpl(宝石);
-        com.e4a.runtime.Objects.initializeProperties(按钮1Impl);
-        按钮1=按钮1Impl;
+        按钮1=new u6309u94aeImpl(宝石);
+        com.e4a.runtime.Objects.initializeProperties(按钮1);
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.581).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.792).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.313).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -442,9 +434,8 @@ public class u5b9du77f3 extends u7a97u53e3Impl {
         按钮1.可用(true);
         按钮1.透明度(255);
         按钮1.可视(true);
-        u56feu7247u6846Impl 图片框5Impl=new u56feu7247u6846Impl(宝石);
-        com.e4a.runtime.Objects.initializeProperties(图片框5Impl);
-        图片框5=图片框5Impl;
+        图片框5=new u56feu7247u6846Impl(宝石);
+        com.e4a.runtime.Objects.initializeProperties(图片框5);
         图片框5.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte)0).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Top 0.875 plus height 0.125 ends exactly at the usable screen height.
         图片框5.顶边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.875).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -454,17 +445,15 @@ public class u5b9du77f3 extends u7a97u53e3Impl {
         图片框5.显示方式(1);
         图片框5.图像(decodeString(51, 63, 11314));
         图片框5.可视(true);
-        u6ed1u52a8u9875u9762u6846Impl 滑动页面框1Impl=new u6ed1u52a8u9875u9762u6846Impl(宝石);
-        com.e4a.runtime.Objects.initializeProperties(滑动页面框1Impl);
-        滑动页面框1=滑动页面框1Impl;
+        滑动页面框1=new u6ed1u52a8u9875u9762u6846Impl(宝石);
+        com.e4a.runtime.Objects.initializeProperties(滑动页面框1);
         滑动页面框1.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte)0).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         滑动页面框1.顶边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.885).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         滑动页面框1.宽度((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte)1).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         滑动页面框1.高度((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.121).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         滑动页面框1.可视(true);
-        u56feu7247u5217u8868u6846Impl 图片列表框1Impl=new u56feu7247u5217u8868u6846Impl(宝石);
-        com.e4a.runtime.Objects.initializeProperties(图片列表框1Impl);
-        图片列表框1=图片列表框1Impl;
+        图片列表框1=new u56feu7247u5217u8868u6846Impl(宝石);
+        com.e4a.runtime.Objects.initializeProperties(图片列表框1);
         // Left factors of 0.95 or more place the list boxes at or past the right screen edge
         // before they are added to 滑动页面框1 as pages; for example, 1.1 gives 1188 on a 1080-wide
         // screen.
@@ -485,9 +474,8 @@ public class u5b9du77f3 extends u7a97u53e3Impl {
         图片列表框1.图片高度(64);
         图片列表框1.背景图片("");
         图片列表框1.可视(true);
-        u56feu7247u5217u8868u6846Impl 图片列表框2Impl=new u56feu7247u5217u8868u6846Impl(宝石);
-        com.e4a.runtime.Objects.initializeProperties(图片列表框2Impl);
-        图片列表框2=图片列表框2Impl;
+        图片列表框2=new u56feu7247u5217u8868u6846Impl(宝石);
+        com.e4a.runtime.Objects.initializeProperties(图片列表框2);
         图片列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.975).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.183).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框2.宽度((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.875).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -502,9 +490,8 @@ public class u5b9du77f3 extends u7a97u53e3Impl {
         图片列表框2.图片高度(64);
         图片列表框2.背景图片("");
         图片列表框2.可视(true);
-        u56feu7247u5217u8868u6846Impl 图片列表框3Impl=new u56feu7247u5217u8868u6846Impl(宝石);
-        com.e4a.runtime.Objects.initializeProperties(图片列表框3Impl);
-        图片列表框3=图片列表框3Impl;
+        图片列表框3=new u56feu7247u5217u8868u6846Impl(宝石);
+        com.e4a.runtime.Objects.initializeProperties(图片列表框3);
         图片列表框3.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.95).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框3.顶边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.317).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框3.宽度((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.875).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -519,9 +506,8 @@ public class u5b9du77f3 extends u7a97u53e3Impl {
         图片列表框3.图片高度(64);
         图片列表框3.背景图片("");
         图片列表框3.可视(true);
-        u56feu7247u5217u8868u6846Impl 图片列表框4Impl=new u56feu7247u5217u8868u6846Impl(宝石);
-        com.e4a.runtime.Objects.initializeProperties(图片列表框4Impl);
-        图片列表框4=图片列表框4Impl;
+        图片列表框4=new u56feu7247u5217u8868u6846Impl(宝石);
+        com.e4a.runtime.Objects.initializeProperties(图片列表框4);
         图片列表框4.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(1.1).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框4.顶边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.467).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框4.宽度((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.875).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -536,9 +522,8 @@ public class u5b9du77f3 extends u7a97u53e3Impl {
         图片列表框4.图片高度(64);
         图片列表框4.背景图片("");
         图片列表框4.可视(true);
-        u56feu7247u5217u8868u6846Impl 图片列表框5Impl=new u56feu7247u5217u8868u6846Impl(宝石);
-        com.e4a.runtime.Objects.initializeProperties(图片列表框5Impl);
-        图片列表框5=图片列表框5Impl;
+        图片列表框5=new u56feu7247u5217u8868u6846Impl(宝石);
+        com.e4a.runtime.Objects.initializeProperties(图片列表框5);
         图片列表框5.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(1.05).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框5.顶边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.6).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框5.宽度((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.875).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -49,94 +49,76 @@ public class u5f55u50cfu8be6u60c5 extends u7a97u53e3Impl{
         录像详情.显示方式(1);
         录像详情.可否滚动(false);
         {
-            u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(录像详情);
-            com.e4a.runtime.Objects.initializeProperties(图片框1Impl);
-            图片框1 = 图片框1Impl;
+            图片框1 = new u56feu7247u6846Impl(录像详情);
+            com.e4a.runtime.Objects.initializeProperties(图片框1);
         }
         {
-            u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(录像详情);
-            com.e4a.runtime.Objects.initializeProperties(图片框2Impl);
-            图片框2 = 图片框2Impl;
+            图片框2 = new u56feu7247u6846Impl(录像详情);
+            com.e4a.runtime.Objects.initializeProperties(图片框2);
         }
         {
-            u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(录像详情);
-            com.e4a.runtime.Objects.initializeProperties(图片框3Impl);
-            图片框3 = 图片框3Impl;
+            图片框3 = new u56feu7247u6846Impl(录像详情);
+            com.e4a.runtime.Objects.initializeProperties(图片框3);
         }
         {
-            u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(录像详情);
-            com.e4a.runtime.Objects.initializeProperties(标签1Impl);
-            标签1 = 标签1Impl;
+            标签1 = new u6807u7b7eImpl(录像详情);
+            com.e4a.runtime.Objects.initializeProperties(标签1);
         }
         {
-            u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(录像详情);
-            com.e4a.runtime.Objects.initializeProperties(标签2Impl);
-            标签2 = 标签2Impl;
+            标签2 = new u6807u7b7eImpl(录像详情);
+            com.e4a.runtime.Objects.initializeProperties(标签2);
         }
         {
-            u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(录像详情);
-            com.e4a.runtime.Objects.initializeProperties(按钮1Impl);
-            按钮1 = 按钮1Impl;
+            按钮1 = new u6309u94aeImpl(录像详情);
+            com.e4a.runtime.Objects.initializeProperties(按钮1);
         }
         {
-            u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(录像详情);
-            com.e4a.runtime.Objects.initializeProperties(按钮2Impl);
-            按钮2 = 按钮2Impl;
+            按钮2 = new u6309u94aeImpl(录像详情);
+            com.e4a.runtime.Objects.initializeProperties(按钮2);
         }
         {
-            u5217u8868u6846Impl 列表框1Impl = new u5217u8868u6846Impl(录像详情);
-            com.e4a.runtime.Objects.initializeProperties(列表框1Impl);
-            列表框1 = 列表框1Impl;
+            列表框1 = new u5217u8868u6846Impl(录像详情);
+            com.e4a.runtime.Objects.initializeProperties(列表框1);
         }
         {
-            u6309u94aeImpl 按钮3Impl = new u6309u94aeImpl(录像详情);
-            com.e4a.runtime.Objects.initializeProperties(按钮3Impl);
-            按钮3 = 按钮3Impl;
+            按钮3 = new u6309u94aeImpl(录像详情);
+            com.e4a.runtime.Objects.initializeProperties(按钮3);
         }
         {
-            u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(录像详情);
-            com.e4a.runtime.Objects.initializeProperties(标签3Impl);
-            标签3 = 标签3Impl;
+            标签3 = new u6807u7b7eImpl(录像详情);
+            com.e4a.runtime.Objects.initializeProperties(标签3);
         }
         {
-            u6309u94aeImpl 按钮4Impl = new u6309u94aeImpl(录像详情);
-            com.e4a.runtime.Objects.initializeProperties(按钮4Impl);
-            按钮4 = 按钮4Impl;
+            按钮4 = new u6309u94aeImpl(录像详情);
+            com.e4a.runtime.Objects.initializeProperties(按钮4);
         }
         {
-            u56feu7247u6846Impl 图片框4Impl = new u56feu7247u6846Impl(录像详情);
-            com.e4a.runtime.Objects.initializeProperties(图片框4Impl);
-            图片框4 = 图片框4Impl;
+            图片框4 = new u56feu7247u6846Impl(录像详情);
+            com.e4a.runtime.Objects.initializeProperties(图片框4);
         }
         {
-            u6ed1u52a8u9875u9762u6846Impl 滑动页面框1Impl = new u6ed1u52a8u9875u9762u6846Impl(录像详情);
-            com.e4a.runtime.Objects.initializeProperties(滑动页面框1Impl);
-            滑动页面框1 = 滑动页面框1Impl;
+            滑动页面框1 = new u6ed1u52a8u9875u9762u6846Impl(录像详情);
+            com.e4a.runtime.Objects.initializeProperties(滑动页面框1);
         }
         {
-            u56feu7247u5217u8868u6846Impl 图片列表框1Impl = new u56feu7247u5217u8868u6846Impl(录像详情);
-            com.e4a.runtime.Objects.initializeProperties(图片列表框1Impl);
-            图片列表框1 = 图片列表框1Impl;
+            图片列表框1 = new u56feu7247u5217u8868u6846Impl(录像详情);
+            com.e4a.runtime.Objects.initializeProperties(图片列表框1);
         }
         {
-            u56feu7247u5217u8868u6846Impl 图片列表框2Impl = new u56feu7247u5217u8868u6846Impl(录像详情);
-            com.e4a.runtime.Objects.initializeProperties(图片列表框2Impl);
-            图片列表框2 = 图片列表框2Impl;
+            图片列表框2 = new u56feu7247u5217u8868u6846Impl(录像详情);
+            com.e4a.runtime.Objects.initializeProperties(图片列表框2);
         }
         {
-            u56feu7247u5217u8868u6846Impl 图片列表框3Impl = new u56feu7247u5217u8868u6846Impl(录像详情);
-            com.e4a.runtime.Objects.initializeProperties(图片列表框3Impl);
-            图片列表框3 = 图片列表框3Impl;
+            图片列表框3 = new u56feu7247u5217u8868u6846Impl(录像详情);
+            com.e4a.runtime.Objects.initializeProperties(图片列表框3);
         }
         {
-            u56feu7247u5217u8868u6846Impl 图片列表框4Impl = new u56feu7247u5217u8868u6846Impl(录像详情);
-            com.e4a.runtime.Objects.initializeProperties(图片列表框4Impl);
-            图片列表框4 = 图片列表框4Impl;
+            图片列表框4 = new u56feu7247u5217u8868u6846Impl(录像详情);
+            com.e4a.runtime.Objects.initializeProperties(图片列表框4);
         }
         {
-            u56feu7247u5217u8868u6846Impl 图片列表框5Impl = new u56feu7247u5217u8868u6846Impl(录像详情);
-            com.e4a.runtime.Objects.initializeProperties(图片列表框5Impl);
-            图片列表框5 = 图片列表框5Impl;
+            图片列表框5 = new u56feu7247u5217u8868u6846Impl(录像详情);
+            com.e4a.runtime.Objects.initializeProperties(图片列表框5);
         }
         // Each position and size is a fraction of the screen width or of the height without the
         // navigation bar, passed through 取整 and cast to int. On a 1080 x 2000 screen, 0.1 x 1080 =

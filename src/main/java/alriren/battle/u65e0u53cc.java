@@ -333,9 +333,8 @@ public class u65e0u53cc extends u7a97u53e3Impl
         this.无双.布局(IntegerVariant.getIntegerVariant(4));
         this.无双.显示方式(1);
         this.无双.可否滚动(false);
-        u56feu7247u6846Impl u56feu7247u6846Impl = new u56feu7247u6846Impl(this.无双);
-        Objects.initializeProperties(u56feu7247u6846Impl);
-        this.图片框2 = u56feu7247u6846Impl;
+        this.图片框2 = new u56feu7247u6846Impl(this.无双);
+        Objects.initializeProperties(this.图片框2);
         // Positions are fractions of 取屏幕宽度 and 取屏幕高度_不含导航栏, computed here once and reduced to int
         // by 取整. For example, 0 × 1080 = 0 puts this box against the left edge.
         图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -383,9 +382,8 @@ public class u65e0u53cc extends u7a97u53e3Impl
         图片框5.可视(true);
         // All labels below share one pattern: transparent background, opacity 255, visible. Only
         // position, caption, colour, weight and size differ.
-        u6807u7b7eImpl u6807u7b7eImpl = new u6807u7b7eImpl(this.无双);
-        Objects.initializeProperties(u6807u7b7eImpl);
-        this.标签1 = u6807u7b7eImpl;
+        this.标签1 = new u6807u7b7eImpl(this.无双);
+        Objects.initializeProperties(this.标签1);
         标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -583,9 +581,8 @@ public class u65e0u53cc extends u7a97u53e3Impl
         标签14.字体大小(10);
         标签14.透明度(255);
         标签14.可视(true);
-        u6309u94aeImpl u6309u94aeImpl = new u6309u94aeImpl(this.无双);
-        Objects.initializeProperties(u6309u94aeImpl);
-        this.按钮2 = u6309u94aeImpl;
+        this.按钮2 = new u6309u94aeImpl(this.无双);
+        Objects.initializeProperties(this.按钮2);
         按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

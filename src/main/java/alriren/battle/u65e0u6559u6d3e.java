@@ -421,9 +421,8 @@ public void $define(){
 	无教派.显示方式(1);
 	无教派.可否滚动(false);
 	/** 图片框1 **/
-    u56feu7247u6846Impl 图片框Impl_图片框1 = new u56feu7247u6846Impl(无教派);
-    Objects.initializeProperties(图片框Impl_图片框1);//按子类解析属性
-    图片框1 = 图片框Impl_图片框1;
+    图片框1 = new u56feu7247u6846Impl(无教派);
+    Objects.initializeProperties(图片框1);//按子类解析属性
     // A byte zero times the width is 0, so 图片框1 sits at the left edge whatever the screen size.
     图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     // Starts at 5% of the height, just below the top strip 图片框3: 0.05 x 1920 = 96.
@@ -438,9 +437,8 @@ public void $define(){
     图片框1.图像(decode(3, 13, 10952));
     图片框1.可视(true);
 	/** 图片框2 **/
-    u56feu7247u6846Impl 图片框Impl_图片框2 = new u56feu7247u6846Impl(无教派);
-    Objects.initializeProperties(图片框Impl_图片框2);//按子类解析属性
-    图片框2 = 图片框Impl_图片框2;
+    图片框2 = new u56feu7247u6846Impl(无教派);
+    Objects.initializeProperties(图片框2);//按子类解析属性
     // 0.9 x 1080 = 972. With width 108 its right edge lands at 1080, mirroring 图片框1 on the right.
     图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -451,9 +449,8 @@ public void $define(){
     图片框2.图像(decode(13, 24, 10932));
     图片框2.可视(true);
 	/** 图片框3 **/
-    u56feu7247u6846Impl 图片框Impl_图片框3 = new u56feu7247u6846Impl(无教派);
-    Objects.initializeProperties(图片框Impl_图片框3);//按子类解析属性
-    图片框3 = 图片框Impl_图片框3;
+    图片框3 = new u56feu7247u6846Impl(无教派);
+    Objects.initializeProperties(图片框3);//按子类解析属性
     图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     // A byte one times the width gives the full width, 1080 on the example screen.
@@ -465,9 +462,8 @@ public void $define(){
     图片框3.图像(decode(24, 35, 13346));
     图片框3.可视(true);
 	/** 标签1 **/
-    u6807u7b7eImpl 标签Impl_标签1 = new u6807u7b7eImpl(无教派);
-    Objects.initializeProperties(标签Impl_标签1);//按子类解析属性
-    标签1 = 标签Impl_标签1;
+    标签1 = new u6807u7b7eImpl(无教派);
+    Objects.initializeProperties(标签1);//按子类解析属性
     // 标签1 starts at 0.1 of the width, 108 on a 1080-wide screen, where 图片框1 ends.
     标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -484,9 +480,8 @@ public void $define(){
     标签1.透明度(255);
     标签1.可视(true);
 	/** 标签2 **/
-    u6807u7b7eImpl 标签Impl_标签2 = new u6807u7b7eImpl(无教派);
-    Objects.initializeProperties(标签Impl_标签2);//按子类解析属性
-    标签2 = 标签Impl_标签2;
+    标签2 = new u6807u7b7eImpl(无教派);
+    Objects.initializeProperties(标签2);//按子类解析属性
     // 标签2 runs from 0.175 to 0.325 of the width (189 to 351). It shares a row with 编辑框1 and 按钮1 at
     // top 0.133, about 255 of 1920.
     标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -503,9 +498,8 @@ public void $define(){
     标签2.透明度(255);
     标签2.可视(true);
 	/** 编辑框1 **/
-    u7f16u8f91u6846Impl 编辑框Impl_编辑框1 = new u7f16u8f91u6846Impl(无教派);
-    Objects.initializeProperties(编辑框Impl_编辑框1);//按子类解析属性
-    编辑框1 = 编辑框Impl_编辑框1;
+    编辑框1 = new u7f16u8f91u6846Impl(无教派);
+    Objects.initializeProperties(编辑框1);//按子类解析属性
     // 编辑框1 runs from 0.3 to 0.575 of the width (324 to 621), ending before 按钮1 starts at 0.6
     // (648).
     编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -527,9 +521,8 @@ public void $define(){
     编辑框1.透明度(255);
     编辑框1.可视(true);
 	/** 按钮1 **/
-    u6309u94aeImpl 按钮Impl_按钮1 = new u6309u94aeImpl(无教派);
-    Objects.initializeProperties(按钮Impl_按钮1);//按子类解析属性
-    按钮1 = 按钮Impl_按钮1;
+    按钮1 = new u6309u94aeImpl(无教派);
+    Objects.initializeProperties(按钮1);//按子类解析属性
     // 按钮1 spans 0.6 to 0.8 of the width, 648 to 864 on 1080.
     按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -548,9 +541,8 @@ public void $define(){
     按钮1.透明度(255);
     按钮1.可视(true);
 	/** 图片框4 **/
-    u56feu7247u6846Impl 图片框Impl_图片框4 = new u56feu7247u6846Impl(无教派);
-    Objects.initializeProperties(图片框Impl_图片框4);//按子类解析属性
-    图片框4 = 图片框Impl_图片框4;
+    图片框4 = new u56feu7247u6846Impl(无教派);
+    Objects.initializeProperties(图片框4);//按子类解析属性
     // Divider under the input row at 0.217 of the height (about 417 of 1920), across the centre
     // column from 0.1 to 0.9.
     图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -563,9 +555,8 @@ public void $define(){
     图片框4.显示方式(1);
     图片框4.可视(true);
 	/** 按钮2 **/
-    u6309u94aeImpl 按钮Impl_按钮2 = new u6309u94aeImpl(无教派);
-    Objects.initializeProperties(按钮Impl_按钮2);//按子类解析属性
-    按钮2 = 按钮Impl_按钮2;
+    按钮2 = new u6309u94aeImpl(无教派);
+    Objects.initializeProperties(按钮2);//按子类解析属性
     // 按钮2 spans 0.15 to 0.425 of the width and 按钮3 spans 0.625 to 0.8. Both sit at top 0.233,
     // about 447 of 1920.
     按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -586,9 +577,8 @@ public void $define(){
     按钮2.透明度(255);
     按钮2.可视(true);
 	/** 按钮3 **/
-    u6309u94aeImpl 按钮Impl_按钮3 = new u6309u94aeImpl(无教派);
-    Objects.initializeProperties(按钮Impl_按钮3);//按子类解析属性
-    按钮3 = 按钮Impl_按钮3;
+    按钮3 = new u6309u94aeImpl(无教派);
+    Objects.initializeProperties(按钮3);//按子类解析属性
     按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -606,9 +596,8 @@ public void $define(){
     按钮3.透明度(255);
     按钮3.可视(true);
 	/** 标签3 **/
-    u6807u7b7eImpl 标签Impl_标签3 = new u6807u7b7eImpl(无教派);
-    Objects.initializeProperties(标签Impl_标签3);//按子类解析属性
-    标签3 = 标签Impl_标签3;
+    标签3 = new u6807u7b7eImpl(无教派);
+    Objects.initializeProperties(标签3);//按子类解析属性
     标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     // The rows start here. 标签3 is at 0.3 and each later label sits 0.05 lower, ending with 标签14 at
     // 0.85. With a height of 0.05 each row touches the next: 576, 672 and so on up to 1632 on
@@ -630,9 +619,8 @@ public void $define(){
     标签3.透明度(255);
     标签3.可视(true);
 	/** 标签4 **/
-    u6807u7b7eImpl 标签Impl_标签4 = new u6807u7b7eImpl(无教派);
-    Objects.initializeProperties(标签Impl_标签4);//按子类解析属性
-    标签4 = 标签Impl_标签4;
+    标签4 = new u6807u7b7eImpl(无教派);
+    Objects.initializeProperties(标签4);//按子类解析属性
     标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -647,9 +635,8 @@ public void $define(){
     标签4.透明度(255);
     标签4.可视(true);
 	/** 标签5 **/
-    u6807u7b7eImpl 标签Impl_标签5 = new u6807u7b7eImpl(无教派);
-    Objects.initializeProperties(标签Impl_标签5);//按子类解析属性
-    标签5 = 标签Impl_标签5;
+    标签5 = new u6807u7b7eImpl(无教派);
+    Objects.initializeProperties(标签5);//按子类解析属性
     标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -664,9 +651,8 @@ public void $define(){
     标签5.透明度(255);
     标签5.可视(true);
 	/** 标签6 **/
-    u6807u7b7eImpl 标签Impl_标签6 = new u6807u7b7eImpl(无教派);
-    Objects.initializeProperties(标签Impl_标签6);//按子类解析属性
-    标签6 = 标签Impl_标签6;
+    标签6 = new u6807u7b7eImpl(无教派);
+    Objects.initializeProperties(标签6);//按子类解析属性
     标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -681,9 +667,8 @@ public void $define(){
     标签6.透明度(255);
     标签6.可视(true);
 	/** 标签7 **/
-    u6807u7b7eImpl 标签Impl_标签7 = new u6807u7b7eImpl(无教派);
-    Objects.initializeProperties(标签Impl_标签7);//按子类解析属性
-    标签7 = 标签Impl_标签7;
+    标签7 = new u6807u7b7eImpl(无教派);
+    Objects.initializeProperties(标签7);//按子类解析属性
     标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -698,9 +683,8 @@ public void $define(){
     标签7.透明度(255);
     标签7.可视(true);
 	/** 标签8 **/
-    u6807u7b7eImpl 标签Impl_标签8 = new u6807u7b7eImpl(无教派);
-    Objects.initializeProperties(标签Impl_标签8);//按子类解析属性
-    标签8 = 标签Impl_标签8;
+    标签8 = new u6807u7b7eImpl(无教派);
+    Objects.initializeProperties(标签8);//按子类解析属性
     标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     标签8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -715,9 +699,8 @@ public void $define(){
     标签8.透明度(255);
     标签8.可视(true);
 	/** 标签9 **/
-    u6807u7b7eImpl 标签Impl_标签9 = new u6807u7b7eImpl(无教派);
-    Objects.initializeProperties(标签Impl_标签9);//按子类解析属性
-    标签9 = 标签Impl_标签9;
+    标签9 = new u6807u7b7eImpl(无教派);
+    Objects.initializeProperties(标签9);//按子类解析属性
     标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     标签9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -732,9 +715,8 @@ public void $define(){
     标签9.透明度(255);
     标签9.可视(true);
 	/** 标签10 **/
-    u6807u7b7eImpl 标签Impl_标签10 = new u6807u7b7eImpl(无教派);
-    Objects.initializeProperties(标签Impl_标签10);//按子类解析属性
-    标签10 = 标签Impl_标签10;
+    标签10 = new u6807u7b7eImpl(无教派);
+    Objects.initializeProperties(标签10);//按子类解析属性
     标签10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     标签10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -749,9 +731,8 @@ public void $define(){
     标签10.透明度(255);
     标签10.可视(true);
 	/** 标签11 **/
-    u6807u7b7eImpl 标签Impl_标签11 = new u6807u7b7eImpl(无教派);
-    Objects.initializeProperties(标签Impl_标签11);//按子类解析属性
-    标签11 = 标签Impl_标签11;
+    标签11 = new u6807u7b7eImpl(无教派);
+    Objects.initializeProperties(标签11);//按子类解析属性
     标签11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     标签11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -766,9 +747,8 @@ public void $define(){
     标签11.透明度(255);
     标签11.可视(true);
 	/** 标签12 **/
-    u6807u7b7eImpl 标签Impl_标签12 = new u6807u7b7eImpl(无教派);
-    Objects.initializeProperties(标签Impl_标签12);//按子类解析属性
-    标签12 = 标签Impl_标签12;
+    标签12 = new u6807u7b7eImpl(无教派);
+    Objects.initializeProperties(标签12);//按子类解析属性
     标签12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     标签12.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -783,9 +763,8 @@ public void $define(){
     标签12.透明度(255);
     标签12.可视(true);
 	/** 标签13 **/
-    u6807u7b7eImpl 标签Impl_标签13 = new u6807u7b7eImpl(无教派);
-    Objects.initializeProperties(标签Impl_标签13);//按子类解析属性
-    标签13 = 标签Impl_标签13;
+    标签13 = new u6807u7b7eImpl(无教派);
+    Objects.initializeProperties(标签13);//按子类解析属性
     标签13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     标签13.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -800,9 +779,8 @@ public void $define(){
     标签13.透明度(255);
     标签13.可视(true);
 	/** 标签14 **/
-    u6807u7b7eImpl 标签Impl_标签14 = new u6807u7b7eImpl(无教派);
-    Objects.initializeProperties(标签Impl_标签14);//按子类解析属性
-    标签14 = 标签Impl_标签14;
+    标签14 = new u6807u7b7eImpl(无教派);
+    Objects.initializeProperties(标签14);//按子类解析属性
     标签14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签14.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     标签14.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -817,9 +795,8 @@ public void $define(){
     标签14.透明度(255);
     标签14.可视(true);
 	/** 按钮4 **/
-    u6309u94aeImpl 按钮Impl_按钮4 = new u6309u94aeImpl(无教派);
-    Objects.initializeProperties(按钮Impl_按钮4);//按子类解析属性
-    按钮4 = 按钮Impl_按钮4;
+    按钮4 = new u6309u94aeImpl(无教派);
+    Objects.initializeProperties(按钮4);//按子类解析属性
     // 按钮4 sits below the rows: 0.902 x 1920 is about 1732, just past the 1728 where 标签14 ends.
     按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.902).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -842,9 +819,8 @@ public void $define(){
     按钮4.透明度(255);
     按钮4.可视(true);
 	/** 按钮5 **/
-    u6309u94aeImpl 按钮Impl_按钮5 = new u6309u94aeImpl(无教派);
-    Objects.initializeProperties(按钮Impl_按钮5);//按子类解析属性
-    按钮5 = 按钮Impl_按钮5;
+    按钮5 = new u6309u94aeImpl(无教派);
+    Objects.initializeProperties(按钮5);//按子类解析属性
     // Row buttons span 0.7 to 0.875 of the width (756 to 945). That is inside the 0.1 to 0.9 label
     // span, so each button lies over the right part of its label. Their tops repeat the label
     // tops, from 0.3 to 0.85.
@@ -867,9 +843,8 @@ public void $define(){
     按钮5.透明度(255);
     按钮5.可视(true);
 	/** 按钮6 **/
-    u6309u94aeImpl 按钮Impl_按钮6 = new u6309u94aeImpl(无教派);
-    Objects.initializeProperties(按钮Impl_按钮6);//按子类解析属性
-    按钮6 = 按钮Impl_按钮6;
+    按钮6 = new u6309u94aeImpl(无教派);
+    Objects.initializeProperties(按钮6);//按子类解析属性
     按钮6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     按钮6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -887,9 +862,8 @@ public void $define(){
     按钮6.透明度(255);
     按钮6.可视(true);
 	/** 按钮7 **/
-    u6309u94aeImpl 按钮Impl_按钮7 = new u6309u94aeImpl(无教派);
-    Objects.initializeProperties(按钮Impl_按钮7);//按子类解析属性
-    按钮7 = 按钮Impl_按钮7;
+    按钮7 = new u6309u94aeImpl(无教派);
+    Objects.initializeProperties(按钮7);//按子类解析属性
     按钮7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     按钮7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -907,9 +881,8 @@ public void $define(){
     按钮7.透明度(255);
     按钮7.可视(true);
 	/** 按钮8 **/
-    u6309u94aeImpl 按钮Impl_按钮8 = new u6309u94aeImpl(无教派);
-    Objects.initializeProperties(按钮Impl_按钮8);//按子类解析属性
-    按钮8 = 按钮Impl_按钮8;
+    按钮8 = new u6309u94aeImpl(无教派);
+    Objects.initializeProperties(按钮8);//按子类解析属性
     按钮8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     按钮8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -927,9 +900,8 @@ public void $define(){
     按钮8.透明度(255);
     按钮8.可视(true);
 	/** 按钮9 **/
-    u6309u94aeImpl 按钮Impl_按钮9 = new u6309u94aeImpl(无教派);
-    Objects.initializeProperties(按钮Impl_按钮9);//按子类解析属性
-    按钮9 = 按钮Impl_按钮9;
+    按钮9 = new u6309u94aeImpl(无教派);
+    Objects.initializeProperties(按钮9);//按子类解析属性
     按钮9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     按钮9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -947,9 +919,8 @@ public void $define(){
     按钮9.透明度(255);
     按钮9.可视(true);
 	/** 按钮10 **/
-    u6309u94aeImpl 按钮Impl_按钮10 = new u6309u94aeImpl(无教派);
-    Objects.initializeProperties(按钮Impl_按钮10);//按子类解析属性
-    按钮10 = 按钮Impl_按钮10;
+    按钮10 = new u6309u94aeImpl(无教派);
+    Objects.initializeProperties(按钮10);//按子类解析属性
     按钮10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     按钮10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -967,9 +938,8 @@ public void $define(){
     按钮10.透明度(255);
     按钮10.可视(true);
 	/** 按钮11 **/
-    u6309u94aeImpl 按钮Impl_按钮11 = new u6309u94aeImpl(无教派);
-    Objects.initializeProperties(按钮Impl_按钮11);//按子类解析属性
-    按钮11 = 按钮Impl_按钮11;
+    按钮11 = new u6309u94aeImpl(无教派);
+    Objects.initializeProperties(按钮11);//按子类解析属性
     按钮11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     按钮11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -987,9 +957,8 @@ public void $define(){
     按钮11.透明度(255);
     按钮11.可视(true);
 	/** 按钮12 **/
-    u6309u94aeImpl 按钮Impl_按钮12 = new u6309u94aeImpl(无教派);
-    Objects.initializeProperties(按钮Impl_按钮12);//按子类解析属性
-    按钮12 = 按钮Impl_按钮12;
+    按钮12 = new u6309u94aeImpl(无教派);
+    Objects.initializeProperties(按钮12);//按子类解析属性
     按钮12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     按钮12.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1007,9 +976,8 @@ public void $define(){
     按钮12.透明度(255);
     按钮12.可视(true);
 	/** 按钮13 **/
-    u6309u94aeImpl 按钮Impl_按钮13 = new u6309u94aeImpl(无教派);
-    Objects.initializeProperties(按钮Impl_按钮13);//按子类解析属性
-    按钮13 = 按钮Impl_按钮13;
+    按钮13 = new u6309u94aeImpl(无教派);
+    Objects.initializeProperties(按钮13);//按子类解析属性
     按钮13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     按钮13.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1027,9 +995,8 @@ public void $define(){
     按钮13.透明度(255);
     按钮13.可视(true);
 	/** 按钮14 **/
-    u6309u94aeImpl 按钮Impl_按钮14 = new u6309u94aeImpl(无教派);
-    Objects.initializeProperties(按钮Impl_按钮14);//按子类解析属性
-    按钮14 = 按钮Impl_按钮14;
+    按钮14 = new u6309u94aeImpl(无教派);
+    Objects.initializeProperties(按钮14);//按子类解析属性
     按钮14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮14.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     按钮14.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1047,9 +1014,8 @@ public void $define(){
     按钮14.透明度(255);
     按钮14.可视(true);
 	/** 按钮15 **/
-    u6309u94aeImpl 按钮Impl_按钮15 = new u6309u94aeImpl(无教派);
-    Objects.initializeProperties(按钮Impl_按钮15);//按子类解析属性
-    按钮15 = 按钮Impl_按钮15;
+    按钮15 = new u6309u94aeImpl(无教派);
+    Objects.initializeProperties(按钮15);//按子类解析属性
     按钮15.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮15.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     按钮15.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1067,9 +1033,8 @@ public void $define(){
     按钮15.透明度(255);
     按钮15.可视(true);
 	/** 按钮16 **/
-    u6309u94aeImpl 按钮Impl_按钮16 = new u6309u94aeImpl(无教派);
-    Objects.initializeProperties(按钮Impl_按钮16);//按子类解析属性
-    按钮16 = 按钮Impl_按钮16;
+    按钮16 = new u6309u94aeImpl(无教派);
+    Objects.initializeProperties(按钮16);//按子类解析属性
     按钮16.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮16.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     按钮16.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

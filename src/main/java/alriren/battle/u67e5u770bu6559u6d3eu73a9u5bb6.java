@@ -449,9 +449,8 @@ public class u67e5u770bu6559u6d3eu73a9u5bb6 extends u7a97u53e3Impl {
         查看教派玩家.布局(IntegerVariant.getIntegerVariant(4));
         查看教派玩家.显示方式(1);
         查看教派玩家.可否滚动(false);
-        u56feu7247u6846Impl impl = new u56feu7247u6846Impl(查看教派玩家);
-        Objects.initializeProperties(impl);
-        图片框1 = impl;
+        图片框1 = new u56feu7247u6846Impl(查看教派玩家);
+        Objects.initializeProperties(图片框1);
         // Positions and sizes are fractions of the screen width, or of the screen height without
         // the navigation bar, made integral by 取整. Example: a factor of 0.1 on a 1080-pixel-wide
         // screen gives 108.

@@ -592,9 +592,8 @@ public class u7269u54c1u5217u8868 extends u7a97u53e3Impl {
     物品列表.布局(IntegerVariant.getIntegerVariant(4));
     物品列表.显示方式(1);
     物品列表.可否滚动(false);
-    u56feu7247u6846Impl picFrameImpl0 = new u56feu7247u6846Impl(物品列表);
-    com.e4a.runtime.Objects.initializeProperties(picFrameImpl0);
-    图片框1 = picFrameImpl0;
+    图片框1 = new u56feu7247u6846Impl(物品列表);
+    com.e4a.runtime.Objects.initializeProperties(图片框1);
     // Positions and sizes are fractions of screen width, or of screen height without the
     // navigation bar, rounded by 取整 to int. For example, a height of 0.95 on a 1920-pixel height
     // gives 1824.
@@ -608,9 +607,8 @@ public class u7269u54c1u5217u8868 extends u7a97u53e3Impl {
     // Buttons 1 and 2 share slice 51..58 for both their normal and released pictures.
     图片框1.图像(decodeString(3, 13, 14389));
     图片框1.可视(true);
-    u56feu7247u6846Impl picFrameImpl1 = new u56feu7247u6846Impl(物品列表);
-    com.e4a.runtime.Objects.initializeProperties(picFrameImpl1);
-    图片框2 = picFrameImpl1;
+    图片框2 = new u56feu7247u6846Impl(物品列表);
+    com.e4a.runtime.Objects.initializeProperties(图片框2);
     图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.9 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.05 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.1 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -619,9 +617,8 @@ public class u7269u54c1u5217u8868 extends u7a97u53e3Impl {
     图片框2.显示方式(1);
     图片框2.图像(decodeString(13, 24, 9079));
     图片框2.可视(true);
-    u56feu7247u6846Impl picFrameImpl2 = new u56feu7247u6846Impl(物品列表);
-    com.e4a.runtime.Objects.initializeProperties(picFrameImpl2);
-    图片框3 = picFrameImpl2;
+    图片框3 = new u56feu7247u6846Impl(物品列表);
+    com.e4a.runtime.Objects.initializeProperties(图片框3);
     图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     图片框3.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -630,9 +627,8 @@ public class u7269u54c1u5217u8868 extends u7a97u53e3Impl {
     图片框3.显示方式(1);
     图片框3.图像(decodeString(24, 35, 9804));
     图片框3.可视(true);
-    u6807u7b7eImpl labelImpl0 = new u6807u7b7eImpl(物品列表);
-    com.e4a.runtime.Objects.initializeProperties(labelImpl0);
-    标签1 = labelImpl0;
+    标签1 = new u6807u7b7eImpl(物品列表);
+    com.e4a.runtime.Objects.initializeProperties(标签1);
     标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.1 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.05 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.8 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -646,9 +642,8 @@ public class u7269u54c1u5217u8868 extends u7a97u53e3Impl {
     标签1.字体大小(11f);
     标签1.透明度(255);
     标签1.可视(true);
-    u6807u7b7eImpl labelImpl1 = new u6807u7b7eImpl(物品列表);
-    com.e4a.runtime.Objects.initializeProperties(labelImpl1);
-    标签2 = labelImpl1;
+    标签2 = new u6807u7b7eImpl(物品列表);
+    com.e4a.runtime.Objects.initializeProperties(标签2);
     标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.125 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.15 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.475 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -662,9 +657,8 @@ public class u7269u54c1u5217u8868 extends u7a97u53e3Impl {
     标签2.字体大小(9f);
     标签2.透明度(255);
     标签2.可视(true);
-    u6807u7b7eImpl labelImpl2 = new u6807u7b7eImpl(物品列表);
-    com.e4a.runtime.Objects.initializeProperties(labelImpl2);
-    标签4 = labelImpl2;
+    标签4 = new u6807u7b7eImpl(物品列表);
+    com.e4a.runtime.Objects.initializeProperties(标签4);
     标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.125 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.267 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.475 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -678,9 +672,8 @@ public class u7269u54c1u5217u8868 extends u7a97u53e3Impl {
     标签4.字体大小(9f);
     标签4.透明度(255);
     标签4.可视(true);
-    u6807u7b7eImpl labelImpl3 = new u6807u7b7eImpl(物品列表);
-    com.e4a.runtime.Objects.initializeProperties(labelImpl3);
-    标签5 = labelImpl3;
+    标签5 = new u6807u7b7eImpl(物品列表);
+    com.e4a.runtime.Objects.initializeProperties(标签5);
     标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.15 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.317 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.7 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -694,9 +687,8 @@ public class u7269u54c1u5217u8868 extends u7a97u53e3Impl {
     标签5.字体大小(9f);
     标签5.透明度(255);
     标签5.可视(true);
-    u6309u94aeImpl buttonImpl0 = new u6309u94aeImpl(物品列表);
-    com.e4a.runtime.Objects.initializeProperties(buttonImpl0);
-    按钮1 = buttonImpl0;
+    按钮1 = new u6309u94aeImpl(物品列表);
+    com.e4a.runtime.Objects.initializeProperties(按钮1);
     按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.15 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.573 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.175 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -713,9 +705,8 @@ public class u7269u54c1u5217u8868 extends u7a97u53e3Impl {
     按钮1.可用(true);
     按钮1.透明度(255);
     按钮1.可视(true);
-    u6309u94aeImpl buttonImpl1 = new u6309u94aeImpl(物品列表);
-    com.e4a.runtime.Objects.initializeProperties(buttonImpl1);
-    按钮2 = buttonImpl1;
+    按钮2 = new u6309u94aeImpl(物品列表);
+    com.e4a.runtime.Objects.initializeProperties(按钮2);
     按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.325 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.573 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.175 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -732,9 +723,8 @@ public class u7269u54c1u5217u8868 extends u7a97u53e3Impl {
     按钮2.可用(true);
     按钮2.透明度(255);
     按钮2.可视(true);
-    u56feu7247u6846Impl picFrameImpl3 = new u56feu7247u6846Impl(物品列表);
-    com.e4a.runtime.Objects.initializeProperties(picFrameImpl3);
-    图片框4 = picFrameImpl3;
+    图片框4 = new u56feu7247u6846Impl(物品列表);
+    com.e4a.runtime.Objects.initializeProperties(图片框4);
     图片框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.625 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.15 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     图片框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.225 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -742,9 +732,8 @@ public class u7269u54c1u5217u8868 extends u7a97u53e3Impl {
     图片框4.背景颜色(-1);
     图片框4.显示方式(3);
     图片框4.可视(true);
-    u6309u94aeImpl buttonImpl2 = new u6309u94aeImpl(物品列表);
-    com.e4a.runtime.Objects.initializeProperties(buttonImpl2);
-    按钮3 = buttonImpl2;
+    按钮3 = new u6309u94aeImpl(物品列表);
+    com.e4a.runtime.Objects.initializeProperties(按钮3);
     按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.581 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.796 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.313 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -763,9 +752,8 @@ public class u7269u54c1u5217u8868 extends u7a97u53e3Impl {
     按钮3.可用(true);
     按钮3.透明度(255);
     按钮3.可视(true);
-    u7f16u8f91u6846Impl editTextImpl0 = new u7f16u8f91u6846Impl(物品列表);
-    com.e4a.runtime.Objects.initializeProperties(editTextImpl0);
-    编辑框1 = editTextImpl0;
+    编辑框1 = new u7f16u8f91u6846Impl(物品列表);
+    com.e4a.runtime.Objects.initializeProperties(编辑框1);
     编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.25 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.5 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.15 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -784,9 +772,8 @@ public class u7269u54c1u5217u8868 extends u7a97u53e3Impl {
     // The edit box and 标签3 start hidden. 按钮1$被单击 checks this visibility to decide whether to reset
     // the content.
     编辑框1.可视(false);
-    u6807u7b7eImpl labelImpl4 = new u6807u7b7eImpl(物品列表);
-    com.e4a.runtime.Objects.initializeProperties(labelImpl4);
-    标签3 = labelImpl4;
+    标签3 = new u6807u7b7eImpl(物品列表);
+    com.e4a.runtime.Objects.initializeProperties(标签3);
     标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.15 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.5 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.1 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -800,9 +787,8 @@ public class u7269u54c1u5217u8868 extends u7a97u53e3Impl {
     标签3.字体大小(9f);
     标签3.透明度(255);
     标签3.可视(false);
-    u56feu7247u5217u8868u6846Impl picListImpl0 = new u56feu7247u5217u8868u6846Impl(物品列表);
-    com.e4a.runtime.Objects.initializeProperties(picListImpl0);
-    图片列表框1 = picListImpl0;
+    图片列表框1 = new u56feu7247u5217u8868u6846Impl(物品列表);
+    com.e4a.runtime.Objects.initializeProperties(图片列表框1);
     // A left fraction above 1.0 places the list past the right edge of the screen. For example,
     // 1.45 × 1080 gives 1566.
     图片列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 1.45 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -821,9 +807,8 @@ public class u7269u54c1u5217u8868 extends u7a97u53e3Impl {
     图片列表框1.图片高度(64);
     图片列表框1.背景图片("");
     图片列表框1.可视(true);
-    u56feu7247u5217u8868u6846Impl picListImpl2 = new u56feu7247u5217u8868u6846Impl(物品列表);
-    com.e4a.runtime.Objects.initializeProperties(picListImpl2);
-    图片列表框2 = picListImpl2;
+    图片列表框2 = new u56feu7247u5217u8868u6846Impl(物品列表);
+    com.e4a.runtime.Objects.initializeProperties(图片列表框2);
     图片列表框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 1.45 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片列表框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.35 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     图片列表框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.875 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -838,9 +823,8 @@ public class u7269u54c1u5217u8868 extends u7a97u53e3Impl {
     图片列表框2.图片高度(64);
     图片列表框2.背景图片("");
     图片列表框2.可视(true);
-    u56feu7247u5217u8868u6846Impl picListImpl4 = new u56feu7247u5217u8868u6846Impl(物品列表);
-    com.e4a.runtime.Objects.initializeProperties(picListImpl4);
-    图片列表框3 = picListImpl4;
+    图片列表框3 = new u56feu7247u5217u8868u6846Impl(物品列表);
+    com.e4a.runtime.Objects.initializeProperties(图片列表框3);
     图片列表框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 1.2 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片列表框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.317 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     图片列表框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.875 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -855,9 +839,8 @@ public class u7269u54c1u5217u8868 extends u7a97u53e3Impl {
     图片列表框3.图片高度(64);
     图片列表框3.背景图片("");
     图片列表框3.可视(true);
-    u56feu7247u5217u8868u6846Impl picListImpl5 = new u56feu7247u5217u8868u6846Impl(物品列表);
-    com.e4a.runtime.Objects.initializeProperties(picListImpl5);
-    图片列表框4 = picListImpl5;
+    图片列表框4 = new u56feu7247u5217u8868u6846Impl(物品列表);
+    com.e4a.runtime.Objects.initializeProperties(图片列表框4);
     图片列表框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 1.075 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片列表框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.233 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     图片列表框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.875 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -872,9 +855,8 @@ public class u7269u54c1u5217u8868 extends u7a97u53e3Impl {
     图片列表框4.图片高度(64);
     图片列表框4.背景图片("");
     图片列表框4.可视(true);
-    u56feu7247u5217u8868u6846Impl picListImpl6 = new u56feu7247u5217u8868u6846Impl(物品列表);
-    com.e4a.runtime.Objects.initializeProperties(picListImpl6);
-    图片列表框5 = picListImpl6;
+    图片列表框5 = new u56feu7247u5217u8868u6846Impl(物品列表);
+    com.e4a.runtime.Objects.initializeProperties(图片列表框5);
     图片列表框5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 1.025 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片列表框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.45 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     图片列表框5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.875 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -889,9 +871,8 @@ public class u7269u54c1u5217u8868 extends u7a97u53e3Impl {
     图片列表框5.图片高度(64);
     图片列表框5.背景图片("");
     图片列表框5.可视(true);
-    u56feu7247u6846Impl picFrameImpl7 = new u56feu7247u6846Impl(物品列表);
-    com.e4a.runtime.Objects.initializeProperties(picFrameImpl7);
-    图片框5 = picFrameImpl7;
+    图片框5 = new u56feu7247u6846Impl(物品列表);
+    com.e4a.runtime.Objects.initializeProperties(图片框5);
     图片框5.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.875 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     图片框5.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -900,9 +881,8 @@ public class u7269u54c1u5217u8868 extends u7a97u53e3Impl {
     图片框5.显示方式(1);
     图片框5.图像(decodeString(89, 101, 2908));
     图片框5.可视(true);
-    u6ed1u52a8u9875u9762u6846Impl slidePageFrameImpl0 = new u6ed1u52a8u9875u9762u6846Impl(物品列表);
-    com.e4a.runtime.Objects.initializeProperties(slidePageFrameImpl0);
-    滑动页面框1 = slidePageFrameImpl0;
+    滑动页面框1 = new u6ed1u52a8u9875u9762u6846Impl(物品列表);
+    com.e4a.runtime.Objects.initializeProperties(滑动页面框1);
     滑动页面框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     滑动页面框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.885 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     滑动页面框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -455,9 +455,8 @@ public class u94c1u5320u94fa extends u7a97u53e3Impl
     铁匠铺.显示方式(1);
     铁匠铺.可否滚动(false);
 
-    u56feu7247u6846Impl 图片框1s = new u56feu7247u6846Impl(铁匠铺);
-    com.e4a.runtime.Objects.initializeProperties(图片框1s);
-    图片框1 = 图片框1s;
+    图片框1 = new u56feu7247u6846Impl(铁匠铺);
+    com.e4a.runtime.Objects.initializeProperties(图片框1);
     // Every position and size is a fraction of the screen. 0 × width pins this box to the left
     // edge, and 0.1 × 1080 px gives a width of 108.
     图片框1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -471,9 +470,8 @@ public class u94c1u5320u94fa extends u7a97u53e3Impl
 	图片框1.图像(decodeString(3, 13, 9198));
     图片框1.可视(true);
 
-    u56feu7247u6846Impl 图片框2s = new u56feu7247u6846Impl(铁匠铺);
-    com.e4a.runtime.Objects.initializeProperties(图片框2s);
-    图片框2 = 图片框2s;
+    图片框2 = new u56feu7247u6846Impl(铁匠铺);
+    com.e4a.runtime.Objects.initializeProperties(图片框2);
     // 0.9 × 1080 = 972, plus a width of 108, ends flush at 1080, mirroring 图片框1 on the right edge.
     图片框2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     图片框2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
@@ -484,9 +482,8 @@ public class u94c1u5320u94fa extends u7a97u53e3Impl
 	图片框2.图像(decodeString(13, 24, 3647));
     图片框2.可视(true);
 
-    u56feu7247u6846Impl 图片框3s = new u56feu7247u6846Impl(铁匠铺);
-    com.e4a.runtime.Objects.initializeProperties(图片框3s);
-    图片框3 = 图片框3s;
+    图片框3 = new u56feu7247u6846Impl(铁匠铺);
+    com.e4a.runtime.Objects.initializeProperties(图片框3);
     图片框3.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     图片框3.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
     // Byte 1 × width is the full screen width, so this box spans the whole top 0.05 strip.
@@ -497,9 +494,8 @@ public class u94c1u5320u94fa extends u7a97u53e3Impl
 	图片框3.图像(decodeString(24, 35, 14192));
     图片框3.可视(true);
 
-    u6807u7b7eImpl 标签1s = new u6807u7b7eImpl(铁匠铺);
-    com.e4a.runtime.Objects.initializeProperties(标签1s);
-    标签1 = 标签1s;
+    标签1 = new u6807u7b7eImpl(铁匠铺);
+    com.e4a.runtime.Objects.initializeProperties(标签1);
     // Covers 0.1 to 0.9 of the width, the gap between 图片框1 and 图片框2: 108 to 972 on a 1080 px
     // screen.
     标签1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -516,9 +512,8 @@ public class u94c1u5320u94fa extends u7a97u53e3Impl
     标签1.透明度(255);
     标签1.可视(true);
 
-    u6309u94aeImpl 按钮1s = new u6309u94aeImpl(铁匠铺);
-    com.e4a.runtime.Objects.initializeProperties(按钮1s);
-    按钮1 = 按钮1s;
+    按钮1 = new u6309u94aeImpl(铁匠铺);
+    com.e4a.runtime.Objects.initializeProperties(按钮1);
     按钮1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     按钮1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
     // On a 1080 px screen, 0.225 gives 243 px. 按钮2 and 按钮6 are wider, at 0.25 and 0.3.
@@ -537,9 +532,8 @@ public class u94c1u5320u94fa extends u7a97u53e3Impl
     按钮1.透明度(255);
     按钮1.可视(true);
 
-    u6309u94aeImpl 按钮2s = new u6309u94aeImpl(铁匠铺);
-    com.e4a.runtime.Objects.initializeProperties(按钮2s);
-    按钮2 = 按钮2s;
+    按钮2 = new u6309u94aeImpl(铁匠铺);
+    com.e4a.runtime.Objects.initializeProperties(按钮2);
     按钮2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     按钮2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
     按钮2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -557,9 +551,8 @@ public class u94c1u5320u94fa extends u7a97u53e3Impl
     按钮2.透明度(255);
     按钮2.可视(true);
 
-    u6309u94aeImpl 按钮3s = new u6309u94aeImpl(铁匠铺);
-    com.e4a.runtime.Objects.initializeProperties(按钮3s);
-    按钮3 = 按钮3s;
+    按钮3 = new u6309u94aeImpl(铁匠铺);
+    com.e4a.runtime.Objects.initializeProperties(按钮3);
     按钮3.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     按钮3.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.796).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
     按钮3.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -579,9 +572,8 @@ public class u94c1u5320u94fa extends u7a97u53e3Impl
     按钮3.透明度(255);
     按钮3.可视(true);
 
-    u6309u94aeImpl 按钮4s = new u6309u94aeImpl(铁匠铺);
-    com.e4a.runtime.Objects.initializeProperties(按钮4s);
-    按钮4 = 按钮4s;
+    按钮4 = new u6309u94aeImpl(铁匠铺);
+    com.e4a.runtime.Objects.initializeProperties(按钮4);
     按钮4.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     按钮4.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
     按钮4.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -601,9 +593,8 @@ public class u94c1u5320u94fa extends u7a97u53e3Impl
 
 
 
-    u6309u94aeImpl 按钮6s = new u6309u94aeImpl(铁匠铺);
-    com.e4a.runtime.Objects.initializeProperties(按钮6s);
-    按钮6 = 按钮6s;
+    按钮6 = new u6309u94aeImpl(铁匠铺);
+    com.e4a.runtime.Objects.initializeProperties(按钮6);
     按钮6.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     按钮6.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
     按钮6.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -621,9 +612,8 @@ public class u94c1u5320u94fa extends u7a97u53e3Impl
     按钮6.透明度(255);
     按钮6.可视(true);
 
-    u7f16u8f91u6846Impl 编辑框1s = new u7f16u8f91u6846Impl(铁匠铺);
-    com.e4a.runtime.Objects.initializeProperties(编辑框1s);
-    编辑框1 = 编辑框1s;
+    编辑框1 = new u7f16u8f91u6846Impl(铁匠铺);
+    com.e4a.runtime.Objects.initializeProperties(编辑框1);
     编辑框1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     编辑框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
     编辑框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -641,9 +631,8 @@ public class u94c1u5320u94fa extends u7a97u53e3Impl
     编辑框1.透明度(255);
     编辑框1.可视(true);
 
-    u56feu7247u6846Impl 图片框4s = new u56feu7247u6846Impl(铁匠铺);
-    com.e4a.runtime.Objects.initializeProperties(图片框4s);
-    图片框4 = 图片框4s;
+    图片框4 = new u56feu7247u6846Impl(铁匠铺);
+    com.e4a.runtime.Objects.initializeProperties(图片框4);
     图片框4.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     // 0.875 + 0.125 = 1.0, so this strip fills the bottom of the usable height.
     图片框4.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
@@ -654,9 +643,8 @@ public class u94c1u5320u94fa extends u7a97u53e3Impl
     图片框4.图像(decodeString(153, 165, 11512));
     图片框4.可视(true);
 
-    u6ed1u52a8u9875u9762u6846Impl 滑动页面框1s = new u6ed1u52a8u9875u9762u6846Impl(铁匠铺);
-    com.e4a.runtime.Objects.initializeProperties(滑动页面框1s);
-    滑动页面框1 = 滑动页面框1s;
+    滑动页面框1 = new u6ed1u52a8u9875u9762u6846Impl(铁匠铺);
+    com.e4a.runtime.Objects.initializeProperties(滑动页面框1);
     滑动页面框1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     // Overlaps 图片框4, starting 0.01 of the height below its top.
     滑动页面框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.885).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
@@ -664,9 +652,8 @@ public class u94c1u5320u94fa extends u7a97u53e3Impl
     滑动页面框1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.121).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
     滑动页面框1.可视(true);
 
-    u56feu7247u5217u8868u6846Impl 图片列表框1s = new u56feu7247u5217u8868u6846Impl(铁匠铺);
-    com.e4a.runtime.Objects.initializeProperties(图片列表框1s);
-    图片列表框1 = 图片列表框1s;
+    图片列表框1 = new u56feu7247u5217u8868u6846Impl(铁匠铺);
+    com.e4a.runtime.Objects.initializeProperties(图片列表框1);
     // 1.025 × width starts past the right edge, e.g. 1107 on a 1080 px screen. 图片列表框4 uses 1.05
     // instead.
     图片列表框1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -686,9 +673,8 @@ public class u94c1u5320u94fa extends u7a97u53e3Impl
     图片列表框1.背景图片("");
     图片列表框1.可视(true);
 
-    u56feu7247u5217u8868u6846Impl 图片列表框2s = new u56feu7247u5217u8868u6846Impl(铁匠铺);
-    com.e4a.runtime.Objects.initializeProperties(图片列表框2s);
-    图片列表框2 = 图片列表框2s;
+    图片列表框2 = new u56feu7247u5217u8868u6846Impl(铁匠铺);
+    com.e4a.runtime.Objects.initializeProperties(图片列表框2);
     图片列表框2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     图片列表框2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
     图片列表框2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -705,9 +691,8 @@ public class u94c1u5320u94fa extends u7a97u53e3Impl
     图片列表框2.可视(true);
 
 
-    u56feu7247u5217u8868u6846Impl 图片列表框3s = new u56feu7247u5217u8868u6846Impl(铁匠铺);
-    com.e4a.runtime.Objects.initializeProperties(图片列表框3s);
-    图片列表框3 = 图片列表框3s;
+    图片列表框3 = new u56feu7247u5217u8868u6846Impl(铁匠铺);
+    com.e4a.runtime.Objects.initializeProperties(图片列表框3);
     图片列表框3.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     图片列表框3.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
     图片列表框3.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -723,9 +708,8 @@ public class u94c1u5320u94fa extends u7a97u53e3Impl
     图片列表框3.背景图片("");
     图片列表框3.可视(true);
 
-    u56feu7247u5217u8868u6846Impl 图片列表框4s = new u56feu7247u5217u8868u6846Impl(铁匠铺);
-    com.e4a.runtime.Objects.initializeProperties(图片列表框4s);
-    图片列表框4 = 图片列表框4s;
+    图片列表框4 = new u56feu7247u5217u8868u6846Impl(铁匠铺);
+    com.e4a.runtime.Objects.initializeProperties(图片列表框4);
     图片列表框4.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     图片列表框4.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
     图片列表框4.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -741,9 +725,8 @@ public class u94c1u5320u94fa extends u7a97u53e3Impl
     图片列表框4.背景图片("");
     图片列表框4.可视(true);
 
-    u56feu7247u5217u8868u6846Impl 图片列表框5s = new u56feu7247u5217u8868u6846Impl(铁匠铺);
-    com.e4a.runtime.Objects.initializeProperties(图片列表框5s);
-    图片列表框5 = 图片列表框5s;
+    图片列表框5 = new u56feu7247u5217u8868u6846Impl(铁匠铺);
+    com.e4a.runtime.Objects.initializeProperties(图片列表框5);
     图片列表框5.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     图片列表框5.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
     图片列表框5.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));

@@ -674,11 +674,10 @@ public class u51fau552eu62cdu5356 extends u7a97u53e3Impl {
         出售拍卖.布局(IntegerVariant.getIntegerVariant(4));
         出售拍卖.显示方式(1);
         出售拍卖.可否滚动(false);
-        u56feu7247u6846Impl obj_图片框1 = new u56feu7247u6846Impl(出售拍卖);
+        this.图片框1 = new u56feu7247u6846Impl(出售拍卖);
         // Called on each new component before any of its setters, so any value it assigns is
         // overridden by the settings that follow. Keep this order for added components.
-        Objects.initializeProperties(obj_图片框1);
-        this.图片框1 = obj_图片框1;
+        Objects.initializeProperties(this.图片框1);
         // Every position and size is a fraction of the screen width, or of the height without the
         // navigation bar, passed through 取整. 0 × width keeps this frame at the left edge on every
         // screen. On a 1080-pixel width, 0.709 gives 765.72 before 取整.
@@ -692,9 +691,8 @@ public class u51fau552eu62cdu5356 extends u7a97u53e3Impl {
         图片框1.可视(true);
         // Top strip across the full width (1 × width) and 0.05 of the height. 图片框1 and 图片框3 start
         // at 0.05, just below it.
-        u56feu7247u6846Impl obj_图片框2 = new u56feu7247u6846Impl(出售拍卖);
-        Objects.initializeProperties(obj_图片框2);
-        this.图片框2 = obj_图片框2;
+        this.图片框2 = new u56feu7247u6846Impl(出售拍卖);
+        Objects.initializeProperties(this.图片框2);
         图片框2.左边(((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
         图片框2.顶边(((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
         图片框2.宽度(((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -703,9 +701,8 @@ public class u51fau552eu62cdu5356 extends u7a97u53e3Impl {
         图片框2.显示方式(1);
         图片框2.图像(decodeString(13, 24, 9829));
         图片框2.可视(true);
-        u56feu7247u6846Impl obj_图片框3 = new u56feu7247u6846Impl(出售拍卖);
-        Objects.initializeProperties(obj_图片框3);
-        this.图片框3 = obj_图片框3;
+        this.图片框3 = new u56feu7247u6846Impl(出售拍卖);
+        Objects.initializeProperties(this.图片框3);
         // Right bar. 0.9 + 0.1 of the width reaches the right edge and mirrors 图片框1 on the left.
         图片框3.左边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
         图片框3.顶边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
@@ -715,9 +712,8 @@ public class u51fau552eu62cdu5356 extends u7a97u53e3Impl {
         图片框3.显示方式(1);
         图片框3.图像(decodeString(24, 35, 13429));
         图片框3.可视(true);
-        u6309u94aeImpl obj_按钮3 = new u6309u94aeImpl(出售拍卖);
-        Objects.initializeProperties(obj_按钮3);
-        this.按钮3 = obj_按钮3;
+        this.按钮3 = new u6309u94aeImpl(出售拍卖);
+        Objects.initializeProperties(this.按钮3);
         // Sits at 0.875 of the height, below the bottom row at 0.798 and inside the side bars. It
         // is the only button set with a drawable resource instead of an image name.
         按钮3.左边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -736,9 +732,8 @@ public class u51fau552eu62cdu5356 extends u7a97u53e3Impl {
         按钮3.可用(true);
         按钮3.透明度(255);
         按钮3.可视(true);
-        u6807u7b7eImpl obj_标签1 = new u6807u7b7eImpl(出售拍卖);
-        Objects.initializeProperties(obj_标签1);
-        this.标签1 = obj_标签1;
+        this.标签1 = new u6807u7b7eImpl(出售拍卖);
+        Objects.initializeProperties(this.标签1);
         // Title strip. 0.1 to 0.9 of the width fits exactly between the side bars.
         标签1.左边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
         标签1.顶边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
@@ -753,9 +748,8 @@ public class u51fau552eu62cdu5356 extends u7a97u53e3Impl {
         标签1.字体大小(11f);
         标签1.透明度(255);
         标签1.可视(true);
-        u6807u7b7eImpl obj_标签3 = new u6807u7b7eImpl(出售拍卖);
-        Objects.initializeProperties(obj_标签3);
-        this.标签3 = obj_标签3;
+        this.标签3 = new u6807u7b7eImpl(出售拍卖);
+        Objects.initializeProperties(this.标签3);
         标签3.左边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
         标签3.顶边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.177).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
         标签3.宽度(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -769,9 +763,8 @@ public class u51fau552eu62cdu5356 extends u7a97u53e3Impl {
         标签3.字体大小(9f);
         标签3.透明度(255);
         标签3.可视(true);
-        u6309u94aeImpl obj_按钮1 = new u6309u94aeImpl(出售拍卖);
-        Objects.initializeProperties(obj_按钮1);
-        this.按钮1 = obj_按钮1;
+        this.按钮1 = new u6309u94aeImpl(出售拍卖);
+        Objects.initializeProperties(this.按钮1);
         // List buttons share left 0.709 and width 0.175, ending at 0.884, inside the right bar at
         // 0.9. Each row pairs with a label at left 0.113 and the same top.
         按钮1.左边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.709).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -793,9 +786,8 @@ public class u51fau552eu62cdu5356 extends u7a97u53e3Impl {
         按钮1.可用(true);
         按钮1.透明度(255);
         按钮1.可视(true);
-        u6309u94aeImpl obj_按钮2 = new u6309u94aeImpl(出售拍卖);
-        Objects.initializeProperties(obj_按钮2);
-        this.按钮2 = obj_按钮2;
+        this.按钮2 = new u6309u94aeImpl(出售拍卖);
+        Objects.initializeProperties(this.按钮2);
         按钮2.左边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.709).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
         按钮2.顶边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.177).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
         按钮2.宽度(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -812,9 +804,8 @@ public class u51fau552eu62cdu5356 extends u7a97u53e3Impl {
         按钮2.可用(true);
         按钮2.透明度(255);
         按钮2.可视(true);
-        u6309u94aeImpl obj_按钮4 = new u6309u94aeImpl(出售拍卖);
-        Objects.initializeProperties(obj_按钮4);
-        this.按钮4 = obj_按钮4;
+        this.按钮4 = new u6309u94aeImpl(出售拍卖);
+        Objects.initializeProperties(this.按钮4);
         按钮4.左边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.709).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
         按钮4.顶边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.24).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
         按钮4.宽度(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -831,9 +822,8 @@ public class u51fau552eu62cdu5356 extends u7a97u53e3Impl {
         按钮4.可用(true);
         按钮4.透明度(255);
         按钮4.可视(true);
-        u6309u94aeImpl obj_按钮5 = new u6309u94aeImpl(出售拍卖);
-        Objects.initializeProperties(obj_按钮5);
-        this.按钮5 = obj_按钮5;
+        this.按钮5 = new u6309u94aeImpl(出售拍卖);
+        Objects.initializeProperties(this.按钮5);
         按钮5.左边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.709).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
         按钮5.顶边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.302).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
         按钮5.宽度(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -850,9 +840,8 @@ public class u51fau552eu62cdu5356 extends u7a97u53e3Impl {
         按钮5.可用(true);
         按钮5.透明度(255);
         按钮5.可视(true);
-        u6309u94aeImpl obj_按钮6 = new u6309u94aeImpl(出售拍卖);
-        Objects.initializeProperties(obj_按钮6);
-        this.按钮6 = obj_按钮6;
+        this.按钮6 = new u6309u94aeImpl(出售拍卖);
+        Objects.initializeProperties(this.按钮6);
         按钮6.左边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.709).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
         按钮6.顶边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.365).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
         按钮6.宽度(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -869,9 +858,8 @@ public class u51fau552eu62cdu5356 extends u7a97u53e3Impl {
         按钮6.可用(true);
         按钮6.透明度(255);
         按钮6.可视(true);
-        u6807u7b7eImpl obj_标签2 = new u6807u7b7eImpl(出售拍卖);
-        Objects.initializeProperties(obj_标签2);
-        this.标签2 = obj_标签2;
+        this.标签2 = new u6807u7b7eImpl(出售拍卖);
+        Objects.initializeProperties(this.标签2);
         标签2.左边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
         标签2.顶边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.115).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
         标签2.宽度(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -885,9 +873,8 @@ public class u51fau552eu62cdu5356 extends u7a97u53e3Impl {
         标签2.字体大小(9f);
         标签2.透明度(255);
         标签2.可视(true);
-        u6807u7b7eImpl obj_标签4 = new u6807u7b7eImpl(出售拍卖);
-        Objects.initializeProperties(obj_标签4);
-        this.标签4 = obj_标签4;
+        this.标签4 = new u6807u7b7eImpl(出售拍卖);
+        Objects.initializeProperties(this.标签4);
         标签4.左边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
         标签4.顶边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.24).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
         标签4.宽度(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -901,9 +888,8 @@ public class u51fau552eu62cdu5356 extends u7a97u53e3Impl {
         标签4.字体大小(9f);
         标签4.透明度(255);
         标签4.可视(true);
-        u6807u7b7eImpl obj_标签5 = new u6807u7b7eImpl(出售拍卖);
-        Objects.initializeProperties(obj_标签5);
-        this.标签5 = obj_标签5;
+        this.标签5 = new u6807u7b7eImpl(出售拍卖);
+        Objects.initializeProperties(this.标签5);
         标签5.左边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
         标签5.顶边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.302).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
         标签5.宽度(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -917,9 +903,8 @@ public class u51fau552eu62cdu5356 extends u7a97u53e3Impl {
         标签5.字体大小(9f);
         标签5.透明度(255);
         标签5.可视(true);
-        u6807u7b7eImpl obj_标签6 = new u6807u7b7eImpl(出售拍卖);
-        Objects.initializeProperties(obj_标签6);
-        this.标签6 = obj_标签6;
+        this.标签6 = new u6807u7b7eImpl(出售拍卖);
+        Objects.initializeProperties(this.标签6);
         标签6.左边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
         标签6.顶边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.365).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
         标签6.宽度(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -933,9 +918,8 @@ public class u51fau552eu62cdu5356 extends u7a97u53e3Impl {
         标签6.字体大小(9f);
         标签6.透明度(255);
         标签6.可视(true);
-        u6807u7b7eImpl obj_标签7 = new u6807u7b7eImpl(出售拍卖);
-        Objects.initializeProperties(obj_标签7);
-        this.标签7 = obj_标签7;
+        this.标签7 = new u6807u7b7eImpl(出售拍卖);
+        Objects.initializeProperties(this.标签7);
         标签7.左边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
         标签7.顶边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.427).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
         标签7.宽度(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -949,9 +933,8 @@ public class u51fau552eu62cdu5356 extends u7a97u53e3Impl {
         标签7.字体大小(9f);
         标签7.透明度(255);
         标签7.可视(true);
-        u6807u7b7eImpl obj_标签8 = new u6807u7b7eImpl(出售拍卖);
-        Objects.initializeProperties(obj_标签8);
-        this.标签8 = obj_标签8;
+        this.标签8 = new u6807u7b7eImpl(出售拍卖);
+        Objects.initializeProperties(this.标签8);
         标签8.左边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
         标签8.顶边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.49).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
         标签8.宽度(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -965,9 +948,8 @@ public class u51fau552eu62cdu5356 extends u7a97u53e3Impl {
         标签8.字体大小(9f);
         标签8.透明度(255);
         标签8.可视(true);
-        u6807u7b7eImpl obj_标签9 = new u6807u7b7eImpl(出售拍卖);
-        Objects.initializeProperties(obj_标签9);
-        this.标签9 = obj_标签9;
+        this.标签9 = new u6807u7b7eImpl(出售拍卖);
+        Objects.initializeProperties(this.标签9);
         标签9.左边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
         标签9.顶边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.552).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
         标签9.宽度(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -981,9 +963,8 @@ public class u51fau552eu62cdu5356 extends u7a97u53e3Impl {
         标签9.字体大小(9f);
         标签9.透明度(255);
         标签9.可视(true);
-        u6807u7b7eImpl obj_标签10 = new u6807u7b7eImpl(出售拍卖);
-        Objects.initializeProperties(obj_标签10);
-        this.标签10 = obj_标签10;
+        this.标签10 = new u6807u7b7eImpl(出售拍卖);
+        Objects.initializeProperties(this.标签10);
         标签10.左边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
         标签10.顶边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.615).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
         标签10.宽度(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -997,9 +978,8 @@ public class u51fau552eu62cdu5356 extends u7a97u53e3Impl {
         标签10.字体大小(9f);
         标签10.透明度(255);
         标签10.可视(true);
-        u6309u94aeImpl obj_按钮7 = new u6309u94aeImpl(出售拍卖);
-        Objects.initializeProperties(obj_按钮7);
-        this.按钮7 = obj_按钮7;
+        this.按钮7 = new u6309u94aeImpl(出售拍卖);
+        Objects.initializeProperties(this.按钮7);
         按钮7.左边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.709).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
         按钮7.顶边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.427).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
         按钮7.宽度(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1016,9 +996,8 @@ public class u51fau552eu62cdu5356 extends u7a97u53e3Impl {
         按钮7.可用(true);
         按钮7.透明度(255);
         按钮7.可视(true);
-        u6309u94aeImpl obj_按钮8 = new u6309u94aeImpl(出售拍卖);
-        Objects.initializeProperties(obj_按钮8);
-        this.按钮8 = obj_按钮8;
+        this.按钮8 = new u6309u94aeImpl(出售拍卖);
+        Objects.initializeProperties(this.按钮8);
         按钮8.左边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.709).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
         按钮8.顶边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.49).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
         按钮8.宽度(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1035,9 +1014,8 @@ public class u51fau552eu62cdu5356 extends u7a97u53e3Impl {
         按钮8.可用(true);
         按钮8.透明度(255);
         按钮8.可视(true);
-        u6309u94aeImpl obj_按钮9 = new u6309u94aeImpl(出售拍卖);
-        Objects.initializeProperties(obj_按钮9);
-        this.按钮9 = obj_按钮9;
+        this.按钮9 = new u6309u94aeImpl(出售拍卖);
+        Objects.initializeProperties(this.按钮9);
         按钮9.左边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.709).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
         按钮9.顶边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.552).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
         按钮9.宽度(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1054,9 +1032,8 @@ public class u51fau552eu62cdu5356 extends u7a97u53e3Impl {
         按钮9.可用(true);
         按钮9.透明度(255);
         按钮9.可视(true);
-        u6309u94aeImpl obj_按钮10 = new u6309u94aeImpl(出售拍卖);
-        Objects.initializeProperties(obj_按钮10);
-        this.按钮10 = obj_按钮10;
+        this.按钮10 = new u6309u94aeImpl(出售拍卖);
+        Objects.initializeProperties(this.按钮10);
         按钮10.左边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.709).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
         按钮10.顶边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.615).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
         按钮10.宽度(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1073,9 +1050,8 @@ public class u51fau552eu62cdu5356 extends u7a97u53e3Impl {
         按钮10.可用(true);
         按钮10.透明度(255);
         按钮10.可视(true);
-        u6309u94aeImpl obj_按钮11 = new u6309u94aeImpl(出售拍卖);
-        Objects.initializeProperties(obj_按钮11);
-        this.按钮11 = obj_按钮11;
+        this.按钮11 = new u6309u94aeImpl(出售拍卖);
+        Objects.initializeProperties(this.按钮11);
         按钮11.左边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.709).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
         按钮11.顶边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.798).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
         按钮11.宽度(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1092,9 +1068,8 @@ public class u51fau552eu62cdu5356 extends u7a97u53e3Impl {
         按钮11.可用(true);
         按钮11.透明度(255);
         按钮11.可视(true);
-        u56feu7247u6846Impl obj_图片框4 = new u56feu7247u6846Impl(出售拍卖);
-        Objects.initializeProperties(obj_图片框4);
-        this.图片框4 = obj_图片框4;
+        this.图片框4 = new u56feu7247u6846Impl(出售拍卖);
+        Objects.initializeProperties(this.图片框4);
         图片框4.左边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.097).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
         图片框4.顶边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.777).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
         图片框4.宽度(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.806).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1106,9 +1081,8 @@ public class u51fau552eu62cdu5356 extends u7a97u53e3Impl {
         图片框4.显示方式(1);
         图片框4.图像(decodeString(56, 65, 15412));
         图片框4.可视(true);
-        u6807u7b7eImpl obj_标签11 = new u6807u7b7eImpl(出售拍卖);
-        Objects.initializeProperties(obj_标签11);
-        this.标签11 = obj_标签11;
+        this.标签11 = new u6807u7b7eImpl(出售拍卖);
+        Objects.initializeProperties(this.标签11);
         标签11.左边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
         标签11.顶边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.677).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
         标签11.宽度(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1122,9 +1096,8 @@ public class u51fau552eu62cdu5356 extends u7a97u53e3Impl {
         标签11.字体大小(9f);
         标签11.透明度(255);
         标签11.可视(true);
-        u6309u94aeImpl obj_按钮12 = new u6309u94aeImpl(出售拍卖);
-        Objects.initializeProperties(obj_按钮12);
-        this.按钮12 = obj_按钮12;
+        this.按钮12 = new u6309u94aeImpl(出售拍卖);
+        Objects.initializeProperties(this.按钮12);
         按钮12.左边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.709).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
         按钮12.顶边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.677).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
         按钮12.宽度(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1141,9 +1114,8 @@ public class u51fau552eu62cdu5356 extends u7a97u53e3Impl {
         按钮12.可用(true);
         按钮12.透明度(255);
         按钮12.可视(true);
-        u6309u94aeImpl obj_按钮13 = new u6309u94aeImpl(出售拍卖);
-        Objects.initializeProperties(obj_按钮13);
-        this.按钮13 = obj_按钮13;
+        this.按钮13 = new u6309u94aeImpl(出售拍卖);
+        Objects.initializeProperties(this.按钮13);
         // Bottom row at 0.798, with lefts 0.109, 0.306, 0.509 and 0.709. Each is 0.175 wide, so
         // neighbours are about 0.02 apart.
         按钮13.左边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.109).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1162,9 +1134,8 @@ public class u51fau552eu62cdu5356 extends u7a97u53e3Impl {
         按钮13.可用(true);
         按钮13.透明度(255);
         按钮13.可视(true);
-        u6309u94aeImpl obj_按钮14 = new u6309u94aeImpl(出售拍卖);
-        Objects.initializeProperties(obj_按钮14);
-        this.按钮14 = obj_按钮14;
+        this.按钮14 = new u6309u94aeImpl(出售拍卖);
+        Objects.initializeProperties(this.按钮14);
         按钮14.左边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.306).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
         按钮14.顶边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.798).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
         按钮14.宽度(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1181,9 +1152,8 @@ public class u51fau552eu62cdu5356 extends u7a97u53e3Impl {
         按钮14.可用(true);
         按钮14.透明度(255);
         按钮14.可视(true);
-        u6309u94aeImpl obj_按钮15 = new u6309u94aeImpl(出售拍卖);
-        Objects.initializeProperties(obj_按钮15);
-        this.按钮15 = obj_按钮15;
+        this.按钮15 = new u6309u94aeImpl(出售拍卖);
+        Objects.initializeProperties(this.按钮15);
         按钮15.左边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.509).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
         按钮15.顶边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.798).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
         按钮15.宽度(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1203,9 +1173,8 @@ public class u51fau552eu62cdu5356 extends u7a97u53e3Impl {
         // Dialog panel spanning 0.367 to 0.667 of the height and 0.15 to 0.85 of the width. The
         // dialog's label, prompt, input and buttons all fall inside it, the buttons ending at
         // 0.596.
-        u56feu7247u6846Impl obj_图片框5 = new u56feu7247u6846Impl(出售拍卖);
-        Objects.initializeProperties(obj_图片框5);
-        this.图片框5 = obj_图片框5;
+        this.图片框5 = new u56feu7247u6846Impl(出售拍卖);
+        Objects.initializeProperties(this.图片框5);
         图片框5.左边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
         图片框5.顶边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
         图片框5.宽度(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1215,9 +1184,8 @@ public class u51fau552eu62cdu5356 extends u7a97u53e3Impl {
         // The dialog controls start hidden. Only the row handlers show them, and only 按钮16 and
         // 按钮17 hide them again.
         图片框5.可视(false);
-        u6807u7b7eImpl obj_标签12 = new u6807u7b7eImpl(出售拍卖);
-        Objects.initializeProperties(obj_标签12);
-        this.标签12 = obj_标签12;
+        this.标签12 = new u6807u7b7eImpl(出售拍卖);
+        Objects.initializeProperties(this.标签12);
         标签12.左边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
         标签12.顶边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.383).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
         标签12.宽度(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1231,9 +1199,8 @@ public class u51fau552eu62cdu5356 extends u7a97u53e3Impl {
         标签12.字体大小(9f);
         标签12.透明度(255);
         标签12.可视(false);
-        u7f16u8f91u6846Impl obj_编辑框1 = new u7f16u8f91u6846Impl(出售拍卖);
-        Objects.initializeProperties(obj_编辑框1);
-        this.编辑框1 = obj_编辑框1;
+        this.编辑框1 = new u7f16u8f91u6846Impl(出售拍卖);
+        Objects.initializeProperties(this.编辑框1);
         编辑框1.左边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
         编辑框1.顶边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
         编辑框1.宽度(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1250,9 +1217,8 @@ public class u51fau552eu62cdu5356 extends u7a97u53e3Impl {
         编辑框1.背景图片(decodeString(83, 90, 12180));
         编辑框1.透明度(255);
         编辑框1.可视(false);
-        u6807u7b7eImpl obj_标签13 = new u6807u7b7eImpl(出售拍卖);
-        Objects.initializeProperties(obj_标签13);
-        this.标签13 = obj_标签13;
+        this.标签13 = new u6807u7b7eImpl(出售拍卖);
+        Objects.initializeProperties(this.标签13);
         标签13.左边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
         标签13.顶边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
         标签13.宽度(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1266,9 +1232,8 @@ public class u51fau552eu62cdu5356 extends u7a97u53e3Impl {
         标签13.字体大小(9f);
         标签13.透明度(255);
         标签13.可视(false);
-        u6309u94aeImpl obj_按钮16 = new u6309u94aeImpl(出售拍卖);
-        Objects.initializeProperties(obj_按钮16);
-        this.按钮16 = obj_按钮16;
+        this.按钮16 = new u6309u94aeImpl(出售拍卖);
+        Objects.initializeProperties(this.按钮16);
         // 按钮16 and 按钮17 are each 0.225 wide, starting at 0.222 and 0.528. 按钮17 ends at 0.753,
         // inside the panel's right edge at 0.85.
         按钮16.左边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.222).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1287,9 +1252,8 @@ public class u51fau552eu62cdu5356 extends u7a97u53e3Impl {
         按钮16.可用(true);
         按钮16.透明度(255);
         按钮16.可视(false);
-        u6309u94aeImpl obj_按钮17 = new u6309u94aeImpl(出售拍卖);
-        Objects.initializeProperties(obj_按钮17);
-        this.按钮17 = obj_按钮17;
+        this.按钮17 = new u6309u94aeImpl(出售拍卖);
+        Objects.initializeProperties(this.按钮17);
         按钮17.左边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.528).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
         按钮17.顶边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.542).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
         按钮17.宽度(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));

@@ -409,9 +409,8 @@ public class u6492u5e01 extends u7a97u53e3Impl {
         撒币.显示方式(1);
         撒币.可否滚动(false);
 
-        u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(撒币);
-		com.e4a.runtime.Objects.initializeProperties(图片框1Impl);
-		图片框1 = 图片框1Impl;
+        图片框1 = new u56feu7247u6846Impl(撒币);
+		com.e4a.runtime.Objects.initializeProperties(图片框1);
 		// Every position and size is a fraction of 取屏幕宽度 or 取屏幕高度_不含导航栏, passed through 取整. On a
 		// 1080-wide screen, 0.1 gives 108.
 		图片框1.左边((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -425,9 +424,8 @@ public class u6492u5e01 extends u7a97u53e3Impl {
 		图片框1.图像(decode(3, 13, 10631));
 		图片框1.可视(true);
 
-        u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(撒币);
-		com.e4a.runtime.Objects.initializeProperties(图片框2Impl);
-		图片框2 = 图片框2Impl;
+        图片框2 = new u56feu7247u6846Impl(撒币);
+		com.e4a.runtime.Objects.initializeProperties(图片框2);
 		图片框2.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.9)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.05)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -437,9 +435,8 @@ public class u6492u5e01 extends u7a97u53e3Impl {
 		图片框2.图像(decode(13, 24, 12026));
 		图片框2.可视(true);
 
-        u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(撒币);
-		com.e4a.runtime.Objects.initializeProperties(图片框3Impl);
-		图片框3 = 图片框3Impl;
+        图片框3 = new u56feu7247u6846Impl(撒币);
+		com.e4a.runtime.Objects.initializeProperties(图片框3);
 		// 图片框3 is the full-width strip above them, from 0 to 0.05 of the height. That is the same
 		// band as 标签1 at top 0.05 with height 0.05 directly below it.
 		图片框3.左边((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -451,9 +448,8 @@ public class u6492u5e01 extends u7a97u53e3Impl {
 		图片框3.图像(decode(24, 35, 13566));
 		图片框3.可视(true);
 
-        u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(撒币);
-		com.e4a.runtime.Objects.initializeProperties(标签1Impl);
-		标签1 = 标签1Impl;
+        标签1 = new u6807u7b7eImpl(撒币);
+		com.e4a.runtime.Objects.initializeProperties(标签1);
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.05)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签1.宽度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.8)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -468,9 +464,8 @@ public class u6492u5e01 extends u7a97u53e3Impl {
 		标签1.透明度(255);
 		标签1.可视(true);
 
-        u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(撒币);
-		com.e4a.runtime.Objects.initializeProperties(按钮1Impl);
-		按钮1 = 按钮1Impl;
+        按钮1 = new u6309u94aeImpl(撒币);
+		com.e4a.runtime.Objects.initializeProperties(按钮1);
 		// 按钮1 ends at 0.581 + 0.313 = 0.894 of the width, just short of 图片框2 at 0.9.
 		按钮1.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.581)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.796)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -489,9 +484,8 @@ public class u6492u5e01 extends u7a97u53e3Impl {
 		按钮1.透明度(255);
 		按钮1.可视(true);
 
-        u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(撒币);
-		com.e4a.runtime.Objects.initializeProperties(标签2Impl);
-		标签2 = 标签2Impl;
+        标签2 = new u6807u7b7eImpl(撒币);
+		com.e4a.runtime.Objects.initializeProperties(标签2);
 		标签2.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.15)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.15)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签2.宽度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.75)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -506,9 +500,8 @@ public class u6492u5e01 extends u7a97u53e3Impl {
 		标签2.透明度(255);
 		标签2.可视(true);
 
-        u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(撒币);
-		com.e4a.runtime.Objects.initializeProperties(按钮2Impl);
-		按钮2 = 按钮2Impl;
+        按钮2 = new u6309u94aeImpl(撒币);
+		com.e4a.runtime.Objects.initializeProperties(按钮2);
 		按钮2.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.15)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The tops of 按钮2, 3 and 4 step by 0.067, which is their own height (0.233 + 0.067 =
 		// 0.300, 0.3 + 0.067 = 0.367). They stack with no gap, so changing one height means moving
@@ -531,9 +524,8 @@ public class u6492u5e01 extends u7a97u53e3Impl {
 		按钮2.透明度(255);
 		按钮2.可视(true);
 
-        u6309u94aeImpl 按钮3Impl = new u6309u94aeImpl(撒币);
-		com.e4a.runtime.Objects.initializeProperties(按钮3Impl);
-		按钮3 = 按钮3Impl;
+        按钮3 = new u6309u94aeImpl(撒币);
+		com.e4a.runtime.Objects.initializeProperties(按钮3);
 		按钮3.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.15)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.3)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.3)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -551,9 +543,8 @@ public class u6492u5e01 extends u7a97u53e3Impl {
 		按钮3.透明度(255);
 		按钮3.可视(true);
 
-        u6309u94aeImpl 按钮4Impl = new u6309u94aeImpl(撒币);
-		com.e4a.runtime.Objects.initializeProperties(按钮4Impl);
-		按钮4 = 按钮4Impl;
+        按钮4 = new u6309u94aeImpl(撒币);
+		com.e4a.runtime.Objects.initializeProperties(按钮4);
 		按钮4.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.15)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.367)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.3)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -571,9 +562,8 @@ public class u6492u5e01 extends u7a97u53e3Impl {
 		按钮4.透明度(255);
 		按钮4.可视(true);
 
-        u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(撒币);
-		com.e4a.runtime.Objects.initializeProperties(标签3Impl);
-		标签3 = 标签3Impl;
+        标签3 = new u6807u7b7eImpl(撒币);
+		com.e4a.runtime.Objects.initializeProperties(标签3);
 		标签3.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.15)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// 标签3 starts at 0.433, one 0.066 step below 按钮4's top at 0.367.
 		标签3.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.433)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -591,9 +581,8 @@ public class u6492u5e01 extends u7a97u53e3Impl {
 		标签3.透明度(255);
 		标签3.可视(true);
 
-        u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(撒币);
-		com.e4a.runtime.Objects.initializeProperties(标签4Impl);
-		标签4 = 标签4Impl;
+        标签4 = new u6807u7b7eImpl(撒币);
+		com.e4a.runtime.Objects.initializeProperties(标签4);
 		标签4.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.15)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.467)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签4.宽度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.75)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -608,9 +597,8 @@ public class u6492u5e01 extends u7a97u53e3Impl {
 		标签4.透明度(255);
 		标签4.可视(true);
 
-        u56feu7247u6846Impl 图片框4Impl = new u56feu7247u6846Impl(撒币);
-		com.e4a.runtime.Objects.initializeProperties(图片框4Impl);
-		图片框4 = 图片框4Impl;
+        图片框4 = new u56feu7247u6846Impl(撒币);
+		com.e4a.runtime.Objects.initializeProperties(图片框4);
 		图片框4.左边((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// 图片框4 covers 0.875 to 1.0 of the height (0.875 + 0.125). 滑动页面框1 starts at 0.885, inside
 		// that strip.
@@ -622,18 +610,16 @@ public class u6492u5e01 extends u7a97u53e3Impl {
 		图片框4.图像(decode(147, 159, 12980));
 		图片框4.可视(true);
 
-        u6ed1u52a8u9875u9762u6846Impl 滑动页面框1Impl = new u6ed1u52a8u9875u9762u6846Impl(撒币);
-		com.e4a.runtime.Objects.initializeProperties(滑动页面框1Impl);
-		滑动页面框1 = 滑动页面框1Impl;
+        滑动页面框1 = new u6ed1u52a8u9875u9762u6846Impl(撒币);
+		com.e4a.runtime.Objects.initializeProperties(滑动页面框1);
 		滑动页面框1.左边((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		滑动页面框1.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.885)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		滑动页面框1.宽度((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		滑动页面框1.高度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.121)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		滑动页面框1.可视(true);
 
-        u56feu7247u5217u8868u6846Impl 图片列表框1Impl = new u56feu7247u5217u8868u6846Impl(撒币);
-		com.e4a.runtime.Objects.initializeProperties(图片列表框1Impl);
-		图片列表框1 = 图片列表框1Impl;
+        图片列表框1 = new u56feu7247u5217u8868u6846Impl(撒币);
+		com.e4a.runtime.Objects.initializeProperties(图片列表框1);
 		// A factor of 1.025 puts the left edge past the screen width (1107 on a 1080-wide screen).
 		// These boxes are handed to 滑动页面框1 as pages in 撒币$创建完毕.
 		图片列表框1.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(1.025)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -652,9 +638,8 @@ public class u6492u5e01 extends u7a97u53e3Impl {
 		图片列表框1.背景图片("");
 		图片列表框1.可视(true);
 
-        u56feu7247u5217u8868u6846Impl 图片列表框2Impl = new u56feu7247u5217u8868u6846Impl(撒币);
-		com.e4a.runtime.Objects.initializeProperties(图片列表框2Impl);
-		图片列表框2 = 图片列表框2Impl;
+        图片列表框2 = new u56feu7247u5217u8868u6846Impl(撒币);
+		com.e4a.runtime.Objects.initializeProperties(图片列表框2);
 		图片列表框2.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(1.025)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框2.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.25)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片列表框2.宽度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.875)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -670,9 +655,8 @@ public class u6492u5e01 extends u7a97u53e3Impl {
 		图片列表框2.背景图片("");
 		图片列表框2.可视(true);
 
-        u56feu7247u5217u8868u6846Impl 图片列表框3Impl = new u56feu7247u5217u8868u6846Impl(撒币);
-		com.e4a.runtime.Objects.initializeProperties(图片列表框3Impl);
-		图片列表框3 = 图片列表框3Impl;
+        图片列表框3 = new u56feu7247u5217u8868u6846Impl(撒币);
+		com.e4a.runtime.Objects.initializeProperties(图片列表框3);
 		图片列表框3.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(1.025)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框3.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.367)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片列表框3.宽度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.875)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -688,9 +672,8 @@ public class u6492u5e01 extends u7a97u53e3Impl {
 		图片列表框3.背景图片("");
 		图片列表框3.可视(true);
 
-        u56feu7247u5217u8868u6846Impl 图片列表框4Impl = new u56feu7247u5217u8868u6846Impl(撒币);
-		com.e4a.runtime.Objects.initializeProperties(图片列表框4Impl);
-		图片列表框4 = 图片列表框4Impl;
+        图片列表框4 = new u56feu7247u5217u8868u6846Impl(撒币);
+		com.e4a.runtime.Objects.initializeProperties(图片列表框4);
 		图片列表框4.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(1.025)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框4.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.483)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片列表框4.宽度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.875)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -706,9 +689,8 @@ public class u6492u5e01 extends u7a97u53e3Impl {
 		图片列表框4.背景图片("");
 		图片列表框4.可视(true);
 
-        u56feu7247u5217u8868u6846Impl 图片列表框5Impl = new u56feu7247u5217u8868u6846Impl(撒币);
-		com.e4a.runtime.Objects.initializeProperties(图片列表框5Impl);
-		图片列表框5 = 图片列表框5Impl;
+        图片列表框5 = new u56feu7247u5217u8868u6846Impl(撒币);
+		com.e4a.runtime.Objects.initializeProperties(图片列表框5);
 		图片列表框5.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(1.025)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框5.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.6)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片列表框5.宽度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.875)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
