@@ -473,10 +473,10 @@ public class u4e0du7528u7ba1u7684 extends u7a97u53e3Impl {
    */
   public void $define() {
     (不用管的 = this).标题(decodeString(0, 3, 11218));
-    (this).背景颜色(-8372224);
-    (this).布局(IntegerVariant.getIntegerVariant(4));
-    (this).显示方式(1);
-    (this).可否滚动(false);
+    this.背景颜色(-8372224);
+    this.布局(IntegerVariant.getIntegerVariant(4));
+    this.显示方式(1);
+    this.可否滚动(false);
     // Positions and sizes are fractions of the screen width and of the screen height without the
     // navigation bar, passed through 取整 to an int. Take a 1080-wide screen with a height of 2000:
     // width 0.1 gives 108, top 0.05 gives 100, and height 0.95 gives 1900. The frame then runs

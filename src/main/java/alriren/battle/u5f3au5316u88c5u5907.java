@@ -224,10 +224,10 @@ public class u5f3au5316u88c5u5907 extends u7a97u53e3Impl {
      */
     public void $define() {
         (强化装备 = this).标题(decode(0, 3, 14747));
-        (this).背景颜色(-16777152);
-        (this).布局(IntegerVariant.getIntegerVariant(4));
-        (this).显示方式(1);
-        (this).可否滚动(false);
+        this.背景颜色(-16777152);
+        this.布局(IntegerVariant.getIntegerVariant(4));
+        this.显示方式(1);
+        this.可否滚动(false);
         // 图片框1 spans 0–0.1 of the width and 图片框2 spans 0.9–1.0, giving two edge strips. Both start
         // at 0.05 of the height, just below the full-width 0–0.05 strip set by 图片框3.
         this.图片框1 = new u56feu7247u6846Impl(this);

@@ -668,7 +668,7 @@ public class u51fau552eu62cdu5356 extends u7a97u53e3Impl {
     public void $define() {
         // Static field. Each new instance overwrites it, and every component below is parented to
         // it, so they all belong to this instance.
-        出售拍卖 = (this);
+        出售拍卖 = this;
         出售拍卖.标题(decodeString(0, 3, 10657));
         出售拍卖.背景颜色(-12713922);
         出售拍卖.布局(IntegerVariant.getIntegerVariant(4));

@@ -228,7 +228,7 @@ public class u5b54u5e99 extends u7a97u53e3Impl {
     public void $define() {
         // Every component below is created with 孔庙 as its parent, so this assignment must come
         // first.
-        孔庙 = (this);
+        孔庙 = this;
         孔庙.标题(decodeString(0, 3, 2107));
         // Colours here are 32-bit ints; -12582848 is 0xFF400040.
         孔庙.背景颜色(-12582848);
