@@ -133,8 +133,8 @@ public class u5f3au5316u88c5u5907 extends u7a97u53e3Impl {
     }
 
     public void 强化装备$按下某键(int keyCode, BooleanReferenceParameter handled) {
-        // Back sends the same shape of message as 按钮1, prefix plus
-        // ID, but with a different 4-char prefix slice.
+        // Back sends the same shape of message as 按钮1, prefix plus ID, but with a different
+        // 4-char prefix slice.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             this.主.发(decode(177, 181, 19267) + this.主.ID);
         }

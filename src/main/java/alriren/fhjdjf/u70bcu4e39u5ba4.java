@@ -112,8 +112,7 @@ public class u70bcu4e39u5ba4 extends u7a97u53e3Impl {
     }
 
     public void 高级列表框1$表项被滚动(int scrollPosition, int visibleCount, int totalCount) {
-        // Reached the end of the list: request the next 20 entries, once while the end stays in
-        // view
+        // Reached the end of the list: request the next 20 entries, once each time it comes into view
         boolean 滚到底 = visibleCount == totalCount - scrollPosition;
         if (滚到底 && !已滚到底) {
             // Each trigger raises 更多 by 20, for example 20 to 40, and the new total goes into the
