@@ -279,8 +279,7 @@ public class FTP {
 			ftpClient.changeWorkingDirectory(currentPath);
 			ftpClient.enterLocalPassiveMode(); // 设置被动模式
 			FTPFile[] files = ftpClient.listFiles();
-			// An empty remote directory yields true; otherwise each entry overwrites result, so
-			// the last one decides.
+			// An empty remote directory yields true; any entry that fails makes it false.
 			boolean result = true;
 			for (FTPFile ff : files) {
 				File localFile = new File(dir.getPath() +decodeString(1, 2, -23246) + ff.getName());
@@ -291,9 +290,9 @@ public class FTP {
 				}
 
 				if (ff.isDirectory()) {
-					result = downloadMany(localFile);
+					result &= downloadMany(localFile);
 				} else {
-					result = downloadSingle(localFile, ff);
+					result &= downloadSingle(localFile, ff);
 				}
 			}
 			// Back in the parent folder, so the entries listed after this folder are read from there.
@@ -388,9 +387,9 @@ public class FTP {
 				// Hidden local files and folders are not uploaded.
 				if (!single.isHidden()) {// 过滤隐藏类型文件
 					if (single.isDirectory()) {// 如果是文件夹
-						result = uploadingMany(single);
+						result &= uploadingMany(single);
 					} else {// 是文件
-						result = uploadingSingle(single);
+						result &= uploadingSingle(single);
 					}
 				}
 			}

@@ -144,4 +144,19 @@ public class FTPTest {
 		assertTrue(ftp.download("/", "pack", local.getPath()));
 		assertTree(new File(local, "pack"));
 	}
+
+	/** A folder whose first file can't be written on the other side is not reported as done. */
+	@Test
+	public void aFolderWithAFileNotWrittenFails() throws Exception {
+		writeTree(new File(home, "pack"));
+		new File(local, "pack/a.txt").mkdirs();
+		assertTrue(ftp.openConnect());
+		assertFalse(ftp.download("/", "pack", local.getPath()));
+		assertEquals("f", read(new File(local, "pack/f.txt")));
+
+		writeTree(new File(local, "up"));
+		new File(home, "up/a.txt").mkdirs();
+		assertFalse(ftp.uploading(local.getPath(), "up", "/"));
+		assertEquals("f", read(new File(home, "up/f.txt")));
+	}
 }
