@@ -145,7 +145,7 @@ public class FTPTest {
 		assertTree(new File(local, "pack"));
 	}
 
-	/** A folder whose first file can't be written on the other side is not reported as done. */
+	/** A folder with a file that can't be written on the other side is not reported as done, wherever that file is listed. */
 	@Test
 	public void aFolderWithAFileNotWrittenFails() throws Exception {
 		writeTree(new File(home, "pack"));
